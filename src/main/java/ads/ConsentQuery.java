@@ -1,0 +1,48 @@
+package ads;
+
+/**
+ * Reads the "user_has_consent_to_receive_ads" flag from the preferences snapshot passed to create.
+ */
+public final class ConsentQuery extends ov.i_2 implements wv.n_2 {
+
+    public Object preferences;
+    public final AdsConsentManager owner;
+
+    public ConsentQuery(final AdsConsentManager owner, final mv.c_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final mv.c_2 create(final Object value, final mv.c_2 continuation) {
+        final var consentQuery = new ConsentQuery(this.owner, continuation);
+        consentQuery.preferences = value;
+        return consentQuery;
+    }
+
+    @Override
+    public final Object f(final Object o, final Object o2) {
+        // Builds a fresh copy bound to the preferences and runs it at once; the value is returned
+        // directly.
+        return ((ConsentQuery) this.create((n5.b_2) o, (mv.c_2) o2)).invokeSuspend(iv.Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final var coroutine_SUSPENDED = nv.CoroutineSingletons.COROUTINE_SUSPENDED;
+        w9.g_2.c0(o);
+        final var preferenceStore = (n5.b_2) this.preferences;
+        AdsConfig.Companion.getClass();
+        final var preferenceKey = q8.p_2.k("user_has_consent_to_receive_ads");
+        final var b = (Boolean) preferenceStore.b(preferenceKey);
+        boolean booleanValue;
+        if (b != null) {
+            booleanValue = b;
+        }
+        else {
+            // A missing flag counts as consent given.
+            booleanValue = true;
+        }
+        return booleanValue;
+    }
+}

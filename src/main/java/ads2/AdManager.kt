@@ -1,0 +1,219 @@
+package ads2
+
+import ads.AdStatus
+import ads.AdsEventListener
+import ads.AdsInitializer2
+import ads.InterstitialAdPolicy
+import ads.ItemComposable
+import android.app.Activity
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.r_2
+import app.calendar.util2.TaggedHolder
+import app.ui5.CalendarUtils
+import app.webkit.compat.Dialog2
+import com.huawei.hms.ads.InterstitialAd
+import com.huawei.hms.ads.banner.BannerView
+import com.huawei.hms.ads.reward.RewardAd
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+import logging.AppLogger
+
+/**
+ * With showAds false, setupAds receives no interstitial and the hourly interstitial reload never
+ * runs.
+ */
+public class AdManager(
+  private val adRepository: InterstitialAdPolicy,
+  private val showAds: Boolean
+) {
+  private var bannerContainer: FrameLayout? = null
+
+  private var bannerHolder: TaggedHolder? = null
+
+  private var banner: BannerView? = null
+
+  private var interstitialAd: InterstitialAd? = null
+
+  private var rewardAd: RewardAd? = null
+
+  private val lastSetupTime: AtomicLong = AtomicLong(0L)
+
+  private val bannerAdSizeLazy: Lazy<*> = lazy(CalendarUtils(25))
+
+  private val interstitialAdSizeLazy: Lazy<*> = lazy(CalendarUtils(26))
+
+  public fun setupBanner(
+    activity: FragmentActivity,
+    alwaysRecreate: r_2,
+    backgroundColor: FrameLayout,
+    bannerId: String,
+    preventDisplayIfAdNotVisible: Boolean
+  ): Unit {
+    bannerContainer = backgroundColor
+    // Only the first call builds a banner; later calls just replace the container until reset
+    // clears the holder.
+    if(bannerHolder == null) {
+      val bannerType = ItemComposable.BANNER
+      val itemPackifySdkFlags = ""
+      val itemPackifySdkSpecialId = bannerId
+      val holder = TaggedHolder(itemPackifySdkFlags, itemPackifySdkSpecialId, alwaysRecreate)
+      // The holder is stored before the banner view is created
+      bannerHolder = holder
+      // The holder's secondary is later cast to BannerView by invalidateAdsDisplay and reset.
+      val bannerView = HuaweiAds.createBannerView(activity, bannerId, Dialog2(23, this))
+      holder.secondary = bannerView
+    }
+  }
+
+  public fun createInterstitialAd(
+    activity: Activity,
+    interstitialAdUnitId: String,
+    listener: AdsEventListener
+  ): Unit {
+    // Only one interstitial exists until reset drops it; repeated calls keep the first ad unit id.
+    if(interstitialAd == null) {
+      val adSize = HuaweiAds.bannerAdSize
+      `AppLogger`.logger.`info`("Huawei createInterstitialAd")
+      HuaweiAds.interstitialAdId = interstitialAdUnitId
+      val ad = InterstitialAd(activity)
+      ad.setAdId(interstitialAdUnitId)
+      val listenerType = 1
+      val adListener = InterstitialAdListener(listener, ad, listenerType)
+      ad.setAdListener(adListener)
+      interstitialAd = ad
+    }
+  }
+
+  public suspend fun invalidateAdsDisplay(
+    adStatus: AdStatus,
+    activity: Activity,
+    checkConsent: Boolean,
+    forceLoad: Boolean
+  ): Unit {
+    // A missing config or an uninitialised helper skips everything; checkConsent false skips both
+    // checks.
+    if(checkConsent) {
+      val initializer = `AdsInitializer2`.getInstance(activity)
+      val consentHelper = initializer.config
+      if(consentHelper == null) {
+        `AppLogger`.logger.`info`("skipping invalidateAdsDisplay because canRequestAds is FALSE")
+        return
+      }
+      if(!consentHelper.initialised.`get`()) {
+        `AppLogger`.logger.`error`("Error consentInfoCanRequestAds: Ads consent helper has not been initialised")
+        `AppLogger`.logger.`info`("skipping invalidateAdsDisplay because canRequestAds is FALSE")
+        return
+      }
+    }
+    val now = System.currentTimeMillis()
+    val lastSetup = lastSetupTime.`get`()
+    val diff = now - lastSetup
+    // 43200000 ms is 12 hours; lastSetupTime starts at 0 and reset zeroes it, so the first call
+    // after either runs a full setup.
+    if(diff > 43200000L) {
+      `AppLogger`.logger.`info`("invalidateAdsDisplay shouldShowAds: $adStatus   lastSetupAds > 43200000ms ago")
+      // DUNNO skips setup without stamping the time, so the next call tries again.
+      if(adStatus != AdStatus.DUNNO) {
+        // The time is stamped before setupAds runs, so a setup that throws is not retried for 12
+        // hours.
+        lastSetupTime.`set`(System.currentTimeMillis())
+        if(!showAds) {
+          val shouldShow = adRepository.shouldShowAds()
+          HuaweiAds.setupAds(adStatus, shouldShow, activity, bannerContainer, bannerHolder?.secondary as BannerView?, banner, null)
+        } else {
+          val shouldShow = adRepository.shouldShowAds()
+          HuaweiAds.setupAds(adStatus, shouldShow, activity, bannerContainer, bannerHolder?.secondary as BannerView?, banner, interstitialAd)
+        }
+      }
+    } else if(adStatus != AdStatus.DUNNO && showAds) {
+      val lastLoadTime = adRepository.getLastLoadAdsTime2()
+      val currentTime = System.currentTimeMillis()
+      val elapsed = currentTime - lastLoadTime
+      // 3600000 ms is one hour since the last load reported by adRepository.
+      val expired = elapsed > 3600000L
+      if(expired) {
+        val ad = interstitialAd
+        val hasAd = ad != null
+        if(hasAd) {
+          val loading = ad.isLoading
+          // A load already in progress is left alone rather than started twice.
+          if(!loading) {
+            `AppLogger`.logger.`info`("Reloading Interstitial Ads because lastInterstitialLoadedTime > 3600000ms ago")
+            val shouldShow = adRepository.shouldShowAds()
+            val reloadedAd = interstitialAd
+            val hasReloadedAd = reloadedAd != null
+            if(shouldShow) if(hasReloadedAd) HuaweiAds.loadInterstitial(adStatus, activity, reloadedAd)
+          }
+        }
+      }
+    }
+  }
+
+  /**
+   * Zeroing lastSetupTime forces a full setup on the next invalidateAdsDisplay; the interstitial
+   * is dropped without being destroyed.
+   */
+  public fun reset(): Unit {
+    `AppLogger`.logger.`info`("resetHasSetupVariable")
+    lastSetupTime.`set`(0L)
+    val hasBannerHolder = bannerHolder != null
+    if(hasBannerHolder) {
+      val bannerView = bannerHolder?.secondary as BannerView?
+      bannerView?.destroy()
+      bannerHolder?.secondary = null
+      bannerHolder = null
+    }
+    val hasBanner = banner != null
+    if(hasBanner) {
+      val currentBanner = banner
+      currentBanner?.destroy()
+      banner = null
+    }
+    val hasInterstitial = interstitialAd != null
+    if(hasInterstitial) interstitialAd = null
+  }
+
+  public fun showInterstitialAd(activity: AppCompatActivity): Unit {
+    val ad = interstitialAd
+    val hasAd = ad != null
+    if(hasAd) {
+      val loaded = ad.isLoaded
+      if(loaded) {
+        val loadedAd = interstitialAd!!
+        loadedAd.show(activity)
+      }
+    }
+  }
+
+  private suspend fun isInterstitialReady(): Boolean {
+    val ad = interstitialAd
+    val hasAd = ad != null
+    if(hasAd) {
+      val loaded = ad.isLoaded
+      // A loaded ad still counts as ready only if at least 180000 ms, three minutes, have passed
+      // since the last ad.
+      if(loaded) return adRepository.checkMinTimeBetweenAds(180000L)
+    }
+    val ready = false
+    return ready
+  }
+
+  /**
+   * Times out after 500 ms and then returns false, the same as for a missing or unloaded ad.
+   */
+  public suspend fun waitForInterstitial(): Boolean {
+    val ready = try {
+        `withTimeout`(500L) {
+          isInterstitialReady()
+        }
+      } catch(e: TimeoutCancellationException) {
+        e.printStackTrace()
+        val timedOut = false
+        timedOut
+      }
+    return ready
+  }
+}

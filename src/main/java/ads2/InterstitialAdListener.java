@@ -1,0 +1,128 @@
+package ads2;
+
+import ads.AdsEventListener;
+
+import androidx.fragment.app.o0_2;
+
+import app.factory.DateFormatter;
+
+import com.huawei.hms.ads.AdListener;
+import com.huawei.hms.ads.InterstitialAd;
+
+import java.util.concurrent.TimeUnit;
+
+import logging.AppLogger;
+
+public final class InterstitialAdListener extends AdListener {
+    public final InterstitialAd interstitialAd;
+    public final AdsEventListener listener;
+    public final int mode;
+
+    public InterstitialAdListener(AdsEventListener adsEventListener, InterstitialAd interstitialAd, int mode) {
+        this.mode = mode;
+        this.listener = adsEventListener;
+        this.interstitialAd = interstitialAd;
+    }
+
+    private final void onFailureIgnored(int errorCode) {}
+
+    @Override
+    public final void onAdClosed() {
+        switch (this.mode) {
+            case 0:
+                this.listener.onAdDismissed();
+                // Mode 0 reloads the same ad right after dismissal so another one is ready; the
+                // other modes do not reload here.
+                this.interstitialAd.loadAd(HuaweiAds.getAdParam());
+                return;
+            default:
+                AppLogger.logger.debug("Huawei interstitialAd onAdClosed");
+                this.listener.onAdDismissed();
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdFailed(int errorCode) {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 drops failures; only other modes log and schedule the follow-up.
+                break;
+            default:
+                onInterstitialFailed(errorCode);
+                break;
+        }
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        switch (this.mode) {
+            case 0:
+                this.listener.onAdClicked();
+                return;
+            default:
+                AppLogger.logger.debug("Huawei interstitialAd onAdLoaded");
+                this.listener.onAdClicked();
+                return;
+        }
+    }
+
+    @Override
+    public final void onAdOpened() {
+        switch (this.mode) {
+            case 0:
+                this.listener.onAdShown();
+                return;
+            default:
+                AppLogger.logger.debug("Huawei interstitialAd onAdOpened");
+                this.listener.onAdShown();
+                return;
+        }
+    }
+
+    // Logs the failure and schedules the follow-up action on the Rx schedulers.
+    private void onInterstitialFailed(int errorCode) {
+        AppLogger.logger.error(DateFormatter.concat(errorCode, "Huawei onInterstitialFailed: "));
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        qu.g_2 timerScheduler = fv.f_2.a;
+        // These checks reject a null unit or scheduler with the given messages before anything is
+        // subscribed.
+        wu.a_2.a(unit, "unit is null");
+        wu.a_2.a(timerScheduler, "scheduler is null");
+        wg.b_2 timer = new wg.b_2(0);
+        timer.a = timerScheduler;
+        qu.g_2 workScheduler = fv.f_2.b;
+        wu.a_2.a(workScheduler, "scheduler is null");
+        ru.e_2 mainScheduler = ru.b_2.a();
+        ScheduledResultConsumer action = new ScheduledResultConsumer(0, this.interstitialAd, this.listener);
+        zu.a_2 completable = new zu.a_2(1, action);
+        try {
+            yu.a_2 observeOn = new yu.a_2(completable, mainScheduler);
+            try {
+                // observeOn delivers on mainScheduler, while the observer itself is scheduled on
+                // workScheduler and the resulting task is stored with vu.a_2.c into observer.c.
+                av.a_2 observer = new av.a_2(observeOn, timer);
+                observeOn.a(observer);
+                su.b_2 task = workScheduler.b(observer);
+                su.c_2 upstream = (su.c_2) observer.c;
+                vu.a_2.c(upstream, task);
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                o0_2.T(e);
+                com.bumptech.glide.d_2.N(e);
+                NullPointerException npe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
+                npe.initCause(e);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            o0_2.T(e);
+            com.bumptech.glide.d_2.N(e);
+            NullPointerException npe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
+            npe.initCause(e);
+            throw npe;
+        }
+    }
+}

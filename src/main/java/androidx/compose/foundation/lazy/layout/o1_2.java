@@ -1,0 +1,211 @@
+package androidx.compose.foundation.lazy.layout;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.c3_2;
+import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.m0_2;
+import androidx.compose.runtime.n3_2;
+import androidx.lifecycle.w_2;
+
+import callbacks.CallbackRegistry;
+
+import lazystate.ItemRecord;
+import lazystate.ItemSlot;
+import lazystate.LazyStateRegistry;
+import lazystate.ObserverRef;
+import lazystate.PendingEntries;
+import lazystate.SlotKey;
+
+import navigation.ListItem;
+import navigation.NavController;
+
+import navlist.ItemProviderHolder;
+import navlist.ListEntry;
+
+import navstate.ListController;
+
+import observers.LifecycleObserverAdapter;
+
+import platform.ConfigChangeCallback;
+import platform.LowMemoryCallback;
+
+import popup.Popup;
+import popup.PopupListener;
+import popup.PopupWrapper;
+
+import app.widget.settings.ScreenLifecycleObserver;
+
+import viewcompat.ViewCompat;
+import viewcompat.ViewCompatHelper;
+
+import views.ViewHolderRef;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Dispose callback; the opcode selects which registration made for the receiver is undone.
+ */
+public final class o1_2 implements m0_2 {
+    public final int opcode;
+    public final Object receiver;
+    public final Object argument;
+
+    public o1_2(int n, Object object, Object object2) {
+        this.opcode = n;
+        this.receiver = object;
+        this.argument = object2;
+    }
+
+    /**
+     * Undoes one registration per call. Opcodes 0 to 18 return from their own branch, and any
+     * other opcode falls through to the list removal after the switch.
+     */
+    @Override
+    public final void l() {
+        int n = this.opcode;
+        Object closeable = this.argument;
+        Object closeable2 = this.receiver;
+        switch (n) {
+            case 0: {
+                ((p1_2)closeable2).c.j(closeable);
+                return;
+            }
+            // Cases 1, 2, 5, 9 and 10 make the same call and differ only in opcode.
+            case 1: {
+                ((w_2)closeable2).o().j1((ScreenLifecycleObserver)closeable);
+                return;
+            }
+            case 2: {
+                ((w_2)closeable2).o().j1((ScreenLifecycleObserver)closeable);
+                return;
+            }
+            case 3: {
+                NavController navController = (NavController)closeable2;
+                ListController listController = navController.controller;
+                // getClass() throws NullPointerException on a null controller before the listeners
+                // are touched.
+                listController.getClass();
+                listController.listeners.remove(closeable);
+                return;
+            }
+            case 4: {
+                ViewHolderRef viewHolderRef = (ViewHolderRef)closeable2;
+                View view = (View)closeable;
+                // Reference counted. Listener, tag and attach-state listener are cleared only when
+                // the count reaches zero, so earlier disposals only decrement.
+                viewHolderRef.refCount += -1;
+                if (viewHolderRef.refCount == 0) {
+                    WeakHashMap weakHashMap = ViewCompat.flagsStore;
+                    ViewCompatHelper.setListener(view, null);
+                    ViewCompat.setTag(view, null);
+                    view.removeOnAttachStateChangeListener(viewHolderRef.listener);
+                }
+                return;
+            }
+            case 5: {
+                ((w_2)closeable2).o().j1((ScreenLifecycleObserver)closeable);
+                return;
+            }
+            // Same call as case 11, with the observer cast to LifecycleObserverAdapter rather than
+            // ScreenLifecycleObserver.
+            case 6: {
+                ((w_2)closeable2).o().j1((LifecycleObserverAdapter)closeable);
+                return;
+            }
+            case 7: {
+                j1_2 mutableState = (j1_2)closeable2;
+                // Does nothing when no popup is held, so a repeat call after the state was cleared
+                // has no effect. The listener may be null. When it is present, it is told before
+                // the state is set to null.
+                Popup popup = (Popup)mutableState.getValue();
+                if (popup != null) {
+                    PopupWrapper popupWrapper = new PopupWrapper(popup);
+                    PopupListener popupListener = (PopupListener)closeable;
+                    if (popupListener != null) {
+                        popupListener.onRemoved(popupWrapper);
+                    }
+                    mutableState.setValue(null);
+                }
+                return;
+            }
+            case 8: {
+                ((CallbackRegistry)closeable2).callbacks.remove(closeable);
+                return;
+            }
+            case 9: {
+                ((w_2)closeable2).o().j1((ScreenLifecycleObserver)closeable);
+                return;
+            }
+            case 10: {
+                ((w_2)closeable2).o().j1((ScreenLifecycleObserver)closeable);
+                return;
+            }
+            case 11: {
+                ((w_2)closeable2).o().j1((LifecycleObserverAdapter)closeable);
+                return;
+            }
+            // Cases 12 and 13 unregister from the receiver's application context, not from the
+            // receiver itself.
+            case 12: {
+                ((Context)closeable2).getApplicationContext().unregisterComponentCallbacks((ConfigChangeCallback)closeable);
+                return;
+            }
+            case 13: {
+                ((Context)closeable2).getApplicationContext().unregisterComponentCallbacks((LowMemoryCallback)closeable);
+                return;
+            }
+            case 14: {
+                LazyStateRegistry lazyStateRegistry = (LazyStateRegistry)closeable2;
+                ObserverRef observerRef = (ObserverRef)closeable;
+                lazyStateRegistry.registry.remove(observerRef);
+                return;
+            }
+            case 15: {
+                PendingEntries pendingEntries = (PendingEntries)closeable2;
+                PendingEntries pendingEntries2 = (PendingEntries)closeable;
+                pendingEntries.entries.remove(pendingEntries2);
+                return;
+            }
+            case 16: {
+                PendingEntries pendingEntries = (PendingEntries)closeable2;
+                ItemRecord itemRecord = (ItemRecord)closeable;
+                pendingEntries.getClass();
+                c3_2 slotState = (c3_2)itemRecord.stateHolder;
+                ItemSlot itemSlot = (ItemSlot)slotState.getValue();
+                // The slot state may hold null, and then no index is removed.
+                if (itemSlot != null) {
+                    SlotKey key = itemSlot.key;
+                    pendingEntries.indexes.remove(key);
+                }
+                return;
+            }
+            case 17: {
+                PendingEntries pendingEntries = (PendingEntries)closeable2;
+                SlotKey slotKey = (SlotKey)closeable;
+                pendingEntries.indexes.remove(slotKey);
+                return;
+            }
+            case 18: {
+                ListItem listItem = (ListItem)closeable2;
+                ListEntry listEntry = (ListEntry)closeable;
+                listItem.scope.owner.j1(listEntry);
+                return;
+            }
+        }
+        // Reached only for opcodes outside 0 to 18. The receiver holds a List of ListItem, and
+        // each one is removed from the provider. The argument is cast inside the loop, so an empty
+        // list never checks its type.
+        Object composableItemsProvider = this.argument;
+        n3_2 container = (n3_2)this.receiver;
+        Iterator iterator = ((List)container.getValue()).iterator();
+        while (iterator.hasNext()) {
+            ListItem listItem = (ListItem)iterator.next();
+            ItemProviderHolder itemProviderHolder = (ItemProviderHolder)composableItemsProvider;
+            itemProviderHolder.getItemsProvider().removeItem(listItem);
+        }
+    }
+}

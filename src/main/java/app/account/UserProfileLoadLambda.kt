@@ -1,0 +1,53 @@
+package app.account
+
+import app.platform.ActivityRunnable
+import bg.MainHandler
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
+import com.velrobex.yunolibrary.ui.base.BaseActivity
+import app.calendar.repository.CalendarRepository
+import yy.CoroutineScope
+
+// Loads the user profile and fills the account screen with it
+class UserProfileLoadLambda(
+    private val presenter: AccountViewModel,
+    private val activity: AccountActivity,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val response = (presenter.dataManager as CalendarRepository).getUserProfile()
+            presenter.isLoading = false
+            val userProfile = response.data
+            // A null profile leaves nothing to show. ActivityRunnable(4) is posted to the main
+            // handler unless the activity is finishing, then the screen is finished.
+            if (userProfile != null) {
+                presenter.userProfile = userProfile
+                presenter.populateFields(userProfile, activity)
+            } else {
+                presenter.view?.let { view ->
+                    val baseActivity = view as BaseActivity
+                    // Posting is skipped for a finishing activity, but finishSafely below still
+                    // runs.
+                    if (!baseActivity.isFinishing) {
+                        val executor = baseActivity.getHandlerExecutor()
+                        val task = ActivityRunnable(4, baseActivity)
+                        (executor.handler as MainHandler).post(executor.wrap(task))
+                    }
+                }
+                presenter.view?.let { view ->
+                    (view as BaseActivity).finishSafely()
+                }
+            }
+            presenter.isEmpty = true
+            presenter.view?.let { view ->
+                (view as BaseActivity).dismissProgress()
+            }
+        } catch (e: Exception) {
+            presenter.view?.let { view ->
+                (view as BaseActivity).dismissProgress()
+            }
+            // isLoading is cleared on the failure path too, matching the success path above.
+            presenter.isLoading = false
+            presenter.handleError(e, AccountDialogClickListener(presenter, 1))
+        }
+    }
+}

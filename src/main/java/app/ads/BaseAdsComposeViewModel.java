@@ -1,0 +1,80 @@
+package app.ads;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+
+import ads.AdStatus;
+
+import app.ads2.BaseView;
+import app.cache.AppFlow;
+import app.calendar.repository.CalendarDataCallback;
+import app.calendar.repository.CalendarRepository;
+import app.calendar.ui3.BaseComposeUiState;
+import app.calendar.widget.CalendarHelper;
+
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+import java.util.Arrays;
+
+/**
+ * Base for view models of ad screens. It owns the loading flag, the base UI state and the ad UI
+ * state. view is optional and is only used for event logging.
+ */
+public abstract class BaseAdsComposeViewModel extends ViewModel {
+    public final CalendarDataCallback dataManager;
+    public final MutableState<Boolean> isLoading;
+    public final BaseComposeUiState baseUiState;
+    public final BaseAdsComposeUiState adsUiState;
+    public BaseView view;
+
+    public BaseAdsComposeViewModel(CalendarDataCallback dataManager) {
+        super();
+        this.dataManager = dataManager;
+        Boolean initialValue = Boolean.FALSE;
+        this.isLoading = androidx.compose.runtime.c_2.B(initialValue);
+        // A second state is created here but not stored
+        androidx.compose.runtime.c_2.B(initialValue);
+        this.baseUiState = new BaseComposeUiState();
+        this.adsUiState = new BaseAdsComposeUiState();
+    }
+
+    public abstract AppFlow observeAds();
+
+    public final AdStatus getAdsState() {
+        return (AdStatus) this.adsUiState.shouldShowAds.getValue();
+    }
+
+    public final String getStringRes(int resId) {
+        // dataManager must be a CalendarRepository, or this cast throws ClassCastException.
+        String string = ((CalendarRepository) this.dataManager).context.getString(resId);
+        return string;
+    }
+
+    public final String getStringFormatted(Object[] formatArgs, int resId) {
+        // Arrays.copyOf passes a copy of formatArgs as the varargs. A null formatArgs throws
+        // NullPointerException, and the same CalendarRepository cast rule applies.
+        String string = ((CalendarRepository) this.dataManager).context.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+        return string;
+    }
+
+    public final void logScreenEvent(String screenName, String event) {
+        // Logging does nothing while view is null. A non-null view must be a BaseComposeActivity,
+        // or the cast throws.
+        BaseView baseView = this.view;
+        if (baseView != null) {
+            CalendarHelper.logEvent((BaseComposeActivity) baseView, screenName, event);
+        }
+    }
+
+    public final void logEventWithParams(String event, String params) {
+        BaseView baseView = this.view;
+        if (baseView != null) {
+            CalendarHelper.logEventWithScreen((BaseComposeActivity) baseView, event, params);
+        }
+    }
+
+    public final void setShouldShowAds(AdStatus shouldShowAds) {
+        MutableState shouldShowAdsState = this.adsUiState.shouldShowAds;
+        shouldShowAdsState.setValue(shouldShowAds);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads2
+
+import app.calendar.repository.CalendarRepository
+import calendar.ui.util.AppHelpers
+import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
+
+suspend fun clientErrorSignOut(presenter: RemoveAdsPresenter, error: Throwable) {
+    val repo = presenter.callback as CalendarRepository
+    // Cleared for any error; only status 7 also signs out.
+    repo.clearData(null)
+    // A non-MyClientRequestException error makes this cast throw.
+    if ((error as MyClientRequestException).statusCode == 7) {
+        AppHelpers.resetInstallationId(repo.context)
+        repo.signOut()
+    }
+}

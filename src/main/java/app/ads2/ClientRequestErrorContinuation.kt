@@ -1,0 +1,16 @@
+package app.ads2
+
+import app.calendar.repository.CalendarRepository2
+import calendar.ui.util.AppHelpers
+import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
+
+suspend fun clientRequestErrorContinuation(host: BaseErrorHandlingPresenter, error: Throwable) {
+    val repository = host.callback as CalendarRepository2
+    repository.getImportCount(null)
+    // The import count reloads for every error. Only code 7 also resets the installation ID and
+    // reloads alarms.
+    if ((error as MyClientRequestException).errorCode == 7) {
+        AppHelpers.resetInstallationId(repository.context)
+        repository.reloadReminderAlarm()
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads2
+
+import app.calendar.repository.CalendarRepository2
+import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
+import com.velrobex.yunocalendar.revamp.data.remote.model.ServerConnectionException
+
+suspend fun connectionErrorContinuation(host: BaseErrorHandlingPresenter) {
+    val repository = host.callback as CalendarRepository2
+    // A true server status reports a server connection error, otherwise a network error. Nothing
+    // is shown without an activity.
+    if (repository.checkServerStatus()) {
+        host.activity?.showError(ServerConnectionException(repository.context))
+    } else {
+        host.activity?.showError(NetworkConnectionException(repository.context))
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads2
+
+import app.permission.PermissionUtils
+import calendar.ui.util.AppHelpers
+import app.calendar.repository.CalendarRepository
+import network.ConnectivityUtils
+
+suspend fun connectivityCheck(presenter: BaseErrorHandlingPresenter) {
+    val obj = presenter.callback
+    AppHelpers.updateCalendarTimestamp(obj)
+    // The cast throws unless the callback is a CalendarRepository; the timestamp update has
+    // already run.
+    val context = (obj as CalendarRepository).context
+    obj.setNetworkAvailable(ConnectivityUtils.isNetworkAvailable(context))
+    obj.setMetered(ConnectivityUtils.isMetered(context))
+    val hasPermission: Boolean = PermissionUtils.hasPermission(obj.context)
+    // Stored inverted: true means the permission is missing.
+    obj.setNeedsPermission(hasPermission.not())
+}

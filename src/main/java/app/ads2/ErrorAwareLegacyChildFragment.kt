@@ -1,0 +1,8 @@
+package app.ads2
+
+import ui.ClickHandler
+
+/**
+ * Adds no behaviour and inherits the legacy fragment's final error routing unchanged.
+ */
+abstract class ErrorAwareLegacyChildFragment<T : ClickHandler, V : DismissCallback> : ErrorAwareLegacyFragment<T, V>()

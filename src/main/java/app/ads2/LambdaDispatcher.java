@@ -1,0 +1,435 @@
+package app.ads2;
+
+import android.text.TextUtils;
+import android.util.Patterns;
+
+import androidx.compose.runtime.c3_2;
+
+import app.bridge2.ActionHandler;
+import app.bridge2.CalendarDataVersionUpdate;
+import app.calendar.loader.HomeActionContinuation;
+import app.calendar.tasks.BirthdayViewModel;
+import app.calendar.ui4.DiscoveryItemFragment;
+import app.referral.ReferralFlowViewModel;
+import app.registration.BirthdayPickerJob;
+import app.registration.BirthdaySaveJob;
+import app.registration.OnBirthdayPickerRequested;
+import app.registration.OnConfirmPasswordUpdated;
+import app.registration.OnEmailUpdated;
+import app.registration.OnNameUpdated;
+import app.registration.OnPasswordInfoClicked;
+import app.registration.OnPasswordUpdated;
+import app.registration.OnRegisterClicked;
+import app.registration.RegistrationActivityCompanion;
+import app.registration.RegistrationEffect;
+import app.registration.RegistrationEvent;
+import app.registration.RegistrationScreenUiData;
+import app.registration.RegistrationViewModel;
+import app.ui.settings.PopupOwner;
+import app.ui3.DragOffsetLambda;
+import app.ui5.UiHelpers;
+import app.widget.settings.DeferredLifecycleAction;
+import app.widget.settings.ScreenCallbackAdapter;
+
+import app.cache.v1_2;
+
+import calendar.account.CalendarAccountDialog;
+
+import com.leonw.mycalendar.R;
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseComposeActivity;
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapAdsBaseActivity;
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity;
+import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity;
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+import app.serialization.k3_2;
+import app.serialization.r3;
+
+import iv.Unit;
+
+import app.ui4.l1_2;
+import app.ui4.n1_2;
+import app.ui4.o1_2;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import wv.Function1;
+
+import xv.Intrinsics;
+
+// Groups several one-argument callbacks; the kind selects which one runs.
+public final class LambdaDispatcher implements Function1 {
+    /**
+     * Selects the branch in invoke; it must match the runtime type of target, or the cast there
+     * throws ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    public LambdaDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Always kind 17, so invoke treats target as the lock.
+     */
+    public LambdaDispatcher(hz.c_2 lock, hz.b_2 waiter) {
+        this.kind = 17;
+        this.target = lock;
+    }
+
+    /**
+     * Always kind 27; target is the update whose year is written.
+     */
+    public LambdaDispatcher(ActionHandler actionHandler, CalendarDataVersionUpdate calendarDataVersionUpdate) {
+        this.kind = 27;
+        this.target = calendarDataVersionUpdate;
+    }
+
+    /**
+     * The type of arg depends on kind. Most branches return Unit; 13, 18, 22, 23 and 26 return
+     * values, 10, 14 and 28 return a DeferredLifecycleAction, and 27 returns null.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        boolean isValid = true;
+        Object target = this.target;
+        Unit unit = Unit.a;
+        // Any kind outside 0 to 28 falls to default, which casts target to HomeActionContinuation.
+        switch (kind) {
+            case 0:
+                YunoCalendarAuthAdsBaseActivity.forwardError((YunoCalendarAuthAdsBaseActivity) target, (Exception) arg);
+                return unit;
+            case 1:
+                YunoCalendarAuthAdsBaseComposeActivity.forwardError((YunoCalendarAuthAdsBaseComposeActivity) target, (Exception) arg);
+                return unit;
+            case 2:
+                YunoCalendarBaseActivity.forwardError((YunoCalendarBaseActivity) target, (Exception) arg);
+                return unit;
+            case 3:
+                BaseErrorPresenter2.forwardErrorToSuper((BaseErrorPresenter2) target, (Exception) arg);
+                return unit;
+            case 4:
+                ErrorAwareFragment.forwardErrorToSuper((ErrorAwareFragment) target, (Exception) arg);
+                return unit;
+            case 5:
+                ErrorAwareViewFragment.forwardErrorToSuper((ErrorAwareViewFragment) target, (Exception) arg);
+                return unit;
+            case 6:
+                ErrorAwareLegacyFragment.forwardErrorToSuper((ErrorAwareLegacyFragment) target, (Exception) arg);
+                return unit;
+            case 7:
+                YunoCalendarIapAdsBaseActivity.callSuperOnException((YunoCalendarIapAdsBaseActivity) target, (Exception) arg);
+                return unit;
+            case 8:
+                YunoCalendarIapBaseComposeActivity.callSuperOnException((YunoCalendarIapBaseComposeActivity) target, (Exception) arg);
+                return unit;
+            case 9:
+                DiscoveryItemFragment discoveryItemFragment = (DiscoveryItemFragment) target;
+                List list = (List) arg;
+                Intrinsics.f(list, "list");
+                g5.m_2 items = discoveryItemFragment.getViewModel().items;
+                // Clear then addAll replaces the whole contents; an empty list leaves the items
+                // empty.
+                items.clear();
+                items.addAll(list);
+                return unit;
+            case 10:
+                ReferralFlowViewModel referralFlowViewModel = (ReferralFlowViewModel) target;
+                p6.h_2 resumeScope = (p6.h_2) arg;
+                Intrinsics.f(resumeScope, "$this$LifecycleResumeEffect");
+                // This is the body of a LifecycleResumeEffect: resume work runs first, and the
+                // returned action is what the effect keeps for pause or dispose.
+                referralFlowViewModel.onResume();
+                return new DeferredLifecycleAction(resumeScope, referralFlowViewModel, 5);
+            case 11:
+                DragOffsetLambda dragOffsetLambda = (DragOffsetLambda) target;
+                r2.p_2 change = (r2.p_2) arg;
+                // The high 32 bits of the packed value hold the first float, so a high word of
+                // 0x3F800000 gives 1.0f.
+                dragOffsetLambda.f(change, Float.intBitsToFloat((int) (r2.o_2.g(change, false) >> 32)));
+                change.a();
+                return unit;
+            case 12:
+                k3_2 modifierNode = (k3_2) target;
+                v2.a0_2 coordinates = (v2.a0_2) arg;
+                g0.d0_2 contentNode = modifierNode.H;
+                contentNode.t = coordinates;
+                // The flag is cleared below whether or not the bounds check ran, so each time it
+                // is set the check runs at most once.
+                if (contentNode.v) {
+                    e2.c_2 bounds = contentNode.E0();
+                    if (bounds != null && !contentNode.F0(bounds, contentNode.w)) {
+                        contentNode.u = true;
+                        contentNode.G0();
+                    }
+                }
+                contentNode.v = false;
+                return unit;
+            case 13:
+                r3 state = (r3) target;
+                e2.b_2 position = (e2.b_2) arg;
+                // A new position object is returned; the argument is not changed.
+                long transformed = state.c(state.k, position.a, state.j);
+                return new e2.b_2(transformed);
+            case 14:
+                BirthdayViewModel birthdayViewModel = (BirthdayViewModel) target;
+                p6.h_2 birthdayResumeScope = (p6.h_2) arg;
+                Intrinsics.f(birthdayResumeScope, "$this$LifecycleResumeEffect");
+                birthdayViewModel.onResume();
+                return new DeferredLifecycleAction(birthdayResumeScope, birthdayViewModel, 6);
+            case 15:
+                ((ScreenCallbackAdapter) target).invoke((String) arg);
+                return unit;
+            case 16:
+                CalendarAccountDialog calendarAccountDialog = (CalendarAccountDialog) target;
+                List accountList = (List) arg;
+                Intrinsics.f(accountList, "list");
+                g5.m_2 accountItems = calendarAccountDialog.getCalendarViewModel().items;
+                accountItems.clear();
+                accountItems.addAll(accountList);
+                return unit;
+            case 17:
+                hz.c_2 lock = (hz.c_2) target;
+                Throwable cause = (Throwable) arg;
+                lock.c(null);
+                return unit;
+            case 18:
+                n1_2 drawerState = (n1_2) target;
+                v3.c_2 density = (v3.c_2) arg;
+                g0.u_2 anchoredState = drawerState.b;
+                float offsetValue = anchoredState.c();
+                // A NaN offset falls back on the target state: 0 when Open, otherwise the negated
+                // density-converted value.
+                int offsetX = !Float.isNaN(offsetValue) ? zv.a_2.Z(offsetValue)
+                        : (o1_2) ((c3_2) anchoredState.h).getValue() == o1_2.Open ? 0 : -density.b0(l1_2.b);
+                // x goes in the high 32 bits and y is 0, so offsetX -300 packs to high word
+                // 0xFFFFFED4 and low word 0.
+                return new v3.j_2((long) offsetX << 32 | 0 & 0xffffffffL);
+            case 19:
+                ((ScreenCallbackAdapter) target).invoke((String) arg);
+                return unit;
+            case 20:
+                RegistrationActivity registrationActivity = (RegistrationActivity) target;
+                iz.w_2 date = (iz.w_2) arg;
+                RegistrationActivityCompanion companion = RegistrationActivity.Companion;
+                Intrinsics.f(registrationActivity, "this$0");
+                Intrinsics.f(date, "it");
+                RegistrationViewModel registrationViewModel = registrationActivity.getRegistrationViewModel();
+                // The picked date goes through a Calendar to a java.util.Date before being stored
+                // with the flag set.
+                Date time = UiHelpers.toCalendar(date).getTime();
+                Intrinsics.e(time, "getTime(...)");
+                registrationViewModel.setBirthday(time, true);
+                return unit;
+            case 21:
+                RegistrationViewModel viewModel = (RegistrationViewModel) target;
+                RegistrationEvent event = (RegistrationEvent) arg;
+                Intrinsics.f(event, "it");
+                v1_2 uiState = viewModel.uiState;
+                if (event instanceof OnConfirmPasswordUpdated) {
+                    Object value;
+                    // Retries with a freshly read value until the call accepts it, so a concurrent
+                    // change is never overwritten. Mask 2015 is 2047 minus 32: only the confirm
+                    // password argument replaces its field, and the set bits keep the current
+                    // values.
+                    while (!uiState.i(value = uiState.getValue(),
+                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, null, null, null,
+                            ((OnConfirmPasswordUpdated) event).confirmPassword, null, null, null, 2015))) {}
+                } else if (event instanceof OnEmailUpdated) {
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value,
+                            ((OnEmailUpdated) event).email, null, null, null, null, null, null, null, 2045))) {}
+                } else if (event instanceof OnNameUpdated) {
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, null, null, null,
+                            null, null, ((OnNameUpdated) event).name, null, 1919))) {}
+                } else if (event instanceof OnPasswordUpdated) {
+                    Object value;
+                    while (!uiState.i(value = uiState.getValue(),
+                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, null,
+                            ((OnPasswordUpdated) event).password, null, null, null, null, null, 2039))) {}
+                } else if (event.equals(OnRegisterClicked.INSTANCE)) {
+                    bz.e1 uiStateFlow = viewModel.uiStateFlow;
+                    Object value;
+                    // Before validating, the three error fields are reset to "" so messages from
+                    // an earlier attempt do not stay on screen.
+                    while (!uiState.i(value = uiState.getValue(),
+                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, "", null, "", null, "",
+                            null, null, 683))) {}
+                    v1_2 currentState = uiStateFlow.a;
+                    String email = ((RegistrationScreenUiData) currentState.getValue()).email;
+                    // An empty or malformed email records an error but does not stop the checks,
+                    // so every failing field is shown at once.
+                    if (TextUtils.isEmpty(email) ? true : !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+                        Object errorValue;
+                        while (!uiState.i(errorValue = uiState.getValue(),
+                                RegistrationScreenUiData.copy$default((RegistrationScreenUiData) errorValue, null,
+                                viewModel.getString(R.string.auth_form_error_message_email), null, null, null, null, null,
+                                null, 2043))) {}
+                        isValid = false;
+                    }
+                    String password = ((RegistrationScreenUiData) currentState.getValue()).password;
+                    String confirmPassword = ((RegistrationScreenUiData) currentState.getValue()).confirmPassword;
+                    // An empty password, or one that differs from the confirmation, marks the form
+                    // invalid.
+                    if (TextUtils.isEmpty(password) ? true : !TextUtils.equals(password, confirmPassword)) {
+                        Object errorValue;
+                        while (!uiState.i(errorValue = uiState.getValue(),
+                                RegistrationScreenUiData.copy$default((RegistrationScreenUiData) errorValue, null, null, null,
+                                null, null, viewModel.getString(R.string.auth_form_error_message_password), null, null,
+                                1983))) {}
+                        isValid = false;
+                    }
+                    String newPassword = ((RegistrationScreenUiData) currentState.getValue()).password;
+                    boolean canSubmit = false;
+                    // Needs a digit, a lowercase and an uppercase letter, no whitespace, and 6 to
+                    // 30 characters: "Abc123" passes, "abc123" and "Abc 123" fail.
+                    if (TextUtils.isEmpty(newPassword) ? true
+                            : !newPassword.matches("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=\\S+$).{6,30}$")) {
+                        Object errorValue;
+                        while (!uiState.i(errorValue = uiState.getValue(),
+                                RegistrationScreenUiData.copy$default((RegistrationScreenUiData) errorValue, null, null, null,
+                                viewModel.getString(R.string.auth_form_error_message_password), null, null, null, null,
+                                2031))) {}
+                        // A format failure also opens the password format info dialog.
+                        RegistrationEffect effect = (RegistrationEffect) viewModel.activity;
+                        if (effect != null) {
+                            RegistrationActivity activity = (RegistrationActivity) effect;
+                            activity.showMessageDialog(activity.getString(R.string.change_password_format_info_title),
+                                    activity.getString(R.string.change_password_format_info_message), null);
+                        }
+                    } else {
+                        // Submission needs this format check and every earlier check to pass.
+                        canSubmit = isValid;
+                    }
+                    if (canSubmit) {
+                        // The activity may be detached, so each screen call is guarded separately.
+                        RegistrationEffect keyboardEffect = (RegistrationEffect) viewModel.activity;
+                        if (keyboardEffect != null) {
+                            ((BaseComposeActivity) keyboardEffect).hideKeyboard();
+                        }
+                        RegistrationEffect loadingEffect = (RegistrationEffect) viewModel.activity;
+                        if (loadingEffect != null) {
+                            ((BaseComposeActivity) loadingEffect).showLoading();
+                        }
+                        // The save job starts only after the keyboard is hidden and loading is
+                        // shown.
+                        yy.c0_2.A(androidx.lifecycle.v0_2.h(viewModel), null, new BirthdaySaveJob(viewModel, null), 3);
+                    }
+                } else if (event.equals(OnBirthdayPickerRequested.INSTANCE)) {
+                    yy.c0_2.A(androidx.lifecycle.v0_2.h(viewModel), null, new BirthdayPickerJob(viewModel, null), 3);
+                } else {
+                    // Any other event type throws, so each new RegistrationEvent needs its own
+                    // branch here.
+                    if (!event.equals(OnPasswordInfoClicked.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    RegistrationEffect effect = (RegistrationEffect) viewModel.activity;
+                    if (effect != null) {
+                        RegistrationActivity activity = (RegistrationActivity) effect;
+                        activity.showMessageDialog(activity.getString(R.string.change_password_format_info_title),
+                                activity.getString(R.string.change_password_format_info_message), null);
+                    }
+                }
+                return unit;
+            case 22:
+                // Comparing by identity with the collection prints "(this Collection)" instead of
+                // recursing forever when the collection holds itself.
+                return arg == (jv.a_2) target ? "(this Collection)" : String.valueOf(arg);
+            case 23:
+                jv.f_2 map = (jv.f_2) target;
+                Map.Entry entry = (Map.Entry) arg;
+                Intrinsics.f(entry, "it");
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // The same guard applies to keys and values, giving entries like "k=v" or "(this
+                // Map)=v".
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value == map ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+            case 24:
+                o1.e_2 vector = (o1.e_2) target;
+                v2.g1 layoutNode = (v2.g1) arg;
+                Object[] elements = vector.a;
+                int size = vector.c;
+                // Only the first c slots are visited; entries past the size are ignored.
+                for (int index = 0; index < size; index++) {
+                    ((v2.t0_2) elements[index]).b();
+                }
+                return unit;
+            case 25:
+                k7.r_2 databaseHolder = (k7.r_2) target;
+                v7.c_2 db = (v7.c_2) arg;
+                Intrinsics.f(db, "db");
+                databaseHolder.g = db;
+                return unit;
+            case 26:
+                k7.w_2 openDelegate = (k7.w_2) target;
+                k7.a_2 config = (k7.a_2) arg;
+                Intrinsics.f(config, "config");
+                return openDelegate.f(config);
+            case 27:
+                CalendarDataVersionUpdate calendarDataVersionUpdate = (CalendarDataVersionUpdate) target;
+                u7.a_2 connection = (u7.a_2) arg;
+                Intrinsics.f(connection, "connection");
+                // The same year is bound for the SET and the WHERE, so the key never changes and
+                // only state becomes 1.
+                u7.c_2 statement = connection.x0("UPDATE OR REPLACE `CalendarDataVersion` SET `year` = ?,`state` = ? WHERE `year` = ?");
+                try {
+                    long year = calendarDataVersionUpdate.year;
+                    statement.a(year, 1);
+                    statement.a(1, 2);
+                    statement.a(year, 3);
+                    statement.s0();
+                } catch (Throwable e) {
+                    // On failure the statement is passed to the closing call together with the
+                    // exception, which then propagates; on success null is passed instead.
+                    try {
+                        throw e;
+                    } finally {
+                        dw.d_2.s(statement, e);
+                    }
+                }
+                dw.d_2.s(statement, null);
+                // SQLite changes() counts rows touched by the statement just run, so it has to
+                // follow it on the same connection.
+                u7.c_2 changesStatement = connection.x0("SELECT changes()");
+                try {
+                    changesStatement.s0();
+                    changesStatement.getLong(0);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        dw.d_2.s(changesStatement, e);
+                    }
+                }
+                dw.d_2.s(changesStatement, null);
+                return null;
+            case 28:
+                PopupOwner popupOwner = (PopupOwner) target;
+                p6.h_2 popupResumeScope = (p6.h_2) arg;
+                Intrinsics.f(popupResumeScope, "$this$LifecycleResumeEffect");
+                popupOwner.onResume();
+                return new DeferredLifecycleAction(popupResumeScope, popupOwner, 9);
+            default:
+                HomeActionContinuation homeAction = (HomeActionContinuation) target;
+                e2.b_2 tapPosition = (e2.b_2) arg;
+                homeAction.r();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads2
+
+import app.calendar.repository.CalendarRepository2
+
+/**
+ * Reloads the import count, passing null as its only argument.
+ */
+suspend fun refreshContinuation(host: BaseErrorHandlingPresenter) {
+    val repository = host.callback as CalendarRepository2
+    repository.getImportCount(null)
+}

@@ -1,0 +1,9 @@
+package app.ads2
+
+import app.calendar.repository.CalendarRepository2
+
+suspend fun reloadContinuation(host: BaseErrorHandlingPresenter) {
+    val repository = host.callback as CalendarRepository2
+    // Only reloads the import count, passing null as its argument.
+    repository.getImportCount(null)
+}

@@ -1,0 +1,16 @@
+package app.ads2
+
+import app.permission.PermissionUtils
+import calendar.ui.util.recordSyncTimestamp
+import connectivity.ConnectivityUtils
+
+/**
+ * Records the sync time first, then refreshes network, mobile data and permission flags; the
+ * stored flag is the inverse of granted.
+ */
+suspend fun BaseErrorPresenter.syncSettings() {
+    dataManager.recordSyncTimestamp()
+    dataManager.updateNetworkAvailable(ConnectivityUtils.isNetworkAvailable(dataManager.context))
+    dataManager.updateMobileDataOn(ConnectivityUtils.isMobileDataOn(dataManager.context))
+    dataManager.updatePermissionDenied(!PermissionUtils.isGranted(dataManager.context))
+}

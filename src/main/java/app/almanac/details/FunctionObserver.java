@@ -1,0 +1,122 @@
+package app.almanac.details;
+
+import androidx.lifecycle.f0_2;
+
+import app.ads2.LambdaDispatcher;
+import app.ui.DispatchingFunction1;
+
+import wv.k;
+
+/**
+ * Observer that forwards each value to a wrapped function; {@code kind} selects the function's concrete type.
+ */
+public final class FunctionObserver implements f0_2, xv.g_2 {
+    /**
+     * Kinds 0 and 1 expect an a1.f0_2, kinds 2 and 4 a DispatchingFunction1, kind 3 a
+     * LambdaDispatcher, and any other value an m0.e_2. A mismatch throws ClassCastException on
+     * first use.
+     */
+    public final int kind;
+    public final k function;
+
+    public FunctionObserver(k function, int kind) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((a1.f0_2) this.function).invoke(obj);
+                return;
+            case 1:
+                ((a1.f0_2) this.function).invoke(obj);
+                return;
+            case 2:
+                ((DispatchingFunction1) this.function).invoke(obj);
+                return;
+            case 3:
+                ((LambdaDispatcher) this.function).invoke(obj);
+                return;
+            case 4:
+                ((DispatchingFunction1) this.function).invoke(obj);
+                return;
+            default:
+                ((m0.e_2) this.function).invoke(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.kind) {
+            case 0:
+                if ((obj instanceof f0_2) && (obj instanceof xv.g_2)) {
+                    return ((a1.f0_2) this.function).equals(((xv.g_2) obj).b());
+                }
+                return false;
+            case 1:
+                if ((obj instanceof f0_2) && (obj instanceof xv.g_2)) {
+                    return ((a1.f0_2) this.function).equals(((xv.g_2) obj).b());
+                }
+                return false;
+            case 2:
+                if ((obj instanceof f0_2) && (obj instanceof xv.g_2)) {
+                    return ((DispatchingFunction1) this.function).equals(((xv.g_2) obj).b());
+                }
+                return false;
+            case 3:
+                if ((obj instanceof f0_2) && (obj instanceof xv.g_2)) {
+                    return ((LambdaDispatcher) this.function).equals(((xv.g_2) obj).b());
+                }
+                return false;
+            case 4:
+                if ((obj instanceof f0_2) && (obj instanceof xv.g_2)) {
+                    return ((DispatchingFunction1) this.function).equals(((xv.g_2) obj).b());
+                }
+                return false;
+            default:
+                if ((obj instanceof f0_2) && (obj instanceof xv.g_2)) {
+                    return ((m0.e_2) this.function).equals(((xv.g_2) obj).b());
+                }
+                return false;
+        }
+    }
+
+    @Override
+    public final iv.e_2 b() {
+        switch (this.kind) {
+            case 0:
+                return (a1.f0_2) this.function;
+            case 1:
+                return (a1.f0_2) this.function;
+            case 2:
+                return (DispatchingFunction1) this.function;
+            case 3:
+                return (LambdaDispatcher) this.function;
+            case 4:
+                return (DispatchingFunction1) this.function;
+            default:
+                return (m0.e_2) this.function;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+                return ((a1.f0_2) this.function).hashCode();
+            case 1:
+                return ((a1.f0_2) this.function).hashCode();
+            case 2:
+                return ((DispatchingFunction1) this.function).hashCode();
+            case 3:
+                return ((LambdaDispatcher) this.function).hashCode();
+            case 4:
+                return ((DispatchingFunction1) this.function).hashCode();
+            default:
+                return ((m0.e_2) this.function).hashCode();
+        }
+    }
+}

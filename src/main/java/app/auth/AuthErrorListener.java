@@ -1,0 +1,9 @@
+package app.auth;
+
+/**
+ * ViewActionHandler forwards both calls unchanged to its target.
+ */
+public interface AuthErrorListener {
+    void onError(String errorMessage);
+    void onSuccess();
+}

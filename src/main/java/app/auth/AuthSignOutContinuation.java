@@ -1,0 +1,24 @@
+package app.auth;
+
+/**
+ * Resumes isWeeklyCacheValid with this object as its continuation.
+ */
+public final class AuthSignOutContinuation extends ov.c_2 {
+    public Object L$0;
+    public int label;
+    public final UserCacheRepository this$0;
+
+    public AuthSignOutContinuation(UserCacheRepository userCacheRepository, ov.c_2 completion) {
+        super(completion);
+        this.this$0 = userCacheRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // Sets the sign bit of label and keeps its lower bits before re-entering
+        // isWeeklyCacheValid.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.isWeeklyCacheValid(this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.bratetix;
+
+import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity;
+
+import xv.n_2;
+
+import wv.a_2;
+
+public final class PhotoViewerLambda extends n_2 implements a_2 {
+    public final int index;
+    public final PhotoViewPagerActivity activity;
+
+    public PhotoViewerLambda(PhotoViewPagerActivity photoViewPagerActivity, int i) {
+        super(0);
+        index = i;
+        activity = photoViewPagerActivity;
+    }
+
+    @Override
+    public final Object r() {
+        // Only 0 and 1 pick e() and j(). Any other index, negatives included, falls through to
+        // f().
+        switch (index) {
+            case 0: return activity.e();
+            case 1: return activity.j();
+            default: return activity.f();
+        }
+    }
+}

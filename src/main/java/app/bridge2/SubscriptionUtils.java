@@ -1,0 +1,1847 @@
+package app.bridge2;
+
+import app.ui.DispatchingFunction1;
+import app.ui.TaggedCallback;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.view.DragEvent;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.layout.n1_2;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.c3_2;
+import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.n2_2;
+import androidx.compose.runtime.o3_2;
+import androidx.compose.runtime.t_2;
+import androidx.compose.runtime.v1_2;
+import androidx.glance.appwidget.protobuf.InvalidProtocolBufferException;
+import androidx.lifecycle.h1_2;
+
+import app.onboarding.ComposableSlotLambda;
+import onboarding.FeatureCardRestart;
+
+import selection.CursorState;
+import selection.SelectionResult;
+import selection.TextLayoutInfo;
+
+import com.leonw.mycalendar.R;
+
+import app.subscription.Loading;
+import app.subscription.MonthTitleComposable;
+import app.subscription.StoreValueCoroutine;
+import app.subscription.SubscriptionOffer;
+import app.subscription.SubscriptionPlan;
+import app.subscription.SubscriptionViewModel;
+
+import graphics.ColorBrush;
+import graphics.KeyCodec;
+import graphics.KeyLong;
+
+import text.TextLayout;
+import text.TextStyleDef;
+
+import lazyvalues.Unit;
+
+import j$.time.Period;
+
+import material.ButtonComposables;
+import material.ButtonDefaults;
+import material.ColorScheme;
+import material.LocalContentColor;
+import material.LocalShapes;
+import material.LocalTypography;
+import material.ShapeHolder;
+import app.ui4.TextKt;
+import material.Typography;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import layout.MeasurePolicy;
+import layout.PullRefreshState;
+import calendar.ui.content.ScaffoldInsets;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import slots.SlotStack;
+
+import app.async.TextJoiner;
+
+import app.calendar.main.NavPopAction;
+
+import measure.ComposeNodeHelper;
+
+import node.ChineseTextJoiner;
+
+import modifiers.Modifier2;
+
+import platform.ComposeHost;
+import platform.ViewConfiguration;
+
+import coroutines.CoroutineScope;
+
+// Mixed static helpers: AES and hex utilities, parcel writers, vector icons and subscription screen composables.
+public abstract class SubscriptionUtils {
+
+    public static icons.ImageVector stickyNoteIcon;
+    public static icons.ImageVector extraIcon;
+    public static icons.ImageVector filledEventIcon;
+    public static icons.ImageVector spareIcon;
+    public static final int ZERO = 0;
+    public static final int NO_VALUE = 0;
+    public static final int DEFAULT_VALUE = 0;
+    public static Thread mainThread;
+    public static final int INITIAL_VALUE = 0;
+
+    // Converts a byte array to a hex string. Returns "" for null/empty input.
+    public static String toHexString(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) return "";
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < bytes.length; i++) {
+            // Masking with 0xFF drops the sign extension. Byte -1 becomes "ff" instead of
+            // "ffffffff".
+            String hex = Integer.toHexString(bytes[i] & 0xFF);
+            // Single-digit values get a leading zero so that every byte takes exactly two
+            // characters. 0x05 becomes "05", not "5".
+            if (hex.length() == 1) sb.append('0');
+            sb.append(hex);
+        }
+        return sb.toString();
+    }
+
+    public static final CursorState createSpan(CursorState state, TextLayoutInfo info, int offset) {
+        // The new cursor keeps the selectable id and takes the bidi direction at the given offset.
+        return new CursorState(((TextLayout) info.layout).getBidiRunDirection(offset), offset, state.selectableId);
+    }
+
+    public static void addStringValue(format.FormatsBuilder formatsBuilder, String value) {
+        internal.Intrinsics.checkParameter(value, "value");
+        formatsBuilder.getConfig().add(new formatting.StringValue(value));
+    }
+
+    public static final j1_2 rememberFlagState(interaction.FlagSource source, t_2 composer, int i) {
+        Object R = composer.R();
+        b1_2 empty = androidx.compose.runtime.n_2.a;
+        // The flag state starts false and is created only once, on the first composition.
+        if (R == empty) {
+            R = androidx.compose.runtime.c_2.B(Boolean.FALSE);
+            composer.r0(R);
+        }
+        j1_2 mutableState = (j1_2) R;
+        boolean z1 = ((((i ^ 6) & 14) > 4 && composer.f(source)) || (i & 6) == 4);
+        Object R2 = composer.R();
+        // The effect is rebuilt when the low bits of i and the check on source mark source as
+        // changed, or when nothing is stored yet.
+        if (z1 || R2 == empty) {
+            R2 = new interaction.FlagEffect(source, mutableState, null);
+            composer.r0(R2);
+        }
+        androidx.compose.runtime.c_2.f(composer, source, (functions.Function2) R2);
+        return mutableState;
+    }
+
+    public static int compareNullable(Comparable a, Comparable b) {
+        // Identical references, including both null, compare equal. Otherwise null sorts before
+        // any non-null value.
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+
+    // Decrypts a hex-encoded string using a hex key. Returns "" on invalid input.
+    public static String decryptWithHexKey(String encrypted, String keyHex) {
+        // Both arguments must be non-empty. The decoded key must reach 16 bytes, or the result is
+        // "" without any decryption attempt.
+        if (TextUtils.isEmpty(encrypted) || TextUtils.isEmpty(keyHex)) return "";
+        byte[] key = common.CollectionUtils.toBytes(keyHex);
+        if (key.length < 16) return "";
+        return decryptSplitCipher(encrypted, key);
+    }
+
+    // Splits the interleaved hex string into its IV and ciphertext parts, then decrypts.
+    public static String decryptSplitCipher(String encrypted, byte[] key) {
+        if (TextUtils.isEmpty(encrypted) || key == null || key.length < 16) return "";
+        String ivHex = "";
+        String cipherHex = "";
+        if (!TextUtils.isEmpty(encrypted)) {
+            try {
+                // The combined string interleaves IV and ciphertext hex. The IV is read from
+                // [6,12), [16,26) and [32,48): 6 + 10 + 16 = 32 hex characters, which is 16 bytes.
+                // These offsets must stay in step with the order used in encryptToString.
+                ivHex = encrypted.substring(6, 12) + encrypted.substring(16, 26) + encrypted.substring(32, 48);
+            } catch (Exception e) {
+                e.getMessage();
+            }
+        }
+        if (!TextUtils.isEmpty(encrypted)) {
+            try {
+                // The ciphertext is the remaining pieces [0,6), [12,16), [26,32) and everything
+                // from 48 on. For a 64-character input that is 6 + 4 + 6 + 16 = 32 hex characters,
+                // which is one AES block.
+                cipherHex = encrypted.substring(0, 6) + encrypted.substring(12, 16) + encrypted.substring(26, 32) + encrypted.substring(48);
+            } catch (Exception e) {
+                e.getMessage();
+            }
+        }
+        // Input shorter than 48 characters makes a substring throw. The exception is swallowed and
+        // the part stays "", so the method returns "" and never decrypts partial data.
+        if (TextUtils.isEmpty(ivHex) || TextUtils.isEmpty(cipherHex)) return "";
+        return decryptAesToString(cipherHex, key, common.CollectionUtils.toBytes(ivHex));
+    }
+
+    public static String decryptAesToString(String ciphertext, byte[] key, byte[] iv) {
+        if (TextUtils.isEmpty(ciphertext) || key == null || key.length < 16 || iv.length < 16) return "";
+        try {
+            byte[] result = decryptAes(common.CollectionUtils.toBytes(ciphertext), key, iv);
+            // The decrypted bytes are read as UTF-8. A failed decryption gives an empty array,
+            // which becomes "".
+            return new String(result, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            e.getMessage();
+            return "";
+        }
+    }
+
+    public static byte[] decryptAes(byte[] ciphertext, byte[] key, byte[] iv) {
+        if (ciphertext.length == 0) return new byte[0];
+        if (key == null) return new byte[0];
+        if (key.length < 16) return new byte[0];
+        if (iv == null) return new byte[0];
+        if (iv.length < 16) return new byte[0];
+        // The checks above only reject keys shorter than 16 bytes. AES accepts 16, 24 or 32 bytes,
+        // so a key of, say, 20 bytes gets this far, fails in init and ends as the empty array
+        // below.
+        SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            // Mode 2 is Cipher.DECRYPT_MODE. CBC with PKCS5 padding must match the settings in
+            // encryptAes, or the padding check fails.
+            cipher.init(2, keySpec, new IvParameterSpec(iv));
+            return cipher.doFinal(ciphertext);
+        } catch (NoSuchAlgorithmException e) {
+            e.getMessage();
+        } catch (NoSuchPaddingException e) {
+            e.getMessage();
+        } catch (InvalidKeyException e) {
+            e.getMessage();
+        } catch (InvalidAlgorithmParameterException e) {
+            e.getMessage();
+        } catch (IllegalBlockSizeException e) {
+            e.getMessage();
+        } catch (BadPaddingException e) {
+            e.getMessage();
+        } catch (NullPointerException e) {
+            e.getMessage();
+        }
+        // Every crypto failure ends here as an empty array. A wrong key or IV usually fails the
+        // padding check and looks the same as empty input. When the padding happens to pass,
+        // garbage bytes are returned instead.
+        return new byte[0];
+    }
+
+    // Encrypts a string using a hex key, producing a hex-encoded string. Returns "" on invalid input.
+    public static String encryptWithHexKey(String plaintext, String keyHex) {
+        if (TextUtils.isEmpty(plaintext) || TextUtils.isEmpty(keyHex)) return "";
+        // The key arrives as hex and is decoded here. The 16-byte minimum applies to the decoded
+        // bytes, not to the length of the string.
+        byte[] key = common.CollectionUtils.toBytes(keyHex);
+        if (key.length < 16) return "";
+        return encryptToString(plaintext, key);
+    }
+
+    // Encrypts a string and combines the ciphertext and IV into a single interleaved string.
+    public static String encryptToString(String plaintext, byte[] key) {
+        if (TextUtils.isEmpty(plaintext) || key == null || key.length < 16) return "";
+        // A new IV is drawn on every call, so encrypting the same text twice gives two different
+        // strings. Both decrypt to the same value.
+        byte[] iv = random.RandomUtils.randomBytes(16);
+        byte[] cipher;
+        if (TextUtils.isEmpty(plaintext)) {
+            cipher = new byte[0];
+        } else if (key.length < 16) {
+            cipher = new byte[0];
+        } else if (iv.length < 16) {
+            cipher = new byte[0];
+        } else {
+            try {
+                cipher = encryptAes(plaintext.getBytes("UTF-8"), key, iv);
+            } catch (UnsupportedEncodingException e) {
+                e.getMessage();
+                cipher = new byte[0];
+            }
+        }
+        // Any encryption failure below collapses to an empty cipher array. It is reported as "",
+        // the same value returned for empty input.
+        if (cipher == null || cipher.length == 0) return "";
+        String ivHex = common.CollectionUtils.toText(iv);
+        String cipherHex = common.CollectionUtils.toText(cipher);
+        if (TextUtils.isEmpty(ivHex) || TextUtils.isEmpty(cipherHex)) return "";
+        try {
+            // The output alternates ciphertext and IV hex: c[0,6) i[0,6) c[6,10) i[6,16) c[10,16)
+            // i[16,32) c[16..]. It needs at least 16 ciphertext hex characters, which one AES
+            // block of 32 always gives. A 5-byte plaintext pads to 16 bytes, so the result is 32 +
+            // 32 = 64 characters.
+            return cipherHex.substring(0, 6) + ivHex.substring(0, 6)
+                    + cipherHex.substring(6, 10) + ivHex.substring(6, 16)
+                    + cipherHex.substring(10, 16) + ivHex.substring(16)
+                    + cipherHex.substring(16);
+        } catch (Exception e) {
+            e.getMessage();
+        }
+        return "";
+    }
+
+    // Prepends a random IV (16 bytes) to the AES-encrypted data.
+    public static byte[] encryptWithRandomIv(byte[] data, byte[] key) {
+        byte[] iv = random.RandomUtils.randomBytes(16);
+        byte[] encrypted = encryptAes(data, key, iv);
+        // The result is the 16-byte IV followed directly by the ciphertext. A reader takes the
+        // first 16 bytes as the IV and the rest as data.
+        byte[] result = new byte[iv.length + encrypted.length];
+        System.arraycopy(iv, 0, result, 0, iv.length);
+        System.arraycopy(encrypted, 0, result, iv.length, encrypted.length);
+        return result;
+    }
+
+    public static byte[] encryptAes(byte[] data, byte[] key, byte[] iv) {
+        if (data == null) return new byte[0];
+        if (data.length == 0) return new byte[0];
+        if (key == null) return new byte[0];
+        if (key.length < 16) return new byte[0];
+        if (iv.length < 16) return new byte[0];
+        SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            // Mode 1 is Cipher.ENCRYPT_MODE. The output is the plaintext padded up to a multiple
+            // of 16 bytes, e.g. 20 bytes in gives 32 bytes out.
+            cipher.init(1, keySpec, new IvParameterSpec(iv));
+            return cipher.doFinal(data);
+        } catch (NoSuchAlgorithmException e) {
+            e.getMessage();
+        } catch (NoSuchPaddingException e) {
+            e.getMessage();
+        } catch (InvalidKeyException e) {
+            e.getMessage();
+        } catch (InvalidAlgorithmParameterException e) {
+            e.getMessage();
+        } catch (IllegalBlockSizeException e) {
+            e.getMessage();
+        } catch (BadPaddingException e) {
+            e.getMessage();
+        } catch (NullPointerException e) {
+            e.getMessage();
+        }
+        return new byte[0];
+    }
+
+    public static widgets.ColorValue getColorValue(int colorRes, Context context) {
+        internal.Intrinsics.checkParameter(context, "context");
+        return new widgets.ColorValue(KeyCodec.colorOf(context.getColor(colorRes)));
+    }
+
+    public static final icons.ImageVector getFilledEventIcon() {
+        // The vector is built once and kept in a static field. Later calls return the same
+        // instance.
+        icons.ImageVector vector = filledEventIcon;
+        if (vector != null) return vector;
+        // The path coordinates below are in a 24 by 24 viewport.
+        icons.ImageVectorBuilder builder = new icons.ImageVectorBuilder("Filled.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = icons.VectorKt.DEFAULT_FILL_TYPE;
+        ColorBrush brush = new ColorBrush(KeyLong.BLACK);
+        paths.PathBuilder pathBuilder = new paths.PathBuilder(2);
+        pathBuilder.moveTo(17.0f, 12.0f);
+        pathBuilder.horizontalLineToRelative(-5.0f);
+        pathBuilder.verticalLineToRelative(5.0f);
+        pathBuilder.horizontalLineToRelative(5.0f);
+        pathBuilder.verticalLineToRelative(-5.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(16.0f, 1.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.lineTo(8.0f, 3.0f);
+        pathBuilder.lineTo(8.0f, 1.0f);
+        pathBuilder.lineTo(6.0f, 1.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.lineTo(5.0f, 3.0f);
+        pathBuilder.curveToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        pathBuilder.lineTo(3.0f, 19.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(14.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(21.0f, 5.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.horizontalLineToRelative(-1.0f);
+        pathBuilder.lineTo(18.0f, 1.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0f, 19.0f);
+        pathBuilder.lineTo(5.0f, 19.0f);
+        pathBuilder.lineTo(5.0f, 8.0f);
+        pathBuilder.horizontalLineToRelative(14.0f);
+        pathBuilder.verticalLineToRelative(11.0f);
+        pathBuilder.close();
+        // The three sub-paths drawn above (inner square, calendar outline, page area) are added as
+        // one path with one black brush.
+        icons.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush, 2);
+        filledEventIcon = builder.build();
+        return filledEventIcon;
+    }
+
+    public static final long dragPosition(TaggedCallback eventTag) {
+        DragEvent event = (DragEvent) eventTag.target;
+        // The raw float bits are packed, not rounded coordinates, so the exact position can be
+        // read back with Float.intBitsToFloat.
+        long xBits = Float.floatToRawIntBits(event.getX());
+        long yBits = Float.floatToRawIntBits(event.getY());
+        // x goes in the high 32 bits and y in the low 32 bits. The mask stops a negative y bit
+        // pattern from sign-extending over x. For x = 1.0f and y = 0.0f the result is
+        // 0x3F80000000000000.
+        return (xBits << 32) | (yBits & 0xFFFFFFFFL);
+    }
+
+    public static final icons.ImageVector getStickyNoteIcon() {
+        icons.ImageVector vector = stickyNoteIcon;
+        if (vector != null) return vector;
+        icons.ImageVectorBuilder builder = new icons.ImageVectorBuilder("AutoMirrored.Filled.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int fillType = icons.VectorKt.DEFAULT_FILL_TYPE;
+        ColorBrush brush = new ColorBrush(KeyLong.BLACK);
+        paths.PathBuilder pathBuilder = new paths.PathBuilder(2);
+        pathBuilder.moveTo(19.0f, 3.0f);
+        pathBuilder.horizontalLineTo(4.99f);
+        pathBuilder.curveTo(3.89f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+        pathBuilder.lineToRelative(0.01f, 14.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+        pathBuilder.horizontalLineToRelative(10.0f);
+        pathBuilder.lineToRelative(6.0f, -6.0f);
+        pathBuilder.verticalLineTo(5.0f);
+        pathBuilder.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(7.0f, 8.0f);
+        pathBuilder.horizontalLineToRelative(10.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineTo(7.0f);
+        pathBuilder.verticalLineTo(8.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 14.0f);
+        pathBuilder.horizontalLineTo(7.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(5.0f);
+        pathBuilder.verticalLineTo(14.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(14.0f, 19.5f);
+        pathBuilder.verticalLineTo(14.0f);
+        pathBuilder.horizontalLineToRelative(5.5f);
+        pathBuilder.lineTo(14.0f, 19.5f);
+        pathBuilder.close();
+        icons.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush, 2);
+        stickyNoteIcon = builder.build();
+        return stickyNoteIcon;
+    }
+
+    // Decodes a hex string (case-insensitive) into bytes. Returns empty array for null/empty input.
+    public static byte[] hexStringToBytes(String hex) {
+        if (TextUtils.isEmpty(hex)) return new byte[0];
+        // Upper-casing lets 'a'..'f' and 'A'..'F' decode alike. Locale.ENGLISH keeps the result
+        // independent of the device locale.
+        String upper = hex.toUpperCase(Locale.ENGLISH);
+        // With an odd length the last character is ignored. "ABC" decodes to one byte, 0xAB.
+        int len = upper.length() / 2;
+        byte[] result = new byte[len];
+        byte[] chars = null;
+        try {
+            chars = upper.getBytes("UTF-8");
+            for (int i = 0; i < len; i++) {
+                int j = i * 2;
+                // The high nibble is shifted into the upper four bits. For "A7", 'A' gives 10, and
+                // 10 << 4 = 0xA0.
+                byte high = (byte) (Byte.decode("0x" + new String(new byte[]{chars[j]}, "UTF-8")) << 4);
+                byte low = Byte.decode("0x" + new String(new byte[]{chars[j + 1]}, "UTF-8"));
+                // XOR acts as OR here because the nibbles never overlap: 0xA0 ^ 0x07 = 0xA7.
+                result[i] = (byte) (high ^ low);
+            }
+        } catch (UnsupportedEncodingException | NumberFormatException e) {
+            e.getMessage();
+        } catch (Exception e) {
+            e.getMessage();
+        }
+        return result;
+    }
+
+    // Locates the emoji metadata table inside the font's 'meta' table.
+    public static metadata.FlatTable readMetadataBuffer(MappedByteBuffer buffer) throws IOException {
+        // This works on a duplicate, so moving the position and byte order never touches the
+        // caller's buffer.
+        ByteBuffer duplicate = buffer.duplicate();
+        duplicate.order(ByteOrder.BIG_ENDIAN);
+        // Skip the sfnt version
+        ((Buffer) duplicate).position(duplicate.position() + 4);
+        // The table count is an unsigned 16-bit value, hence the mask. Values over 100 are
+        // rejected as a sanity bound before the loop reads that many records.
+        int count = duplicate.getShort() & 0xFFFF;
+        if (count > 100) throw new IOException("Cannot read metadata.");
+        // Skip searchRange, entrySelector and rangeShift
+        ((Buffer) duplicate).position(duplicate.position() + 6);
+        long metaSection = -1;
+        for (int i = 0; i < count; i++) {
+            // Each table record is 16 bytes: tag, checksum (skipped), offset and length (skipped).
+            int tag = duplicate.getInt();
+            ((Buffer) duplicate).position(duplicate.position() + 4);
+            // Offsets are unsigned 32-bit values. Masking into a long keeps large offsets
+            // positive.
+            long offset = duplicate.getInt() & 0xFFFFFFFFL;
+            ((Buffer) duplicate).position(duplicate.position() + 4);
+            // 'meta' table tag
+            if (1835365473 == tag) {
+                metaSection = offset;
+                break;
+            }
+        }
+        if (metaSection != -1L) {
+            // The table offset is absolute, from the start of the font. The skip is the distance
+            // from the current read position, which lies past the records already read.
+            int skip = (int) (metaSection - duplicate.position());
+            ((Buffer) duplicate).position(duplicate.position() + skip);
+            ((Buffer) duplicate).position(duplicate.position() + 12);
+            long listCount = duplicate.getInt() & 0xFFFFFFFFL;
+            for (int i = 0; i < listCount; i++) {
+                // Each data map entry is 12 bytes: tag, offset and length. The length is read and
+                // discarded.
+                int t = duplicate.getInt();
+                long l = duplicate.getInt() & 0xFFFFFFFFL;
+                duplicate.getInt();
+                // 'Emji' or 'emji' data tag
+                if (1164798569 == t || 1701669481 == t) {
+                    ((Buffer) duplicate).position((int) (l + metaSection));
+                    metadata.FlatTable ft = new metadata.FlatTable();
+                    // The emoji payload is a FlatBuffer, which is little-endian, unlike the
+                    // big-endian sfnt structures read before.
+                    duplicate.order(ByteOrder.LITTLE_ENDIAN);
+                    int vOffset = duplicate.getInt(duplicate.position());
+                    // The first int is the root table offset relative to its own position, so
+                    // adding the position gives the absolute table start.
+                    vOffset += duplicate.position();
+                    ft.bb = duplicate;
+                    ft.bbPos = vOffset;
+                    // The int at the table start is a signed distance back to the vtable. The
+                    // vtable begins with its own size as a short.
+                    int metaOffset = vOffset - duplicate.getInt(vOffset);
+                    ft.vtableStart = metaOffset;
+                    ft.vtableSize = ((ByteBuffer) ft.bb).getShort(metaOffset);
+                    return ft;
+                }
+            }
+        }
+        // Reached when there is no meta table, or when no data map carries either emoji tag.
+        throw new IOException("Cannot read metadata.");
+    }
+
+    public static final byte[] readAllBytes(InputStream stream) {
+        try {
+            internal.Intrinsics.checkParameter(stream, "<this>");
+            // The initial capacity is at least 8192 bytes. A larger available() estimate sizes the
+            // buffer up front and avoids regrowth.
+            ByteArrayOutputStream out = new ByteArrayOutputStream(Math.max(8192, stream.available()));
+            byte[] buf = new byte[8192];
+            int len = stream.read(buf);
+            // read returns -1 at end of stream, which ends the loop. A read of 0 bytes just writes
+            // nothing and continues.
+            while (len >= 0) {
+                out.write(buf, 0, len);
+                len = stream.read(buf);
+            }
+            byte[] bytes = out.toByteArray();
+            internal.Intrinsics.checkResult(bytes, "toByteArray(...)");
+            return bytes;
+        } catch (Throwable thrown) {
+            // IOException and other checked exceptions pass through unchanged even though the
+            // method declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void setStackSlot(SlotStack stack, int index, Object value) {
+        // Indexes are relative to the base of the top frame, slotsTop minus that frame's
+        // slotCount. With slotsTop 10 and slotCount 3, index 1 writes slot 8. At least one frame
+        // must exist.
+        stack.slots[(stack.slotsTop - stack.frames[stack.frameCount - 1].slotCount) + index] = value;
+    }
+
+    public static final void setStackSlotPair(SlotStack stack, int index, Object a, int index2, Object b) {
+        int base = stack.slotsTop - stack.frames[stack.frameCount - 1].slotCount;
+        stack.slots[base + index] = a;
+        stack.slots[base + index2] = b;
+    }
+
+    public static final void setStackSlotTriple(SlotStack stack, Object a, Object b, Object c) {
+        int base = stack.slotsTop - stack.frames[stack.frameCount - 1].slotCount;
+        // This fills the first three slots of the top frame, so the frame needs room for at least
+        // three.
+        stack.slots[base + 0] = a;
+        stack.slots[base + 1] = b;
+        stack.slots[base + 2] = c;
+    }
+
+    // Writes a Bundle to a Parcel with a header tag for the given field ID.
+    public static void writeBundleField(Parcel parcel, int fieldId, Bundle bundle) {
+        // A null value writes nothing at all, not even a header, so the field is simply absent
+        // from the parcel.
+        if (bundle == null) return;
+        int start = writeHeader(parcel, fieldId);
+        parcel.writeBundle(bundle);
+        writeFooter(parcel, start);
+    }
+
+    public static final void ActionButton(Modifier2 modifier, actions.ClickableButtonIcon iconRes, functions.Action onClick,
+                                          boolean enabled, t_2 composer, int flags, int changed) {
+        internal.Intrinsics.checkParameter(onClick, "onClick");
+        composer.i0(-1517557987);
+        int mods;
+        if ((flags & 0x70) == 0) {
+            mods = flags | 0x10;
+        } else {
+            mods = flags;
+        }
+        if ((flags & 0x380) == 0) mods |= composer.f(iconRes) ? 256 : 128;
+        if ((flags & 0x1c00) == 0) mods |= composer.h(onClick) ? 2048 : 1024;
+        // When this bit of changed is set, enabled is replaced with true below.
+        int extra = changed & 0x08;
+        if (extra != 0) {
+            mods |= 0x6000;
+        } else if ((flags & 0xe000) == 0) {
+            mods |= composer.g(enabled) ? 16384 : 8192;
+        }
+        Modifier2 actualModifier;
+        if ((mods & 0xB6D1) == 9360 && composer.G()) {
+            composer.Z();
+            actualModifier = modifier;
+        } else {
+            composer.b0();
+            modifiers.ModifierCompanion base = modifiers.ModifierCompanion.INSTANCE;
+            int dirty;
+            if ((flags & 1) != 0 && !composer.D()) {
+                composer.Z();
+                dirty = mods & ~0x70;
+                actualModifier = modifier;
+            } else {
+                // This branch builds the default modifier, full width with a surface background
+                // and 32 dp bottom padding, instead of using the one passed in.
+                actualModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0f)),
+                        ((ColorScheme) composer.j(LocalContentColor.local)).surface, KeyCodec.RectangleShape),
+                        0.0f, 0.0f, 0.0f, 32, 7);
+                dirty = mods & ~0x70;
+                if (extra != 0) {
+                    enabled = true;
+                }
+            }
+            composer.s();
+            MeasurePolicy measure = layout.LayoutPolicies.rowMeasurePolicy(layout.Arrangement.Start, modifiers.Alignments.CenterVertically, composer, 6);
+            long version = composer.T;
+            // The 64-bit value is folded into an int by XORing its halves, e.g. 0x0000000100000002
+            // gives 3.
+            int hash = (int) (version ^ (version >>> 32));
+            v1_2 flow = composer.l();
+            Modifier2 materialized = modifiers.ModifierMaterializer.materialize(composer, actualModifier);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory factory = node.NodeSetters.Constructor;
+            composer.k0();
+            if (composer.S) composer.k(factory);
+            else composer.u0();
+            androidx.compose.runtime.c_2.G(composer, measure, node.NodeSetters.SetMeasurePolicy);
+            androidx.compose.runtime.c_2.G(composer, flow, node.NodeSetters.SetResolvedCompositionLocals);
+            node.NodeSetter updater = node.NodeSetters.SetCompositeKeyHash;
+            if (composer.S || !internal.Intrinsics.areEqual(composer.R(), hash)) {
+                ChineseTextJoiner.setCompositeKeyHash(hash, composer, hash, updater);
+            }
+            androidx.compose.runtime.c_2.G(composer, materialized, node.NodeSetters.SetModifier);
+            Modifier2 row = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.l(base, 32, 0.0f, 2), 250);
+            ScaffoldInsets buttonPadding = ButtonDefaults.ContentPadding;
+            material.ButtonColors style = ButtonDefaults.buttonColors(calendar.ui2.CalendarComposeHelper.colorResource(R.color.text_colorPrimary, composer), KeyLong.WHITE, 0L, composer, 12);
+            ButtonComposables.Button(onClick, row, enabled, shapes.CornerShapes.rounded(4), style,
+                    null, null, null,
+                    lambdas.ComposeLambdas.composableLambda(-861807799, new app.ui3.ButtonLabel(iconRes, 0), composer), composer,
+                    dirty >> 9 & 0xe | 0x30000030 | dirty >> 6 & 0x380, 480);
+            composer.r(true);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new app.ui3.ClickableButton(actualModifier, iconRes, onClick, enabled, flags, changed);
+    }
+
+    public static void writeByteArrayField(Parcel parcel, int fieldId, byte[] value) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        parcel.writeByteArray(value);
+        writeFooter(parcel, start);
+    }
+
+    public static final void HorizontalGroup(Modifier2 modifier, flowlayout.SizeMode alignment, flowlayout.MainAxisAlignment verticalArrangement,
+                                             float horizontalSpacing, flowlayout.FlowCrossAxisAlignment horizontalArrangement, float verticalSpacing,
+                                             flowlayout.MainAxisAlignment verticalAlignment, lambdas.ComposableLambda content, t_2 composer, int flags) {
+        int c = flags;
+        composer.i0(-1567419051);
+        int mods;
+        if ((c & 0x0E) == 0) {
+            mods = (composer.f(modifier) ? 4 : 2) | c;
+        } else {
+            mods = c;
+        }
+        if ((c & 0x70) == 0) mods |= composer.f(flowlayout.LayoutOrientation.Horizontal) ? 32 : 16;
+        if ((c & 0x380) == 0) mods |= composer.f(alignment) ? 256 : 128;
+        if ((c & 0x1c00) == 0) mods |= composer.f(verticalArrangement) ? 2048 : 1024;
+        if ((c & 0xe000) == 0) mods |= composer.c(horizontalSpacing) ? 16384 : 8192;
+        if ((c & 0x70000) == 0) mods |= composer.f(horizontalArrangement) ? 131072 : 65536;
+        if ((c & 0x380000) == 0) mods |= composer.c(verticalSpacing) ? 1048576 : 524288;
+        if ((c & 0x1C00000) == 0) mods |= composer.f(verticalAlignment) ? 8388608 : 4194304;
+        if ((c & 0xE000000) == 0) mods |= composer.f(content) ? 67108864 : 33554432;
+        if ((mods & 0xB6DB6DB) == 38347922 && composer.G()) {
+            composer.Z();
+        } else {
+            flowlayout.FlowMeasurePolicy measure = new flowlayout.FlowMeasurePolicy(horizontalSpacing, alignment, verticalSpacing, verticalArrangement, verticalAlignment, horizontalArrangement);
+            composer.h0(-1323940314);
+            units.FrameScope density = (units.FrameScope) composer.j(ComposeHost.LocalDensity);
+            units.LayoutDirection direction = (units.LayoutDirection) composer.j(ComposeHost.LocalLayoutDirection);
+            ViewConfiguration config = (ViewConfiguration) composer.j(ComposeHost.LocalViewConfiguration);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory factory = node.NodeSetters.Constructor;
+            lambdas.ComposableLambda block = ComposeNodeHelper.materializerOf(modifier);
+            int re = (mods << 3 & 0x70 | mods >> 24 & 0xe) << 9 & 0x1c00 | 6;
+            composer.k0();
+            if (composer.S) composer.k(factory);
+            else composer.u0();
+            composer.y = false;
+            androidx.compose.runtime.c_2.G(composer, measure, node.NodeSetters.SetMeasurePolicy);
+            androidx.compose.runtime.c_2.G(composer, density, node.NodeSetters.SetDensity);
+            androidx.compose.runtime.c_2.G(composer, direction, node.NodeSetters.SetLayoutDirection);
+            androidx.compose.runtime.c_2.G(composer, config, node.NodeSetters.SetViewConfiguration);
+            composer.q();
+            block.invoke(new n2_2(composer), composer, 0);
+            composer.h0(2058660585);
+            content.invokeContent(composer, re >> 9 & 0xe);
+            composer.r(false);
+            composer.r(true);
+            composer.r(false);
+        }
+        a2_2 scope = composer.v();
+        if (scope == null) return;
+        scope.d = new flowlayout.FlowRestartLambda(modifier, alignment, verticalArrangement, horizontalSpacing, horizontalArrangement, verticalSpacing, verticalAlignment, content, flags, 0);
+    }
+
+    public static void writeBinderField(Parcel parcel, int fieldId, IBinder binder) {
+        if (binder == null) return;
+        int start = writeHeader(parcel, fieldId);
+        parcel.writeStrongBinder(binder);
+        writeFooter(parcel, start);
+    }
+
+    public static final void HorizontalGroupDefault(Modifier2 modifier, flowlayout.SizeMode alignment, flowlayout.MainAxisAlignment verticalArrangement,
+                                                    float horizontalSpacing, flowlayout.FlowCrossAxisAlignment horizontalArrangement, float verticalSpacing,
+                                                    flowlayout.MainAxisAlignment verticalAlignment, lambdas.ComposableLambda content, t_2 composer, int flags) {
+        int c = flags;
+        composer.i0(-137566119);
+        int mods = ((c & 0x0E) == 0 ? c | (composer.f(modifier) ? 4 : 2) : c) | 0xb6db0;
+        flowlayout.SizeMode actualAlignment;
+        flowlayout.MainAxisAlignment actualArrangement;
+        flowlayout.FlowCrossAxisAlignment actualHorizontalArrangement;
+        flowlayout.MainAxisAlignment actualVerticalAlignment;
+        if ((mods & 0x16DB6DB) == 4793490 && composer.G()) {
+            composer.Z();
+            actualAlignment = alignment;
+            actualArrangement = verticalArrangement;
+            actualHorizontalArrangement = horizontalArrangement;
+            actualVerticalAlignment = verticalAlignment;
+        } else {
+            composer.b0();
+            int re;
+            if ((c & 1) != 0 && !composer.D()) {
+                composer.Z();
+                actualArrangement = verticalArrangement;
+                actualHorizontalArrangement = horizontalArrangement;
+                actualVerticalAlignment = verticalAlignment;
+                re = mods & ~0x380000;
+                actualAlignment = alignment;
+            } else {
+                // Defaults are start arrangement, wrap sizing, start cross-axis alignment and 0
+                // spacing in both directions.
+                actualArrangement = flowlayout.MainAxisAlignment.Start;
+                actualAlignment = flowlayout.SizeMode.Wrap;
+                actualHorizontalArrangement = flowlayout.FlowCrossAxisAlignment.Start;
+                re = mods & ~0x380000;
+                horizontalSpacing = 0;
+                verticalSpacing = 0;
+                actualVerticalAlignment = actualArrangement;
+            }
+            composer.s();
+            // All defaulted parameter groups are passed as already settled. Only the modifier's
+            // group comes from mods.
+            HorizontalGroup(modifier, actualAlignment, actualArrangement, horizontalSpacing, actualHorizontalArrangement, verticalSpacing, actualVerticalAlignment, content, composer, 0x61b6db0 | re & 0xe);
+        }
+        a2_2 scope = composer.v();
+        if (scope == null) return;
+        scope.d = new flowlayout.FlowRestartLambda(modifier, actualAlignment, actualArrangement, horizontalSpacing, actualHorizontalArrangement, verticalSpacing, actualVerticalAlignment, content, flags, 1);
+    }
+
+    public static void writeParcelableField(Parcel parcel, int fieldId, Parcelable value, int flags) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        value.writeToParcel(parcel, flags);
+        writeFooter(parcel, start);
+    }
+
+    public static final void SubscriptionSurface(app.subscription.PaidFunctionSubscriptionPlanScreenData data, app.widget.settings.ScreenCallbackAdapter onEvent,
+                                                 NavPopAction onNavigate, t_2 composer, int changed) {
+        composer.i0(-154156663);
+        app.ui.theme.ThemedToggles.ThemedContent(false, lambdas.ComposeLambdas.composableLambda(-797603620,
+                new app.onboarding.ComposeLambda(1, onNavigate, onEvent, data), composer), composer, 48);
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new app.subscription.ScreenState(data, onEvent, onNavigate, changed, 0);
+    }
+
+    public static void writeStringField(Parcel parcel, int fieldId, String value) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        parcel.writeString(value);
+        writeFooter(parcel, start);
+    }
+
+    public static final void SubscriptionSurfaceWithViewModel(app.subscription.PaidFunctionSubscriptionPlanScreenData data, app.widget.settings.ScreenCallbackAdapter onEvent,
+                                                              NavPopAction onNavigate, t_2 composer, int changed) {
+        composer.i0(1453470447);
+        Object R = composer.R();
+        if (R == androidx.compose.runtime.n_2.a) {
+            R = androidx.compose.runtime.c_2.n(composer);
+            composer.r0(R);
+        }
+        CoroutineScope coroutineScope = (CoroutineScope) R;
+        app.ui.theme.ThemedToggles.ThemedContent(false, lambdas.ComposeLambdas.composableLambda(-229853892,
+                new ComposableSlotLambda(onNavigate, onEvent, data, coroutineScope, 2), composer), composer, 48);
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new app.subscription.ScreenState(data, onEvent, onNavigate, changed, 1);
+    }
+
+    public static void writeStringArrayField(Parcel parcel, int fieldId, String[] value) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        parcel.writeStringArray(value);
+        writeFooter(parcel, start);
+    }
+
+    public static final void FeatureCard(lambdas.ComposableLambda icon, String title, String description, t_2 composer, int changed) {
+        internal.Intrinsics.checkParameter(title, "title");
+        internal.Intrinsics.checkParameter(description, "description");
+        composer.i0(1815541527);
+        if ((((composer.f(title) ? 32 : 16) | changed | (composer.f(description) ? 256 : 128)) & 0x02DB) == 146 && composer.G()) {
+            composer.Z();
+        } else {
+            float radius = 8;
+            float padding = 32;
+            Modifier2 mod = androidx.compose.foundation.layout.a_2.k(modifiers.ModifierCompanion.INSTANCE, padding, radius);
+            mod = androidx.compose.foundation.layout.c_2.d(mod, 1.0f);
+            mod = androidx.compose.foundation.layout.c_2.t(mod);
+            material.CardColors colors = ButtonComposables.cardColors(calendar.ui2.CalendarComposeHelper.colorResource(R.color.card_bg_day_night, composer), 0L, composer, 0, 14);
+            ButtonComposables.Card(mod, ((ShapeHolder) composer.j(LocalShapes.local)).small, colors,
+                    ButtonComposables.cardElevation(app.ui.theme.ThemedToggles.cardElevation(composer), 0.0f, 62), null,
+                    lambdas.ComposeLambdas.composableLambda(1142311945,
+                            new app.calendar.ui3.ComposeLambdaHost(3, icon, title, description), composer),
+                    composer, 196608, 16);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new FeatureCardRestart(changed, 1, icon, title, description);
+    }
+
+    public static void writeStringListField(Parcel parcel, int fieldId, List value) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        parcel.writeStringList(value);
+        writeFooter(parcel, start);
+    }
+
+    public static final void PlanScreenContent(boolean enabled, subscription.PlanUiState uiState, app.widget.settings.ScreenCallbackAdapter onEvent,
+                                               NavPopAction onNavigate, t_2 composer, int changed) {
+        internal.Intrinsics.checkParameter(uiState, "uiState");
+        composer.i0(1221013998);
+        int mods;
+        if ((changed & 0x0E) == 0) {
+            mods = (composer.g(enabled) ? 4 : 2) | changed;
+        } else {
+            mods = changed;
+        }
+        if ((changed & 0x70) == 0) mods |= composer.f(uiState) ? 32 : 16;
+        if ((changed & 0x380) == 0) mods |= composer.h(onEvent) ? 256 : 128;
+        if ((changed & 0x1c00) == 0) mods |= composer.h(onNavigate) ? 2048 : 1024;
+        if ((mods & 0x16DB) == 1170 && composer.G()) {
+            composer.Z();
+        } else if (uiState.equals(Loading.INSTANCE)) {
+            composer.g0(402724167);
+            com.google.common.util.concurrent.s_2.h(null, false, composer, 0, 3);
+            composer.r(false);
+        } else {
+            if (!(uiState instanceof app.subscription.Success)) {
+                throw composehelpers.ErrorMessageUtils.invalidComposableState(402719198, composer, false);
+            }
+            composer.g0(-400358035);
+            // enabled picks between the two surfaces. The second one also keeps a coroutine scope
+            // for its content.
+            if (enabled) {
+                composer.g0(-400331003);
+                app.subscription.PaidFunctionSubscriptionPlanScreenData data = ((app.subscription.Success) uiState).data;
+                // Shifting right by 3 drops the enabled slot, so the uiState, onEvent and
+                // onNavigate groups line up with the data, onEvent and onNavigate parameters of
+                // the callee.
+                int shifted = mods >> 3;
+                SubscriptionSurface(data, onEvent, onNavigate, composer, shifted & 0x380 | (shifted & 0x70 | 8));
+                composer.r(false);
+            } else {
+                composer.g0(-400097914);
+                app.subscription.PaidFunctionSubscriptionPlanScreenData data = ((app.subscription.Success) uiState).data;
+                int shifted = mods >> 3;
+                SubscriptionSurfaceWithViewModel(data, onEvent, onNavigate, composer, shifted & 0x380 | (shifted & 0x70 | 8));
+                composer.r(false);
+            }
+            composer.r(false);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new restart.RestartLambda(enabled, uiState, onEvent, onNavigate, changed, 2);
+    }
+
+    public static void writeParcelableArrayField(Parcel parcel, int fieldId, Parcelable[] value, int flags) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        int len = value.length;
+        // The element count comes first, and each element then carries its own marker or size.
+        parcel.writeInt(len);
+        for (int i = 0; i < len; i++) {
+            Parcelable item = value[i];
+            if (item == null) {
+                // A null element is written as a single 0 with no payload.
+                parcel.writeInt(0);
+            } else {
+                int sizePos = parcel.dataPosition();
+                // The 1 only holds the slot. It is overwritten with the payload size once the
+                // element has been written.
+                parcel.writeInt(1);
+                int dataStart = parcel.dataPosition();
+                item.writeToParcel(parcel, flags);
+                int dataEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePos);
+                // The size slot receives the number of bytes writeToParcel produced, e.g. 12. The
+                // position then returns to the end of the element.
+                parcel.writeInt(dataEnd - dataStart);
+                parcel.setDataPosition(dataEnd);
+            }
+        }
+        writeFooter(parcel, start);
+    }
+
+    public static final void SubscriptionScreen(boolean enabled, NavPopAction onDone, login.LoginResult loginResult,
+                                                SubscriptionViewModel viewModel,
+                                                app.calendar.main.ScreenActions actions, t_2 composer, int changed) {
+        int c = changed;
+        composer.i0(-690087994);
+        int mods = c | (composer.g(enabled) ? 4 : 2) | (composer.h(onDone) ? 32 : 16)
+                | (composer.f(loginResult) ? 256 : 128) | 1024 | (composer.f(actions) ? 16384 : 8192);
+        SubscriptionViewModel actualViewModel;
+        if ((mods & 0xB6DB) == 9362 && composer.G()) {
+            composer.Z();
+            actualViewModel = viewModel;
+        } else {
+            composer.b0();
+            int re;
+            if ((c & 1) != 0 && !composer.D()) {
+                composer.Z();
+                re = mods & ~0x1c00;
+                actualViewModel = viewModel;
+            } else {
+                composer.h0(1890788296);
+                h1_2 owner = ownerlocals.ViewModelOwnerLocals.current(composer);
+                // The screen cannot run without a view model owner in scope and fails fast here.
+                if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                factories.ViewModelFactory factory = com.google.common.util.concurrent.s_2.x(owner, composer);
+                composer.h0(1729797275);
+                // Owners that provide default creation extras pass them to the factory. All others
+                // get the empty set.
+                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k
+                        ? ((androidx.lifecycle.k) owner).f() : extras.EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.b1_2 model = viewmodels.AdConfig.loadViewModel(SubscriptionViewModel.class, owner, null, factory, creationExtras, composer);
+                composer.r(false);
+                composer.r(false);
+                actualViewModel = (SubscriptionViewModel) model;
+                re = mods & ~0x1c00;
+            }
+            composer.s();
+            // The key is the constant TRUE, so this effect starts once for the composition and is
+            // not restarted on recomposition.
+            androidx.compose.runtime.c_2.f(composer, Boolean.TRUE, new StoreValueCoroutine(actualViewModel, actions, null));
+            DispatchingFunction1 disposeAction = new DispatchingFunction1(22, actualViewModel);
+            com.bumptech.glide.d_2.e(Unit.INSTANCE, null, disposeAction, composer, 6);
+            androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) composer.j(lifecycleowner.LifecycleLocals.LocalLifecycleOwner);
+            androidx.compose.runtime.c_2.d(lifecycle, new n1_2(7, lifecycle, actualViewModel), composer);
+            // This effect restarts whenever the login result's trigger value changes.
+            androidx.compose.runtime.c_2.f(composer, loginResult.trigger, new subscription.ResumeUpdateCoroutine(actualViewModel, loginResult, null));
+            // The callee's parameters are (enabled, uiState, onEvent, onNavigate). The enabled
+            // group stays in bits 1-3 and the onDone group moves six bits up into the onNavigate
+            // slot.
+            PlanScreenContent(enabled, (subscription.PlanUiState) com.bumptech.glide.c_2.t(actualViewModel.uiState, composer).getValue(),
+                    new app.widget.settings.ScreenCallbackAdapter(1, actualViewModel, SubscriptionViewModel.class, "onEvent",
+                            "onEvent(Lcom/velrobex/yunocalendar/revamp/ui/paidfunctionsubscriptionplan/PaidFunctionSubscriptionPlanScreenEvent;)V",
+                            0, 1), onDone, composer, re << 6 & 0x1c00 | re & 0xe);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new app.widget.settings.CalendarNotesLambda(enabled, onDone, loginResult, actualViewModel, actions, changed, 1);
+    }
+
+    public static void writeParcelableListField(Parcel parcel, int fieldId, List value) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        int count = value.size();
+        parcel.writeInt(count);
+        for (int i = 0; i < count; i++) {
+            Parcelable item = (Parcelable) value.get(i);
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                int sizePos = parcel.dataPosition();
+                parcel.writeInt(1);
+                int dataStart = parcel.dataPosition();
+                // Elements of a list are always written with flags 0, unlike the array variant,
+                // which passes flags through.
+                item.writeToParcel(parcel, 0);
+                int dataEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePos);
+                parcel.writeInt(dataEnd - dataStart);
+                parcel.setDataPosition(dataEnd);
+            }
+        }
+        writeFooter(parcel, start);
+    }
+
+    public static final void CheckableItem(boolean enabled, functions.Function2 isEdit, t_2 composer, int changed) {
+        int c = changed;
+        composer.i0(1818896922);
+        int mods = (composer.g(enabled) ? 4 : 2) | c | (composer.h(isEdit) ? 32 : 16);
+        if ((mods & 0x13) == 0x12 && composer.G()) {
+            composer.Z();
+        } else {
+            // Masking with 0x7E passes on only the enabled and isEdit groups.
+            calendarui.CalendarUiUtils.CheckableContent(enabled, isEdit, composer, mods & 0x0007E);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new toggles.CheckableItemRestart(enabled, isEdit, changed);
+    }
+
+    // Writes a field header with a size placeholder and returns the payload start position.
+    public static int writeHeader(Parcel parcel, int fieldId) {
+        // The header is the field id in the low 16 bits with 0xFFFF in the high 16 bits, followed
+        // by a 4-byte length slot that writeFooter fills in. For field 5 the first int is
+        // 0xFFFF0005.
+        parcel.writeInt(fieldId | 0xFFFF0000);
+        parcel.writeInt(0);
+        // The returned position is where the payload starts, right after the length slot.
+        // writeFooter depends on that slot being exactly 4 bytes before it.
+        return parcel.dataPosition();
+    }
+
+    public static final void PlanDetails(SubscriptionPlan plan, boolean isPending, functions.Function1 onManageClick,
+                                         functions.Function1 onRestoreClick, functions.Function3 onSubscribeClick, t_2 composer, int changed) {
+        internal.Intrinsics.checkParameter(plan, "plan");
+        internal.Intrinsics.checkParameter(onManageClick, "onManageClick");
+        internal.Intrinsics.checkParameter(onRestoreClick, "onRestoreClick");
+        internal.Intrinsics.checkParameter(onSubscribeClick, "onSubscribeClick");
+        composer.i0(-1482283284);
+        float sectionPadding = 16;
+        modifiers.ModifierCompanion base = modifiers.ModifierCompanion.INSTANCE;
+        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, sectionPadding));
+        boolean subscribed = plan.isSubscribed;
+        // A subscribed plan shows a status line and a manage button instead of the offer row.
+        if (subscribed) {
+            composer.g0(-275073288);
+            Modifier2 mod = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0f));
+            String statusText = res.StringResources.stringResource(R.string.subscriptions_screen_subscribed_to_this_plan_description, new Object[]{plan.name}, composer);
+            TextStyleDef statusStyle = TextStyleDef.copy(((Typography) composer.j(LocalTypography.local)).bodySmall, 0L, 0L, null, null, null, 0L, null, 0, 0L,
+                    new text.PlatformTextStyle(false), null, 16252927);
+            TextKt.Text(statusText, mod, 0L, 0L, null, null, null, 0L, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 130044);
+            Modifier2 buttonMod = androidx.compose.foundation.layout.c_2.u(base, null, 3);
+            ButtonComposables.TextButton(new subscription.LambdaFactory(onManageClick, plan, 1), buttonMod, false, null, null, null, null,
+                    subscription.SubscriptionSingletons.manageLabel, composer, 0x30000030, 508);
+            composer.r(false);
+        } else {
+            composer.g0(-274069787);
+            Modifier2 row = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+            layout.IntrinsicSize alignment = layout.IntrinsicSize.Min;
+            Modifier2 row2 = androidx.compose.foundation.layout.a_2.f(row);
+            float spacing = 8;
+            Modifier2 mod = androidx.compose.foundation.layout.a_2.j(row2, spacing);
+            MeasurePolicy rowPolicy = layout.LayoutPolicies.rowMeasurePolicy(layout.Arrangement.spacedBy(spacing), modifiers.Alignments.Top, composer, 54);
+            long version = composer.T;
+            int hash = (int) (version ^ (version >>> 32));
+            v1_2 flow = composer.l();
+            Modifier2 materialized = modifiers.ModifierMaterializer.materialize(composer, mod);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory factory = node.NodeSetters.Constructor;
+            composer.k0();
+            if (composer.S) composer.k(factory);
+            else composer.u0();
+            androidx.compose.runtime.c_2.G(composer, rowPolicy, node.NodeSetters.SetMeasurePolicy);
+            androidx.compose.runtime.c_2.G(composer, flow, node.NodeSetters.SetResolvedCompositionLocals);
+            node.NodeSetter updater = node.NodeSetters.SetCompositeKeyHash;
+            if (composer.S || !internal.Intrinsics.areEqual(composer.R(), hash)) {
+                ChineseTextJoiner.setCompositeKeyHash(hash, composer, hash, updater);
+            }
+            androidx.compose.runtime.c_2.G(composer, materialized, node.NodeSetters.SetModifier);
+            // Offers are sorted with OfferComparator and the last one after sorting is the
+            // reference for price and duration. The comparator's order therefore decides which
+            // offer every saving is measured against.
+            List offers = collections.CollectionsHelpers.toList((Iterable) collections.CollectionsHelpers.sortedWith(plan.offers, new subscription.OfferComparator(0)));
+            SubscriptionOffer baseOffer = (SubscriptionOffer) collections.CollectionsHelpers.lastOrNull(offers);
+            Number basePrice = baseOffer != null ? baseOffer.priceAmount : null;
+            SubscriptionOffer lastOffer = (SubscriptionOffer) collections.CollectionsHelpers.lastOrNull(offers);
+            Float baseDurationDays = null;
+            if (lastOffer != null) {
+                Period period = lastOffer.billingPeriod;
+                // A month is counted as 30 days, so P1Y gives 360 and P1M gives 30. Durations are
+                // compared in these units.
+                baseDurationDays = period.toTotalMonths() * 30.0f + period.getDays();
+            }
+            composer.g0(881377265);
+            Iterable iterable = (Iterable) offers;
+            int idx = 0;
+            for (Object item : iterable) {
+                int nextIdx = idx + 1;
+                if (idx < 0) {
+                    collections.CollectionsChecks.throwIndexOverflow();
+                    throw null;
+                }
+                SubscriptionOffer offer = (SubscriptionOffer) item;
+                logging.Logger2 logger = logging.AppLogger.DEFAULT;
+                String offerStr = offer.toString();
+                String freeTrial = offer.freeTrialPeriod;
+                Period period = offer.billingPeriod;
+                logger.debug(offerStr);
+                int savePercent;
+                if (basePrice != null) {
+                    // Taking longValue drops any fractional part of the base price before scaling.
+                    float basePriceValue = basePrice.longValue();
+                    // The base price is scaled to this offer's duration. With a base of 100 per 30
+                    // days and a 360-day offer, the scaled value is 360 * 100 / 30 = 1200.
+                    float annualizedBase = (period.toTotalMonths() * 30.0f + period.getDays()) * basePriceValue
+                            / (baseDurationDays != null ? baseDurationDays.floatValue() : 1.0f);
+                    // Continuing that example, a 900 offer saves floor((1200 - 900) / 1200 * 100)
+                    // = 25 percent. A base price of 0 gives NaN or negative infinity here, and the
+                    // cast then yields 0 or Integer.MIN_VALUE, so no saving is shown.
+                    savePercent = (int) (float) Math.floor((annualizedBase - offer.priceAmount) / annualizedBase * 100.0f);
+                } else {
+                    savePercent = 0;
+                }
+                internal.ObjectRef label = new internal.ObjectRef();
+                label.element = textutils.StringHelpers.concat(offer.formattedPrice, "/", offer.periodLabel);
+                composer.g0(881392207);
+                // Savings of 0 or 1 percent are not shown. The reference offer itself always
+                // computes 0.
+                if (savePercent > 1) {
+                    Object baseLabel = label.element;
+                    String savePercentText = res.StringResources.stringResource(R.string.subscriptions_screen_save_x_percent_integer, new Object[]{savePercent}, composer);
+                    label.element = baseLabel + "\n(" + savePercentText + ")";
+                }
+                composer.r(false);
+                composer.g0(881402385);
+                // A free trial adds a second line after any saving line, so the label can end up
+                // three lines long.
+                if (freeTrial != null) {
+                    String baseLabel = (String) (label.element = label.element + "\n");
+                    String trialText = res.StringResources.stringResource(R.string.subscriptions_screen_subscription_free_trial_call_to_action, new Object[]{freeTrial}, composer);
+                    label.element = baseLabel + trialText;
+                }
+                composer.r(false);
+                float maxWeight = Float.MAX_VALUE;
+                // Only the first offer in sorted order gets the filled button. Every other offer
+                // gets an outlined one.
+                if (idx == 0) {
+                    composer.g0(94813114);
+                    app.subscription.SubscribeAction action = new app.subscription.SubscribeAction(onSubscribeClick, offer, 0);
+                    if (!(1.0f > 0.0)) {
+                        checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Every offer button has weight 1, so the buttons split the row width equally.
+                    ButtonComposables.Button(action,
+                            new LayoutWeightElement(maxWeight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true)
+                                    .then(androidx.compose.foundation.layout.c_2.b), !subscribed && !isPending, null, null, null, null, null,
+                            lambdas.ComposeLambdas.composableLambda(-1817090612, new subscription.OfferLabelLambda(label, 0), composer), composer, 0x30000000, 504);
+                    composer.r(false);
+                } else {
+                    composer.g0(95490898);
+                    app.subscription.SubscribeAction action = new app.subscription.SubscribeAction(onSubscribeClick, offer, 1);
+                    if (!(1.0f > 0.0)) {
+                        checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    ButtonComposables.OutlinedButton(action,
+                            new LayoutWeightElement(maxWeight = !(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true)
+                                    .then(androidx.compose.foundation.layout.c_2.b), !subscribed && !isPending, null, null, null, null,
+                            lambdas.ComposeLambdas.composableLambda(1953133793, new subscription.OfferLabelLambda(label, 1), composer), composer, 0x30000000, 504);
+                    composer.r(false);
+                }
+                idx = nextIdx;
+            }
+            List offersList = (List) iterable;
+            TextJoiner.endNodes(composer, false, true, false);
+        }
+        composer.g0(2069566984);
+        // The restore button appears only when the plan is not subscribed and no purchase is
+        // pending.
+        if (!subscribed && !isPending) {
+            subscription.LambdaFactory buttonLambda = new subscription.LambdaFactory(onRestoreClick, plan, 2);
+            float horizontalPadding = 32;
+            float verticalPadding = 4;
+            ButtonComposables.TextButton(buttonLambda,
+                    androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(base,
+                            horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0f)), false, null, null, null, null,
+                    subscription.SubscriptionSingletons.restoreLabel, composer, 0x30000000, 508);
+        }
+        composer.r(false);
+        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
+        composer.g0(2069586207);
+        composer.r(false);
+        composer.g0(2069607874);
+        // The free-trial disclaimer, and the extra 64 dp space after it, appear only when the plan
+        // asks for it.
+        if (plan.showHmsDisclaimer) {
+            String disclaimer = textutils.StringHelpers.groupedStringResource(composer, -266578730, R.string.subscriptions_screen_free_trial_hms_disclaimer_message, composer, false);
+            Modifier2 textMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), sectionPadding, 0.0f, 2);
+            TextStyleDef disclaimerStyle = TextStyleDef.copy(((Typography) composer.j(LocalTypography.local)).bodySmall, 0L, 0L, null, null, null, 0L, null, 0, 0L,
+                    new text.PlatformTextStyle(false), null, 16252927);
+            TextKt.Text(disclaimer, textMod, 0L, 0L, null, null, null, 0L, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, disclaimerStyle, composer, 48, 0, 130044);
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 64));
+        }
+        composer.r(false);
+        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 64));
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new app.subscription.PlanSectionLambda(plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, changed, 2);
+    }
+
+    public static void writeFooter(Parcel parcel, int startPos) {
+        // This patches the length slot written by writeHeader. With the payload starting at 108
+        // and ending at 128, 20 is written at 104 and the position goes back to 128.
+        int endPos = parcel.dataPosition();
+        parcel.setDataPosition(startPos - 4);
+        parcel.writeInt(endPos - startPos);
+        parcel.setDataPosition(endPos);
+    }
+
+    public static final void PlanCard(SubscriptionPlan plan, boolean isPending, functions.Function1 onManageClick,
+                                      functions.Function3 onSubscribeClick, t_2 composer, int changed) {
+        internal.Intrinsics.checkParameter(plan, "plan");
+        internal.Intrinsics.checkParameter(onManageClick, "onManageClick");
+        internal.Intrinsics.checkParameter(onSubscribeClick, "onSubscribeClick");
+        composer.i0(-1050548347);
+        Modifier2 mod = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifiers.ModifierCompanion.INSTANCE, 1.0f));
+        float radius = 4;
+        float low = 0;
+        shapes.RoundedShape shape = shapes.CornerShapes.CircleShape;
+        // Only the top two corners are rounded, by 4 dp. The bottom corners stay square.
+        shape = new shapes.RoundedShape(new shapes.DpCorner(radius), new shapes.DpCorner(radius), new shapes.DpCorner(low), new shapes.DpCorner(low));
+        material.CardElevation elevation = ButtonComposables.cardElevation(12, 0.0f, 62);
+        ButtonComposables.Card(mod, shape, ButtonComposables.cardColors(darkmode.CalendarUtils.isDarkTheme(composer) ? KeyLong.BLACK : KeyLong.WHITE,
+                        0L, composer, 0, 14), elevation, null,
+                lambdas.ComposeLambdas.composableLambda(-683102985, new subscription.PlanCardContent(plan, isPending, onSubscribeClick, onManageClick),
+                        composer), composer, 0x30006, 16);
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new restart.RestartLambda(changed, 1, plan, onManageClick, onSubscribeClick, isPending);
+    }
+
+    public static void writeIntPair(Parcel parcel, int fieldId, int value) {
+        // The value sits in the high 16 bits and the field id in the low 16 bits, so the field id
+        // must fit in 16 bits. Field 3 with value 1 becomes 0x00010003.
+        int encoded = (value << 16) | fieldId;
+        parcel.writeInt(encoded);
+    }
+
+    public static final void PlanSection(int subscriptionId, SubscriptionPlan plan, boolean isPending,
+                                         functions.Function1 onManageClick, functions.Function1 onRestoreClick,
+                                         functions.Function3 onSubscribeClick, t_2 composer, int changed) {
+        internal.Intrinsics.checkParameter(plan, "plan");
+        internal.Intrinsics.checkParameter(onManageClick, "onManageClick");
+        internal.Intrinsics.checkParameter(onRestoreClick, "onRestoreClick");
+        internal.Intrinsics.checkParameter(onSubscribeClick, "onSubscribeClick");
+        int current = changed;
+        composer.i0(1727977306);
+        PlanHeader(subscriptionId, plan, composer, 64);
+        // Shifting right by 3 drops the subscriptionId slot, because PlanInfoContent's parameter
+        // list starts at plan. The remaining 3-bit groups then line up with its parameters.
+        int hash1 = current >> 3;
+        int hash2 = hash1 & 7168 | 392 | (hash1 & 57344) | (hash1 & 458752);
+        PlanInfoContent(plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, composer, hash2);
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new subscription.PlanSectionRestart(subscriptionId, plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, changed);
+    }
+
+    public static final void PlanInfoContent(SubscriptionPlan plan, boolean isPending, functions.Function1 onManageClick,
+                                             functions.Function1 onRestoreClick, functions.Function3 onSubscribeClick,
+                                             t_2 composer, int changed) {
+        internal.Intrinsics.checkParameter(plan, "plan");
+        internal.Intrinsics.checkParameter(onManageClick, "onManageClick");
+        internal.Intrinsics.checkParameter(onRestoreClick, "onRestoreClick");
+        internal.Intrinsics.checkParameter(onSubscribeClick, "onSubscribeClick");
+        composer.i0(-1890468097);
+        float spacing = 16;
+        modifiers.ModifierCompanion base = modifiers.ModifierCompanion.INSTANCE;
+        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
+        composer.g0(1505314493);
+        // The restore button is hidden once the plan is subscribed or while a purchase is pending.
+        if (!plan.isSubscribed && !isPending) {
+            subscription.LambdaFactory buttonLambda = new subscription.LambdaFactory(onRestoreClick, plan, 0);
+            float horizontalPadding = 32;
+            float verticalPadding = 4;
+            Modifier2 buttonMod = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            buttonMod = androidx.compose.foundation.layout.c_2.d(buttonMod, 1.0f);
+            buttonMod = androidx.compose.foundation.layout.c_2.t(buttonMod);
+            ButtonComposables.TextButton(buttonLambda, buttonMod, false, null, null, null, null,
+                    subscription.SubscriptionSingletons.restorePurchasesLabel, composer, 0x30000000, 508);
+        }
+        composer.r(false);
+        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
+        composer.g0(1505333716);
+        Modifier2 textMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), spacing, 0.0f, 2);
+        String disclaimer = res.StringResources.stringResource(R.string.subscriptions_screen_disclaimer_message,
+                new Object[]{res.StringResources.stringResource(R.string.platform_app_store_name, composer)}, composer);
+        o3_2 typographyLocal = LocalTypography.local;
+        TextStyleDef disclaimerStyle = TextStyleDef.copy(((Typography) composer.j(typographyLocal)).bodySmall, 0L, 0L, null, null, null, 0L, null, 0, 0L,
+                new text.PlatformTextStyle(false), null, 16252927);
+        TextKt.Text(disclaimer, textMod, 0L, 0L, null, null, null, 0L, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, disclaimerStyle, composer, 48, 0, 130044);
+        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 24));
+        composer.r(false);
+        composer.g0(1505355383);
+        if (plan.showHmsDisclaimer) {
+            String freeTrialDisclaimer = textutils.StringHelpers.groupedStringResource(composer, -578536767, R.string.subscriptions_screen_free_trial_hms_disclaimer_message, composer, false);
+            Modifier2 freeTrialMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), spacing, 0.0f, 2);
+            TextStyleDef freeTrialDisclaimerStyle = TextStyleDef.copy(((Typography) composer.j(typographyLocal)).bodySmall, 0L, 0L, null, null, null, 0L, null, 0, 0L,
+                    new text.PlatformTextStyle(false), null, 16252927);
+            TextKt.Text(freeTrialDisclaimer, freeTrialMod, 0L, 0L, null, null, null, 0L, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, freeTrialDisclaimerStyle, composer, 48, 0, 130044);
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 64));
+        }
+        composer.r(false);
+        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 64));
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new app.subscription.PlanSectionLambda(plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, changed, 0);
+    }
+
+    public static final void PlanHeader(int subscriptionId, SubscriptionPlan plan, t_2 composer, int changed) {
+        internal.Intrinsics.checkParameter(plan, "plan");
+        composer.i0(914477237);
+        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifiers.ModifierCompanion.INSTANCE, 8));
+        composer.g0(-295343689);
+        ArrayList offers = plan.offers;
+        // The standard feature cards depend on the first offer's product id containing the
+        // standard keyword. A plan with no offers shows neither group of cards.
+        SubscriptionOffer firstOffer = (SubscriptionOffer) collections.CollectionsHelpers.firstOrNull(offers);
+        String offerId = firstOffer != null ? firstOffer.productId : null;
+        composer.g0(-295343809);
+        Boolean isStandard = offerId == null
+                ? null : Boolean.valueOf(stringops.StringOps.contains(offerId,
+                res.StringResources.stringResource(R.string.sku_subscription_id_standard_keyword, composer), false));
+        composer.r(false);
+        // The comparison is against Boolean.TRUE, so a null result (no offer) counts as false.
+        if (internal.Intrinsics.areEqual(isStandard, Boolean.TRUE)) {
+            FeatureCard(lambdas.ComposeLambdas.composableLambda(2133779769, new MonthTitleComposable(subscriptionId), composer),
+                    res.StringResources.stringResource(R.string.subscriptions_screen_calendar_month_widget_feature_title, composer),
+                    plan.isLowEndDevice
+                            ? textutils.StringHelpers.groupedStringResource(composer, -565126921,
+                            R.string.subscriptions_screen_calendar_month_widget_feature_description_with_low_end_device_warning,
+                            composer, false)
+                            : textutils.StringHelpers.groupedStringResource(composer, -564976013,
+                            R.string.subscriptions_screen_calendar_month_widget_feature_description,
+                            composer, false),
+                    composer, 0x06);
+            FeatureCard(subscription.SubscriptionSingletons.navigationFeatureIcon,
+                    res.StringResources.stringResource(R.string.subscriptions_screen_calendar_cell_detail_widget_navigation_feature_title, composer),
+                    res.StringResources.stringResource(R.string.subscriptions_screen_calendar_cell_detail_widget_navigation_feature_description, composer),
+                    composer, 0x06);
+            FeatureCard(subscription.SubscriptionSingletons.fullListFeatureIcon,
+                    res.StringResources.stringResource(R.string.subscriptions_screen_calendar_cell_detail_widget_full_list_feature_title, composer),
+                    res.StringResources.stringResource(R.string.subscriptions_screen_calendar_cell_detail_widget_full_list_feature_description, composer),
+                    composer, 0x06);
+        }
+        composer.r(false);
+        // This reads the first offer again, so the advanced check tests the same product id as the
+        // standard check.
+        SubscriptionOffer lastOffer = (SubscriptionOffer) collections.CollectionsHelpers.firstOrNull(offers);
+        String lastOfferId = lastOffer != null ? lastOffer.productId : null;
+        composer.g0(-295275041);
+        Boolean isAdvanced = lastOfferId == null
+                ? null : Boolean.valueOf(stringops.StringOps.contains(lastOfferId,
+                res.StringResources.stringResource(R.string.sku_subscription_id_advanced_keyword, composer), false));
+        composer.r(false);
+        if (internal.Intrinsics.areEqual(isAdvanced, Boolean.TRUE)) {
+            FeatureCard(subscription.SubscriptionSingletons.standardFeaturesIcon,
+                    res.StringResources.stringResource(R.string.subscriptions_screen_all_features_in_standard_plan_title,
+                            new Object[]{res.StringResources.stringResource(R.string.subscription_plan_standard, composer)}, composer),
+                    res.StringResources.stringResource(R.string.subscriptions_screen_all_features_in_standard_plan_description,
+                            new Object[]{res.StringResources.stringResource(R.string.subscription_plan_standard, composer)}, composer),
+                    composer, 6);
+            FeatureCard(subscription.SubscriptionSingletons.adsRemovedIcon,
+                    res.StringResources.stringResource(R.string.subscriptions_screen_ads_removed_title, composer),
+                    res.StringResources.stringResource(R.string.subscriptions_screen_ads_removed_description, composer),
+                    composer, 6);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new subscription.PlanFeatureList(subscriptionId, plan, changed);
+    }
+
+    public static final void SubscriptionPlanScreen(Modifier2 modifier, SubscriptionPlan plan, boolean isPending,
+                                                    functions.Function1 onManageClick, functions.Function1 onRestoreClick,
+                                                    functions.Function3 onSubscribeClick, t_2 composer, int changed) {
+        internal.Intrinsics.checkParameter(modifier, "modifier");
+        internal.Intrinsics.checkParameter(plan, "plan");
+        internal.Intrinsics.checkParameter(onManageClick, "onManageClick");
+        internal.Intrinsics.checkParameter(onRestoreClick, "onRestoreClick");
+        internal.Intrinsics.checkParameter(onSubscribeClick, "onSubscribeClick");
+        composer.i0(-2118018305);
+        modifiers.HorizontalAlignment columnAlignment = modifiers.Alignments.CenterHorizontally;
+        layout.ColumnMeasurePolicy columnLayout = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangement.Top, columnAlignment, composer, 48);
+        long version = composer.T;
+        int hash = (int) (version ^ (version >>> 32));
+        v1_2 flow = composer.l();
+        Modifier2 materialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
+        node.ComposeUiNode.Companion.getClass();
+        node.NodeFactory factory = node.NodeSetters.Constructor;
+        composer.k0();
+        if (composer.S) composer.k(factory);
+        else composer.u0();
+        androidx.compose.runtime.c_2.G(composer, columnLayout, node.NodeSetters.SetMeasurePolicy);
+        androidx.compose.runtime.c_2.G(composer, flow, node.NodeSetters.SetResolvedCompositionLocals);
+        node.NodeSetter updater = node.NodeSetters.SetCompositeKeyHash;
+        if (composer.S || !internal.Intrinsics.areEqual(composer.R(), hash)) {
+            ChineseTextJoiner.setCompositeKeyHash(hash, composer, hash, updater);
+        }
+        androidx.compose.runtime.c_2.G(composer, materialized, node.NodeSetters.SetModifier);
+        PlanDetails(plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, composer, 392);
+        composer.r(true);
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new subscription.SubscriptionPlanScreenLambda(modifier, plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, changed);
+    }
+
+    public static final void PlanTitleHeader(Modifier2 modifier, int subscriptionId, SubscriptionPlan plan, t_2 composer, int changed) {
+        internal.Intrinsics.checkParameter(modifier, "modifier");
+        internal.Intrinsics.checkParameter(plan, "plan");
+        composer.i0(1025004187);
+        modifiers.HorizontalAlignment columnAlignment = modifiers.Alignments.CenterHorizontally;
+        layout.ColumnMeasurePolicy columnLayout = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangement.Top, columnAlignment, composer, 48);
+        long version = composer.T;
+        int hash = (int) (version ^ (version >>> 32));
+        v1_2 flow = composer.l();
+        Modifier2 materialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
+        node.ComposeUiNode.Companion.getClass();
+        node.NodeFactory factory = node.NodeSetters.Constructor;
+        composer.k0();
+        if (composer.S) composer.k(factory);
+        else composer.u0();
+        androidx.compose.runtime.c_2.G(composer, columnLayout, node.NodeSetters.SetMeasurePolicy);
+        androidx.compose.runtime.c_2.G(composer, flow, node.NodeSetters.SetResolvedCompositionLocals);
+        node.NodeSetter updater = node.NodeSetters.SetCompositeKeyHash;
+        if (composer.S || !internal.Intrinsics.areEqual(composer.R(), hash)) {
+            ChineseTextJoiner.setCompositeKeyHash(hash, composer, hash, updater);
+        }
+        androidx.compose.runtime.c_2.G(composer, materialized, node.NodeSetters.SetModifier);
+        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifiers.ModifierCompanion.INSTANCE, 20));
+        TextKt.Text(plan.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                ((Typography) composer.j(LocalTypography.local)).titleLarge, composer, 0, 0, 131070);
+        PlanHeader(subscriptionId, plan, composer, 64);
+        composer.r(true);
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new androidx.compose.runtime.c0_2(modifier, subscriptionId, plan, changed, 2);
+    }
+
+    public static final void SubscriptionsScreen(int subscriptionId, SubscriptionPlan plan, boolean isPending,
+                                                 functions.Function1 onManageClick, functions.Function1 onRestoreClick,
+                                                 functions.Function3 onSubscribeClick, t_2 composer, int changed) {
+        internal.Intrinsics.checkParameter(plan, "plan");
+        internal.Intrinsics.checkParameter(onManageClick, "onManageClick");
+        internal.Intrinsics.checkParameter(onRestoreClick, "onRestoreClick");
+        internal.Intrinsics.checkParameter(onSubscribeClick, "onSubscribeClick");
+        composer.i0(-2086250717);
+        Modifier2 mod = androidx.compose.foundation.layout.c_2.d(modifiers.ModifierCompanion.INSTANCE, 1.0f);
+        mod = mod.then(androidx.compose.foundation.layout.c_2.b);
+        measure.LayoutMeasurePolicy boxPolicy = layout.BoxFactory.boxMeasurePolicy(modifiers.Alignments.Center, false);
+        long version1 = composer.T;
+        int hash1 = (int) (version1 ^ (version1 >>> 32));
+        v1_2 flow1 = composer.l();
+        Modifier2 materialized1 = modifiers.ModifierMaterializer.materialize(composer, mod);
+        node.ComposeUiNode.Companion.getClass();
+        node.NodeFactory factory = node.NodeSetters.Constructor;
+        composer.k0();
+        if (composer.S) composer.k(factory);
+        else composer.u0();
+        node.NodeSetter setMeasurePolicy = node.NodeSetters.SetMeasurePolicy;
+        androidx.compose.runtime.c_2.G(composer, boxPolicy, setMeasurePolicy);
+        node.NodeSetter setLocals = node.NodeSetters.SetResolvedCompositionLocals;
+        androidx.compose.runtime.c_2.G(composer, flow1, setLocals);
+        node.NodeSetter updater1 = node.NodeSetters.SetCompositeKeyHash;
+        if (composer.S || !internal.Intrinsics.areEqual(composer.R(), hash1)) {
+            ChineseTextJoiner.setCompositeKeyHash(hash1, composer, hash1, updater1);
+        }
+        node.NodeSetter setModifier = node.NodeSetters.SetModifier;
+        androidx.compose.runtime.c_2.G(composer, materialized1, setModifier);
+        // The inner column scrolls vertically inside the full-size box.
+        mod = common.CollectionUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c, common.CollectionUtils.rememberScrollState(composer), true);
+        modifiers.HorizontalAlignment rowAlignment = modifiers.Alignments.CenterHorizontally;
+        layout.ColumnMeasurePolicy rowLayout = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangement.Top, rowAlignment, composer, 48);
+        long version2 = composer.T;
+        int hash2 = (int) (version2 ^ (version2 >>> 32));
+        v1_2 flow2 = composer.l();
+        Modifier2 materialized2 = modifiers.ModifierMaterializer.materialize(composer, mod);
+        composer.k0();
+        if (composer.S) composer.k(factory);
+        else composer.u0();
+        androidx.compose.runtime.c_2.G(composer, rowLayout, setMeasurePolicy);
+        androidx.compose.runtime.c_2.G(composer, flow2, setLocals);
+        if (composer.S || !internal.Intrinsics.areEqual(composer.R(), hash2)) {
+            ChineseTextJoiner.setCompositeKeyHash(hash2, composer, hash2, updater1);
+        }
+        androidx.compose.runtime.c_2.G(composer, materialized2, setModifier);
+        PlanSection(subscriptionId, plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, composer, 3136);
+        composer.r(true);
+        // The plan card is emitted after the scrolling column has ended, so it is not part of the
+        // scroll.
+        PlanCard(plan, isPending, onManageClick, onSubscribeClick, composer, 8);
+        composer.r(true);
+        a2_2 scope = composer.v();
+        if (scope != null) scope.d = new app.subscription.PlanSectionLambda(subscriptionId, plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, changed);
+    }
+
+    public static final void PullRefreshBox(swiperefresh.IndicatorState pullState, functions.Action onRefresh, Modifier2 modifier,
+                                            boolean enabled, float threshold, modifiers.Alignment alignment,
+                                            PullRefreshState refreshState, functions.Function4 indicator, boolean showRefreshLabel,
+                                            lambdas.ComposableLambda content, t_2 composer, int changed) {
+        Integer zero = 0;
+        internal.Intrinsics.checkParameter(onRefresh, "onRefresh");
+        composer.i0(2017402940);
+        int mods = changed | (composer.f(pullState) ? 4 : 2) | (composer.f(onRefresh) ? 32 : 16) | 0x6db6d80;
+        Modifier2 actualModifier;
+        modifiers.Alignment actualAlignment;
+        PullRefreshState actualState;
+        functions.Function4 actualIndicator;
+        if ((mods & 0x5B6DB6DB) == 306783378 && composer.G()) {
+            composer.Z();
+            actualModifier = modifier;
+            actualAlignment = alignment;
+            actualState = refreshState;
+            actualIndicator = indicator;
+        } else {
+            // The 80 dp pull distance is used three times: converted to pixels as the refresh
+            // trigger, as the indicator size, and as the threshold recorded for the next run.
+            float pullDistance = 80;
+            modifiers.BiasAlignment alignmentFinal = modifiers.Alignments.TopCenter;
+            float noPadding = 0;
+            ScaffoldInsets finalState = new ScaffoldInsets(noPadding, noPadding, noPadding, noPadding);
+            actualIndicator = swiperefresh.SwipeRefreshDefaults.Indicator;
+            composer.h0(773894976);
+            composer.h0(-492369756);
+            Object R = composer.R();
+            b1_2 empty = androidx.compose.runtime.n_2.a;
+            if (R == empty) {
+                CoroutineScope newScope = androidx.compose.runtime.c_2.n(composer);
+                androidx.compose.runtime.f0_2 storeHolder = new androidx.compose.runtime.f0_2(newScope);
+                composer.r0(storeHolder);
+                R = storeHolder;
+            }
+            composer.r(false);
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.f0_2) R).a;
+            composer.r(false);
+            // onRefresh is kept in updated state so the stored connection always calls the latest
+            // lambda.
+            j1_2 refreshResult = androidx.compose.runtime.c_2.F(onRefresh, composer);
+            Boolean isRefreshing = (Boolean) ((c3_2) pullState.isRefreshingState).getValue();
+            isRefreshing.getClass();
+            int innerFlags = mods & 14;
+            composer.h0(1157296644);
+            boolean dirty1 = composer.f(pullState);
+            Object R1 = composer.R();
+            if (dirty1 || R1 == empty) {
+                R1 = new swiperefresh.RefreshEffect(pullState, null);
+                composer.r0(R1);
+            }
+            composer.r(false);
+            androidx.compose.runtime.c_2.f(composer, isRefreshing, (functions.Function2) R1);
+            o3_2 localDensity = ComposeHost.LocalDensity;
+            // This converts dp to pixels with the current density, e.g. 80 dp at density 2.0 gives
+            // 160 px.
+            float indicatorSize = ((units.FrameScope) composer.j(localDensity)).toPx(pullDistance);
+            composer.h0(511388516);
+            boolean dirty2 = composer.f(pullState) | composer.f(coroutineScope);
+            Object R2 = composer.R();
+            if (dirty2 || R2 == empty) {
+                R2 = new swiperefresh.SwipeRefreshNestedScrollConnection(pullState, coroutineScope, new swiperefresh.RefreshCallback(refreshResult, 0));
+                composer.r0(R2);
+            }
+            composer.r(false);
+            swiperefresh.SwipeRefreshNestedScrollConnection connection = (swiperefresh.SwipeRefreshNestedScrollConnection) R2;
+            // These are set on every composition, because the stored connection object can outlive
+            // a density change.
+            connection.enabled = true;
+            connection.refreshTrigger = indicatorSize;
+            modifiers.ModifierCompanion base = modifiers.ModifierCompanion.INSTANCE;
+            Modifier2 mod = androidx.compose.ui.input.nestedscroll.a_2.a(base, connection, null);
+            composer.h0(733328855);
+            modifiers.BiasAlignment boxAlignment = modifiers.Alignments.TopStart;
+            layout.BoxMeasurePolicy boxPolicy = layout.BoxFactory.rememberBoxMeasurePolicy(boxAlignment, composer, 0);
+            composer.h0(-1323940314);
+            units.FrameScope density = (units.FrameScope) composer.j(localDensity);
+            o3_2 localLayoutDirection = ComposeHost.LocalLayoutDirection;
+            units.LayoutDirection direction = (units.LayoutDirection) composer.j(localLayoutDirection);
+            o3_2 localViewConfiguration = ComposeHost.LocalViewConfiguration;
+            ViewConfiguration config = (ViewConfiguration) composer.j(localViewConfiguration);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory factory = node.NodeSetters.Constructor;
+            lambdas.ComposableLambda block = ComposeNodeHelper.materializerOf(mod);
+            composer.k0();
+            if (composer.S) composer.k(factory);
+            else composer.u0();
+            composer.y = false;
+            node.NodeSetter updater = node.NodeSetters.SetMeasurePolicy;
+            androidx.compose.runtime.c_2.G(composer, boxPolicy, updater);
+            node.NodeSetter updater2 = node.NodeSetters.SetDensity;
+            androidx.compose.runtime.c_2.G(composer, density, updater2);
+            node.NodeSetter updater3 = node.NodeSetters.SetLayoutDirection;
+            androidx.compose.runtime.c_2.G(composer, direction, updater3);
+            node.NodeSetter updater4 = node.NodeSetters.SetViewConfiguration;
+            androidx.compose.runtime.c_2.G(composer, config, updater4);
+            composer.q();
+            block.invoke(new n2_2(composer), composer, zero);
+            composer.h0(2058660585);
+            composer.h0(-2137368960);
+            // Content is emitted before the indicator boxes, so the indicator is drawn on top of
+            // it.
+            content.invokeContent(composer, 6);
+            Modifier2 paddedMod = androidx.compose.foundation.layout.a_2.i(base, finalState);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Clipping keeps the indicator from drawing outside the box while it slides in from
+            // the top.
+            Modifier2 clippedMod = clip.ClipHelpers.clipToBounds(boxScope.b(paddedMod));
+            composer.h0(733328855);
+            layout.BoxMeasurePolicy boxPolicy2 = layout.BoxFactory.rememberBoxMeasurePolicy(boxAlignment, composer, 0);
+            composer.h0(-1323940314);
+            units.FrameScope density2 = (units.FrameScope) composer.j(localDensity);
+            units.LayoutDirection direction2 = (units.LayoutDirection) composer.j(localLayoutDirection);
+            ViewConfiguration config2 = (ViewConfiguration) composer.j(localViewConfiguration);
+            lambdas.ComposableLambda block2 = ComposeNodeHelper.materializerOf(clippedMod);
+            composer.k0();
+            if (composer.S) composer.k(factory);
+            else composer.u0();
+            composer.y = false;
+            androidx.compose.runtime.c_2.G(composer, boxPolicy2, updater);
+            androidx.compose.runtime.c_2.G(composer, density2, updater2);
+            androidx.compose.runtime.c_2.G(composer, direction2, updater3);
+            androidx.compose.runtime.c_2.G(composer, config2, updater4);
+            composer.q();
+            block2.invoke(new n2_2(composer), composer, zero);
+            composer.h0(2058660585);
+            composer.h0(-2137368960);
+            Modifier2 alignedMod = boxScope.a(base, alignmentFinal);
+            composer.h0(733328855);
+            layout.BoxMeasurePolicy boxPolicy3 = layout.BoxFactory.rememberBoxMeasurePolicy(boxAlignment, composer, 0);
+            composer.h0(-1323940314);
+            units.FrameScope density3 = (units.FrameScope) composer.j(localDensity);
+            units.LayoutDirection direction3 = (units.LayoutDirection) composer.j(localLayoutDirection);
+            ViewConfiguration config3 = (ViewConfiguration) composer.j(localViewConfiguration);
+            lambdas.ComposableLambda block3 = ComposeNodeHelper.materializerOf(alignedMod);
+            composer.k0();
+            if (composer.S) composer.k(factory);
+            else composer.u0();
+            composer.y = false;
+            androidx.compose.runtime.c_2.G(composer, boxPolicy3, updater);
+            androidx.compose.runtime.c_2.G(composer, density3, updater2);
+            androidx.compose.runtime.c_2.G(composer, direction3, updater3);
+            androidx.compose.runtime.c_2.G(composer, config3, updater4);
+            composer.q();
+            block3.invoke(new n2_2(composer), composer, zero);
+            composer.h0(2058660585);
+            composer.h0(-2137368960);
+            float indicatorPx;
+            // The low bits of mods carry the pullState group through to the indicator.
+            actualIndicator.invoke(pullState, new units.Dp(indicatorPx = pullDistance), composer, innerFlags | 0x01B0);
+            composehelpers.ErrorMessageUtils.endGroups(composer, false, false, true, false);
+            composehelpers.ErrorMessageUtils.endGroups(composer, false, false, false, true);
+            composehelpers.ErrorMessageUtils.endGroups(composer, false, false, false, false);
+            TextJoiner.endNodes(composer, true, false, false);
+            // These are fixed values handed to the restart lambda below.
+            enabled = true;
+            showRefreshLabel = true;
+            actualAlignment = alignmentFinal;
+            actualModifier = base;
+            actualState = finalState;
+            threshold = indicatorPx;
+        }
+        a2_2 scope = composer.v();
+        if (scope == null) return;
+        scope.d = new swiperefresh.SwipeRefreshRestart(pullState, onRefresh, actualModifier, enabled, threshold, actualAlignment, actualState, actualIndicator, showRefreshLabel, content, changed);
+    }
+
+    public static final SelectionResult getSelectionRange(selectionstate.ContentState state, selection.CursorRange range) {
+        app.signin.ActionDispatcher dispatcher = state.getCrossStatus();
+        TextLayoutInfo info = (TextLayoutInfo) state.info;
+        boolean crossed = dispatcher == app.signin.ActionDispatcher.CROSSED;
+        // The selection counts as crossed when the start handle is past the end handle. Start and
+        // end are then read from opposite halves of each range.
+        return new SelectionResult(getOffsetForBound(info, crossed, true, range), getOffsetForBound(info, crossed, false, range), crossed);
+    }
+
+    public static final CursorState adjustSelection(selectionstate.ContentState state, TextLayoutInfo info, CursorState previous) {
+        int end = info.rawEndOffset;
+        int start = info.rawStartOffset;
+        boolean isStart = state.isStartHandle;
+        int actualStart;
+        if (isStart) {
+            actualStart = start;
+        } else {
+            actualStart = end;
+        }
+        TextLayout textLayout = (TextLayout) info.layout;
+        int anchor = info.rawPreviousOffset;
+        lazyvalues.Mode lazyMode = lazyvalues.Mode.NONE;
+        boolean notCrossed = false;
+        lazyvalues.Holder anchorOffset = lazyutil.LazyFactory.lazyOf(lazyMode,
+                new selection.AnchorLineLambda(info, actualStart, 0));
+        int actualEnd = isStart ? end : start;
+        lazyvalues.Holder result = lazyutil.LazyFactory.lazyOf(lazyMode,
+                new selection.SnappedCursorLambda(info, actualStart, actualEnd, state, anchorOffset));
+        // Only selectable id 1 gets the anchor handling below. Any other id uses the snapped
+        // result directly.
+        if (1L != previous.selectableId) return (CursorState) result.getValue();
+        // If the handle has not moved from its previous raw offset, the earlier cursor is kept
+        // unchanged.
+        if (actualStart == anchor) return previous;
+        int anchorLine = textLayout.multiParagraph.getLineForOffset(anchor);
+        // Moving to another line always snaps.
+        if (((Number) anchorOffset.getValue()).intValue() != anchorLine) {
+            return (CursorState) result.getValue();
+        }
+        int anchorPos = previous.offset;
+        long wordRange = textLayout.getWordBoundary(anchorPos);
+        if (anchor == -1 || actualStart != anchor && (isStart ^ ((start < end ? app.signin.ActionDispatcher.NOT_CROSSED
+                : start > end ? app.signin.ActionDispatcher.CROSSED : app.signin.ActionDispatcher.COLLAPSED)
+                == app.signin.ActionDispatcher.CROSSED ? true : notCrossed) ? actualStart < anchor : actualStart > anchor)) {
+            int emptyIndex = text.TextRanges.EMPTY_INDEX;
+            // If the previous cursor sits strictly inside a word, not at either boundary, the
+            // handle anchors at the exact character instead of snapping.
+            if (anchorPos != (int) (wordRange >> 32) && anchorPos != (int) (wordRange & 0xFFFFFFFFL)) {
+                return info.anchorAt(actualStart);
+            }
+            return (CursorState) result.getValue();
+        }
+        return info.anchorAt(actualStart);
+    }
+
+    public static final void ensureJsonEncoder(Encoder encoder) {
+        internal.Intrinsics.checkParameter(encoder, "<this>");
+        // Only Json encoders are accepted. Any other format fails with an IllegalStateException
+        // naming the encoder class.
+        jsonencoding.EncoderBase base = encoder instanceof jsonencoding.EncoderBase ? (jsonencoding.EncoderBase) encoder : null;
+        if (base == null) {
+            StringBuilder builder = new StringBuilder("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ");
+            Class encoderClass = encoder.getClass();
+            throw new IllegalStateException(composehelpers.ErrorMessageUtils.buildClassMessage(
+                    internal.Reflection.factory, encoderClass, builder));
+        }
+    }
+
+    public static final CursorState getOffsetForBound(TextLayoutInfo el, boolean reversed, boolean isStart, selection.CursorRange range) {
+        long resultRange = range.getRange(el, isStart ? el.rawStartOffset : el.rawEndOffset);
+        long side;
+        // Ranges are packed with the start in the high 32 bits and the end in the low 32 bits. The
+        // start is taken when exactly one of reversed and isStart is true.
+        if (reversed ^ isStart) {
+            int emptyIndex = text.TextRanges.EMPTY_INDEX;
+            side = resultRange >> 32;
+        } else {
+            int emptyIndex = text.TextRanges.EMPTY_INDEX;
+            side = 4294967295L & resultRange;
+        }
+        return el.anchorAt((int) side);
+    }
+
+    public static void addFormats(format.FormatsBuilder formatsBuilder, functions.Function1[] otherFormats, functions.Function1 mainFormat) {
+        internal.Intrinsics.checkParameter(otherFormats, "otherFormats");
+        ArrayList configs = new ArrayList(otherFormats.length);
+        for (functions.Function1 builder : otherFormats) {
+            // Each alternative is built in its own empty builder, so its formats never land in the
+            // parent's list directly.
+            format.FormatsBuilder fb = formatsBuilder.createEmpty();
+            builder.invoke(fb);
+            formatconfig.ConfigHolder cfg = fb.getConfig();
+            configs.add(new formatting.FormatsDescriptor(cfg.formats));
+        }
+        format.FormatsBuilder fb2 = formatsBuilder.createEmpty();
+        mainFormat.invoke(fb2);
+        formatconfig.ConfigHolder cfg = fb2.getConfig();
+        formatting.FormatsDescriptor dsc = new formatting.FormatsDescriptor(cfg.formats);
+        // The main format and the alternatives are added to the parent as a single union entry.
+        // The alternatives keep their array order.
+        formatsBuilder.getConfig().add(new formatting.UnionFormat(dsc, configs));
+    }
+
+    public static void addNamedFormat(format.FormatsBuilder formatsBuilder, String name, functions.Function1 format) {
+        formatconfig.ConfigHolder cfg = formatsBuilder.getConfig();
+        // The named format is built separately and added under its name as one entry.
+        format.FormatsBuilder fb = formatsBuilder.createEmpty();
+        format.invoke(fb);
+        formatconfig.ConfigHolder sub = fb.getConfig();
+        formatting.FormatsDescriptor dsc = new formatting.FormatsDescriptor(sub.formats);
+        cfg.add(new formatting.NamedFormat(name, dsc));
+    }
+
+    public static final jsondecoding.JsonDecoder asJsonDecoder(Decoder decoder) {
+        internal.Intrinsics.checkParameter(decoder, "<this>");
+        // Same rule as ensureJsonEncoder: a non-Json decoder throws instead of returning null.
+        jsondecoding.JsonDecoder jsonDecoder = decoder instanceof jsondecoding.JsonDecoder ? (jsondecoding.JsonDecoder) decoder : null;
+        if (jsonDecoder == null) {
+            StringBuilder builder = new StringBuilder("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ");
+            Class decoderClass = decoder.getClass();
+            throw new IllegalStateException(composehelpers.ErrorMessageUtils.buildClassMessage(
+                    internal.Reflection.factory, decoderClass, builder));
+        }
+        return jsonDecoder;
+    }
+
+    public static formatting.FormatsConfig createFormatsConfig(format.FormatsBuilder builder) {
+        ArrayList formats = builder.getConfig().formats;
+        internal.Intrinsics.checkParameter(formats, "formats");
+        return new formatting.FormatsConfig(formats);
+    }
+
+    public abstract String decodeUtf8(int index, byte[] bytes, int size) throws InvalidProtocolBufferException;
+
+    public abstract int encodeUtf8(byte[] out, int offset, int length, String in);
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked, so the original throwable propagates as is. The return type only
+        // lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+
+}

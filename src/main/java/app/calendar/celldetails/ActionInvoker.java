@@ -1,0 +1,414 @@
+package app.calendar.celldetails;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.foundation.lazy.layout.s1_2;
+import androidx.compose.foundation.lazy.layout.v0_2;
+import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.n3_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.ads.BaseAdsComposeViewModel;
+import app.async.TextJoiner;
+import app.calendar.info.BirthdayData;
+import app.calendar.info.HeaderInfo;
+import app.calendar.loader.CalendarViewModel;
+import app.calendar.month.MonthLoadOptions;
+import app.calendar.month.MonthUiState;
+import app.calendar.month.SuccessState;
+import app.calendar.picker.InteractiveViewModel;
+import app.calendar.picker.PagerActionHandler;
+import app.calendar.picker.UiActionHandler;
+import app.calendar.repository.CalendarDataCallback;
+import app.calendar.repository.CalendarRepository;
+import app.calendar.ui2.StateUpdateAction;
+import app.calendar.util2.CalendarUtils;
+import app.callbacks2.AnnotationBuilder;
+import app.callbacks2.AnnotationHolder;
+import app.changepassword.ChangePasswordLauncher;
+import app.core2.ActionItemRepository;
+import app.factory.ServiceFactory;
+import app.fling.MenuEntry;
+import app.functions.LambdaDispatcher;
+import app.loginemail.LoginEmailView;
+import app.loginemail.LoginEmailViewModel;
+import app.settings.ui.SettingsActions;
+import app.signin.ActionHandler;
+import app.solarterms.SolarTermUiCard;
+import app.ui5.UiHelpers2;
+import app.verifyaccount.VerifyAccountNavigator;
+import app.webkit.compat.MultiHandler;
+import app.widget.settings.ScreenCallbackAdapter;
+
+import base.DisplayPair;
+import base.Unit;
+
+import checks.ObjectChecks;
+import checks.ValueRef;
+
+import com.velrobex.calendardatamodel.model.CalMonth;
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
+import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity;
+import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity;
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+import coroutines.CoroutineLauncher;
+
+import app.calendar.main.ConsentSetupContinuation;
+import app.calendar.main.HomeViewModel;
+import app.calendar.main.ScreenActions;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import lambdas.Action;
+import lambdas.Function1;
+
+import lazygrid.CalendarRefresher;
+import lazygrid.GridContent;
+import lazygrid.GridItemProvider;
+
+import platform.UriOpener;
+
+import ranges.IndexRange;
+
+import scrolling.ScrollPosition;
+
+import serialkind.DescriptorKind;
+
+import serializers.DescriptorBuilder;
+import serializers.SerializerHolder;
+
+import textinput.EditorState;
+
+import textlinks.Clickable;
+import textlinks.Duration2;
+import textlinks.LinkTarget;
+import textlinks.ListItem;
+import textlinks.NamedValue;
+import textlinks.Part;
+
+/**
+ * Runs one of several fixed actions chosen by kind. The expected types of firstArg and secondArg
+ * depend on kind, and a mismatched pair throws ClassCastException only when invoke runs, not at
+ * construction.
+ */
+public final class ActionInvoker implements Action {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ActionInvoker(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    // Each kind runs the callback captured in firstArg/secondArg.
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        boolean flag = true;
+        int i10 = 0;
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.secondArg;
+        Object obj2 = this.firstArg;
+        // Any kind outside 0 to 28 falls through to the default branch, which opens a URL.
+        switch (kind) {
+            case 0:
+                ConstraintBuilder this_ = (ConstraintBuilder) obj2;
+                FestDayItem festDayItem = (FestDayItem) obj;
+                this_.invoke(festDayItem);
+                return unit;
+            case 1:
+                ConstraintBuilder this_2 = (ConstraintBuilder) obj2;
+                FestDayItem festDayItem_2 = (FestDayItem) obj;
+                this_2.invoke(festDayItem_2);
+                return unit;
+            case 2:
+                LambdaDispatcher this_3 = (LambdaDispatcher) obj2;
+                BirthdayData birthdayData = (BirthdayData) obj;
+                this_3.invoke(birthdayData);
+                return unit;
+            case 3:
+                Function1 this_4 = (Function1) obj2;
+                List list_2 = (List) obj;
+                this_4.invoke(list_2);
+                return unit;
+            case 4:
+                ScreenCallbackAdapter screenCallbackAdapter = (ScreenCallbackAdapter) obj2;
+                MonthUiState uiState = (MonthUiState) obj;
+                // The state must be a SuccessState here. Any other MonthUiState throws
+                // ClassCastException.
+                screenCallbackAdapter.invoke(((SuccessState) uiState).data.value);
+                return unit;
+            case 5:
+                SettingsActions settingsActions = (SettingsActions) obj2;
+                ((j1_2) obj).setValue(Boolean.FALSE);
+                settingsActions.invoke();
+                return unit;
+            case 6:
+                ActionInvoker this_5 = (ActionInvoker) obj2;
+                ((j1_2) obj).setValue(Boolean.FALSE);
+                this_5.invoke();
+                return unit;
+            case 7:
+                ActionInvoker this_6 = (ActionInvoker) obj2;
+                ((j1_2) obj).setValue(Boolean.FALSE);
+                this_6.invoke();
+                return unit;
+            case 8:
+                InteractiveViewModel this_7 = (InteractiveViewModel) obj2;
+                ValueRef updateVisibilityState = (ValueRef) obj;
+                InteractiveViewModel.onMonthPickerIconClick(this_7, new StateUpdateAction(updateVisibilityState, 2));
+                return unit;
+            case 9:
+                InteractiveViewModel this_8 = (InteractiveViewModel) obj2;
+                n3_2 zoomState = (n3_2) obj;
+                // The view zooms out only when the zoom state is not DISABLED.
+                if (zoomState.getValue() != MonthLoadOptions.DISABLED) {
+                    this_8.zoomOut();
+                }
+                return unit;
+            case 10:
+                CalendarRefresher this_9 = (CalendarRefresher) obj2;
+                n3_2 dragOffset = (j1_2) obj;
+                // The second value is the distance between the index state and the drag offset.
+                // For example, 5 and 8 give 3.
+                return new DisplayPair(this_9.scrollPosition.index(),
+                        Math.abs(((Number) this_9.indexState.getValue()).intValue() - ((Number) dragOffset.getValue()).intValue()));
+            case 11:
+                InteractiveViewModel this_10 = (InteractiveViewModel) obj2;
+                CalendarDataCallback dataManager = (CalendarDataCallback) obj;
+                HashMap map = new HashMap();
+                // Builds one entry per year from min to max, inclusive. For example, [2020, 2022]
+                // gives keys 2020, 2021 and 2022. If min > max, the map is empty.
+                int i12 = this_10.getMinMaxYear()[0];
+                int iIntValue = this_10.getMinMaxYear()[1];
+                if (i12 <= iIntValue) {
+                    while (true) {
+                        Integer numValueOf = Integer.valueOf(i12);
+                        CalendarRepository calendarRepository = (CalendarRepository) dataManager;
+                        map.put(numValueOf, ActionItemRepository.forYear(calendarRepository.store, calendarRepository.currentConfig(), i12));
+                        // Exiting before the increment keeps i12 from overflowing when the upper
+                        // bound is Integer.MAX_VALUE.
+                        if (i12 == iIntValue) {
+                            break;
+                        }
+                        i12++;
+                    }
+                }
+                return map;
+            case 12:
+                androidx.compose.runtime.k0_2 contentState = (androidx.compose.runtime.k0_2) obj2;
+                CalendarRefresher this_11 = (CalendarRefresher) obj;
+                GridContent content = (GridContent) contentState.getValue();
+                // The key index map is built from the current range and the current content, so
+                // the provider sees one consistent pair of values.
+                s1_2 keyIndexMap = new s1_2((IndexRange) ((v0_2) this_11.positionHolder.rangeState).getValue(), content);
+                return new GridItemProvider(this_11, content, keyIndexMap);
+            case 13:
+                ScrollPosition scrollState2 = (ScrollPosition) obj2;
+                n3_2 thisIntValue2 = (j1_2) obj;
+                // Returns true only when the scroll value is strictly below the stored threshold.
+                // An equal value returns false.
+                if (scrollState2.currentValue() < ((Number) thisIntValue2.getValue()).floatValue()) {
+                    return flag;
+                }
+                return false;
+            case 14:
+                CalendarViewModel this_12 = (CalendarViewModel) obj2;
+                CalendarDataCallback dataManager2 = (CalendarDataCallback) obj;
+                HashMap yearMap = new HashMap();
+                // Uses the same inclusive loop as kind 11, with bounds from getColumnWidths(). If
+                // the first value exceeds the second, the map is empty.
+                int i13 = this_12.getColumnWidths()[0];
+                int iIntValue2 = this_12.getColumnWidths()[1];
+                if (i13 <= iIntValue2) {
+                    while (true) {
+                        Integer numValueOf2 = Integer.valueOf(i13);
+                        CalendarRepository calendarRepository2 = (CalendarRepository) dataManager2;
+                        yearMap.put(numValueOf2, ActionItemRepository.forYear(calendarRepository2.store, calendarRepository2.currentConfig(), i13));
+                        // Breaking before the increment prevents overflow at Integer.MAX_VALUE.
+                        if (i13 == iIntValue2) {
+                            break;
+                        }
+                        i13++;
+                    }
+                }
+                return yearMap;
+            case 15:
+                PagerActionHandler this_13 = (PagerActionHandler) obj2;
+                CalMonth calMonth = (CalMonth) obj;
+                this_13.invoke(calMonth);
+                return unit;
+            case 16:
+                UiActionHandler this_14 = (UiActionHandler) obj2;
+                HeaderInfo headerInfo = (HeaderInfo) obj;
+                this_14.invoke(headerInfo);
+                return unit;
+            case 17:
+                Action action = (Action) obj2;
+                ScreenActions screenActions = (ScreenActions) obj;
+                // The action always runs first. Navigation to home follows only when screenActions
+                // is non-null.
+                action.invoke();
+                if (screenActions != null) {
+                    ((Main2Activity) screenActions).navigateToHome();
+                }
+                return unit;
+            case 18:
+                Function1 function1 = (Function1) obj2;
+                SolarTermUiCard solarTerm = (SolarTermUiCard) obj;
+                function1.invoke(solarTerm);
+                return unit;
+            case 19:
+                String name = (String) obj2;
+                SerializerHolder serializerHolder = (SerializerHolder) obj;
+                return UiHelpers2.buildSerialDescriptor(
+                        name,
+                        DescriptorKind.INSTANCE,
+                        new SerialDescriptor[0],
+                        new DescriptorBuilder(
+                                serializerHolder,
+                                0));
+            case 20:
+                Action dismissDialog = (Action) obj2;
+                DisplayPair predefinedLayoutItemPair = (DisplayPair) obj;
+                // The dialog is dismissed before the chosen item's action runs. The second value
+                // of the pair must be an Action.
+                dismissDialog.invoke();
+                ((Action) predefinedLayoutItemPair.second).invoke();
+                return unit;
+            case 21:
+                BaseAdsComposeViewModel viewModel = (LoginEmailViewModel) obj2;
+                String targetPage = (String) obj;
+                LoginEmailView loginEmailView = (LoginEmailView) viewModel.activity;
+                // Navigation happens only while the view model has an attached activity. Otherwise
+                // nothing happens.
+                if (loginEmailView != null) {
+                    LoginEmailActivity loginEmailActivity = (LoginEmailActivity) loginEmailView;
+                    VerifyAccountActivity.Companion.getClass();
+                    VerifyAccountNavigator.startVerifyAccount(loginEmailActivity, targetPage);
+                }
+                return unit;
+            case 22:
+                EditorState newState = (EditorState) obj2;
+                j1_2 editorState = (j1_2) obj;
+                // The state is replaced only when the range or the composition differs from the
+                // stored value. Otherwise the stored value is kept.
+                if (!Duration2.sameRange(newState.range, ((EditorState) editorState.getValue()).range) || !ObjectChecks.areEqual(newState.composition, ((EditorState) editorState.getValue()).composition)) {
+                    editorState.setValue(newState);
+                }
+                return unit;
+            case 23:
+                AnnotationHolder holder = (AnnotationHolder) obj2;
+                ListItem initial = (ListItem) obj;
+                // If holder is null, the initial item is returned unchanged.
+                if (holder != null) {
+                    SnapshotStateList registry = holder.transforms;
+                    ListItem result = null;
+                    // With no transforms registered, the current text is kept as is.
+                    if (registry.isEmpty()) {
+                        result = holder.text;
+                    } else {
+                        AnnotationBuilder builder = new AnnotationBuilder(holder.text);
+                        int size = registry.size();
+                        // Transforms run in list order on one shared builder, so each transform
+                        // sees the output of the ones before it.
+                        while (i10 < size) {
+                            ((Function1) registry.get(i10)).invoke(builder);
+                            i10++;
+                        }
+                        result = builder.text;
+                    }
+                    // The result is written back into the holder. A null result leaves the initial
+                    // item as the return value.
+                    holder.text = result;
+                    if (result != null) {
+                        initial = result;
+                    }
+                }
+                return initial;
+            case 24:
+                Part part = (Part) obj2;
+                UriOpener uriOpener = (UriOpener) obj;
+                LinkTarget linkTarget = (LinkTarget) part.annotation;
+                // Only NamedValue targets are opened. Clickable and other targets do nothing here.
+                if (linkTarget instanceof NamedValue) {
+                    linkTarget.getClass();
+                    try {
+                        String url = ((NamedValue) linkTarget).value;
+                        uriOpener.getClass();
+                        try {
+                            uriOpener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        } catch (ActivityNotFoundException e10) {
+                            // A missing handler activity is rethrown as IllegalArgumentException
+                            // so that the outer catch below handles it.
+                            throw new IllegalArgumentException(TextJoiner.join('.', "Can't open ", url), e10);
+                        }
+                    } catch (IllegalArgumentException unused) {
+                        // A link that cannot be opened is ignored.
+                    }
+                } else if (linkTarget instanceof Clickable) {
+                    linkTarget.getClass();
+                }
+                return unit;
+            case 25:
+                ActionHandler handler = (ActionHandler) obj2;
+                MenuEntry menuItem = (MenuEntry) obj;
+                handler.invoke(menuItem);
+                return unit;
+            case 26:
+                String currentEmail = (String) obj2;
+                ChangePasswordActivity this$0 = (ChangePasswordActivity) obj;
+                ChangePasswordLauncher companion2 = ChangePasswordActivity.Companion;
+                Intent intent = new Intent();
+                intent.putExtra("email", currentEmail);
+                // -1 is Activity.RESULT_OK. The result is set before finish() so the caller
+                // receives the email extra.
+                this$0.setResult(-1, intent);
+                this$0.finish();
+                return unit;
+            case 27:
+                Main2Activity this$02 = (Main2Activity) obj2;
+                HomeViewModel viewModel2 = (HomeViewModel) obj;
+                int i14 = Main2Activity.DEFAULT_STATE;
+                // The handler carries the view model so the permission outcome can reach it.
+                CalendarUtils.requestCalendarPermission(this$02.getActivityContext(), new MultiHandler(25, viewModel2));
+                return unit;
+            case 28:
+                Main2Activity this$03 = (Main2Activity) obj2;
+                ServiceFactory serviceFactory = (ServiceFactory) obj;
+                int i15 = Main2Activity.DEFAULT_STATE;
+                CoroutineLauncher.launch(
+                        androidx.lifecycle.v0_2.f(this$03), null, new ConsentSetupContinuation(this$03, serviceFactory, null), 3);
+                return unit;
+            default:
+                BaseAdsComposeViewModel viewModel3 = (HomeViewModel) obj2;
+                String onLaunchWebsiteUrl = (String) obj;
+                ScreenActions screenActions2 = (ScreenActions) viewModel3.activity;
+                // The URL opens only while the view model has an attached activity.
+                if (screenActions2 != null) {
+                    ((BaseComposeActivity) screenActions2).openUrl(onLaunchWebsiteUrl);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Always builds a kind 24 action, which opens the part's link through uriOpener. The state
+     * argument is not stored.
+     */
+    public ActionInvoker(AnnotationHolder state, Part part, UriOpener uriOpener) {
+        this.kind = 24;
+        this.firstArg = part;
+        this.secondArg = uriOpener;
+    }
+}

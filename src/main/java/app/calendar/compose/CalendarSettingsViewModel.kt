@@ -1,0 +1,65 @@
+package app.calendar.compose
+
+import androidx.lifecycle.viewModelScope
+import app.calendar.repository.CalendarRepository
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class CalendarSettingsViewModel(
+    dataManager: CalendarRepository,
+) : ErrorAwareViewModel(dataManager) {
+
+    /**
+     * Built on first access and reused afterwards; buildCalendarCells reads it on every settings
+     * change.
+     */
+    val previewCalCells: List<CalCell> by lazy { createPreviewCalCells() }
+
+    private val previewMonthCells by lazy { createPreviewMonthCells() }
+
+    val calendarRegion: CalendarRegion by lazy { CalendarRegion() }
+
+    /**
+     * mapLatest cancels an unfinished build when newer settings arrive. The upstream stays
+     * collected for 5 s after the last subscriber leaves.
+     */
+    val cellsFlow: StateFlow<Any> = dataManager.getAccountSettingsFlow()
+        .mapLatest { settings -> buildCalendarCells(dataManager, settings, this@CalendarSettingsViewModel) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            CellsLoadingState
+        )
+
+    val refreshTrigger: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /**
+     * Each new refreshTrigger value restarts monthlyCalendarFlow. Setting the value it already
+     * holds emits nothing and does not restart it.
+     */
+    val monthFlow: StateFlow<Any> = refreshTrigger.asStateFlow()
+        .flatMapLatest { monthlyCalendarFlow(dataManager, this@CalendarSettingsViewModel) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000),
+            LoadingState
+        )
+
+    override fun loadAds() {
+        super.loadAds()
+        // The view may be null before attachment. When present, the cast assumes a Main2Activity.
+        val view = getView()
+        if (view != null) {
+            (view as Main2Activity).pendingTitle = "Other Calendar Info Settings Screen"
+        }
+    }
+}

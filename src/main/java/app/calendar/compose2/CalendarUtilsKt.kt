@@ -1,0 +1,1004 @@
+package app.calendar.compose2
+
+import android.content.Context
+import android.os.Build
+import android.util.TypedValue
+import android.view.inputmethod.ExtractedText
+
+import androidx.activity.compose.BackHandler
+import androidx.annotation.AttrRes
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Attractions
+import androidx.compose.material.icons.filled.BeachAccess
+import androidx.compose.material.icons.filled.Fastfood
+import androidx.compose.material.icons.filled.Hotel
+import androidx.compose.material.icons.filled.LocalActivity
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.MonetizationOn
+import androidx.compose.material.icons.filled.School
+import androidx.compose.material.icons.filled.Tram
+import androidx.compose.material.icons.filled.ViewList
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
+import androidx.glance.LocalSize
+import androidx.glance.background
+import androidx.glance.layout.Column
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.unit.ColorProvider
+import androidx.glance.layout.Alignment as GlanceAlignment
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.window.layout.DisplayFeature
+
+import base.cloudDownloadIcon
+
+import binaryclass.AnnotationArgumentVisitor
+import binaryclass.AnnotationVisitor
+
+import builtins.StandardNames
+
+import calendarview.CalendarViewModel
+import calendarview.ZoomInIcon
+import calendarview.ZoomOutIcon
+
+import com.leonw.mycalendar.R
+
+import constants.ClassLiteralValue
+
+import constraints.Anchor
+import constraints.AnchorScope
+import constraints.AnchorTask
+
+import datastore.AccountSettingsStore
+
+import dates.formatLocalDate
+import dates.regionYearLabel
+import dates.toCalendar
+
+import datetime.CalendarDate
+
+import density.DensityWithConverter
+import density.LinearFontScaleConverter
+
+import dialogs.AppDialog
+
+import durations.DurationBuilder
+import durations.DurationValue
+
+import fontscaling.FontScaleConverterFactory
+
+import formats.AlternativesParsingFormatStructure
+import formats.BasicFormatStructure
+import formats.ConcatenatedFormatStructure
+import formats.ConstantFormatStructure
+import formats.FormatStructure
+import formats.OptionalFormatStructure
+import dallerex.DalleRexStructure
+
+import glyphs.listAltIcon
+
+import handles.SelectionHandle
+
+import io.ktor.client.network.sockets.ConnectTimeoutException
+
+import javamap.JavaToKotlinClassMap
+
+import java.io.IOException
+import java.io.InputStream
+import java.io.InputStreamReader
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Proxy
+import java.net.ConnectException
+import java.net.HttpURLConnection
+import java.net.SocketTimeoutException
+import java.nio.ByteBuffer
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
+import java.time.format.FormatStyle
+import java.util.Calendar
+import java.util.Locale
+import java.util.Properties
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+
+import kotlin.math.min
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.yield
+
+import layoutnodes.visibleBounds
+
+import localization.AppLocale
+
+import names.ClassId
+import names.Name
+
+import primitives.JvmPrimitiveType
+
+import reflectstructure.CONSTANT_VALUE_TYPES
+import reflectstructure.ReflectAnnotationSource
+
+import reflectutil.classId
+
+import requests.HttpRequestData
+
+import resources.ResourceText
+
+import selection.HandleDragObserver
+import selection.HandleOffsetProvider
+import selection.TextFieldSelectionManager
+import selection.detectHandleDragGestures
+
+import settings.SettingsLocation
+
+import shapes.noteTextIcon
+import shapes.rectOf
+
+import shared.cakeIcon
+import shared.calendarOf
+import shared.wrenchIcon
+
+import sqlite.SQLiteStatement
+
+import style.ResolvedTextDirection
+
+import support.mapIcon
+
+import symbols.calendarIcon
+
+import text.TextStyle
+import text.findParagraphByLineIndex
+
+import textfield.KeyboardActions
+import textfield.KeyboardOptions
+
+import textinput.TextFieldValue
+
+import theme.AppTheme
+import theme.iconTint
+
+import widgetdata.CalendarCellData
+
+import widgets.celebrationIcon
+import widgets.roundedCorners
+
+import windowsize.WindowSizeClass
+import windowsize.isExpandedWidth
+
+private var arrowDropDownIcon: ImageVector? = null
+
+fun clearTimeOfDay(calendar: Calendar) {
+    // HOUR_OF_DAY rather than HOUR, so afternoon times are cleared as well.
+    calendar.set(Calendar.HOUR_OF_DAY, 0)
+    calendar.set(Calendar.MINUTE, 0)
+    calendar.set(Calendar.SECOND, 0)
+    calendar.set(Calendar.MILLISECOND, 0)
+}
+
+fun AnnotationVisitor.visitAnnotation(annotation: Annotation) {
+    val annotationClass = annotation.annotationClass.java
+    val visitor = visitAnnotation(annotationClass.classId, ReflectAnnotationSource(annotation))
+    if (visitor != null) {
+        visitor.visitAnnotationArguments(annotation, annotationClass)
+    }
+}
+
+fun AnnotationArgumentVisitor.visitAnnotationArguments(annotation: Annotation, annotationClass: Class<*>) {
+    // Invoke the annotation's getters to visit the arguments
+    for (method in annotationClass.declaredMethods) {
+        val value = try {
+            // Only IllegalAccessException is skipped; any other failure from the getter propagates
+            // and ends the whole visit.
+            method.invoke(annotation)!!
+        } catch (e: IllegalAccessException) {
+            // If, for some reason, we could not access one of the methods, just skip it
+            continue
+        }
+        val argumentName = Name.identifier(method.name)
+        val argumentClass = value::class.java
+        when {
+            // The class constant, i.e. 'T::class' in the annotation class call
+            argumentClass == Class::class.java -> {
+                visitClassLiteral(argumentName, classLiteralValue(value as Class<*>))
+            }
+
+            // The value is of a simple type, directly register the value
+            argumentClass in CONSTANT_VALUE_TYPES -> {
+                visit(argumentName, value)
+            }
+
+            // Enum entries with a body have their own class nested in the enum class
+            Enum::class.java.isAssignableFrom(argumentClass) -> {
+                // An enum entry with a body is an instance of a nested subclass whose isEnum is
+                // false, so its enclosing class supplies the enum's id.
+                val enumClass = if (argumentClass.isEnum) argumentClass else argumentClass.enclosingClass
+                val enumEntryName = Name.identifier((value as Enum<*>).name)
+                visitEnum(argumentName, enumClass!!.classId, enumEntryName)
+            }
+
+            // If the value is an annotation, then visit the nested annotation
+            Annotation::class.java.isAssignableFrom(argumentClass) -> {
+                // The annotation type is taken as the sole interface of the value's runtime class;
+                // single() throws if there is not exactly one.
+                val nestedClass = argumentClass.interfaces.single()!!
+                // A null visitor skips this argument entirely, and no visitEnd is sent for it.
+                val visitor = visitAnnotation(nestedClass.classId, argumentName) ?: continue
+                visitor.visitAnnotationArguments(value as Annotation, nestedClass)
+            }
+
+            argumentClass.isArray -> {
+                val visitor = visitArray(argumentName) ?: continue
+                val elementType = argumentClass.componentType
+                // The element kind comes from the array's component type, so an empty array still
+                // picks a branch and still receives visitEnd.
+                if (elementType.isEnum) {
+                    val elementEnumClass = elementType.classId
+                    for (element in value as Array<*>) {
+                        visitor.visitEnum(elementEnumClass, Name.identifier((element as Enum<*>).name))
+                    }
+                } else if (elementType == Class::class.java) {
+                    for (element in value as Array<*>) {
+                        visitor.visitClassLiteral(classLiteralValue(element as Class<*>))
+                    }
+                } else if (Annotation::class.java.isAssignableFrom(elementType)) {
+                    for (element in value as Array<*>) {
+                        val nestedVisitor = visitor.visitAnnotation(elementType.classId)
+                        if (nestedVisitor != null) {
+                            nestedVisitor.visitAnnotationArguments(element as Annotation, elementType)
+                        }
+                    }
+                } else {
+                    for (element in value as Array<*>) {
+                        visitor.visit(element)
+                    }
+                }
+                visitor.visitEnd()
+            }
+
+            else -> {
+                // Unknown value types abort the visit, and visitEnd is then never called.
+                throw UnsupportedOperationException("Unsupported annotation argument value ($argumentClass): $value")
+            }
+        }
+    }
+
+    // Sent once after all arguments; the recursive calls send it for nested annotations.
+    visitEnd()
+}
+
+fun readPropertyFromAsset(context: Context, fileName: String, property: String): String {
+    // The empty result is returned alike for a missing file, a read failure and an absent key.
+    var result = ""
+    try {
+        val assetManager = context.assets
+        val properties = Properties()
+        val inputStream: InputStream = assetManager.open(fileName)
+        // Reading through a UTF-8 reader rather than Properties.load(InputStream), which decodes
+        // as ISO-8859-1, keeps non-Latin values intact.
+        val reader = InputStreamReader(inputStream, "UTF-8")
+        properties.load(reader)
+        inputStream.close()
+        reader.close()
+        if (properties.containsKey(property)) {
+            result = properties.getProperty(property)
+        }
+    } catch (e: IOException) {
+        e.printStackTrace()
+    }
+    return result
+}
+
+fun resolveThemeAttribute(resourceId: Int, context: Context): TypedValue? {
+    val out = TypedValue()
+    // resolveRefs=true follows attribute references through to the final value.
+    val wasResolved = context.getTheme().resolveAttribute(resourceId, out, true)
+    return if (wasResolved) out else null
+}
+
+fun getBooleanThemeAttribute(
+    context: Context,
+    @AttrRes attributeId: Int,
+    fallbackValue: Boolean
+): Boolean {
+    val value = resolveThemeAttribute(attributeId, context)
+    // Only a boolean-typed value counts; an attribute resolved to any other type yields the
+    // fallback.
+    return if (value != null && value.type == TypedValue.TYPE_INT_BOOLEAN) {
+        value.data != 0
+    } else fallbackValue
+}
+
+fun requireThemeAttribute(
+    context: Context, @AttrRes attributeId: Int, callerClassName: String
+): TypedValue {
+    val value = resolveThemeAttribute(attributeId, context)
+    if (value == null) {
+        // ${"$"} produces a literal dollar sign in the raw string, so the text reaches
+        // String.format as %1$s and %2$s.
+        val msg = String.format(
+            """%1${"$"}s requires a value for the %2${"$"}s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).""",
+            callerClassName,
+            context.getResources().getResourceName(attributeId)
+        )
+        throw IllegalArgumentException(msg)
+    }
+    return value
+}
+
+fun sliceBuffer(buffer: ByteBuffer, offset: Int, length: Int): ByteBuffer {
+    // The duplicate leaves the caller's position and limit untouched; the slice shares content, so
+    // index 0 of the result is byte offset, and offset 4 with length 10 covers bytes 4 to 13.
+    val buffer = buffer.duplicate()
+    // offset must not exceed the caller's current limit, because the position is set before the
+    // limit is widened.
+    buffer.position(offset)
+    buffer.limit(offset + length)
+    return buffer.slice()
+}
+
+suspend fun <R> HttpURLConnection.invokeWithConnectTimeout(
+    request: HttpRequestData,
+    block: (HttpURLConnection) -> R
+): R {
+    try {
+        return block(this)
+    } catch (cause: Throwable) {
+        // yield() throws if the coroutine was cancelled, so cancellation takes precedence over the
+        // I/O failure.
+        yield()
+        val isConnectTimeout = cause is SocketTimeoutException ||
+            (cause is ConnectException && cause.message?.contains("timed out") == true)
+        if (isConnectTimeout) {
+            // Shows "unknown" in the message when the request carries no timeout configuration.
+            val connectTimeout = request.timeoutConfig()?.connectTimeoutMillis ?: "unknown"
+            throw ConnectTimeoutException(
+                "Connect timeout has expired [url=${request.url}, connect_timeout=$connectTimeout ms]",
+                cause
+            )
+        }
+        throw cause
+    }
+}
+
+fun calendarFromMillis(timeInMs: Long): Calendar {
+    val calendar = Calendar.getInstance()
+    calendar.timeInMillis = timeInMs
+    return calendar
+}
+
+fun parseCalendarDate(dateString: String): Calendar? {
+    val zone = ZoneId.systemDefault()
+    return try {
+        val calendar = ZonedDateTime.parse(
+            dateString, DateTimeFormatter
+                .ofPattern("yyyyMMdd", Locale.getDefault())
+                .withZone(zone)
+        ).toLocalDateTime()
+        toCalendar(calendar)
+    } catch (e: DateTimeParseException) {
+        try {
+            val calendar = LocalDate.parse(
+                dateString,
+                DateTimeFormatter.ofPattern("yyyyMMdd", Locale.getDefault())
+            )
+            calendarOf(CalendarDate(calendar))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+}
+
+/**
+ * Always reports the full text: startOffset 0 with partialStartOffset -1 marks the content as
+ * complete rather than a partial change.
+ */
+fun toExtractedText(value: TextFieldValue): ExtractedText =
+    ExtractedText().also {
+        val text = value.annotatedString.text
+        it.text = text
+        it.startOffset = 0
+        it.partialEndOffset = text.length
+        it.partialStartOffset = -1
+        // min and max keep selectionStart at or below selectionEnd even for a reversed selection.
+        it.selectionStart = value.selection.min
+        it.selectionEnd = value.selection.max
+        // Text without a newline is flagged single-line.
+        it.flags = if (!value.annotatedString.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+    }
+
+fun formatFullDayWeekDate(calendar: Calendar, context: Context, locale: Locale): String {
+    // Region-specific date formatting
+    return if ("malaysia".contains("taiwan") &&
+        locale.toLanguageTag().lowercase(Locale.ROOT).contains("zh")
+    ) {
+        regionYearLabel(calendar.get(Calendar.YEAR), context) +
+            formatCalendar(calendar, "M月d日 (EEEE)", locale)
+    } else formatCalendarDefaultLocale(
+        calendar, context.getString(
+            R.string.full_date_format_pattern_day_week_last
+        )
+    )
+}
+
+fun formatFullDayWeekDateDefault(context: Context, calendar: Calendar): String {
+    return formatFullDayWeekDate(calendar, context, AppLocale.current())
+}
+
+fun formatShortDayWeekDate(calendar: Calendar, context: Context, locale: Locale): String {
+    // Region-specific date formatting
+    return if ("malaysia".contains("taiwan") &&
+        locale.toLanguageTag().lowercase(Locale.ROOT).contains("zh")
+    ) {
+        regionYearLabel(calendar.get(Calendar.YEAR), context) +
+            formatCalendar(calendar, "M月d日 (EEE)", locale)
+    } else formatCalendarDefaultLocale(
+        calendar, context.getString(
+            R.string.full_date_format_pattern_short_day_week_last
+        )
+    )
+}
+
+fun formatDefaultDate(context: Context, calendar: Calendar): String {
+    val locale = AppLocale.current()
+    // Region-specific date formatting
+    return if ("malaysia".contains("taiwan") &&
+        locale.toLanguageTag().lowercase(Locale.ROOT).contains("zh")
+    ) {
+        regionYearLabel(calendar.get(Calendar.YEAR), context) +
+            formatCalendarDefaultLocale(calendar, "M月d日")
+    } else formatCalendarDefaultLocale(
+        calendar, context.getString(
+            R.string.date_format_pattern
+        )
+    )
+}
+
+fun formatDateTimeShort(context: Context, value: Long): String {
+    val locale = AppLocale.current()
+    val zone = ZoneId.systemDefault()
+    val calendar = Instant.ofEpochMilli(value)
+        .atZone(zone).toLocalDateTime()
+    val date = calendar.toLocalDate()
+    val time = calendar.toLocalTime()
+    val dateStr = formatLocalDate(date, context, locale)
+    val timeStr = time.format(
+        DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale)
+    )
+    return "$dateStr $timeStr"
+}
+
+fun DurationBuilder.applyZeroDuration() {
+    setValue(DurationValue.ZERO)
+}
+
+@Composable
+fun CalendarSelectionButton(
+    isEditMode: Boolean,
+    calendarId: String? = "",
+    date: CalendarDate?,
+    onSelectCalendarClicked: (String) -> Unit,
+    labelContent: (() -> Unit)?,
+    countContent: (() -> Unit)?,
+    onButtonClick: (String, Boolean) -> Unit,
+) {
+    val textColor = Color.White
+    val backgroundColor = Color.Black
+    val context = LocalContext.current
+    val focusManager = LocalFocusManager.current
+    // Initialised from calendarId once; later calendarId values are ignored while this stays in
+    // composition.
+    val selectedCalendarId = remember { mutableStateOf(calendarId) }
+    AppDialog(labelContent) {
+        CalendarSelectionDialogContent(
+            textColor, backgroundColor, context, selectedCalendarId, focusManager, date,
+            countContent, onSelectCalendarClicked, onButtonClick, isEditMode
+        )
+    }
+}
+
+@Composable
+fun ZoomControls(
+    zoomState: ZoomState,
+    onZoomInClick: () -> Unit,
+    onZoomOutClick: () -> Unit
+) {
+    Row(modifier = Modifier.wrapContentSize(), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(
+            onClick = onZoomInClick,
+            enabled = zoomState != ZoomState.LEVEL_3,
+            colors = IconButtonDefaults.iconButtonColors(contentColor = iconTint()),
+        ) { ZoomInIcon() }
+        IconButton(
+            onClick = onZoomOutClick,
+            enabled = zoomState != ZoomState.DISABLED,
+            colors = IconButtonDefaults.iconButtonColors(contentColor = iconTint()),
+        ) { ZoomOutIcon() }
+    }
+}
+
+@Composable
+fun CalendarScreen(
+    onBackPressed: (() -> Unit)?,
+    onNavBack: (() -> Unit)?,
+    nativeAdsAvailable: Boolean,
+    accountSettingsPreferencesDataStore: AccountSettingsStore,
+    appSettingsLocation: SettingsLocation?,
+    androidUtils: WindowSizeClass,
+    displayFeatures: List<DisplayFeature>,
+) {
+    val viewModel: CalendarViewModel = hiltViewModel()
+    val context = LocalContext.current
+    val widthSizeClass = rememberUpdatedState(androidUtils.widthSizeClass)
+    val zoomState = remember { mutableStateOf(ZoomState.DISABLED) }
+    // Survives recreation, unlike zoomState; it starts as true on expanded widths.
+    val showDetails = rememberSaveable { mutableStateOf(isExpandedWidth(widthSizeClass.value)) }
+    // widthSizeClass is a state object, so the remembered lambda reads the current width without
+    // being rebuilt.
+    val onBack: () -> Unit = remember(widthSizeClass, showDetails, onBackPressed, onNavBack) {
+        {
+            onCalendarBack(nativeAdsAvailable, onBackPressed, onNavBack, widthSizeClass, zoomState, showDetails)
+        }
+    }
+    BackHandler(onBack = onBack)
+    // Also runs on the first composition, so the view model receives the initial visibility.
+    LaunchedEffect(showDetails.value) {
+        viewModel.onDetailsVisibilityChanged(showDetails.value)
+    }
+    AppTheme(false) {
+        CalendarScreenContent(
+            widthSizeClass, showDetails, nativeAdsAvailable, onBack, zoomState, displayFeatures,
+            onBackPressed, onNavBack, accountSettingsPreferencesDataStore, viewModel, appSettingsLocation, context
+        )
+    }
+}
+
+fun createDensity(context: Context): DensityWithConverter {
+    val fontScale = context.getResources().getConfiguration().fontScale
+    val density = context.getResources().getDisplayMetrics().density
+    // Uses a linear converter for font scales the factory does not cover.
+    val converter = FontScaleConverterFactory.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
+    return DensityWithConverter(density, fontScale, converter)
+}
+
+@Composable
+fun EventIcon(modifier: Modifier, iconName: String, tint: Color) {
+    // Unknown names fall back to the same icon as "mdi-file-document".
+    val icon = when (iconName) {
+        "mdi-castle" -> Icons.Filled.Attractions
+        "mdi-date-range" -> com.bumptech.glide.c_2.F()
+        "mdi-coin" -> Icons.Filled.MonetizationOn
+        "mdi-food" -> Icons.Filled.Fastfood
+        "mdi-tram" -> Icons.Filled.Tram
+        "mdi-school" -> Icons.Filled.School
+        "mdi-ticket" -> Icons.Filled.LocalActivity
+        "mdi-calendar" -> calendarIcon()
+        "mdi-file-document" -> com.google.common.util.concurrent.r_2.V()
+        "mdi-beach" -> Icons.Filled.BeachAccess
+        "md-wrench" -> wrenchIcon()
+        "mdi-note-text" -> noteTextIcon()
+        "mdi-list-alt" -> listAltIcon()
+        "mdi-cake-variant" -> cakeIcon()
+        "mdi-celebration" -> celebrationIcon()
+        "mdi-bed" -> Icons.Filled.Hotel
+        "mdi-map" -> mapIcon()
+        "mdi-airballoon" -> calendarIcon()
+        "mdi-map-marker" -> Icons.Filled.LocationOn
+        "md-cloud-download" -> cloudDownloadIcon()
+        "mdi-table-large" -> Icons.Filled.ViewList
+        else -> com.google.common.util.concurrent.r_2.V()
+    }
+    // No content description, so accessibility services treat the icon as decorative.
+    Icon(imageVector = icon, contentDescription = null, modifier = modifier, tint = tint)
+}
+
+@Composable
+fun SearchField(
+    modifier: Modifier,
+    text: String,
+    onValueChange: (String) -> Unit,
+    title: String?,
+    textStyle: TextStyle?,
+    keyboardOptions: KeyboardOptions?,
+    keyboardActions: KeyboardActions?,
+    isSearchBarVisible: Boolean,
+    maxLines: Int = Int.MAX_VALUE,
+) {
+    // The Int overload takes a percentage, so the corners scale with the surface size.
+    Surface(shape = RoundedCornerShape(8), color = Color.White) {
+        SearchFieldContent(
+            modifier, title, text, textStyle, onValueChange, keyboardOptions, keyboardActions, isSearchBarVisible
+        )
+    }
+}
+
+@Composable
+fun CalendarWidget(
+    context: Context,
+    cellContent: String?,
+    cellSegmentContent: String?,
+    calendarDate: CalendarCellData?
+) {
+    val size = LocalSize.current
+    val modifier = roundedCorners(GlanceModifier.fillMaxSize(), 8, true)
+    val backgroundColor = Color(context.getColor(R.color.background))
+    Column(
+        modifier = modifier.background(ColorProvider(backgroundColor)),
+        verticalAlignment = GlanceAlignment.Vertical.CenterVertically,
+        horizontalAlignment = GlanceAlignment.Horizontal.CenterHorizontally,
+    ) {
+        CalendarWidgetBody(cellContent, context, cellSegmentContent, calendarDate, size)
+    }
+}
+
+/**
+ * Puts val1's raw bits in the upper 32 bits and val2's in the lower 32; for example 1f
+ * (0x3F800000) and 2f (0x40000000) give 0x3F80000040000000.
+ */
+fun packFloats(val1: Float, val2: Float): Long {
+    val v1 = val1.toRawBits().toLong()
+    // Int.toLong() sign-extends, so without the mask a negative raw value such as that of -1f
+    // would fill the upper 32 bits with ones and overwrite val1.
+    val v2 = val2.toRawBits().toLong() and 0xFFFFFFFF
+
+    return v1.shl(32).or(v2)
+}
+
+@Composable
+fun TextFieldSelectionHandle(
+    enabled: Boolean,
+    position: ResolvedTextDirection,
+    textFieldModel: TextFieldSelectionManager
+) {
+    val observer = remember(enabled, textFieldModel) { HandleDragObserver(textFieldModel, enabled) }
+    val offsetProvider = remember(enabled, textFieldModel) { HandleOffsetProvider(textFieldModel, enabled) }
+    val handlesCrossed = textFieldModel.value.selection.reversed
+    val selection = textFieldModel.value.selection
+    val offset = if (enabled) selection.start else selection.end
+    // Height of the line holding the handle, 0 when it cannot be measured
+    var lineHeight = 0f
+    val layoutResult = textFieldModel.state?.layoutResult?.value
+    if (layoutResult != null && offset >= 0) {
+        val multiParagraph = layoutResult.multiParagraph
+        if (layoutResult.layoutInput.text.text.isNotEmpty()) {
+            val line = min(
+                multiParagraph.getLineForOffset(offset),
+                min(multiParagraph.maxLines - 1, multiParagraph.lineCount - 1)
+            )
+            // Offsets past the end of the clamped line, as in truncated text, leave lineHeight at
+            // 0.
+            if (offset <= multiParagraph.getLineEnd(line, false)) {
+                multiParagraph.requireLineIndexInRange(line)
+                val paragraphInfoList = multiParagraph.paragraphInfoList
+                val paragraphInfo = paragraphInfoList[findParagraphByLineIndex(line, paragraphInfoList)]
+                // Paragraph layouts number lines from 0, so the global line index is made local to
+                // its paragraph.
+                val localLine = line - paragraphInfo.startLineIndex
+                val layout = paragraphInfo.paragraph.layout
+                lineHeight = layout.getLineBottom(localLine) - layout.getLineTop(localLine)
+            }
+        }
+    }
+    // Keyed on observer, so gesture detection restarts only when the observer is recreated.
+    val handler = remember(observer) {
+        PointerInputEventHandler { detectHandleDragGestures(observer) }
+    }
+    SelectionHandle(
+        offsetProvider,
+        enabled,
+        position,
+        handlesCrossed,
+        0L,
+        lineHeight,
+        SuspendPointerInputElement(observer, null, null, handler)
+    )
+}
+
+/**
+ * Collects into a set, so repeated directives are kept once; structures of types not listed add
+ * nothing.
+ */
+fun collectDirectives(result: MutableSet<Any?>, format: FormatStructure) {
+    when (format) {
+        is BasicFormatStructure -> result.add(format.directive)
+        is ConcatenatedFormatStructure -> {
+            for (part in format.formats) {
+                collectDirectives(result, part)
+            }
+        }
+        // Constants carry no directives
+        is ConstantFormatStructure -> {}
+        is DalleRexStructure -> collectDirectives(result, format.format)
+        is AlternativesParsingFormatStructure -> {
+            collectDirectives(result, format.mainFormat)
+            for (alternative in format.formats) {
+                collectDirectives(result, alternative)
+            }
+        }
+        is OptionalFormatStructure -> collectDirectives(result, format.format)
+    }
+}
+
+fun <T> createProxy(type: Class<T>, handler: InvocationHandler?): T? {
+    // A null handler yields null instead of a proxy.
+    if (handler == null) {
+        return null
+    }
+    // Uses the class loader that loaded this file's code
+    val classLoader = object {}.javaClass.classLoader
+    return type.cast(Proxy.newProxyInstance(classLoader, arrayOf<Class<*>>(type), handler))
+}
+
+fun checkRadix(radix: Int) {
+    // 2 to 36 is the span of Character.MIN_RADIX to MAX_RADIX: ten digits plus 26 letters.
+    if (radix !in 2..36) {
+        throw IllegalArgumentException("radix $radix was not in valid range ${IntRange(2, 36)}")
+    }
+}
+
+fun classLiteralValue(klass: Class<*>): ClassLiteralValue {
+    var currentClass = klass
+    var arrayDimensions = 0
+    // Peels off array levels, so String[][] ends with String and 2 dimensions.
+    while (currentClass.isArray) {
+        arrayDimensions++
+        currentClass = currentClass.componentType
+    }
+    if (currentClass.isPrimitive) {
+        // void is reported as Unit.
+        if (currentClass == Void.TYPE) {
+            val unitName = StandardNames.unit.toSafe()
+            return ClassLiteralValue(ClassId(unitName.parent(), unitName.shortName()), arrayDimensions)
+        }
+        val primitiveType = JvmPrimitiveType.get(currentClass.name).primitiveType
+        // The innermost primitive array becomes its own array type, so int[][] yields IntArray
+        // with 1 dimension rather than Int with 2.
+        if (arrayDimensions > 0) {
+            val arrayFqName = primitiveType.arrayTypeFqName
+            return ClassLiteralValue(ClassId(arrayFqName.parent(), arrayFqName.shortName()), arrayDimensions - 1)
+        }
+        val typeFqName = primitiveType.typeFqName
+        return ClassLiteralValue(ClassId(typeFqName.parent(), typeFqName.shortName()), arrayDimensions)
+    }
+    val javaClassId = currentClass.classId
+    // Java classes found in the map are reported under the mapped id; classes not in it keep their
+    // Java id.
+    val kotlinClassId = JavaToKotlinClassMap.javaToKotlin[javaClassId.asSingleFqName().toUnsafe()]
+    return ClassLiteralValue(kotlinClassId ?: javaClassId, arrayDimensions)
+}
+
+fun SQLiteStatement.findColumnIndex(name: String): Int {
+    val index = columnIndexOf(name)
+    if (index >= 0) {
+        return index
+    }
+    // Falls back to the backtick-quoted form of the name.
+    val quotedIndex = columnIndexOf("`$name`")
+    if (quotedIndex >= 0) {
+        return quotedIndex
+    }
+    // Older SQLite versions may report table-prefixed column names
+    if (Build.VERSION.SDK_INT <= 25 && name.isNotEmpty()) {
+        val columnCount = getColumnCount()
+        val suffix = ".$name"
+        val quotedSuffix = ".`$name`"
+        for (i in 0 until columnCount) {
+            val columnName = getColumnName(i)
+            // The length check requires at least a one-character prefix and a dot; a quoted suffix
+            // is only accepted when the name starts with a backtick.
+            if (columnName.length >= name.length + 2 && (columnName.endsWith(suffix)
+                    || columnName[0] == '`' && columnName.endsWith(quotedSuffix))
+            ) {
+                return i
+            }
+        }
+    }
+    // -1 means not found; getColumnIndexOrThrow turns that into an error listing the available
+    // columns.
+    return -1
+}
+
+fun SQLiteStatement.columnIndexOf(name: String): Int {
+    val columnCount = getColumnCount()
+    for (i in 0 until columnCount) {
+        if (name == getColumnName(i)) {
+            return i
+        }
+    }
+    return -1
+}
+
+fun ByteBuffer.copyTo(destination: ByteBuffer, offset: Int) {
+    // Copies exactly destination.remaining() bytes, starting at offset in this buffer and ignoring
+    // this buffer's own position.
+    val size = destination.remaining()
+    // array() throws on read-only buffers, so the direct array copy is only taken when both sides
+    // are writable and array-backed.
+    if (hasArray() && !isReadOnly && destination.hasArray() && !destination.isReadOnly) {
+        val destinationPosition = destination.position()
+        System.arraycopy(
+            array(), arrayOffset() + offset, destination.array(),
+            destination.arrayOffset() + destinationPosition, size
+        )
+        // System.arraycopy does not move buffer positions, so the destination is advanced by hand
+        // to match what put() would do.
+        destination.position(destinationPosition + size)
+        return
+    }
+    // A duplicate shares the bytes but has its own position and limit, so this buffer's markers
+    // stay unchanged.
+    val source = duplicate()
+    // The limit is set before the position because position() throws when the new position exceeds
+    // the current limit.
+    source.limit(size + offset)
+    source.position(offset)
+    destination.put(source)
+}
+
+fun charEquals(first: Char, second: Char, ignoreCase: Boolean): Boolean {
+    if (first == second) {
+        return true
+    }
+    if (!ignoreCase) {
+        return false
+    }
+    val firstUpper = Character.toUpperCase(first)
+    val secondUpper = Character.toUpperCase(second)
+    // The second comparison catches characters whose upper-case forms differ but whose lower-case
+    // forms of those upper-case forms still agree.
+    return firstUpper == secondUpper || Character.toLowerCase(firstUpper) == Character.toLowerCase(secondUpper)
+}
+
+fun formatCalendar(calendar: Calendar, pattern: String, locale: Locale): String {
+    // The instant is rendered in the system default zone, not in the calendar's own time zone.
+    return DateTimeFormatter.ofPattern(pattern, locale).withZone(ZoneId.systemDefault())
+        .format(calendar.toInstant())
+}
+
+fun formatCalendarDefaultLocale(calendar: Calendar, pattern: String): String {
+    return formatCalendar(calendar, pattern, AppLocale.current())
+}
+
+fun arrowDropDown(): ImageVector {
+    // The first call builds and stores the vector; later calls return the stored one.
+    arrowDropDownIcon?.let { return it }
+    val builder = ImageVector.Builder(
+        name = "Filled.ArrowDropDown",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 24f,
+        viewportHeight = 24f,
+        autoMirror = false
+    )
+    val pathData = ArrayList<PathNode>(32)
+    // A downward triangle from (7,10) to (12,15) to (17,10) in the 24 by 24 viewport.
+    pathData.add(PathNode.MoveTo(7f, 10f))
+    pathData.add(PathNode.RelativeLineTo(5f, 5f))
+    pathData.add(PathNode.RelativeLineTo(5f, -5f))
+    pathData.add(PathNode.Close)
+    builder.addPath(pathData, fill = SolidColor(Color.Black))
+    return builder.build().also { arrowDropDownIcon = it }
+}
+
+fun getColumnIndexOrThrow(stmt: SQLiteStatement, name: String): Int {
+    val index = stmt.findColumnIndex(name)
+    if (index >= 0) {
+        return index
+    }
+    val columnCount = stmt.getColumnCount()
+    val columnNames = ArrayList<String>(columnCount)
+    for (i in 0 until columnCount) {
+        columnNames.add(stmt.getColumnName(i))
+    }
+    val availableColumns = columnNames.joinToString()
+    throw IllegalArgumentException("Column '$name' does not exist. Available columns: [$availableColumns]")
+}
+
+fun relativeDayDescription(calendar: Calendar): ResourceText {
+    // Clears the time on the caller's calendar in place, so the caller sees its time zeroed
+    // afterwards.
+    clearTimeOfDay(calendar)
+    val timeInMillis = calendar.timeInMillis
+    val today = Calendar.getInstance()
+    clearTimeOfDay(today)
+    // Both values sit at midnight, so the difference is a whole number of days; midnight today to
+    // midnight two days later gives 2.
+    val days = TimeUnit.MILLISECONDS.toDays(timeInMillis - today.timeInMillis)
+    if (days == 0L) {
+        return ResourceText(arrayOf(), R.string.calendar_cell_details_today)
+    }
+    if (days > 0L) {
+        if (days == 1L) {
+            return ResourceText(arrayOf(), R.string.calendar_cell_details_tomorrow)
+        }
+        return ResourceText(arrayOf<Any>(days), R.string.calendar_cell_details_days_to_go)
+    }
+    if (days == -1L) {
+        return ResourceText(arrayOf(), R.string.calendar_cell_details_yesterday)
+    }
+    // days is negative here, so it is negated for display; -3 is shown as 3.
+    return ResourceText(arrayOf<Any>(days * -1), R.string.calendar_cell_details_days_ago)
+}
+
+suspend fun observeGlobalSnapshotChanges() {
+    // Capacity 1 plus the pending flag coalesce any number of applies between drains into a single
+    // queued wake-up.
+    val channel = Channel<Unit>(1)
+    val pending = AtomicBoolean(false)
+    val observer: (Set<Any>, Snapshot) -> Unit = { _, _ ->
+        if (pending.compareAndSet(false, true)) {
+            channel.trySend(Unit)
+        }
+    }
+    val handle = Snapshot.registerApplyObserver(observer)
+    try {
+        channel.consumeEach {
+            // The flag is cleared before sending notifications, so an apply that happens during
+            // sending queues another round instead of being lost.
+            pending.set(false)
+            Snapshot.sendApplyNotifications()
+        }
+    } finally {
+        // Runs on cancellation too, so the apply observer is never left registered after this
+        // coroutine ends.
+        handle.dispose()
+    }
+}
+
+fun isHandleVisible(textFieldModel: TextFieldSelectionManager, isStartHandle: Boolean): Boolean {
+    val coordinates = textFieldModel.state?.layoutCoordinates ?: return false
+    val bounds = visibleBounds(coordinates)
+    // The visible bounds are converted to root coordinates before the handle position is tested
+    // against them.
+    val rootBounds = rectOf(coordinates.localToRoot(bounds.topLeft), coordinates.localToRoot(bounds.bottomRight))
+    val handlePosition = textFieldModel.getHandlePosition(isStartHandle)
+    val x = handlePosition.x
+    // Both bounds are inclusive, so a handle exactly on an edge counts as visible.
+    if (rootBounds.left <= x && x <= rootBounds.right) {
+        val y = handlePosition.y
+        if (rootBounds.top <= y && y <= rootBounds.bottom) {
+            return true
+        }
+    }
+    return false
+}
+
+fun isWhitespaceChar(char: Char): Boolean {
+    // isWhitespace excludes non-breaking spaces such as U+00A0; isSpaceChar adds them.
+    return Character.isWhitespace(char) || Character.isSpaceChar(char)
+}
+
+fun AnchorScope.linkTo(anchor: Anchor) {
+    tasks.add(AnchorTask(this, anchor, 0, 0, 1))
+}

@@ -1,0 +1,24 @@
+package app.calendar.details
+
+import app.calendar.repository.CalendarRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.datetime.LocalDate
+
+internal suspend fun RefreshRemainingCharsTask(viewModel: CalendarNotesViewModel, date: LocalDate) {
+    val currentState = viewModel.saveStateFlow.value
+    if (currentState !is EditSubNoteLoaded) {
+        return
+    }
+    val noteLength = (viewModel.dataCallback as CalendarRepository).getNotesByDate(date).first().notes.length
+    // An existing note needs room for the " | " separator
+    val remainChars = if (noteLength == 0) 2000 else 1997 - noteLength
+    // State is checked again because it may have changed during the suspending read above.
+    viewModel.saveState.update { prevState ->
+        if (prevState is EditSubNoteLoaded) {
+            EditSubNoteLoaded(prevState.data, date, prevState.subNote, prevState.index, remainChars)
+        } else {
+            prevState
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.calendar.details
+
+import app.calendar.repository.CalendarRepository
+import app.ui5.UiHelpers
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import kotlinx.datetime.LocalDate
+import l10.b_2
+
+internal suspend fun UpdateSubNoteTask(notes: CalendarNotes2, date: LocalDate, index: Int?, subNote: String, viewModel: CalendarNotesViewModel) {
+    val subNotes = notes.subNotes.toMutableList()
+    // A blank subNote at a valid index removes that sub-note. Any other index appends, even a
+    // blank subNote.
+    if (index != null && index < subNotes.size) {
+        if (subNote.isBlank()) {
+            subNotes.removeAt(index)
+        } else {
+            subNotes[index] = subNote
+        }
+    } else {
+        b_2.a.a("index == null || index >= subNotes.size")
+        subNotes.add(subNote)
+    }
+    // For example, ["a", "b"] joins to "a | b".
+    val notesList = subNotes.joinToString(" | ")
+    try {
+        // Removing the last sub-note deletes the notes for that date entirely.
+        if (notesList.isBlank()) {
+            UiHelpers.parseIsoDate(notes.dateKey)?.let {
+                (viewModel.dataCallback as CalendarRepository).deleteNotesForDate(it)
+            }
+        } else {
+            // Reminders are kept only for dates after today
+            val isReminderEnabled = if (date > UiHelpers.todayDate(LocalDate)) notes.isReminderEnabled else false
+            (viewModel.dataCallback as CalendarRepository).saveNotesForDate(
+                date, notesList, isReminderEnabled
+            )
+        }
+        viewModel.saveState.value = EditSubNoteNone.None
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // Save state drops back to idle so the edit can be retried.
+        viewModel.saveState.value = IdleEditSubNoteState.Idle
+        viewModel.handleError(e)
+    }
+}

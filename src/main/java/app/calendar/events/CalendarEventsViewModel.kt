@@ -1,0 +1,277 @@
+package app.calendar.events
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.ads2.BaseErrorPresenter
+import app.calendar2.AccountContextHolder
+import app.calendar.repository.CalendarRepository
+import app.calendar.store.CalendarEventsStoreImpl
+import app.calendar.ui6.CalendarUiHelpers
+import app.common.IndexedFlowCollector
+import app.formatting.PreferenceFormatters
+import app.prefs.PreferenceKeys
+import app.scheduling.SchedulerProvider
+import app.ui5.CalendarUtils
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
+import com.velrobex.yunocalendar.revamp.ui.calendarevents.adapter.NcCalendarView
+import com.velrobex.yunolibrary.ui.base.BaseActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+class CalendarEventsViewModel(
+    dataManager: CalendarRepository,
+    schedulerProvider: SchedulerProvider
+) :
+    BaseErrorPresenter<CalendarRepository>(dataManager, schedulerProvider) {
+    /**
+     * Initializers run in declaration order, so this launch happens before configFlow,
+     * sectionsState and selectedDate below are assigned.
+     */
+    init {
+        viewModelScope.launch {
+            dataObservable.collect(IndexedFlowCollector(16, this@CalendarEventsViewModel))
+        }
+    }
+
+    /**
+     * Construction throws ClassCastException unless dataManager is an AccountContextHolder backed
+     * by CalendarEventsStoreImpl.
+     */
+    val configFlow =
+        ((dataManager as AccountContextHolder).calendarEventsStore as CalendarEventsStoreImpl).configFlowWrapper
+    val calendarRepo =
+        ((dataManager as AccountContextHolder).calendarEventsStore as CalendarEventsStoreImpl).holidayFlow()
+    val isLoading3 = g5.n_2(false)
+
+    val eventsData = g5.m_2<Any>()
+    val sectionsState = g5.m_2<Any>()
+    val dateTitle = g5.n_2("")
+    var selectedDate: Date = Date()
+
+    init {
+        setAdsEnabled(true)
+        setLoading(false)
+        (dataManager as AccountContextHolder).languageCode
+    }
+
+    override fun fetchData() {
+        (view as CalendarEventsNavigator?)?.let { (it as BaseActivity).showProgress() }
+        // Progress is dismissed after a fixed 1 s, not when the fetch finishes.
+        super.fetchData()
+        viewModelScope.launch {
+            delay(1000)
+            (view as CalendarEventsNavigator?)?.let { (it as BaseActivity).dismissProgress() }
+        }
+    }
+
+
+    /** Resolves the on-screen text for a date (Today / Tomorrow / <formatted date>) */
+    private fun resolveDateTitleText(date: Date): String {
+        val today = Date()
+        return when {
+            CalendarUtils.isDateOffsetBy(today, date, 1) -> getString(R.string.tomorrow)
+            CalendarUtils.isDateOffsetBy(today, date, 0) -> getString(R.string.today)
+            else -> {
+                val hostCalendar = CalendarUiHelpers.toCalendar(date)
+                if (hostCalendar != null) {
+                    // Falls back to an empty title when the date cannot be converted or formatted.
+                    PreferenceFormatters.formatFullDayWeekDateDefault(
+                        (dataManager as AccountContextHolder).appContext,
+                        hostCalendar
+                    ) ?: ""
+                } else ""
+            }
+        }
+    }
+
+    /** Finds the list position of the separator that belongs to the given date */
+    fun findPositionForDate(context: Context, date: Date): Int {
+        // Stays -1 only when no separator matches in either pass and the list is empty.
+        var targetPosition = -1
+
+        val dateTitleText = resolveDateTitleText(date)
+        val list = sectionsState
+        for (i in list.indices) {
+            val item = list[i]
+            // First pass takes the first separator whose title equals the label, ignoring case.
+            if (item is NcCalendarView.Separator && item.title.compareTo(dateTitleText, ignoreCase = true) == 0) {
+                targetPosition = i
+                break
+            }
+        }
+
+
+        // No separator title matched: walk the list backwards, parsing each separator's date,
+        // and stop at the first one that lies before the given date.
+        if (targetPosition == -1) {
+            // Keeps the lowest index reached before a separator dated earlier than the target.
+            // With separators at 0, 3, 6 dated Jan 1, Jan 5, Jan 9 and target Jan 4, the loop
+            // visits 6, then 3, then stops at 0 and returns 3.
+            for (i in list.lastIndex downTo 0) {
+                val item = list[i]
+                if (item is NcCalendarView.Separator) {
+                    // Substring match, so any title containing the today text counts as today.
+                    val titleLower = item.title.lowercase(Locale.ROOT)
+                    val todayStr = getString(R.string.today).lowercase(Locale.ROOT)
+                    val itemDate: Date? = when {
+                        titleLower.contains(todayStr) -> {
+                            val cal = Calendar.getInstance()
+                            cal.set(Calendar.HOUR_OF_DAY, 0)
+                            cal.set(Calendar.MINUTE, 0)
+                            cal.set(Calendar.SECOND, 0)
+                            cal.time
+                        }
+
+                        item.title.lowercase(Locale.ROOT)
+                            .contains(getString(R.string.tomorrow).lowercase(Locale.ROOT)) -> {
+                            val cal = Calendar.getInstance()
+                            cal.add(Calendar.DAY_OF_YEAR, 1)
+                            cal.set(Calendar.HOUR_OF_DAY, 0)
+                            cal.set(Calendar.MINUTE, 0)
+                            cal.set(Calendar.SECOND, 0)
+                            cal.time
+                        }
+
+                        else -> {
+                            val locale = this@CalendarEventsViewModel.locale
+                            if ("malaysia".contains("taiwan") &&
+                                locale.toLanguageTag().lowercase(Locale.ROOT).contains("zh")
+                            ) {
+                                val formatString =
+                                    PreferenceKeys.getRepublicYearTextDisplay(2020, context)
+                                        .replace("109", "yyyy") + "M月d日 EEEE"
+
+                                val tempCal =
+                                    CalendarUiHelpers.toCalendar(
+                                        CalendarUtils.parseDate(
+                                            item.title,
+                                            formatString
+                                        )
+                                    )
+                                if (tempCal != null) {
+                                    // Republic of China year to Gregorian year
+                                    tempCal.add(Calendar.YEAR, 1911)
+                                    tempCal.time ?: Date()
+                                } else Date()
+                            } else CalendarUtils.parseDate(
+                                item.title,
+                                context.getString(R.string.full_date_format_pattern_day_week_last)
+                            )
+                        }
+                    }
+
+                    // An unparseable title also ends the walk, leaving the last match found.
+                    if (itemDate == null || itemDate.before(date)) {
+                        break
+                    }
+                    targetPosition = i
+                }
+            }
+        }
+
+        // Nothing found: fall back to the last item unless the list is empty
+        if (targetPosition == -1 && list.isNotEmpty()) {
+            targetPosition = list.lastIndex
+        }
+
+        return targetPosition
+    }
+
+    fun showAddEventDialog() {
+        // Set before the view check, so it stays true even when no dialog is shown.
+        needsReload = true
+
+        val navigator = view as CalendarEventsNavigator? ?: return
+        // Captured now; later changes to selectedDate do not affect the OK action.
+        val date = selectedDate
+        val activity = navigator as CalendarEventsActivity
+        val builder = androidx.appcompat.app.g_2(activity, R.style.AlertDialogTheme)
+        builder.E(R.string.add_event_prompt_title)
+        builder.A(R.string.add_event_prompt_message)
+        builder.B(android.R.string.cancel, CalendarDialogClickListener(0))
+        builder.C(android.R.string.ok, CalendarActionClickListener(0, date, activity))
+        builder.s().show()
+
+    }
+
+    fun nextMonth() {
+        val navigator = view as CalendarEventsNavigator? ?: return
+        val calendarView = (navigator as CalendarEventsActivity).binding?.calendarView
+        if (calendarView != null) {
+            val controller = calendarView.b
+            // Pre-increment. Q.x becomes the new h times k, e.g. h 2→3 with k 300 gives 900.
+            val months = ++controller.h
+            controller.Q.x = (months * controller.k).toFloat()
+            if (controller.G) {
+                // nextMonth passes -1 where previousMonth passes 1.
+                de.a_2.h(controller.N, controller.L.time, 0, -1)
+                controller.i(controller.N.time)
+            }
+            controller.f()
+            calendarView.invalidate()
+        }
+    }
+
+    fun previousMonth() {
+        val navigator = view as CalendarEventsNavigator? ?: return
+        val calendarView = (navigator as CalendarEventsActivity).binding?.calendarView
+        if (calendarView != null) {
+            val controller = calendarView.b
+            // Pre-decrement. h 3→2 with k 300 gives Q.x 600.
+            val months = --controller.h
+            controller.Q.x = (months * controller.k).toFloat()
+            if (controller.G) {
+                de.a_2.h(controller.N, controller.L.time, 0, 1)
+                controller.i(controller.N.time)
+            }
+            controller.f()
+            calendarView.invalidate()
+        }
+    }
+
+    fun updateMonthTitle(activity: CalendarEventsActivity, theMonth: Date?) {
+        // A null month leaves the current title unchanged.
+        if (theMonth != null) {
+            if ("malaysia".contains("taiwan")) {
+                val languageTag = (dataManager as AccountContextHolder).currentLocale().toLanguageTag()
+                if (languageTag.lowercase(Locale.ROOT).contains("zh")) {
+                    val calendar = CalendarUiHelpers.toCalendar(theMonth)
+                    if (calendar != null) {
+                        val baseYear = calendar.get(Calendar.YEAR)
+                        val formatString = PreferenceKeys.getRepublicYearTextDisplay(baseYear, activity)
+                        val prefix = CalendarUiHelpers.formatDate(theMonth, "MMM", locale)
+                        dateTitle.s("$formatString $prefix")
+                    }
+                    return
+                }
+            }
+            val languageTag = (dataManager as AccountContextHolder).currentLocale().toLanguageTag()
+            // Matches any tag containing zh, e.g. zh-TW gets yyyy年M月. Every other tag gets MMM
+            // yyyy.
+            if (languageTag.lowercase(Locale.ROOT).contains("zh")) {
+                dateTitle.s(CalendarUiHelpers.formatDate(theMonth, "yyyy年M月", locale))
+            } else {
+                dateTitle.s(CalendarUiHelpers.formatDate(theMonth, "MMM yyyy", locale))
+            }
+        }
+    }
+
+    fun scrollToDate(activity: CalendarEventsActivity, taiwanToday: Date) {
+        // Date and title are updated even if no position is found afterwards.
+        selectedDate = taiwanToday
+        updateMonthTitle(activity, taiwanToday)
+
+        val position =
+            findPositionForDate(activity, taiwanToday)
+        // findPositionForDate gives -1 only for an empty list.
+        if (position > -1) {
+            (view as CalendarEventsNavigator?)
+                ?.let { (it as CalendarEventsActivity).binding?.recyclerView?.j0(position) }
+        }
+    }
+
+}

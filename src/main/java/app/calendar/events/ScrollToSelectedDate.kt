@@ -1,0 +1,33 @@
+package app.calendar.events
+
+import app.calendar2.AccountContextHolder
+import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
+import kotlinx.coroutines.delay
+import java.util.Date
+
+class ScrollToSelectedDate(private val viewModel: CalendarEventsViewModel) {
+    suspend operator fun invoke() {
+        delay(200)
+        // Only -1 for an empty section list, because findPositionForDate otherwise falls back to
+        // the last index.
+        val position = viewModel.findPositionForDate(
+            (viewModel.dataManager as AccountContextHolder).appContext,
+            Date()
+        )
+        // A negative position means the list has no items
+        if (position <= -1) {
+            return
+        }
+
+        (viewModel.view as CalendarEventsNavigator?)?.let {
+            (it as CalendarEventsActivity).binding?.recyclerView?.g0(position)
+        }
+        // The second call reuses the same position 100 ms later, even if the list changed in
+        // between.
+        delay(100)
+        (viewModel.view as CalendarEventsNavigator?)?.let {
+            (it as CalendarEventsActivity).binding?.recyclerView?.j0(position)
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.calendar.fragment
+
+import app.calendar.repository.CalendarRepository
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Final flags: success leaves isEmpty true and isLoading false; a null date, no data or any
+ * exception leaves both false.
+ */
+internal suspend fun loadLunarData(
+    viewModel: LunarDisplayViewModel,
+    selectedDate: Calendar?,
+    isRefresh: Boolean,
+) {
+    if (selectedDate == null) {
+        viewModel.isEmpty.value = false
+        viewModel.isLoading.value = false
+        return
+    }
+    try {
+        // Only the repository read runs on the IO dispatcher; the flags are set back on the
+        // caller's context.
+        val lunar = withContext(Dispatchers.IO) {
+            (viewModel.dataManager as CalendarRepository).getLunar(
+                isRefresh,
+                selectedDate
+            )
+        }
+        if (lunar == null) {
+            AppLogger.w("YunoLunarDisplayViewModel loadData No data")
+            viewModel.isLoading.value = false
+            viewModel.isEmpty.value = false
+            (viewModel.viewModelRef as LunarDisplayFragment?)?.showError(Throwable("No data available."))
+            return
+        }
+
+        viewModel.isLoading.value = false
+        viewModel.isEmpty.value = true
+        viewModel.yunoLunarDisplaySettings.setDate(
+            selectedDate,
+            lunar
+        )
+
+        delay(200)
+    } catch (e: Exception) {
+        viewModel.showError(e)
+        viewModel.isEmpty.value = false
+        viewModel.isLoading.value = false
+        return
+    }
+
+    try {
+        val viewRef = viewModel.viewModelRef as LunarDisplayFragment?
+        viewRef?.binding2?.root?.post {
+            viewRef.refreshWidgets()
+        }
+    } catch (e: Exception) {
+        viewModel.showError(e)
+        viewModel.isEmpty.value = false
+        viewModel.isLoading.value = false
+    }
+}

@@ -1,0 +1,95 @@
+package app.calendar.fragment
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.calendar.repository.CalendarRepository
+import com.leonw.mycalendar.R
+import com.otaliastudios.zoom.ZoomLayout
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * Shows lunar details for one day. The "DATE" argument, in yyyy_MM_dd form, picks the day; without
+ * it the current time is used.
+ */
+class LunarDisplayFragment :
+    HiltBaseFragment<LunarDisplayBinding, LunarDisplayViewModel?>(),
+    ErrorAwareViewFragment {
+
+    var binding2: LunarDisplayBinding? = null
+
+    var selectedDate: Calendar? = null
+    var zoomLayout: ZoomLayout? = null
+    var isDataLoaded = false
+
+    var currentPosition: Int = 0
+
+    private val viewModel2: LunarDisplayViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Gives the view model a back-reference that loadLunarData casts to this fragment to show
+        // errors and refresh widgets, so it is set before any load starts.
+        viewModel2.viewModelRef = this
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_yuno_lunar_display
+
+    override fun createViewModel(): LunarDisplayViewModel {
+        return viewModel2
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val inflatedView = super.onCreateView(inflater, container, savedInstanceState)
+
+        // initialize view binding
+        binding2 = binding
+
+        selectedDate = Calendar.getInstance()
+        // A missing or empty argument leaves selectedDate at the current time.
+        val dateStr = arguments?.getString("DATE", "") ?: ""
+
+        if (!TextUtils.isEmpty(dateStr)) {
+            selectedDate!!.setTime(CalendarUtils.parseDate(dateStr, "yyyy_MM_dd"))
+        }
+
+        val viewModel = viewModel2
+        AppLogger.d("YunoLunarDisplayViewModel init")
+        val languageCode = (viewModel.dataManager as CalendarRepository).getLanguageCode()
+        val isTraditionalChinese = languageCode.equals("zh_tw", ignoreCase = true)
+        val displaySettings = viewModel.yunoLunarDisplaySettings
+        val locale = Locale.getDefault()
+        val isEnglish = languageCode.equals("en", ignoreCase = true)
+        val calendarSettings = viewModel.calendarSettings
+        // Only "zh_tw" (any case) selects "zhtw"; every other language code, English included,
+        // keeps "zh".
+        displaySettings.languageCode = languageCode
+        displaySettings.chineseLanguageCode = "zh"
+        if (isTraditionalChinese) {
+            displaySettings.chineseLanguageCode = "zhtw"
+        }
+        displaySettings.locale = locale
+        displaySettings.secondaryLocale = locale
+        // a Chinese device locale shows the secondary text in English
+        if (locale.language.contains("zh")) {
+            displaySettings.secondaryLocale = Locale.ENGLISH
+        }
+        displaySettings.isEnglish = isEnglish
+        displaySettings.screenActions = calendarSettings
+
+        // Every view creation starts a refresh load, so a recreated view fetches the lunar data
+        // again.
+        viewModel2.loadData(selectedDate, isRefresh = true)
+        return inflatedView
+    }
+
+    companion object
+}

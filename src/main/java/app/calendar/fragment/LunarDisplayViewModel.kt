@@ -1,0 +1,37 @@
+package app.calendar.fragment
+
+import androidx.lifecycle.viewModelScope
+import app.calendar.repository.CalendarRepository
+import java.util.Calendar
+import kotlinx.coroutines.launch
+
+class LunarDisplayViewModel(
+    dataManager: CalendarRepository?,
+    schedulerProvider: SchedulerProvider?,
+) : BaseErrorPresenter(dataManager, schedulerProvider) {
+    lateinit var yunoLunarDisplaySettings: AlmanacViewModel
+    var selectedDate: Calendar? = null
+    lateinit var calendarSettings: ScreenActions
+
+    /**
+     * Sets the flags at once, then loads in viewModelScope, so the load is cancelled when this
+     * view model is cleared.
+     */
+    fun loadData(
+        selectedDate: Calendar?, isRefresh: Boolean
+    ) {
+        this.selectedDate = selectedDate
+        AppLogger.d(
+            "YunoLunarDisplayViewModel loadData " + (if (null != selectedDate) CalendarUtils.formatCalendar(
+                selectedDate,
+                "yyyyMMdd"
+            ) else "null")
+        )
+        isLoading.value = true
+        isEmpty.value = false
+
+        viewModelScope.launch {
+            loadLunarData(this@LunarDisplayViewModel, selectedDate, isRefresh)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.calendar.loader
+
+import app.collectors.ConsentCollector
+
+class CalendarStateCollector(private val viewModel: CalendarViewModel) {
+    /**
+     * Suspends while collecting and stops when the calling scope is cancelled.
+     */
+    suspend fun collect() {
+        viewModel.eventFlow().collect(
+            ConsentCollector(19, viewModel)
+        )
+    }
+}

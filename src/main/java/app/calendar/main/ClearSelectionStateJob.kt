@@ -1,0 +1,30 @@
+package app.calendar.main
+
+import app.calendar.repository.CalendarRepository
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class ClearSelectionStateJob(
+    private val viewModel: HomeViewModel,
+) {
+    suspend operator fun invoke() {
+        val setupVisibleState = viewModel.setupVisibleState
+        delay(200)
+        val isFirstLaunch = (viewModel.calendarRepository as CalendarRepository).frequencyFlow.state.value
+        // Only an explicit true hides setup and reminders; false or null shows setup.
+        if (isFirstLaunch == true) {
+            setupVisibleState.update { false }
+            viewModel.remindersVisibleState.update { false }
+        } else {
+            setupVisibleState.update { true }
+        }
+        // Every SUCCESS_BANNER entry is removed from a fresh copy, leaving other items in order.
+        viewModel.bannerItemsState.update { collection ->
+            val mutableCopy = collection.toMutableList()
+            mutableCopy.removeIf {
+                it == BannerItem.SUCCESS_BANNER
+            }
+            mutableCopy
+        }
+    }
+}

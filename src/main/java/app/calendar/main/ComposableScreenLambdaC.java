@@ -1,0 +1,52 @@
+package app.calendar.main;
+
+import actions.ActionInvoker;
+import app.calendar.misc.Main2ActivityClickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import app.ui5.UiHelpers;
+
+/**
+ * The field names do not match their types. The four NotesCallback fields and the ActionInvoker
+ * are passed on in constructor order.
+ */
+public final class ComposableScreenLambdaC implements Function4 {
+    public final boolean isVisible;
+    public final Main2ActivityClickHandler modifier;
+    public final NotesCallback colors;
+    public final NotesCallback shape;
+    public final r0.y0_2 elevation;
+    public final NotesCallback textStyle;
+    public final NotesCallback contentPadding;
+    public final ActionInvoker bottomBar;
+    public final MainViewModel viewModel;
+    public final y6.w_2 navController;
+
+    public ComposableScreenLambdaC(boolean isVisible, Main2ActivityClickHandler main2ActivityClickHandler,
+                            NotesCallback notesCallback, NotesCallback notesCallback2, r0.y0_2 state, NotesCallback notesCallback3, NotesCallback notesCallback4,
+                            ActionInvoker actionInvoker, MainViewModel mainViewModel, y6.w_2 navController) {
+        this.isVisible = isVisible;
+        this.modifier = main2ActivityClickHandler;
+        this.colors = notesCallback;
+        this.shape = notesCallback2;
+        this.elevation = state;
+        this.textStyle = notesCallback3;
+        this.contentPadding = notesCallback4;
+        this.bottomBar = actionInvoker;
+        this.viewModel = mainViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj3;
+        MainViewModel mainViewModel = this.viewModel;
+        // Case 7 selects the notes navigation action. A new one is built on every invocation.
+        NavigationClickAction action = new NavigationClickAction(7, mainViewModel, this.navController);
+        ComposeHost composeHost = (ComposeHost) mainViewModel.navigator;
+        // The argument order must match CalendarNotesScreen. The navigator may be null and is
+        // passed on unchanged.
+        UiHelpers.CalendarNotesScreen(null, this.isVisible, this.modifier, this.colors, this.shape, this.elevation, this.textStyle, this.contentPadding, this.bottomBar, action, composeHost, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

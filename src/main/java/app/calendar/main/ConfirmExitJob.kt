@@ -1,0 +1,36 @@
+package app.calendar.main
+
+import ads.AdStatus
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ConfirmExitJob(
+    private val viewModel: HomeViewModel,
+) {
+    suspend operator fun invoke() {
+        // Without ad status YES the exit screen shows at once.
+        if (viewModel.adStatus() != AdStatus.YES) {
+            viewModel.showExitScreen()
+            return
+        }
+        if (!viewModel.calendarRepository.checkExit()) {
+            viewModel.showExitScreen()
+            return
+        }
+        (viewModel.host as Main2Activity?)?.run {
+            activeSheet = null
+            val isMainScreenInitialized = isMainScreenInitialized()
+            if (isMainScreenInitialized) {
+                adManager().showInterstitialAd(this)
+            } else {
+                mainViewModel().showExitScreen()
+            }
+        }
+        // Either ad path still shows the exit screen 500 ms later.
+        withContext(Dispatchers.IO) {
+            DelayedRefresh500Job(viewModel = viewModel)()
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.calendar.main;
+
+/**
+ * Declares no members, so implementing it adds no methods or behavior.
+ */
+public interface ContentMarker {
+}

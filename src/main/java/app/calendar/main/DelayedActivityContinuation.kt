@@ -1,0 +1,11 @@
+package app.calendar.main
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.delay
+
+private suspend fun DelayedActivityContinuation(ui: Main2Activity) {
+    // One second (1000 ms) passes before navigating. Cancellation during the wait skips the
+    // navigation.
+    delay(1000)
+    ui.navigateToMonthlyWidgetSettings()
+}

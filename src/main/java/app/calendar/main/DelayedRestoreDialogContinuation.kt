@@ -1,0 +1,25 @@
+package app.calendar.main
+
+import app.ui.base.NotificationDialogHelper
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.delay
+
+private suspend fun DelayedRestoreDialogContinuation(
+    ui: Main2Activity,
+    hostTitle: String,
+    hostMessage: String,
+    successTitle: String,
+    cancelText: String,
+) {
+    delay(1000)
+    // Waits 1000 ms, i.e. one second, before showing the dialog. If the calling scope is cancelled
+    // during the wait, the dialog never appears.
+    NotificationDialogHelper.showNotificationDialog(
+        ui.supportFragmentManager,
+        hostTitle,
+        hostMessage,
+        successTitle,
+        cancelText,
+        NotificationDialogListener()
+    )
+}

@@ -1,0 +1,39 @@
+package app.calendar.main
+
+import ads.AdsManager
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.flow.first
+import logging.Logging
+
+/**
+ * Logs the current ads state, refreshes the ads display and initializes the ads SDK.
+ */
+private suspend fun Main2Activity.InitAdsSdkTask() {
+    // Each flag is read once with first(); these lines only log values.
+    Logging.logger.log(
+        "initAdsSdkWithoutRequestingForConsent getUserHasConsentToReceiveAds: " +
+            getAdHelper().adsPreferences.getUserHasConsentToReceiveAds().first()
+    )
+    Logging.logger.log(
+        "initAdsSdkWithoutRequestingForConsent getUserHasPaidToRemoveAds: " +
+            getAdHelper().adsPreferences.getUserHasPaidToRemoveAds().first()
+    )
+    Logging.logger.log(
+        "initAdsSdkWithoutRequestingForConsent getUserHasAdsFreeAccount: " +
+            getAdHelper().adsPreferences.getUserHasAdsFreeAccount().first()
+    )
+    Logging.logger.log(
+        "initAdsSdkWithoutRequestingForConsent getShouldShowAds: " +
+            getAdHelper().adsPreferences.shouldShowAds.first()
+    )
+
+    // shouldShowAds is read again here instead of reusing the logged value.
+    getAdHelper().invalidateAdsDisplay(
+        getAdHelper().adsPreferences.shouldShowAds.first(),
+        this,
+        false,
+        false
+    )
+    // The SDK is initialized only after the display has been updated.
+    AdsManager.getInstance(this).initializeSdk(this)
+}

@@ -1,0 +1,26 @@
+package app.calendar.main
+
+import calendar.ui.CalendarComposables
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadDatesTask(
+    private val viewModel: HomeViewModel,
+    private val startYear: Int,
+    private val endYear: Int,
+) {
+    suspend operator fun invoke() {
+        // The year range is read on the caller's dispatcher; only ShowCalendarSuspendLambda runs
+        // on Dispatchers.Main, with both year bounds passed through.
+        val yearRange = CalendarComposables.getYearRange(viewModel.calendarRepository.context)
+        withContext(
+            context = Dispatchers.Main,
+            block = ShowCalendarSuspendLambda(
+                viewModel = viewModel,
+                yearRange = yearRange,
+                startYear = startYear,
+                endYear = endYear
+            )
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.calendar.main;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes isDataVersionOutdated. The saved fields keep its local state across a suspension.
+ */
+public final class MainViewModelContinuationA extends ContinuationImpl {
+    public Object result;
+    public MainViewModel savedViewModel;
+    public String savedKey;
+    public int stateFlags;
+    public final MainViewModel owner;
+
+    public MainViewModelContinuationA(MainViewModel owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sets the sign bit to mark the call as a resumption, not a fresh call. The result stored
+        // above is what the resumed step reads.
+        this.stateFlags |= 0x80000000;
+        return this.owner.isDataVersionOutdated(this);
+    }
+}

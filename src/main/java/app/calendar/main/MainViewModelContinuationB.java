@@ -1,0 +1,26 @@
+package app.calendar.main;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes shouldShowReminderPrompt, keeping its state in these fields between suspensions.
+ */
+public final class MainViewModelContinuationB extends ContinuationImpl {
+    public Object result;
+    public MainViewModel savedViewModel;
+    public int label;
+    public final MainViewModel owner;
+
+    public MainViewModelContinuationB(MainViewModel owner, ContinuationImpl completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit marks this call as a resumption carrying the stored result.
+        this.label |= 0x80000000;
+        return this.owner.shouldShowReminderPrompt(this);
+    }
+}

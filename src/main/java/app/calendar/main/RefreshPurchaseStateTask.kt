@@ -1,0 +1,10 @@
+package app.calendar.main
+
+import settings.CalendarSettingsRepository
+
+/**
+ * Throws ClassCastException unless settingsRepository is a CalendarSettingsRepository.
+ */
+private suspend fun HomeViewModel.RefreshPurchaseStateTask() {
+    (repository.settingsRepository as CalendarSettingsRepository).refreshPurchaseState(false)
+}

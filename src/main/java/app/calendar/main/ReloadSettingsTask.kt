@@ -1,0 +1,10 @@
+package app.calendar.main
+
+import settings.CalendarSettingsRepository
+
+/**
+ * Throws ClassCastException unless settingsRepository is a CalendarSettingsRepository.
+ */
+suspend fun HomeViewModel.ReloadSettingsTask() {
+    (repository.settingsRepository as CalendarSettingsRepository).reloadSettings(false)
+}

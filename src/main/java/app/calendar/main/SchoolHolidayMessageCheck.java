@@ -1,0 +1,33 @@
+package app.calendar.main;
+
+import app.calendar.repository.CalendarRepositoryImpl;
+import app.ui5.AppUtils;
+import app.ui5.UiHelpers2;
+
+public final class SchoolHolidayMessageCheck extends ov.i_2 implements wv.n_2 {
+    public final MainViewModel this$0;
+
+    public SchoolHolidayMessageCheck(MainViewModel mainViewModel, mv.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = mainViewModel;
+    }
+
+    @Override
+    public final mv.c_2 create(Object value, mv.c_2 continuation) {
+        return new SchoolHolidayMessageCheck(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((SchoolHolidayMessageCheck) create((yy.a0_2) scope, (mv.c_2) continuation)).invokeSuspend(iv.b0_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        nv.a_2 suspended = nv.a_2.COROUTINE_SUSPENDED;
+        UiHelpers2.throwIfFailure(result);
+        // this$0.repository must be a CalendarRepositoryImpl, or the cast throws
+        // ClassCastException.
+        return AppUtils.getBooleanPref(((CalendarRepositoryImpl) this.this$0.repository).msgPrefs, "SHOWN_SCHOOL_HOLIDAY_FEATURE_MESSAGE", false);
+    }
+}

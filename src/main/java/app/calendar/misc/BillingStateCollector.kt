@@ -1,0 +1,24 @@
+package app.calendar.misc
+
+import app.ui.ActivityFlowCollector
+import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
+import iap.cache.IapUtil
+
+/**
+ * IAP State Collect
+ * Used to process the interaction between activity & iap state
+ */
+class BillingStateCollector(
+    private val activity: BaseIapActivity,
+) {
+    /**
+     * Suspends while collecting the billing flow and forwards each state to the activity.
+     */
+    suspend operator fun invoke() {
+        IapUtil
+            .getInstance(activity)
+            .helper
+            .flowWrapper
+            .collect(ActivityFlowCollector(activity))
+    }
+}

@@ -1,0 +1,262 @@
+package app.calendar.picker
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.cache.l1_2
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import app.error.NavControllerNavigator
+import app.ads2.BaseErrorHandlingPresenter
+import app.calendar.repository.CalendarDataCallback
+import app.calendar.repository.CombineTransform
+import app.calendar.details.CalendarDataSupplier
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.calendar.celldetails.ActionInvoker
+import app.calendar.month.LoadingState
+import app.calendar.month.PagerStateLoading
+import app.calendar.month.PagerStateTransform
+import app.calendar.month.YearDataFlow
+import app.calendar.main.InitialNavigationState
+import app.calendar.main.ScreenActions
+import app.calendar.picker.ScreenResult
+import app.core2.RegionUtils
+import app.calendar.widget.EventLogger
+import java.util.Calendar
+
+/**
+ * Screen state is seeded from the saved-state keys "year" and "data", falling back to today's date
+ * when they are missing or not numeric.
+ */
+class InteractiveViewModel(
+    savedStateHandle: SavedStateHandle,
+    val navigator: NavControllerNavigator,
+    dataManager: CalendarDataCallback
+) : BaseErrorHandlingPresenter(dataManager) {
+
+    // Data state
+    val minMaxYearLazy = lazy(CalendarDataSupplier(dataManager, 3))
+    /**
+     * The first read runs the lazy loader; the cast assumes it yields an IntArray.
+     */
+    val minMaxYear: IntArray
+        get() = minMaxYearLazy.value as IntArray
+
+    val dateMapLazy = lazy(ActionInvoker(11, this, dataManager))
+    val dateMap: Map<*, *>
+        get() = dateMapLazy.value as Map<*, *>
+
+    // Zoom state
+    val zoomState = MutableStateFlow(LoadingState.DISABLED)
+    val zoomStateFlow = zoomState.asStateFlow()
+
+    // Date picker state
+    val yearState = MutableStateFlow(
+        savedStateHandle.get<String>("year")?.toIntOrNull() ?: Calendar.getInstance().get(Calendar.YEAR)
+    )
+    val yearFlow = yearState.asStateFlow()
+
+    /**
+     * This starts from the same value as yearState but is a separate flow. The pager pipelines
+     * read this one and the month header reads yearState, so the two can diverge.
+     */
+    val yearPickerState = MutableStateFlow(
+        savedStateHandle.get<String>("year")?.toIntOrNull() ?: Calendar.getInstance().get(Calendar.YEAR)
+    )
+    private val yearPickerFlow = yearPickerState.asStateFlow()
+
+    /**
+     * Calendar.MONTH is zero-based, so adding 1 gives the 1-12 form that a numeric "data" holds.
+     * In March, Calendar.MONTH is 2 and this gives 3.
+     */
+    val monthState = MutableStateFlow(
+        savedStateHandle.get<String>("data")?.toIntOrNull() ?: (Calendar.getInstance().get(Calendar.MONTH) + 1)
+    )
+    val monthFlow = monthState.asStateFlow()
+
+    init {
+        // These flows are created but never kept
+        MutableStateFlow(savedStateHandle.get<String>("dayOfMonth")?.toIntOrNull())
+        MutableStateFlow<Any?>(null)
+    }
+
+    /**
+     * This has the same seed as monthState but is mutated separately; only the display-month
+     * pipeline reads it.
+     */
+    val displayMonthState = MutableStateFlow(
+        savedStateHandle.get<String>("data")?.toIntOrNull() ?: (1 + Calendar.getInstance().get(Calendar.MONTH))
+    )
+    val displayMonthFlow = displayMonthState.asStateFlow()
+
+    // 2 for "long-weekend", 3 for "long-weekend-2", 1 for a numeric month, otherwise null
+    val specialDayState = MutableStateFlow(
+        when (val data = savedStateHandle.get<String>("data")) {
+            null -> null
+            "long-weekend" -> 2
+            "long-weekend-2" -> 3
+            else -> if (data.toIntOrNull() != null) 1 else null
+        }
+    )
+    private val specialDayFlow = specialDayState.asStateFlow()
+
+    /**
+     * This uses the same mapping as specialDayState but is kept separate: displayMonthUiState
+     * reads this one, while monthUiState reads specialDayFlow.
+     */
+    val weekendState = MutableStateFlow(
+        when (val data = savedStateHandle.get<String>("data")) {
+            null -> null
+            "long-weekend" -> 2
+            "long-weekend-2" -> 3
+            else -> if (data.toIntOrNull() != null) 1 else null
+        }
+    )
+    val weekendFlow = weekendState.asStateFlow()
+
+    val selectedDateState = MutableStateFlow<Any?>(null)
+    val selectedDateFlow = selectedDateState.asStateFlow()
+
+    // Pager state
+    private val yearDataFlow = YearDataFlow(yearPickerFlow, dataManager, 1)
+
+    /**
+     * This recomputes when the picker year, the region-based flow or the zoom level changes, and
+     * shows PagerStateLoading until the first result.
+     */
+    val pagerStateFlow = combine(
+        yearPickerFlow,
+        bz.l_2(1, RegionUtils.currentRegion()),
+        zoomStateFlow,
+        PagerStateTransform(dataManager, this, null)
+    ).stateIn(viewModelScope, l1_2.a(2), PagerStateLoading)
+
+    val pagerPageFlow = bz.u_2.z(yearDataFlow, ViewModelFlowTransform(1, this, null))
+        .stateIn(viewModelScope, l1_2.a(2), PagerPagesLoading)
+
+    val displayMonthUiState = bz.z_2(
+        combine(yearPickerFlow, displayMonthFlow, weekendFlow, CombineTransform(4, 2, null)),
+        this,
+        6
+    ).stateIn(viewModelScope, l1_2.a(2), DisplayMonthLoading)
+
+    val monthUiState = combine(yearFlow, monthFlow, specialDayFlow, MonthStateTransform(this, null))
+        .stateIn(viewModelScope, l1_2.a(2), MonthLoading)
+
+    /**
+     * Property initializers run in declaration order, so the flows above already exist when these
+     * coroutines start.
+     */
+    init {
+        viewModelScope.launch { interactiveScreenCollector(this@InteractiveViewModel) }
+        viewModelScope.launch(block = SavedStateHandleLoader(savedStateHandle, this@InteractiveViewModel, null))
+    }
+
+    // Search state
+    val isInGeneralSearchModeState = MutableStateFlow(false)
+    val isInGeneralSearchModeFlow = isInGeneralSearchModeState.asStateFlow()
+
+    val uiState = MutableStateFlow(ScreenResult())
+    val uiStateFlow = uiState.asStateFlow()
+
+    val searchQueryState = MutableStateFlow("")
+    val searchQueryFlow = searchQueryState.asStateFlow()
+
+    // Selection state
+    val selectedDates = ArrayList<Any?>()
+
+    /**
+     * Holds -1 until an index is chosen.
+     */
+    val selectedIndexState = MutableStateFlow(-1)
+    val selectedIndexFlow = selectedIndexState.asStateFlow()
+
+    // Screen state
+    val isPagerEnabledState = MutableStateFlow(true)
+    val isPagerEnabledFlow = isPagerEnabledState.asStateFlow()
+
+    val isMonthPickerVisibleState = MutableStateFlow(true)
+    val isMonthPickerVisibleFlow = isMonthPickerVisibleState.asStateFlow()
+
+    val isBottomBarVisibleState = MutableStateFlow(true)
+    val isBottomBarVisibleFlow = isBottomBarVisibleState.asStateFlow()
+
+    val isLoadingState = MutableStateFlow(false)
+    val isLoadingFlow = isLoadingState.asStateFlow()
+
+    val shouldShowNavigationFlow = bz.u_2.z(isInGeneralSearchModeFlow, ViewModelFlowTransform(2, this, null))
+        .stateIn(viewModelScope, l1_2.a(2), InitialNavigationState)
+
+    /**
+     * Returns the page distance from (minYear, minMonth) to (maxYear, maxMonth). If pageIndexOf
+     * gives 5 and 17, the result is 12. It is negative when the max position lies before the min.
+     */
+    fun compareYearMonth(
+        minYear: Int,
+        minMonth: Int,
+        maxYear: Int,
+        maxMonth: Int
+    ): Int {
+        // This reads dateMap and minMaxYear, so it forces both lazy loads.
+        val endIndex = PagerPageCalculator.pageIndexOf(maxYear, maxMonth, dateMap, minMaxYear)
+        return endIndex - PagerPageCalculator.pageIndexOf(minYear, minMonth, dateMap, minMaxYear)
+    }
+
+    fun onMonthPickerIconClick(onMonthPicked: Function1<*, *>) {
+        l10.b_2.a.a("onCalendarMonthPickerIconClick")
+        // When no activity is attached, only the event log is skipped; the picker still launches.
+        val screen = activity as ScreenActions?
+        if (screen != null) {
+            EventLogger.logEvent(screen as BaseComposeActivity, "Interactive onMonthPickerIconClick", "Interactive Screen")
+        }
+        // Month and year are read now, so the picker opens on the values shown at click time.
+        val month = monthFlow.value
+        val year = yearFlow.value
+        viewModelScope.launch(block = MonthPickerLauncher(this, month, year, onMonthPicked, null))
+    }
+
+    override fun loadAds() {
+        super.loadAds()
+        // A non-null activity that is not a Main2Activity makes this cast throw.
+        val screen = activity as ScreenActions?
+        if (screen != null) {
+            (screen as Main2Activity).screenName = "Interactive Screen"
+        }
+    }
+
+    fun clearSearch() {
+        val screen = activity as ScreenActions?
+        if (screen != null) {
+            EventLogger.logEvent(screen as BaseComposeActivity, "onExitSearchClick", "Interactive Screen")
+        }
+        val currentScreen = activity as ScreenActions?
+        if (currentScreen != null) {
+            (currentScreen as BaseComposeActivity).hideKeyboard()
+        }
+        // Leaving search mode and emptying the query are separate updates, so collectors may
+        // briefly see one without the other.
+        isInGeneralSearchModeState.update { false }
+        searchQueryState.update { "" }
+    }
+
+    fun zoomIn() {
+        val screen = activity as ScreenActions?
+        if (screen != null) {
+            EventLogger.logEvent(screen as BaseComposeActivity, "zoomIn", "Interactive Screen")
+        }
+        // Each call advances one zoom level, while zoomOut always resets straight to DISABLED.
+        zoomState.update { zoomState.value.next() }
+    }
+
+    fun zoomOut() {
+        val screen = activity as ScreenActions?
+        if (screen != null) {
+            EventLogger.logEvent(screen as BaseComposeActivity, "Interactive Screen zoomOut", "Interactive Screen")
+        }
+        zoomState.update { LoadingState.DISABLED }
+    }
+}

@@ -1,0 +1,7 @@
+package app.calendar.picker;
+
+/**
+ * Marker with no members. SuccessState2 is the implementation shown here.
+ */
+public interface ScreenResult {
+}

@@ -1,0 +1,7 @@
+package app.calendar.picker;
+
+/**
+ * Marker with no members. ErrorState, LoadingState2 and SuccessPagerState implement it.
+ */
+public interface UiState {
+}

@@ -1,0 +1,30 @@
+package app.calendar.tasks
+
+import app.calendar.repository.CalendarRepository
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.flow.update
+
+class LoadBirthdayTask(
+    private val birthday: Birthday,
+    private val viewModel: BirthdayViewModel,
+) {
+
+    suspend fun run() {
+        if (calendar.ui.CalendarComposables.birthdayToCalendar(birthday) != null) {
+            // Runs only when the birthday converts to a calendar entry; the save below happens
+            // either way.
+            this.viewModel.selectedBirthday.update { it }
+        }
+        try {
+            (this.viewModel.dataManager as CalendarRepository).saveBirthday(birthday)
+        } catch (e: Exception) {
+            this.viewModel.showError(e)
+        } finally {
+            // Runs on success and failure alike, so the dialog closes even when saving throws.
+            this.viewModel.activity?.let {
+                (it as BaseComposeActivity<*>).hideDialog()
+            }
+        }
+    }
+}

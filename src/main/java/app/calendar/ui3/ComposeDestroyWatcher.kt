@@ -1,0 +1,14 @@
+package app.calendar.ui3
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+
+internal suspend fun <T : BaseViewModel> BaseComposeActivity<T>.watchComposeDestroy() {
+    // Inside the block, this is the scope repeatOnLifecycle creates, passed on to
+    // collectComposeFlow.
+    repeatOnLifecycle(
+        state = Lifecycle.State.DESTROYED,
+        block = { collectComposeFlow(scope = this) },
+    )
+}

@@ -1,0 +1,79 @@
+package app.calendar.ui3;
+
+import android.content.DialogInterface;
+
+import androidx.work.impl.WorkDatabase;
+
+import app.ui5.AppUtils;
+
+import com.velrobex.yunolibrary.ui.base.BaseActivity;
+
+import java.util.List;
+
+/**
+ * One Runnable shared by several call sites. taskId picks the branch and fixes the runtime types
+ * of receiver and the three args. A mismatched combination throws ClassCastException.
+ */
+public final class MultiTaskRunnable implements Runnable {
+    public final int taskId;
+    public final Object receiver;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public MultiTaskRunnable(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.taskId = i;
+        this.receiver = obj;
+        this.firstArg = obj2;
+        this.secondArg = obj3;
+        this.thirdArg = obj4;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.taskId;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        Object target = this.receiver;
+        // Cases 0 to 2 show an alert with first as title, second as message and third as click
+        // listener. Receiver is a BaseActivity, BaseFragment or BaseMvvmFragment.
+        switch (i) {
+            case 0:
+                BaseActivity baseActivity = (BaseActivity) target;
+                String title = (String) first;
+                String message = (String) second;
+                DialogInterface.OnClickListener onClickListener = (DialogInterface.OnClickListener) third;
+                int i2 = BaseActivity.DEFAULT_INT;
+                xv.l_2.f(baseActivity, "this$0");
+                AppUtils.showAlertDialog(baseActivity, title, message, onClickListener);
+                return;
+            case 1:
+                BaseFragment baseFragment = (BaseFragment) target;
+                String title2 = (String) first;
+                String message2 = (String) second;
+                DialogInterface.OnClickListener onClickListener2 = (DialogInterface.OnClickListener) third;
+                AppUtils.showAlertDialog(baseFragment.i(), title2, message2, onClickListener2);
+                return;
+            case 2:
+                BaseMvvmFragment baseMvvmFragment = (BaseMvvmFragment) target;
+                String title3 = (String) first;
+                String message3 = (String) second;
+                DialogInterface.OnClickListener onClickListener3 = (DialogInterface.OnClickListener) third;
+                AppUtils.showAlertDialog(baseMvvmFragment.i(), title3, message3, onClickListener3);
+                return;
+            // Any other taskId expects a List of q8.f_2, a y8.j_2, a p8.a_2 and a WorkDatabase.
+            // Every item gets c(workId.a) before the whole list goes to q8.h_2.b.
+            default:
+                List list = (List) target;
+                y8.j_2 workId = (y8.j_2) first;
+                p8.a_2 configuration = (p8.a_2) second;
+                WorkDatabase workDatabase = (WorkDatabase) third;
+                for (q8.f_2 scheduler : (List<q8.f_2>) list) {
+                    scheduler.c(workId.a);
+                }
+                q8.h_2.b(configuration, workDatabase, list);
+                return;
+        }
+    }
+}

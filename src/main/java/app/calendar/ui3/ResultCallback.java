@@ -1,0 +1,11 @@
+package app.calendar.ui3;
+
+/**
+ * Callback reporting that something was dismissed, or an error as a Throwable.
+ */
+public interface ResultCallback {
+
+    void onDismissed();
+
+    void showError(Throwable th);
+}

@@ -1,0 +1,134 @@
+package app.calendar.ui4
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ads2.ErrorDialogView
+import app.calendar.repository.CalendarRepository
+import app.calendar.ui3.BaseViewModel
+import app.databinding2.FragmentDiscoveryListItemBinding
+import app.discovery2.DiscoverySimplifiedAdapter
+import app.ui.TaggedCallback
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
+
+class DiscoveryItemFragment : BaseHiltFragment<FragmentDiscoveryListItemBinding, DiscoveryListViewModel>(), ErrorDialogView {
+
+    var binding7: FragmentDiscoveryListItemBinding? = null
+    lateinit var discoverySimplifiedItemAdapter: DiscoverySimplifiedAdapter
+    lateinit var mLayoutManager: LinearLayoutManager
+
+    private var featuredDiscovery: FeaturedDiscovery? = null
+    private var categoryId: Int = -1
+
+    private val viewModel: DiscoveryListViewModel by viewModels()
+
+    private val categorySpinnerListener = FilterSelectionListener(this, 1)
+    val sortSpinnerListener = FilterSelectionListener(this, 0)
+
+    private val itemClickListener = TaggedCallback(26, this)
+
+    override fun getLayoutId(): Int = R.layout.fragment_discovery_list_item
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.view = this
+        // Arguments are required: without them onCreate throws IllegalStateException before any
+        // view model state is set.
+        val bundle = arguments ?: error("Fragment $this does not have any arguments.")
+
+        bundle.let {
+            val data = bundle.getInt("categoryId", -1).apply {
+                this@DiscoveryItemFragment.categoryId = this
+            }
+
+            val string = bundle.getString("featuredDiscovery", "")
+            // A missing or blank string leaves featuredDiscovery null, so only a real categoryId
+            // can then select the list.
+            if (!string.isNullOrBlank()) {
+                val type = object : TypeToken<FeaturedDiscovery>() {}.type
+                val map = Gson().fromJson<FeaturedDiscovery>(string, type)
+                this@DiscoveryItemFragment.featuredDiscovery = map
+            }
+
+            // -1 means no category was passed. A category id takes precedence over a featured
+            // discovery, and with neither the error dialog is shown.
+            if (data != -1) {
+                viewModel.selectedCategoryId = data
+            } else if (featuredDiscovery != null) {
+                viewModel.featuredDiscovery = featuredDiscovery
+            } else {
+                showError(Exception(getString(R.string.error_occurred)))
+            }
+        }
+
+        val initList = mutableListOf<DiscoverySimplified>()
+        val locale = (viewModel.dataManager as CalendarRepository).getLocale()
+
+        discoverySimplifiedItemAdapter = DiscoverySimplifiedAdapter(initList, locale, true).apply {
+            footerListener = itemClickListener
+        }
+
+        setupObservers()
+        // The layout manager is created once and reattached to the RecyclerView of every view this
+        // fragment inflates.
+        mLayoutManager = LinearLayoutManager(requireContext())
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        // binding7 is set only here. Both spinner setups dereference it with !!, so they must run
+        // after onCreateView.
+        binding7 = getBinding()?.apply {
+            recyclerView?.layoutManager = mLayoutManager
+        }
+
+        discoverySimplifiedItemAdapter.footerListener = itemClickListener
+        binding7?.recyclerView?.adapter = discoverySimplifiedItemAdapter
+
+        // Bound to viewLifecycleOwner, so the observer goes away with the view and not with the
+        // fragment.
+        viewModel.filteredItems.observe(viewLifecycleOwner) {
+            discoverySimplifiedItemAdapter.updateItems(it)
+        }
+
+        return view
+    }
+
+    /**
+     * True only while the host is available and the fragment is not being removed.
+     */
+    fun isReadyToLoad(): Boolean {
+        if (!isHostUnavailable() && !isRemoving) {
+            // accessing the property creates the view model if needed
+            viewModel
+            return true
+        }
+        return false
+    }
+
+    fun setupCategorySpinner(list: ArrayList<String>) {
+        val categoryAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, list)
+        categoryAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+
+        binding7!!.categorySpinner.setAdapter(categoryAdapter)
+        binding7!!.categorySpinner.setOnItemSelectedListener(categorySpinnerListener)
+        // Index 0 of the list is the "all" entry, so 1 preselects the first subcategory.
+        binding7!!.categorySpinner.setSelection(1)
+    }
+
+    companion object
+}

@@ -1,0 +1,31 @@
+package app.calendar.ui7
+
+import androidx.lifecycle.d1_2
+import app.calendar.text.CountDownText
+import app.calendar.text.TextResource
+import com.leonw.mycalendar.R
+
+class CleanLayoutConfirmer(private val owner: CalendarSettingsViewModel) {
+
+    suspend operator fun invoke() {
+        // With no activity, this returns before setCleanFocusedLayout is called.
+        val activity = owner.getActivity() ?: return
+        val title = TextResource(R.string.pref_calendar_predefined_layout_use_clean_layout)
+        val accountSettings = owner.dataManager.accountSettings
+        val festivalRepository = owner.dataManager.festivalRepository
+        val userKey = owner.dataManager.userKey
+        // This runs before the dialog is shown. Its return value becomes the first message line.
+        val firstDisplayMessage = accountSettings.setCleanFocusedLayout(festivalRepository, userKey)
+        val secondDisplayMessage = owner.getStringRes(R.string.pref_calendar_predefined_layout_use_clean_layout_confirmation_message)
+        val message = CountDownText("$firstDisplayMessage\n$secondDisplayMessage")
+        d1_2.y(
+                activity,
+                title,
+                message,
+                TextResource(android.R.string.ok),
+                TextResource(android.R.string.cancel),
+                ViewModelAction(owner, 2),
+                null
+        )
+    }
+}

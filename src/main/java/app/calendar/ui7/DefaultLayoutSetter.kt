@@ -1,0 +1,22 @@
+package app.calendar.ui7
+
+import androidx.lifecycle.d1_2
+import com.leonw.mycalendar.R
+
+class DefaultLayoutSetter(
+        private val owner: CalendarSettingsViewModel
+) {
+    private suspend fun getHindiLayoutSetter() {
+        val accountSettings = owner.dataManager.accountSettings
+        val festivalRepository = owner.dataManager.festivalRepository
+        accountSettings.setDefaultLayout(festivalRepository)
+        // The default layout is already set by this point. Only the success message depends on an
+        // activity being attached.
+        owner.getActivity()?.let { d1_2.z(it, R.string.pref_calendar_default_layout_set_success_message) }
+    }
+
+    suspend operator fun invoke() {
+        this.getHindiLayoutSetter()
+    }
+
+}

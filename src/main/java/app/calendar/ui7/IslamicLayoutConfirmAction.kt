@@ -1,0 +1,33 @@
+package app.calendar.ui7
+
+import androidx.lifecycle.d1_2
+import app.calendar.main.ScreenActions
+import app.calendar.repository.CalendarRepository
+import app.calendar2.CalendarSettingsRepository2
+import app.text.PlainText
+import app.text.TextResource
+import com.leonw.mycalendar.R
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Applies the Islamic layout first, then shows a dialog that reports the update result together
+ * with the confirmation text.
+ */
+class IslamicLayoutConfirmAction(private val viewModel: CalendarSettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Without an attached screen there is nowhere to show the dialog, so the action stops
+        // before the layout is touched.
+        val screen = viewModel.view as ScreenActions? ?: return
+        val title = TextResource(arrayOf(), R.string.pref_calendar_predefined_layout_use_islamic_focused_layout)
+        val repository = viewModel.dataManager as CalendarRepository
+        val settingsRepo = repository.settingsRepository as CalendarSettingsRepository2
+        val staticDataHolder = repository.staticDataHolder
+        val layoutKey = repository.getLayoutKey()
+        // This runs before the dialog appears, so the layout has already changed by the time the
+        // user sees OK or Cancel.
+        val updateResult = settingsRepo.setIslamicLayout(staticDataHolder, layoutKey)
+        val confirmationMessage = viewModel.getStringRes(R.string.pref_calendar_predefined_layout_use_islamic_focused_layout_confirmation_message)
+        // The 5 separates this action from the Hindu one, which passes 4.
+        d1_2.y(screen, title, PlainText("$updateResult\n$confirmationMessage"), TextResource(arrayOf(), android.R.string.ok), TextResource(arrayOf(), android.R.string.cancel), SettingsViewModelAction(viewModel, 5), null)
+    }
+}

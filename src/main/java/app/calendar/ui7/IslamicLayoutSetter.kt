@@ -1,0 +1,22 @@
+package app.calendar.ui7
+
+import androidx.lifecycle.d1_2
+import com.leonw.mycalendar.R
+
+class IslamicLayoutSetter(
+    private val owner: CalendarSettingsViewModel) {
+
+    private suspend fun getIslamicLayoutSetter() {
+        val accountSettings = owner.dataManager.accountSettings
+        val festivalRepository = owner.dataManager.festivalRepository
+        accountSettings.setIslamicFocusedLayout(festivalRepository)
+        // setIslamicFocusedLayout has already run here. The success message is shown only if an
+        // activity is currently available.
+        owner.getActivity()?.let { d1_2.z(it, R.string.pref_calendar_islamic_focused_layout_set_success_message) }
+    }
+
+    suspend operator fun invoke() {
+        this.getIslamicLayoutSetter()
+    }
+
+}

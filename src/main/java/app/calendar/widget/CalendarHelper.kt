@@ -1,0 +1,283 @@
+package app.calendar.widget
+
+import android.content.Context
+import android.os.Bundle
+import android.provider.Settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+
+import wl.HiAnalyticsHolder
+
+import app.calendar.util.CalendarHelpers
+
+import com.leonw.mycalendar.R
+import com.velrobex.calendardatamodel.model.Label
+import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.AdditionalCalendarDataEntry
+import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.AdditionalCalendarDataToken
+import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.getCountdownText
+
+import iz.w_2
+
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+import kotlin.coroutines.coroutineContext
+
+import preferences.PreferenceKeys
+
+import app.calendar.additional.AdditionalCalendarDataEntryUiItem
+import app.calendar.additional.EventType
+
+import yt.e_2
+
+import za.h_2
+
+object CalendarHelper {
+
+    fun wrapText(text: String): e_2 {
+        return e_2(text)
+    }
+
+    /**
+     * Picks a title by locale: an exact match first, then Chinese fallbacks, then "en", then the
+     * first label. An empty list gives null.
+     */
+    fun findLabelTitle(languageCode: String, labels: List<Label>): String? {
+        if (labels.isEmpty()) {
+            return null
+        }
+        for (label in labels) {
+            if (label.localeName.equals(languageCode, ignoreCase = true)) {
+                return label.title
+            }
+        }
+        // For zh_cn, a plain "zh" label wins over any label whose name only contains "zh".
+        if (languageCode == "zh_cn") {
+            for (label in labels) {
+                if (label.localeName.equals("zh", ignoreCase = true)) {
+                    return label.title
+                }
+            }
+            for (label in labels) {
+                if (label.localeName.contains("zh", ignoreCase = true)) {
+                    return label.title
+                }
+            }
+        } else if (languageCode == "zh_tw") {
+            // For zh_tw, a zh_cn label is tried before any other "zh" variant.
+            for (label in labels) {
+                if (label.localeName.equals("zh_cn", ignoreCase = true)) {
+                    return label.title
+                }
+            }
+            for (label in labels) {
+                if (label.localeName.contains("zh", ignoreCase = true)) {
+                    return label.title
+                }
+            }
+        }
+        for (label2 in labels) {
+            if (label2.localeName.equals("en", ignoreCase = true)) {
+                return label2.title
+            }
+        }
+        // The early return above guarantees the list is non-empty here.
+        return labels[0].title
+    }
+
+    fun createCalendarDayItem(
+        entry: AdditionalCalendarDataEntry,
+        context: Context,
+        locale: Locale,
+        languageCode: String,
+        token: AdditionalCalendarDataToken,
+        type: EventType
+    ): AdditionalCalendarDataEntryUiItem {
+        // When U gives null for entry.date, the value from h0 is used, so an item is still built.
+        val localYearAndMonth2 = w9.a_2.U(entry.date) ?: w9.a_2.h0(w_2.Companion)
+        val localDate = localYearAndMonth2.a
+        val title = findLabelTitle(languageCode, entry.title)
+        val description = findLabelTitle(languageCode, entry.description)
+        // With values 1..7, the shift below maps 7 to 1 and 1 to 2.
+        val isoWeekday = localYearAndMonth2.b().value
+        // Shifts the ISO weekday by one, wrapping 8 back to 1
+        val day = if (isoWeekday + 1 == 8) 1 else isoWeekday + 1
+
+        val dayOfMonth = localDate.dayOfMonth.toString()
+
+        val monthDayYear = PreferenceKeys.formatMonthAndDay(localDate, context, locale)
+
+        val dayOfWeekName = CalendarHelpers.getWeekdayLabel(day, languageCode).uppercase(Locale.getDefault())
+
+        val dayWeekLastFullPattern = localDate.format(DateTimeFormatter.ofPattern(context.getString(R.string.full_date_format_pattern_day_week_last)))
+
+        val normalizedDiff = getCountdownText(entry, context)
+
+
+        return AdditionalCalendarDataEntryUiItem(
+            eventType = type,
+            isTitleAdded = false,
+            extraMessage = "",
+            isoAdditionalDateString = entry.date,
+            yearAndMonth = localYearAndMonth2,
+            token = token,
+            monthAndDayOfMonth = monthDayYear,
+            title = title,
+            description = description,
+            dayOfWeek = dayOfWeekName,
+            dayOfMonth = dayOfMonth,
+            dayOfWeekLast = dayWeekLastFullPattern,
+            dayOfWeekLastDiff = normalizedDiff ?: "",
+        )
+    }
+
+    @Composable
+    fun rememberKeyed(action: wv.a_2): x5.e_2 {
+        // The key comes from the composite key hash, so the same call-site position yields the
+        // same key across recompositions.
+        return x5.e_2(currentCompositeKeyHash.toString(), action)
+    }
+
+    @Composable
+    fun rememberAnimationState(
+        composition: com.airbnb.lottie.b_2?,
+    ): h_2 {
+        val isPlaying = true
+        val iterations = 1
+        val speed = 1f
+        require(speed.isFinite()) { "Speed must be a finite number. It is $speed." }
+        val state = remember { h_2() }
+        val playing = remember { mutableStateOf(isPlaying) }
+        // This divides by the system animator duration scale. A scale of 2 halves the speed, and
+        // 0.5 doubles it.
+        val scale = 1f / Settings.Global.getFloat(
+            LocalContext.current.contentResolver,
+            Settings.Global.ANIMATOR_DURATION_SCALE,
+            1f
+        )
+        val newSpeed = speed * scale
+        // The effect restarts whenever composition or newSpeed changes. The other keys are
+        // constants here.
+        LaunchedEffect(composition, isPlaying, null, newSpeed, iterations) {
+            state.a(composition, isPlaying, iterations, newSpeed, playing)
+        }
+        return state
+    }
+
+    /**
+     * In every method except logEventWithScreen, null and empty both mean no tracker is called.
+     */
+    var analyticsTrackers: ArrayList<HiAnalyticsHolder>? = null
+
+    /**
+     * Hands [content] to the content receiver of the current coroutine context.
+     *
+     * Only valid when called from GlanceAppWidget.provideGlance; otherwise no receiver is present.
+     */
+    suspend fun provideGlanceContent(content: u1.b_2) {
+        // This throws IllegalStateException when no receiver is in the context.
+        val receiver = coroutineContext[y5.z_2.a]
+            ?: throw IllegalStateException(
+                "provideContent requires a ContentReceiver and should only be called from " +
+                        "GlanceAppWidget.provideGlance"
+            )
+        receiver.a(content)
+    }
+
+    /**
+     * Log an event for analytics.
+     */
+    fun logEvent(context: Context, category: String, event: String) {
+        // An empty list returns here. A null list passes, and the safe-call forEach then does
+        // nothing.
+        if (analyticsTrackers?.isEmpty() == true) return
+        // ": " is replaced before "-" and " ", so "a: b" becomes "a_b" rather than "a:_b".
+        val cate = category.replace(": ", "_").replace("-", "_").replace(" ", "_")
+        val eventValue = event.replace(": ", "_").replace("-", "_").replace(" ", "_")
+        analyticsTrackers?.forEach { tracker ->
+            val categoryReplaced = cate.take(40)
+            val eventValueReplaced = eventValue.take(40)
+            // The "share" check is case-insensitive and looks at either string. Share events send
+            // only the value, under "$ShareContent".
+            if (categoryReplaced.lowercase().contains("share") || eventValueReplaced.lowercase().contains("share")) {
+                val params = Bundle().apply {
+                    putString("\$ShareContent", eventValueReplaced)
+                }
+                tracker.analytics.onEvent(eventValueReplaced, params)
+            } else {
+                val params = Bundle().apply {
+                    putString("Category", categoryReplaced)
+                    putString("Value", eventValueReplaced)
+                }
+
+                tracker.analytics.onEvent(eventValueReplaced, params)
+            }
+        }
+    }
+
+    /**
+     * Log an event for analytics.
+     */
+    fun logEventWithScreen(context: Context, event: String, screen: String) {
+        val eventValue = event.replace(": ", "_").replace("-", "_").replace(" ", "_")
+        val screenName = screen.replace(": ", "_").replace("-", "_").replace(" ", "_")
+        // This requires analyticsTrackers to be set. The `!!` throws NullPointerException when it
+        // is null, even though the other methods tolerate null.
+        analyticsTrackers!!.forEach { tracker ->
+            val eventValueReplaced = eventValue.take(40)
+            val screenNameReplaced = screenName.take(40)
+            val params = Bundle().apply {
+                putString("Screen", screenNameReplaced)
+                putString("Value", eventValueReplaced)
+            }
+
+            tracker.analytics.onEvent(eventValueReplaced, params)
+        }
+    }
+
+    /**
+     * Log a screen view.
+     */
+    fun logScreenView(context: Context, screen: String, extra: String?) {
+        if (analyticsTrackers?.isEmpty() == true) return
+        val screenName = screen.replace(": ", "_").replace("-", "_").replace(" ", "_")
+
+        val subScreenName = extra?.replace(": ", "_")?.replace("-", "_")?.replace(" ", "_")
+
+        analyticsTrackers?.forEach { tracker ->
+            val screenNameReplaced = screenName.take(40)
+            val subScreenNameReplaced = subScreenName?.take(40)
+
+            val params = Bundle().apply {
+                putString("Category", "Screen")
+                putString("Value", screenNameReplaced)
+            }
+            tracker.analytics.onEvent(screenNameReplaced, params)
+        }
+    }
+
+    /**
+     * Set a user property for analytics.
+     */
+    fun setUserProperty(context: Context, key: String, propertyValue: String) {
+        if (analyticsTrackers?.isEmpty() == true) return
+        analyticsTrackers?.forEach { tracker ->
+            tracker.analytics.setUserProfile(key.replace(": ", "_").replace(" ", "_").replace("-", "_").take(24), propertyValue.replace(": ", "_").replace(" ", "_").replace("-", "_").take(36))
+        }
+    }
+
+    /**
+     * Walks the trackers without sending the given properties to any of them.
+     */
+    fun setUserProperties(context: Context, properties: Map<String, String>?) {
+        if (analyticsTrackers?.isEmpty() == true) return
+        analyticsTrackers?.forEach { _ ->
+        }
+    }
+
+}

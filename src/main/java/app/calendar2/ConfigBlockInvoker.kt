@@ -1,0 +1,180 @@
+package app.calendar2
+
+import android.content.Context
+import androidx.datastore.preferences.SharedPreferencesMigration
+import com.velrobex.calendar2u.data.model.NcCalendarAccount
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth
+import com.velrobex.yunocalendar.model.Region
+
+/**
+ * Each kind selects one branch, and each branch casts p1 to the type it expects, so passing the
+ * wrong argument type throws ClassCastException.
+ */
+internal class ConfigBlockInvoker(
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        var command: n3.e_2? = null
+        return when (kind) {
+            0 -> {
+                val context = p1 as Context
+                val packageName = context.packageName
+                // Only the listed key is moved from the SharedPreferences file named after the
+                // package.
+                listOf(
+                    SharedPreferencesMigration(
+                        context,
+                        packageName,
+                        setOf("LastSubscribedReminderFcmTopicNameData"),
+                    ),
+                )
+            }
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val list = p1 as ArrayList<NcCalendarAccount>
+                // Content hash of the whole account list
+                var hash = 0L
+                // The sum does not depend on account order, so reordered lists give the same
+                // value, while a duplicated account is counted twice.
+                for (account in list) {
+                    hash += (account.toString().hashCode() + account.calendarColor + account.accessLevel).toLong()
+                }
+                hash
+            }
+            // Kinds 2, 3, 8 and 9 negate the Int; for example, 7 gives -7.
+            2, 3, 8, 9 -> -(p1 as Int)
+            // Kinds 4 to 7 double the Int; for example, 7 gives 14.
+            4, 5, 6, 7 -> (p1 as Int) * 2
+            10 -> {
+                p1 as Region
+                Unit
+            }
+            11 -> {
+                val list = p1 as List<*>
+                val currentPage = list[0] as Int
+                val pageOffsetFraction = list[1] as Float
+                n0.b_2(currentPage, pageOffsetFraction, ir.c0_2(1, list))
+            }
+            12 -> {
+                val config = p1 as kt.g_2
+                config.a = 5000
+                config.b = 10000
+                Unit
+            }
+            13 -> {
+                val config = p1 as nt.b_2
+                val contentType: ut.g_2 = ut.d_2.a
+                val builder = mi.o_2()
+                builder.k = 1
+                val gson = builder.a()
+                val converter = xt.f_2(gson)
+                val matcher: ut.h_2 = if (contentType == contentType) nt.j_2.a else ho.b_2(11, contentType)
+                config.b.add(nt.a_2(converter, contentType, matcher))
+                Unit
+            }
+            14 -> {
+                val timeout = p1 as mt.j0_2
+                val requestTimeout: Long? = 10000L
+                timeout.b(requestTimeout)
+                val connectTimeout: Long? = 5000L
+                mt.j0_2.a(connectTimeout)
+                timeout.b = connectTimeout
+                mt.j0_2.a(requestTimeout)
+                timeout.c = requestTimeout
+                Unit
+            }
+            15 -> {
+                val builder = p1 as uz.f_2
+                builder.c = true
+                Unit
+            }
+            16 -> {
+                p1 as Int
+                Unit
+            }
+            17 -> {
+                p1 as SolnoLixMonth
+                Unit
+            }
+            18 -> {
+                val builder = p1 as uz.f_2
+                builder.c = true
+                builder.a = false
+                Unit
+            }
+            19 -> {
+                val receiver = p1 as f3.l_2
+                receiver.f(f3.v_2.e, Unit)
+                Unit
+            }
+            20 -> (p1 as com.velrobex.calendardatamodel.model.Region).id
+            21 -> (p1 as py.j_2).iterator()
+            22 -> p1 == null
+            23 -> {
+                val builder = p1 as uz.f_2
+                builder.d = true
+                builder.c = true
+                builder.a = true
+                Unit
+            }
+            24, 25 -> {
+                p1 as i3.j0_2
+                Unit
+            }
+            26 -> {
+                p1 as n3.y_2
+                Unit
+            }
+            27 -> {
+                val selection = p1 as c1.y0_2
+                val text = selection.g.b
+                // The cursor position is held in the low 32 bits
+                val cursor = (selection.f and 0xffffffffL).toInt()
+                // At cursor 0 there is nothing before it, so the result is -1. Otherwise it falls
+                // back to one code point back when there is no segmenter or it returns a negative
+                // index.
+                val precedingIndex = if (cursor > 0) {
+                    val segmenter = r0.s0_2.s()
+                    if (segmenter == null) {
+                        if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1
+                    } else {
+                        val index = segmenter.b(text, cursor - 1)
+                        if (index < 0) {
+                            if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1
+                        } else {
+                            index
+                        }
+                    }
+                } else {
+                    -1
+                }
+                if (precedingIndex != -1) {
+                    // The first value is the distance back from the cursor; for example, cursor 5
+                    // and index 3 give 2.
+                    command = n3.e_2((selection.f and 0xffffffffL).toInt() - precedingIndex, 0)
+                }
+                // Stays null when no preceding index exists.
+                command
+            }
+            28 -> {
+                val selection = p1 as c1.y0_2
+                val text = selection.g.b
+                val followingIndex = r0.s0_2.o((selection.f and 0xffffffffL).toInt(), text)
+                if (followingIndex != -1) {
+                    // The second value is the distance forward; for example, cursor 5 and
+                    // following index 8 give 3.
+                    command = n3.e_2(0, followingIndex - (selection.f and 0xffffffffL).toInt())
+                }
+                command
+            }
+            else -> {
+                val selection = p1 as c1.y0_2
+                val number = selection.e()
+                if (number != null) {
+                    command = n3.e_2((selection.f and 0xffffffffL).toInt() - number.toInt(), 0)
+                }
+                command
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.calendar2;
+
+/**
+ * Keeps readText's values across a suspension.
+ */
+public final class ReadTextContinuation extends ov.c_2 {
+    public Object result;
+    public int state;
+
+    public final CalendarSettingsRepository2 owner;
+
+    public CalendarSettingsRepository2 source;
+    public String text;
+    public StringBuilder builder;
+
+    public ReadTextContinuation(CalendarSettingsRepository2 owner, ov.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of state, then re-enters readText with null arguments and this object.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.readText(null, null, this);
+    }
+}

@@ -1,0 +1,487 @@
+package app.callbacks2;
+
+import android.content.ActivityNotFoundException;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.CalendarContract;
+
+import androidx.compose.foundation.lazy.layout.o1_2;
+import androidx.compose.runtime.c3_2;
+import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.n0_2;
+import androidx.compose.runtime.n3_2;
+import androidx.compose.runtime.z2;
+
+import com.leonw.mycalendar.R;
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
+import com.velrobex.yunocalendar.model.Region;
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
+import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+import app.analytics.Analytics;
+import app.base.BaseViewModel;
+import app.cache.MutableStateFlow;
+import app.calendar.additional.AdditionalDataViewModel;
+import app.calendar.additional.RefreshCoroutine;
+import app.calendar.info.EventData;
+import app.calendar.main.HomeViewModel;
+import app.calendar.main.RegionLoadCoroutine;
+import app.calendar.main.ScreenActions;
+import app.calendar.repository.CalendarRepositoryImpl;
+import app.core.DisplayPair;
+import app.core.Unit;
+import app.coroutines.Launcher;
+import app.coroutines.StartMode;
+import app.coroutines.TaskScope;
+import app.dispatch.HandlerScheduler;
+import app.dispatch.ScheduledTask;
+import app.foundation.AnimatedTransition;
+import app.foundation.DeferredTransitionAnimation;
+import app.foundation.EntryRegistry;
+import app.foundation.RegistryEntry;
+import app.foundation.TransitionAnimation;
+import app.foundation.TransitionCoroutine;
+import app.functions.Action;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.geometry.Bounds;
+import app.graphics.FloatSink;
+import app.graphics.GraphicsPath;
+import app.interaction.InteractionSource;
+import app.intrinsics.Intrinsics;
+import app.intrinsics.ObjectRef;
+import app.layout.Placeable;
+import app.layout.PlacementScope;
+import app.navigation.AnimOptions;
+import app.navigation.Destination;
+import app.navigation.NavController;
+import app.navigation.NavigationGraph;
+import app.navigation.OptionsBuilder;
+import app.navigation.PopUpOptions;
+import app.navigation.compose.LifecycleDisposable;
+import app.navigation.compose.NavHostState;
+import app.navigation.impl.ListController;
+import app.signin.ActionHandler;
+import app.strings.ErrorMessageUtils;
+import app.text.AnnotatedText;
+import app.text.AnnotatedTextBuilder;
+import app.text.LayoutInput;
+import app.text.MutableRange;
+import app.text.ParagraphSet;
+import app.text.Part;
+import app.text.RuleValue;
+import app.text.StyleSet;
+import app.text.StyledItem;
+import app.text.TextLayout;
+import app.theme.CalendarWidgetUtils;
+import app.theme.DailyWidgetSettingsViewModel;
+import app.theme.ThemeUtils;
+import app.ui.theme.SimpleDisposable;
+import app.ui4.ActionHolder;
+import app.units.Duration2;
+import app.util.ToastUtils;
+import app.widget.settings.ScreenLifecycleObserver;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs one of several lambda bodies chosen by branch. first and second are that body's two
+ * captured values, and each case casts them to the types it needs.
+ */
+public final class ActionInvoker implements Function1 {
+    public final int branch;
+    public final Object first;
+    public final Object second;
+
+    public ActionInvoker(int branch, Object first, Object second) {
+        this.branch = branch;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The link state argument is not stored. This always builds branch 2, with the part as first
+     * and the tracker as second.
+     */
+    public ActionInvoker(LinkLayoutState linkLayoutState, Part part, InteractionTracker interactionTracker) {
+        this.branch = 2;
+        this.first = part;
+        this.second = interactionTracker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // branch picks the lambda body to run; first and second hold its captured values.
+        switch (this.branch) {
+            // A null placement list places nothing. A pair with no offset action is placed at
+            // packed offset 0L. Otherwise the action is invoked at placement time for its packed
+            // value.
+            case 0:
+                PlacementScope placementScope = (PlacementScope) obj;
+                ArrayList placements = PlanSection.collectPlacements((List) this.first, (Action) ((ActionHolder) this.second).action);
+                if (placements != null) {
+                    Iterator it = placements.iterator();
+                    while (it.hasNext()) {
+                        DisplayPair displayPair = (DisplayPair) it.next();
+                        Placeable placeable = (Placeable) displayPair.first;
+                        Action action = (Action) displayPair.second;
+                        PlacementScope.place(placementScope, placeable, action != null ? ((Duration2) action.invoke()).packedValue : 0L);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                n0_2 effectScope = (n0_2) obj;
+                return new o1_2(7, (j1_2) this.first, (InteractionSource) this.second);
+            case 2:
+                Part part = (Part) this.first;
+                z2 interactions = ((InteractionTracker) this.second).interactions;
+                StyledTextState textState = (StyledTextState) obj;
+                StyledItem styledItem = (StyledItem) part.item;
+                StyleSet styleSet = styledItem.getStyles();
+                RuleValue baseStyle = styleSet != null ? styleSet.style : null;
+                // Styles layer in the order base, focused, hovered, pressed. Each state's style is
+                // passed to merge on what has built up so far, so a later state sits on top of an
+                // earlier one. Bits 1, 2 and 4 of interactions.k() gate the focused, hovered and
+                // pressed layers. A missing StyleSet gives null for that layer.
+                RuleValue focusMerged = null;
+                if ((interactions.k() & 1) != 0) {
+                    StyleSet focusedSet = styledItem.getStyles();
+                    focusMerged = focusedSet != null ? focusedSet.focusedStyle : null;
+                }
+                if (baseStyle != null) {
+                    focusMerged = baseStyle.merge(focusMerged);
+                }
+                RuleValue hoverMerged = null;
+                if ((interactions.k() & 2) != 0) {
+                    StyleSet hoveredSet = styledItem.getStyles();
+                    hoverMerged = hoveredSet != null ? hoveredSet.hoveredStyle : null;
+                }
+                if (focusMerged != null) {
+                    hoverMerged = focusMerged.merge(hoverMerged);
+                }
+                RuleValue pressedStyle = null;
+                if ((interactions.k() & 4) != 0) {
+                    StyleSet pressedSet = styledItem.getStyles();
+                    if (pressedSet != null) {
+                        pressedStyle = pressedSet.pressedStyle;
+                    }
+                }
+                // If base, focus and hover gave nothing, the pressed style is used alone and may
+                // be null.
+                RuleValue finalStyle = hoverMerged != null ? hoverMerged.merge(pressedStyle) : pressedStyle;
+                ObjectRef objectRef = new ObjectRef();
+                AnnotatedText text = textState.text;
+                ActionHandler actionHandler = new ActionHandler(objectRef, part, finalStyle);
+                text.getClass();
+                // Every range of the text is rebuilt through the handler with the final style. The
+                // built text then replaces styledText.
+                AnnotatedTextBuilder builder = new AnnotatedTextBuilder(text);
+                ArrayList ranges = builder.ranges;
+                int rangeCount = ranges.size();
+                for (int i = 0; i < rangeCount; i++) {
+                    Part transformed = (Part) actionHandler.invoke(((MutableRange) ranges.get(i)).toPart(Integer.MIN_VALUE));
+                    ranges.set(i, new MutableRange(transformed.item, transformed.start, transformed.end, transformed.tag));
+                }
+                textState.styledText = builder.build();
+                return Unit.INSTANCE;
+            case 3:
+                LinkLayoutState linkState = (LinkLayoutState) this.first;
+                Part linkRange = (Part) this.second;
+                FloatSink layerScope = (FloatSink) obj;
+                AnnotatedText linkText = linkState.text;
+                j1_2 layoutState = linkState.layoutState;
+                TextLayout currentLayout = (TextLayout) ((c3_2) layoutState).getValue();
+                LayoutInput layoutInput;
+                AnnotatedText layoutText;
+                if (currentLayout != null && (layoutInput = currentLayout.input) != null) {
+                    layoutText = layoutInput.text;
+                } else {
+                    layoutText = null;
+                }
+                GraphicsPath clipPath = null;
+                // Clip only when the current layout was built from this same text, since otherwise
+                // its offsets and boxes would not match the link range. With no layout, a
+                // different text or no visible range, no shape is set and the layer stays
+                // unclipped.
+                if (Intrinsics.areEqual(linkText, layoutText)) {
+                    TextLayout textLayout = (TextLayout) ((c3_2) layoutState).getValue();
+                    if (textLayout != null) {
+                        ParagraphSet paragraphs = textLayout.paragraphs;
+                        Part visibleRange = LinkLayoutState.clipRange(linkRange, textLayout);
+                        if (visibleRange != null) {
+                            int end = visibleRange.end;
+                            int start = visibleRange.start;
+                            clipPath = textLayout.getPathForRange(start, end);
+                            Bounds startBox = textLayout.getBoundingBox(start);
+                            // end is exclusive, so the last character of the range is at end - 1.
+                            int lastIndex = end - 1;
+                            Bounds endBox = textLayout.getBoundingBox(lastIndex);
+                            // On a single line the left edge is whichever of the first and last
+                            // boxes lies further left. A range spanning lines keeps left at 0,
+                            // because its other lines can start further left than the first box.
+                            float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(lastIndex) ? Math.min(endBox.left, startBox.left) : 0.0F;
+                            float top = startBox.top;
+                            // Example: left 12.5 and top 30.0 move the path by (-12.5, -30.0),
+                            // which puts the range's top-left corner at the layer origin.
+                            long leftBits = Float.floatToRawIntBits(left);
+                            // Shifts the path by the negated (left, top) offset.
+                            clipPath.translate((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
+                        }
+                    }
+                }
+                PathShape shape = null;
+                if (clipPath != null) {
+                    shape = new PathShape(clipPath);
+                }
+                if (shape != null) {
+                    layerScope.setShape(shape);
+                    layerScope.setClip(true);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                PlacementScope targetScope = (PlacementScope) obj;
+                List fixedPlacements = (List) this.first;
+                List deferredPlacements = (List) this.second;
+                // Fixed placements go first, each with its stored packed offset. Deferred ones
+                // follow, invoking their offset action at placement time or using 0L when the
+                // action is null. Either list may be null and is then skipped.
+                if (fixedPlacements != null) {
+                    int size = fixedPlacements.size();
+                    for (int index = 0; index < size; index++) {
+                        DisplayPair fixedPair = (DisplayPair) fixedPlacements.get(index);
+                        PlacementScope.place(targetScope, (Placeable) fixedPair.first, ((Duration2) fixedPair.second).packedValue);
+                    }
+                }
+                if (deferredPlacements != null) {
+                    int deferredSize = deferredPlacements.size();
+                    for (int deferredIndex = 0; deferredIndex < deferredSize; deferredIndex++) {
+                        DisplayPair deferredPair = (DisplayPair) deferredPlacements.get(deferredIndex);
+                        Placeable deferredPlaceable = (Placeable) deferredPair.first;
+                        Action offsetAction = (Action) deferredPair.second;
+                        PlacementScope.place(targetScope, deferredPlaceable, offsetAction != null ? ((Duration2) offsetAction.invoke()).packedValue : 0L);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 5:
+                n0_2 homeEffectScope = (n0_2) obj;
+                int homeState = Main2Activity.DEFAULT_STATE;
+                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.first;
+                HomeViewModel homeViewModel = (HomeViewModel) this.second;
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(homeViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(homeEffectScope, "$this$DisposableEffect");
+                // A new observer is built on each effect run and registered with the owner's
+                // lifecycle. The returned object carries that same owner and observer.
+                ScreenLifecycleObserver homeObserver = new ScreenLifecycleObserver(4, homeViewModel);
+                lifecycleOwner.o().I0(homeObserver);
+                return new o1_2(9, lifecycleOwner, homeObserver);
+            case 6:
+                Context context = (Main2Activity) this.first;
+                int eventState = Main2Activity.DEFAULT_STATE;
+                BaseViewModel eventViewModel = (HomeViewModel) this.second;
+                EventData eventData = (EventData) obj;
+                Intrinsics.checkNotNullParameter(context, "this$0");
+                Intrinsics.checkNotNullParameter(eventViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(eventData, "yunoEventEvent");
+                NcCalendarEvent calendarEvent = eventData.ncCalendarEvent;
+                // Opens the event's CalendarContract URI by event id, with start and end passed as
+                // the beginTime and endTime extras. needsReload is set only after startActivity
+                // returns. When no app handles the intent, only the toast is shown and the flag
+                // stays as it was.
+                try {
+                    Uri uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, calendarEvent.getEventId());
+                    Intrinsics.checkNotNullExpressionValue(uri, "withAppendedId(...)");
+                    Intent intent = new Intent("android.intent.action.VIEW").setData(uri);
+                    Intrinsics.checkNotNullExpressionValue(intent, "setData(...)");
+                    intent.putExtra("beginTime", calendarEvent.getStartDate());
+                    intent.putExtra("endTime", calendarEvent.getEndDate());
+                    intent.setFlags(268435456);
+                    context.startActivity(intent);
+                    eventViewModel.needsReload = true;
+                } catch (ActivityNotFoundException e) {
+                    ToastUtils.show(R.string.calendar_app_missing, context);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                int regionState = Main2Activity.DEFAULT_STATE;
+                Main2Activity activity = (Main2Activity) this.first;
+                Region region = (Region) this.second;
+                // obj is an index into R.array.array_regions_id_include_all. An index outside that
+                // array throws.
+                int selectedIndex = ((Number) obj).intValue();
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(region, "$currentRegionToShow");
+                Region selectedRegion = Region.regionStringKeyToRegion(activity.getResources().getStringArray(R.array.array_regions_id_include_all)[selectedIndex]);
+                // Nothing happens when the key maps to no region or to the region already shown.
+                // Otherwise the region load is launched in the view model's scope. While screen
+                // actions are attached, the change is logged and calendar_updated is passed to
+                // them.
+                if (selectedRegion != null && region.getId() != selectedRegion.getId()) {
+                    HomeViewModel viewModel = activity.getViewModel();
+                    UserProfile userProfile = ((CalendarRepositoryImpl) viewModel.repository).userProfile;
+                    Launcher.launch(androidx.lifecycle.v0_2.h(viewModel), null, new RegionLoadCoroutine(viewModel, selectedRegion, null), 3);
+                    ScreenActions screenActions = (ScreenActions) viewModel.actions;
+                    if (screenActions != null) {
+                        String changeMessage = ErrorMessageUtils.concat("Changed to ", selectedRegion.getName(((CalendarRepositoryImpl) viewModel.repository).languageKey));
+                        BaseComposeActivity baseActivity = (BaseComposeActivity) screenActions;
+                        Analytics.logEvent(baseActivity, "Changed Region (Main Activity)", changeMessage);
+                    }
+                    ScreenActions updatedScreenActions = (ScreenActions) viewModel.actions;
+                    if (updatedScreenActions != null) {
+                        androidx.lifecycle.d1_2.z(updatedScreenActions, R.string.calendar_updated);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 8:
+                n0_2 widgetEffectScope = (n0_2) obj;
+                androidx.lifecycle.w_2 widgetOwner = (androidx.lifecycle.w_2) this.first;
+                DailyWidgetSettingsViewModel widgetViewModel = (DailyWidgetSettingsViewModel) this.second;
+                Intrinsics.checkNotNullParameter(widgetOwner, "$lifecycleOwner");
+                Intrinsics.checkNotNullParameter(widgetEffectScope, "$this$DisposableEffect");
+                ScreenLifecycleObserver widgetObserver = new ScreenLifecycleObserver(6, widgetViewModel);
+                widgetOwner.o().I0(widgetObserver);
+                return new o1_2(10, widgetOwner, widgetObserver);
+            case 9:
+                AdditionalDataViewModel additionalViewModel = (AdditionalDataViewModel) this.second;
+                List options = (List) this.first;
+                int optionIndex = ((Number) obj).intValue();
+                MutableStateFlow selectedValue = additionalViewModel.selectedValue;
+                Object currentValue;
+                // Compare-and-set retry loop. It re-reads and tries again whenever another writer
+                // changed the value between the read and the write. The value read must be a
+                // Number or the cast throws. Example: options [7, 14, 30] with index 1 stores 14.
+                do {
+                    currentValue = selectedValue.getValue();
+                    ((Number) currentValue).intValue();
+                } while (!selectedValue.compareAndSet(currentValue, ((Number) options.get(optionIndex)).intValue()));
+                // The refresh starts only after the new value is in place.
+                Launcher.launch(androidx.lifecycle.v0_2.h(additionalViewModel), null, new RefreshCoroutine(additionalViewModel, null), 3);
+                return Unit.INSTANCE;
+            case 10:
+                ((Function2) this.first).invoke((MoreInfo) obj, (String) this.second);
+                return Unit.INSTANCE;
+            case 11:
+                Boolean enabled = (Boolean) obj;
+                enabled.booleanValue();
+                Function2 onCheckChanged = (Function2) this.first;
+                Intrinsics.checkNotNullParameter(onCheckChanged, "$onNotesReminderEnabledCheckChanged");
+                CalendarNotes2 notes = (CalendarNotes2) this.second;
+                Intrinsics.checkNotNullParameter(notes, "$calendarNotes2");
+                onCheckChanged.invoke(notes, enabled);
+                return Unit.INSTANCE;
+            case 12:
+                Function3 onNotesAction = (Function3) this.first;
+                CalendarNotes2 notesForDate = (CalendarNotes2) this.second;
+                String dateKey = (String) obj;
+                Intrinsics.checkNotNullParameter(notesForDate, "$it");
+                Intrinsics.checkNotNullParameter(dateKey, "dateKey");
+                onNotesAction.invoke(notesForDate, "", 0);
+                return Unit.INSTANCE;
+            case 13:
+                Destination destination = (Destination) this.first;
+                ListController navImpl = ((NavController) this.second).impl;
+                OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
+                AnimOptions animOptions = optionsBuilder.anim;
+                // Pop animations are always zeroed. Everything below applies only when the
+                // destination is a NavigationGraph.
+                animOptions.popEnterAnim = 0;
+                animOptions.popExitAnim = 0;
+                if (destination instanceof NavigationGraph) {
+                    int destinationState = Destination.COMPANION_STATE;
+                    Iterator hierarchy = CalendarWidgetUtils.hierarchy(destination).iterator();
+                    while (true) {
+                        if (!hierarchy.hasNext()) {
+                            break;
+                        }
+                        Destination ancestor = (Destination) hierarchy.next();
+                        Destination current = navImpl.getCurrentDestination();
+                        // Pop-up options are only set when no ancestor matches.
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    int graphState = NavigationGraph.COMPANION_STATE;
+                    // Pops back to the start destination of the controller's graph with state
+                    // saved. inclusive ends up as the value held by a fresh PopUpOptions.
+                    optionsBuilder.popUpToId = ThemeUtils.findStartDestination(navImpl.getGraph()).impl.id;
+                    optionsBuilder.inclusive = false;
+                    PopUpOptions popUpOptions = new PopUpOptions();
+                    popUpOptions.saveState = true;
+                    optionsBuilder.inclusive = popUpOptions.inclusive;
+                    optionsBuilder.saveState = popUpOptions.saveState;
+                }
+                return Unit.INSTANCE;
+            case 14:
+                EntryRegistry entryRegistry = (EntryRegistry) this.first;
+                RegistryEntry registryEntry = (RegistryEntry) this.second;
+                // The registered flag is set only after the entry is in the registry.
+                entryRegistry.registry.register(registryEntry);
+                ((c3_2) entryRegistry.registered).setValue(Boolean.TRUE);
+                return new o1_2(14, entryRegistry, registryEntry);
+            case 15:
+                StartMode startMode = StartMode.DEFAULT;
+                AnimatedTransition transition = (AnimatedTransition) this.second;
+                Launcher.launch((TaskScope) this.first, null, new TransitionCoroutine(transition, null), 1);
+                return new SimpleDisposable(5);
+            case 16:
+                AnimatedTransition parentTransition = (AnimatedTransition) this.first;
+                parentTransition.animations.add((TransitionAnimation) this.second);
+                return new o1_2(17, parentTransition, (TransitionAnimation) this.second);
+            case 17:
+                AnimatedTransition transitionParent = (AnimatedTransition) this.first;
+                transitionParent.childTransitions.add((AnimatedTransition) this.second);
+                return new o1_2(15, transitionParent, (AnimatedTransition) this.second);
+            case 18:
+                return new o1_2(16, (AnimatedTransition) this.first, (DeferredTransitionAnimation) this.second);
+            case 19:
+                return new o1_2(19, (n3_2) this.first, (NavHostState) this.second);
+            case 20:
+                n0_2 navEffectScope = (n0_2) obj;
+                NavController navController = (NavController) this.first;
+                androidx.lifecycle.w_2 newOwner = (androidx.lifecycle.w_2) this.second;
+                navController.getClass();
+                Intrinsics.checkNotNullParameter(newOwner, "owner");
+                ListController controllerImpl = navController.impl;
+                ScreenLifecycleObserver lifecycleObserver = controllerImpl.lifecycleObserver;
+                // The shared observer moves only when the owner changes, so the same owner is
+                // never handed it twice. The previous owner's lifecycle, when present, receives it
+                // through j1. Then the new owner is recorded and receives it through I0.
+                if (!newOwner.equals(controllerImpl.lifecycleOwner)) {
+                    androidx.lifecycle.w_2 previousOwner = controllerImpl.lifecycleOwner;
+                    if (previousOwner != null) {
+                        androidx.fragment.app.l_2 previousLifecycle = previousOwner.o();
+                        if (previousLifecycle != null) {
+                            previousLifecycle.j1(lifecycleObserver);
+                        }
+                    }
+                    controllerImpl.lifecycleOwner = newOwner;
+                    newOwner.o().I0(lifecycleObserver);
+                }
+                return new LifecycleDisposable();
+            // Any branch outside 0 to 20 lands here and removes the scheduled task from the
+            // handler's callbacks.
+            default:
+                ((HandlerScheduler) this.first).handler.removeCallbacks((ScheduledTask) this.second);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Always branch 9. The argument order is the reverse of the fields: the list goes to first and
+     * the view model to second.
+     */
+    public ActionInvoker(AdditionalDataViewModel additionalDataViewModel, List list) {
+        this.branch = 9;
+        this.second = additionalDataViewModel;
+        this.first = list;
+    }
+}

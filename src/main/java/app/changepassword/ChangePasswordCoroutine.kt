@@ -1,0 +1,30 @@
+package app.changepassword
+
+import androidx.lifecycle.viewModelScope
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.password.UpdatePasswordRequest
+import app.calendar.repository.CalendarRepository2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal fun PasswordViewModel.changePassword() {
+    viewModelScope.launch {
+        try {
+            // Both passwords are read from the UI state at launch time.
+            val request = UpdatePasswordRequest(uiStateHolder.value.currentPassword,
+                uiStateHolder.value.newPassword)
+            withContext(Dispatchers.IO) {
+                (dataManager as CalendarRepository2).apiHelper.updatePassword(request)
+            }
+            // The dialog is hidden on both the success and failure paths.
+            view?.hideDialog()
+            // The action is empty, so dismissing the dialog does nothing further.
+            view?.showDialogWithMessagesAction(getStringRes(R.string.auth_change_password), getStringRes(R.string.auth_change_password_success)) {
+            }
+        } catch (e: Exception) {
+            view?.hideDialog()
+            view?.showError(e)
+        }
+    }
+}

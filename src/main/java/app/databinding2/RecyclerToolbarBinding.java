@@ -1,0 +1,29 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dorrevo.BrateTixViewModel;
+import binding.ClickHandler;
+import binding.DataBindingComponent;
+
+/**
+ * Base binding for the region picker list. The subclass supplies the views and sets the view model
+ * through setVariable.
+ */
+public abstract class RecyclerToolbarBinding extends ClickHandler {
+    public final FrameLayout frameLayout;
+    public final RecyclerView recyclerView;
+    public BrateTixViewModel viewModel;
+    public final Toolbar toolbar;
+
+    public RecyclerToolbarBinding(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout2, RecyclerView recyclerView2, Toolbar toolbar2) {
+        super(dataBindingComponent, view, 1);
+        this.frameLayout = frameLayout2;
+        this.recyclerView = recyclerView2;
+        this.toolbar = toolbar2;
+    }
+}

@@ -1,0 +1,8 @@
+package app.dialog;
+
+public interface DialogActionCallbacks {
+
+    public void onAccept();
+
+    public void onDismiss();
+}

@@ -1,0 +1,317 @@
+package app.dialog2;
+
+import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.n2_2;
+import androidx.compose.runtime.v1_2;
+
+import app.actions.ToggleAction;
+import app.ads.ConstraintBlock2;
+import app.calendar.ui2.FontSizeRange;
+import notes.NotesComposablesKt;
+import app.platform.ComposableLambdaB;
+import app.settings.ChoiceSetting;
+import app.settings.SettingItem;
+import app.settings.ui2.SettingChangeHandler;
+import app.ui.compose3.ConditionalAction;
+import app.ui.compose3.ContentLambda;
+import app.ui.compose3.EntrySelectAction;
+import app.ui.theme.ThemeColors;
+import app.ui5.CalendarTextKt;
+
+import com.leonw.mycalendar.R;
+
+import app.ui4.k4_2;
+import app.ui4.k6_2;
+import app.ui4.s1_2;
+import app.ui4.u6_2;
+import app.ui4.v6_2;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+import calendar.ui.content.c1_2;
+
+import v2.o1_2;
+
+import x2.p1_2;
+
+/**
+ * Composable body with three layouts chosen by mode. Each constructor fixes mode and fills the
+ * shared fields with different types, so f only works when the fields hold the types its case
+ * casts them to.
+ */
+public final class ButtonContentLambda extends xv.n_2 implements wv.n_2 {
+    // 0 = banner button content, 1 = choice list, 2 = setting row
+    public final int mode;
+    /**
+     * Holds scope in mode 0, the ChoiceSetting in mode 1 and the SettingItem in mode 2. shape
+     * holds the button shape, the change handler or the action, and painter holds the image, the
+     * selection callback or the trailing content.
+     */
+    public final Object source;
+    public final Object shape;
+    public final boolean hasOverlay;
+    public final Object painter;
+    public final String title;
+
+    public ButtonContentLambda(b4.o_2 scope, wv.a_2 onHelpersChanged, f2.l0_2 buttonShape, boolean hasOverlay, k2.c_2 painter, String title, int changed) {
+        super(2);
+        this.mode = 0;
+        this.source = scope;
+        this.shape = buttonShape;
+        this.hasOverlay = hasOverlay;
+        this.painter = painter;
+        this.title = title;
+    }
+
+    public ButtonContentLambda(String title, SettingItem item, boolean hasOverlay, wv.a_2 action, wv.n_2 trailing) {
+        super(2);
+        this.mode = 2;
+        this.title = title;
+        this.source = item;
+        this.hasOverlay = hasOverlay;
+        this.shape = action;
+        this.painter = trailing;
+    }
+
+    public ButtonContentLambda(ChoiceSetting setting, String title, SettingChangeHandler settingChangeHandler, wv.k onSelected, boolean hasOverlay) {
+        super(2);
+        this.mode = 1;
+        this.source = setting;
+        this.title = title;
+        this.shape = settingChangeHandler;
+        this.painter = onSelected;
+        this.hasOverlay = hasOverlay;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        y1.p_2 modifierCompanion = y1.p_2.a;
+        String selectedTitle = this.title;
+        iv.b0_2 unit = iv.b0_2.a;
+        Object painterValue = this.painter;
+        b1_2 empty = androidx.compose.runtime.n_2.a;
+        Object sourceValue = this.source;
+        boolean overlay = this.hasOverlay;
+        Object shapeValue = this.shape;
+        switch (this.mode) {
+            case 0: {
+                androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj;
+                int changed = ((Number) obj2).intValue();
+                b4.o_2 scope = (b4.o_2) sourceValue;
+                // The body is emitted unless (changed & 11) equals 2 and composer.G() returns
+                // true. In that case only composer.Z() runs. Modes 1 and 2 use the same test.
+                if ((changed & 11) != 2 || !composer.G()) {
+                    scope.d();
+                    composer.g0(912858298);
+                    // The refs are taken in this order: image, arrow, title. The title's
+                    // constraint block is built from arrowRef.
+                    b4.o_2 childScope = (b4.o_2) scope.c().b;
+                    b4.g_2 imageRef = childScope.b();
+                    b4.g_2 arrowRef = childScope.b();
+                    b4.g_2 titleRef = childScope.b();
+                    // The image modifier gets the same shape value that Banner applies to the
+                    // whole button.
+                    y1.s_2 imageModifier = p2.c_2.A(b4.o_2.a(modifierCompanion, imageRef, BannerConstraints.imageConstraints), (f2.l0_2) shapeValue);
+                    composer.g0(-801820749);
+                    f2.l_2 colorFilter;
+                    // With hasOverlay, a colour filter built from R.color.half_transparent_black
+                    // goes to the image. Without it the filter argument is null.
+                    if (overlay) {
+                        long overlayColor = wf.a_2.q(R.color.half_transparent_black, composer);
+                        colorFilter = new f2.l_2(overlayColor, 19);
+                    } else {
+                        colorFilter = null;
+                    }
+                    composer.r(false);
+                    zv.a_2.c((k2.c_2) painterValue, null, imageModifier, null, v2.j_2.a, 0.0f, colorFilter, composer, 24632, 40);
+                    y1.s_2 arrowModifier = b4.o_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12), 24), arrowRef, BannerConstraints.arrowConstraints);
+                    // The arrow vector is built on first use and stored in g00.d_2.b. Later
+                    // compositions reuse that instance and do not rebuild the path.
+                    l2.f_2 arrowIcon = g00.d_2.b;
+                    if (arrowIcon == null) {
+                        l2.e_2 builder = new l2.e_2("AutoMirrored.Filled.NavigateNext", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultFillType = l2.h0_2.a;
+                        f2.n0_2 fill = new f2.n0_2(f2.r_2.b);
+                        ArrayList arrayList = new ArrayList(32);
+                        // Coordinates are in the 24 by 24 units given to the builder above.
+                        arrayList.add(new l2.n_2(10.0f, 6.0f));
+                        arrayList.add(new l2.m_2(8.59f, 7.41f));
+                        arrayList.add(new l2.m_2(13.17f, 12.0f));
+                        arrayList.add(new l2.u_2(-4.58f, 4.59f));
+                        arrayList.add(new l2.m_2(10.0f, 18.0f));
+                        arrayList.add(new l2.u_2(6.0f, -6.0f));
+                        arrayList.add(l2.j_2.c);
+                        l2.e_2.a(builder, arrayList, fill, 2);
+                        arrowIcon = builder.b();
+                        g00.d_2.b = arrowIcon;
+                    }
+                    // The arrow and the title both use ThemeColors.bannerContent.
+                    long contentColor = ThemeColors.bannerContent;
+                    s1_2.b(arrowIcon, null, arrowModifier, contentColor, composer, 3120, 0);
+                    composer.g0(-801795651);
+                    boolean arrowRefChanged = composer.f(arrowRef);
+                    Object titleBlock = composer.R();
+                    // titleBlock is rebuilt only when arrowRefChanged is true or the slot value
+                    // equals empty. Otherwise the stored block is reused.
+                    if (arrowRefChanged || titleBlock == empty) {
+                        titleBlock = new ConstraintBlock2(arrowRef, 28);
+                        composer.r0(titleBlock);
+                    }
+                    wv.k titleConstraints = (wv.k) titleBlock;
+                    composer.r(false);
+                    y1.s_2 titleModifier = androidx.compose.foundation.layout.a_2.j(b4.o_2.a(modifierCompanion, titleRef, titleConstraints), 16);
+                    // The title's text size bounds are built from 4, 14 and 0.5.
+                    FontSizeRange fontSizeRange = new FontSizeRange(w9.g_2.O(4), w9.g_2.O(14), w9.g_2.N(0.5d));
+                    CalendarTextKt.autoSizeText(titleModifier, this.title, fontSizeRange, contentColor, null, 0L, null, 0L, 2, false, 1, null, composer, 3072, 3120, 22512);
+                    composer.r(false);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            case 1: {
+                androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // Passed as the changed argument to every column and row content call below.
+                Integer num = 0;
+                if ((changed & 11) != 2 || !composer.G()) {
+                    // Column padding is 16 start, 8 top, 16 end and 16 bottom. The label's start
+                    // padding reuses the 16.
+                    float horizontalPadding = 16;
+                    float topPadding = 8;
+                    y1.p_2 rowCompanion = y1.p_2.a;
+                    y1.s_2 columnModifier = a.a_2.J(androidx.compose.foundation.layout.a_2.m(rowCompanion, horizontalPadding, topPadding, horizontalPadding, horizontalPadding), a.a_2.I(composer), true);
+                    ChoiceSetting setting = (ChoiceSetting) sourceValue;
+                    SettingChangeHandler settingChangeHandler = (SettingChangeHandler) shapeValue;
+                    wv.k onSelected = (wv.k) painterValue;
+                    composer.h0(-483455358);
+                    k0.q_2 columnPolicy = k0.p_2.a(k0.g_2.c, y1.c_2.m, composer, 0);
+                    composer.h0(-1323940314);
+                    int compositeKey = androidx.compose.runtime.c_2.r(composer);
+                    v1_2 localMap = composer.l();
+                    x2.k.z0.getClass();
+                    x2.i_2 nodeFactory = x2.j_2.b;
+                    u1.b_2 columnContent = o1_2.l(columnModifier);
+                    composer.k0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.u0();
+                    }
+                    androidx.compose.runtime.c_2.G(composer, columnPolicy, x2.j_2.g);
+                    androidx.compose.runtime.c_2.G(composer, localMap, x2.j_2.f);
+                    x2.h_2 setCompositeKey = x2.j_2.j;
+                    if (composer.S || !xv.l_2.a(composer.R(), compositeKey)) {
+                        p1_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    columnContent.invoke(new n2_2(composer), composer, num);
+                    composer.h0(2058660585);
+                    composer.h0(-343155461);
+                    // Each entry of setting.options becomes one row, in the map's iteration order.
+                    // An empty map gives a column with no rows.
+                    for (Map.Entry entry : (Set<Map.Entry>) setting.options.entrySet()) {
+                        // selected comes from comparing this.title with the entry key, so the
+                        // title has to hold an option key, not its label.
+                        boolean selected = xv.l_2.a(selectedTitle, entry.getKey());
+                        EntrySelectAction entrySelectAction = new EntrySelectAction(settingChangeHandler, entry, onSelected, overlay);
+                        y1.i_2 centerVertically = y1.c_2.k;
+                        y1.s_2 fillWidth = androidx.compose.foundation.layout.c_2.d(rowCompanion, 1.0f);
+                        composer.h0(1237768505);
+                        // The row click and the radio click are remembered separately. Each is
+                        // rebuilt when rowChanged or radioChanged is true or its slot equals
+                        // empty. The trailing 0 and 1 tell the two ConditionalAction instances
+                        // apart.
+                        boolean rowChanged = composer.g(selected) | composer.f(entrySelectAction);
+                        Object rowClick = composer.R();
+                        if (rowChanged || rowClick == empty) {
+                            rowClick = new ConditionalAction(selected, entrySelectAction, 0);
+                            composer.r0(rowClick);
+                        }
+                        wv.a_2 onRowClick = (wv.a_2) rowClick;
+                        composer.r(false);
+                        y1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.selection.c_2.b(fillWidth, selected, onRowClick), 4);
+                        composer.h0(693286680);
+                        c1_2 rowPolicy = k0.b1_2.a(k0.g_2.a, centerVertically, composer, 48);
+                        composer.h0(-1323940314);
+                        int rowKey = androidx.compose.runtime.c_2.r(composer);
+                        v1_2 rowLocalMap = composer.l();
+                        x2.k.z0.getClass();
+                        x2.i_2 rowNodeFactory = x2.j_2.b;
+                        u1.b_2 rowContent = o1_2.l(rowModifier);
+                        composer.k0();
+                        if (composer.S) {
+                            composer.k(rowNodeFactory);
+                        } else {
+                            composer.u0();
+                        }
+                        androidx.compose.runtime.c_2.G(composer, rowPolicy, x2.j_2.g);
+                        androidx.compose.runtime.c_2.G(composer, rowLocalMap, x2.j_2.f);
+                        x2.h_2 setRowKey = x2.j_2.j;
+                        if (composer.S || !xv.l_2.a(composer.R(), rowKey)) {
+                            p1_2.q(rowKey, composer, rowKey, setRowKey);
+                        }
+                        rowContent.invoke(new n2_2(composer), composer, num);
+                        composer.h0(2058660585);
+                        composer.h0(-1802245544);
+                        boolean radioChanged = composer.g(selected) | composer.f(entrySelectAction);
+                        Object radioClick = composer.R();
+                        if (radioChanged || radioClick == empty) {
+                            radioClick = new ConditionalAction(selected, entrySelectAction, 1);
+                            composer.r0(radioClick);
+                        }
+                        wv.a_2 onRadioClick = (wv.a_2) radioClick;
+                        composer.r(false);
+                        k4_2.a(selected, onRadioClick, null, false, null, composer, 0);
+                        // Option values are cast to String, so a non-String value throws
+                        // ClassCastException.
+                        String label = (String) entry.getValue();
+                        i3.m0_2 labelStyle = ((u6_2) composer.j(v6_2.a)).j;
+                        i3.m0_2 styleCompanion = i3.m0_2.d;
+                        labelStyle.getClass();
+                        k6_2.b(label, androidx.compose.foundation.layout.a_2.n(rowCompanion, horizontalPadding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
+                        f3.x_2.C(composer, false, true, false, false);
+                    }
+                    f3.x_2.C(composer, false, false, true, false);
+                    composer.r(false);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+            default: {
+                androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj;
+                int changed = ((Number) obj2).intValue();
+                wv.a_2 action = (wv.a_2) shapeValue;
+                SettingItem item = (SettingItem) sourceValue;
+                if ((changed & 11) != 2 || !composer.G()) {
+                    // A null title falls back to item.getTitle(). If that is also null, headline
+                    // is null.
+                    if (selectedTitle == null) {
+                        selectedTitle = item.getTitle();
+                    }
+                    u1.b_2 headline = selectedTitle != null ? u1.c_2.b(composer, -1011007133, new ContentLambda(selectedTitle)) : null;
+                    wv.n_2 content = item.getContent();
+                    composer.h0(2128460133);
+                    // ToggleAction is built from action and overlay. It is rebuilt only when
+                    // toggleChanged is true or the slot equals empty.
+                    boolean toggleChanged = composer.g(overlay) | composer.f(action);
+                    Object toggle = composer.R();
+                    if (toggleChanged || toggle == empty) {
+                        toggle = new ToggleAction(action, overlay);
+                        composer.r0(toggle);
+                    }
+                    wv.a_2 onToggle = (wv.a_2) toggle;
+                    composer.r(false);
+                    // onToggle goes on the row modifier. The last slot wraps item in a
+                    // ComposableLambdaB with 20.
+                    NotesComposablesKt.settingRow(androidx.compose.foundation.a_2.e(modifierCompanion, onToggle), content, headline, false, (wv.n_2) painterValue, u1.c_2.b(composer, -1516179993, new ComposableLambdaB(20, item)), composer, 1572864);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }
+        }
+    }
+}

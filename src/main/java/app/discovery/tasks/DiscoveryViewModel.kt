@@ -1,0 +1,26 @@
+package app.discovery.tasks
+
+import androidx.lifecycle.e0_2
+import app.calendar.repository.CalendarDataCallback
+import app.ads2.BaseErrorPresenter
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import handler.ErrorHandler
+import scheduler.SchedulerProvider
+
+class DiscoveryViewModel(
+    dataManager: CalendarDataCallback,
+    schedulerProvider: SchedulerProvider?,
+) : BaseErrorPresenter(dataManager, schedulerProvider) {
+
+    val discoveries = e0_2<List<DiscoverySimplified>>()
+
+    val loadingState = ErrorHandler()
+
+    /**
+     * Starts loading and not empty until the first results arrive.
+     */
+    init {
+        this.setEmpty(false)
+        this.setLoading(true)
+    }
+}

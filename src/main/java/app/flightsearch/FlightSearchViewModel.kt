@@ -1,0 +1,74 @@
+package app.flightsearch
+
+import android.text.TextUtils
+import androidx.databinding.ObservableBoolean
+import app.ads2.BaseErrorPresenter
+import app.calendar.repository.CalendarDataCallback
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
+import observable.ObservableString
+import scheduler.SchedulerProvider
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+class FlightSearchViewModel(dataManager: CalendarDataCallback, schedulerProvider: SchedulerProvider)
+    : BaseErrorPresenter(dataManager, schedulerProvider){
+    
+    /**
+     * These must be assigned before any setter runs, or the setters throw
+     * UninitializedPropertyAccessException.
+     */
+    internal lateinit var departureAirportView : ObservableString
+    internal lateinit var departureDateView : ObservableString
+    internal lateinit var returnDateView : ObservableString
+    internal lateinit var returnEnabled: ObservableBoolean
+
+    internal var returnDateText : String? = null
+
+    /**
+     * Only the setters below change these, keeping the display text in step.
+     */
+    internal var departureAirport : Airport? = null
+        private set
+    internal var returnAirport : Airport? = null
+        private set
+    internal var departureCalendar : Calendar? = null
+    internal var returnCalendar : Calendar? = null
+
+    internal lateinit var returnAirportView : ObservableString
+    internal var dateFormat : SimpleDateFormat? = null
+
+    internal fun setDepartureAirport(airport: Airport) {
+        this.departureAirport = airport
+        // With no IATA code (null or empty), only the name is shown; otherwise iata "ABC" with
+        // name "Xyz" shows "(ABC) Xyz".
+        if (TextUtils.isEmpty(departureAirport!!.iata)) {
+            departureAirportView.set(departureAirport!!.name)
+        }
+        else {
+            departureAirportView.set("(" + departureAirport!!.iata + ") " + departureAirport!!.name)
+        }
+    }
+
+    internal fun setReturnDate(returnCal: Calendar) {
+        this.returnCalendar = returnCal
+        // Created once and reused: two-digit day, short month name in the default locale,
+        // four-digit year.
+        if (dateFormat == null) {
+            dateFormat = SimpleDateFormat("dd MMM yyyy")
+        }
+        returnDateText = dateFormat!!.format(returnCal.time)
+        returnDateView.set(returnDateText)
+    }
+
+    internal fun setReturnAirport(airport: Airport) {
+        this.returnAirport = airport
+        if (TextUtils.isEmpty(returnAirport!!.iata)) {
+            returnAirportView.set(returnAirport!!.name)
+        }
+        else {
+            returnAirportView.set("(" + returnAirport!!.iata + ") " + returnAirport!!.name)
+        }
+    }
+
+    companion object
+}

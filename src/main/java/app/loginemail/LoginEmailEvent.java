@@ -1,0 +1,7 @@
+package app.loginemail;
+
+/**
+ * Marker type for screen events; UpdateEmailEvent and UpdatePasswordEvent implement it.
+ */
+public interface LoginEmailEvent {
+}

@@ -1,0 +1,22 @@
+package app.moonphase;
+
+import ktjvm.Intrinsics;
+
+public final class MoonPhaseEmojis {
+    public static String getMoonPhaseEmoji(String moonPhaseIconText) {
+        Intrinsics.checkNotNullParameter(moonPhaseIconText, "moonPhaseIconText");
+        // Null throws. Any text outside the four listed phases falls through to the default emoji.
+        switch (moonPhaseIconText) {
+            case "MoonNew":
+                return "🌑";
+            case "MoonFirstQuarter":
+                return "🌓";
+            case "MoonFull":
+                return "🌕";
+            case "MoonThirdQuarter":
+                return "🌗";
+            default:
+                return "🌝";
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.network.api;
+
+import ov.ContinuationImpl;
+
+/**
+ * Holds the state of one suspended checkAnalyticsResult call; resuming records the result and
+ * re-enters checkAnalyticsResult with this object as continuation.
+ */
+public final class CheckAnalyticsResultContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final DiscoveryRemoteSource owner;
+    public boolean flag;
+    public DiscoveryRemoteSource repository;
+    public int page;
+    public String name;
+
+    public CheckAnalyticsResultContinuation(DiscoveryRemoteSource repositoryImpl, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = repositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as resumed from this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.checkAnalyticsResult(0, null, false, this);
+    }
+}

@@ -1,0 +1,399 @@
+package app.network.api
+
+import android.content.Context
+import androidx.fragment.app.l_2
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery
+import com.velrobex.yunocalendar.revamp.data.remote.model.ServerConnectionException
+import com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData
+import com.velrobex.yunocalendar.revamp.data.remote.model.exception.ApiError
+import com.velrobex.yunocalendar.revamp.data.remote.model.exception.AuthorisationException
+import com.velrobex.yunocalendar.revamp.data.remote.model.exception.MyApiException
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.http.HttpHeaders
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.TimeZone
+
+class DiscoveryRemoteSource(
+    context: Context,
+    val mApiHeader: ApiHeader,
+    mApiRequestBody: ApiRequestBody,
+    val apiEndpointHelper: ApiEndpointHelper,
+) : l_2(context), CalendarSource {
+
+    val apiHeader: ApiHeader = mApiHeader
+
+    val apiRequestBody: ApiRequestBody = mApiRequestBody
+
+    val httpClient: HttpClient by lazy { HttpClient() }
+
+    val airportsClient: HttpClient by lazy { HttpClient() }
+
+    init {
+        lazy { (b as Context).getSharedPreferences((b as Context).packageName, Context.MODE_PRIVATE) }
+        lazy { HttpClient() }
+    }
+
+    override suspend fun loginWithEmail(
+        emailPasswordLoginRequest: EmailPasswordLoginRequest
+    ) = withContext(Dispatchers.IO) {
+        EmailLogin(this@DiscoveryRemoteSource, emailPasswordLoginRequest)
+    }
+
+    override suspend fun loginWithThirdParty(
+        thirdPartyLoginRequest: ThirdPartyLoginRequest
+    ) = withContext(Dispatchers.IO) {
+        ThirdPartyLogin(this@DiscoveryRemoteSource, thirdPartyLoginRequest)
+    }
+
+    override suspend fun logout(
+        logoutRequest: LogoutRequest
+    ) = withContext(Dispatchers.IO) {
+        LogoutCoroutine(this@DiscoveryRemoteSource, logoutRequest)
+    }
+
+    override suspend fun getInternetConnectivity(): Int = withContext(Dispatchers.IO) {
+        InternetConnectivityCheck(this@DiscoveryRemoteSource)
+    }
+
+    override suspend fun getUrlContent(
+        locale: String,
+        url: String
+    ) = withContext(Dispatchers.IO) {
+        DualStringCall(this@DiscoveryRemoteSource, locale, url)
+    }
+
+    override suspend fun getDiscoveryById(
+        discoveryId: Int,
+        locale: String
+    ) = withContext(Dispatchers.IO) {
+        IntStringCall(this@DiscoveryRemoteSource, discoveryId, locale)
+    }
+
+    override suspend fun getServerToken(): String {
+        return try {
+            val tokenUrl = (b as Context).getString(R.string.flight_search_airports_api_token_url)
+            airportsClient.get(tokenUrl) {
+                parameter("token", createTimeToken())
+            }.body<String>()
+        } catch (e: Throwable) {
+            ""
+        }
+    }
+
+    override suspend fun getDiscoveryServerToken(): String {
+        return try {
+            val tokenUrl = (b as Context).getString(R.string.discovery_api_token_url)
+            airportsClient.get(tokenUrl) {
+                parameter("token", createTimeToken())
+            }.body<String>()
+        } catch (e: Throwable) {
+            ""
+        }
+    }
+
+    override suspend fun exchangeCidForUnlock(url: String) =
+        withContext(Dispatchers.IO) {
+            ExchangeTokenCall(
+                this@DiscoveryRemoteSource, url
+            )
+        }
+
+    override suspend fun passAllUserData(
+        accountNoteApiRequestData: SetUserAccountNoteApiRequestData,
+        birthdayApiRequestData: SetBirthdayApiRequestData,
+        url: String,
+        timeOut: Long,
+    ) = try {
+        withTimeout(timeOut) {
+            SetBulkNoteBirthdayCall(
+                this@DiscoveryRemoteSource,
+                url,
+                accountNoteApiRequestData,
+                birthdayApiRequestData,
+                timeOut
+            )
+        }
+    } catch (e: TimeoutCancellationException) {
+        e.printStackTrace()
+        throw ServerConnectionException()
+    }
+
+    override suspend fun passAllUserDataRetry(
+        accountNoteApiRequestData: SetUserAccountNoteApiRequestData,
+        birthdayApiRequestData: SetBirthdayApiRequestData,
+        url: String,
+        timeOut: Long,
+    ) = try {
+        withTimeout(timeOut) {
+            SetNoteBirthdayCall(
+                this@DiscoveryRemoteSource,
+                url,
+                accountNoteApiRequestData,
+                birthdayApiRequestData,
+                timeOut
+            )
+        }
+    } catch (e: TimeoutCancellationException) {
+        e.printStackTrace()
+        throw ServerConnectionException()
+    }
+
+    override suspend fun getAllDiscovery(
+        country: String,
+        locale: String,
+        retry: Boolean,
+    ): GetAllDiscoverApiResponseData {
+        val context = b as Context
+        var token = createTimeToken()
+        if (token.isBlank() && retry) {
+            token = getDiscoveryServerToken()
+            saveDiscoveryToken(context, token)
+            return getAllDiscovery(country, locale, false)
+        }
+        return try {
+            val url = context.getString(R.string.discovery_api_url) + "all"
+            val response = airportsClient.get(url) {
+                parameter("specialToken", token)
+                parameter("country", country)
+                parameter("locale", locale)
+            }.body<ApiResponse<GetAllDiscoverApiResponseData>>()
+            unwrapResponse(response)
+        } catch (e: Throwable) {
+            if (!retry) {
+                saveDiscoveryToken(context, "")
+                throw AuthorisationException(
+                    ApiError(e.message)
+                )
+            } else {
+                token = getDiscoveryServerToken()
+                saveDiscoveryToken(context, token)
+                return getAllDiscovery(country, locale, false)
+            }
+        }
+    }
+
+    override suspend fun getDiscovery(
+        discoveryId: Int,
+        locale: String,
+        retry: Boolean,
+    ): Discovery {
+        val context = b as Context
+        var token = createTimeToken()
+        if (token.isBlank() && retry) {
+            token = getDiscoveryServerToken()
+            saveDiscoveryToken(context, token)
+            return getDiscovery(discoveryId, locale, false)
+        }
+        return try {
+            val url = context.getString(R.string.discovery_api_url) + discoveryId.toString()
+            val response = airportsClient.get(url) {
+                parameter("specialToken", token)
+                parameter("locale", locale)
+                parameter("uuid", apiRequestBody.requiredRequestBody.uuid)
+            }.body<ApiResponse<Discovery>>()
+            unwrapResponse(response)
+        } catch (e: Throwable) {
+            if (!retry) {
+                saveDiscoveryToken(context, "")
+                throw AuthorisationException(
+                    ApiError(e.message)
+                )
+            } else {
+                token = getDiscoveryServerToken()
+                saveDiscoveryToken(context, token)
+                return getDiscovery(discoveryId, locale, false)
+            }
+        }
+    }
+
+    override suspend fun getAirportsByApi(
+        keyword: String,
+        retry: Boolean
+    ): List<Airport> {
+        val context = b as Context
+        var token: String = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+            .getString("gp3x8sa9p", "")
+        if (token.isBlank() && retry) {
+            token = getServerToken()
+            saveAirportToken(context, token)
+            return getAirportsByApi(keyword, false)
+        }
+        return try {
+            val client = airportsClient
+            val url = context.getString(R.string.flight_search_airports_api_url) + "text"
+            client.get(url) {
+                parameter("text", keyword)
+                parameter("iataOnly", true)
+                header(HttpHeaders.Authorization, "Bearer $token")
+            }.body<List<Airport>>()
+        } catch (e: Throwable) {
+            if (!retry) {
+                saveAirportToken(context, "")
+                throw AuthorisationException(
+                    ApiError(e.message)
+                )
+            } else {
+                token = getServerToken()
+                saveAirportToken(context, token)
+                return getAirportsByApi(keyword, false)
+            }
+        }
+    }
+
+    override suspend fun analytic(
+        discoveryId: Int,
+        locale: String,
+        retry: Boolean,
+    ): Boolean {
+        val context = b as Context
+        var token = createTimeToken()
+        if (token.isBlank() && retry) {
+            token = getDiscoveryServerToken()
+            saveDiscoveryToken(context, token)
+            return analytic(discoveryId, locale, false)
+        }
+        return try {
+            val url = context.getString(R.string.discovery_analytic_api_url) + discoveryId
+            airportsClient.get(url) {
+                parameter("specialToken", token)
+                parameter("locale", locale)
+                parameter("uuid", apiRequestBody.requiredRequestBody.uuid)
+            }.body<ApiResponse<*>>().let {
+                it.hasError().not()
+            }
+        } catch (e: Throwable) {
+            if (!retry) {
+                saveDiscoveryToken(context, "")
+                throw AuthorisationException(
+                    ApiError(e.message)
+                )
+            } else {
+                token = getDiscoveryServerToken()
+                saveDiscoveryToken(context, token)
+                return analytic(discoveryId, locale, false)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Save the airport token to shared preferences, or remove it when it is empty.
+         */
+        fun saveAirportToken(context: Context, token: String) {
+            val tempAirportToken = token.replace("\n", "")
+            if (tempAirportToken.isNotEmpty()) {
+                context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+                    .edit()
+                    .putString("gp3x8sa9p", tempAirportToken)
+                    .commit()
+            } else {
+                context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+                    .edit()
+                    .remove("gp3x8sa9p")
+                    .commit()
+            }
+        }
+
+        fun saveDiscoveryToken(context: Context, token: String) {
+            val tempDiscoveryToken = token.replace("\n", "")
+            if (tempDiscoveryToken.isNotEmpty()) {
+                context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+                    .edit()
+                    .putString("qSOc730ALx", tempDiscoveryToken)
+                    .commit()
+            } else {
+                context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+                    .edit()
+                    .remove("qSOc730ALx")
+                    .commit()
+            }
+        }
+
+        /**
+         * Returns the data of a successful response, otherwise throws a [MyApiException].
+         */
+        fun <T> unwrapResponse(apiResponse: ApiResponse<T>): T {
+            if (!apiResponse.hasError() && apiResponse.hasData()) {
+                return apiResponse.getData()
+            }
+            if (!apiResponse.hasError()) {
+                throw MyApiException(
+                    ApiError("")
+                )
+            }
+            throw MyApiException(
+                ApiError(
+                    apiResponse.getErrorCode(),
+                    apiResponse.getErrorType(),
+                    apiResponse.getMessage()
+                )
+            )
+        }
+
+        /**
+         * Creates the request token: the SHA-256 hex digest of the UTC time shifted back by
+         * 3 days, 3 hours and 3 minutes followed by the current UTC time, both without spaces.
+         */
+        fun createTimeToken(): String {
+            val utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+            val oldTime = Date(utcCalendar.timeInMillis)
+            // 3 days, 3 hours and 3 minutes ago (UTC)
+            utcCalendar.add(Calendar.DAY_OF_YEAR, -3)
+            utcCalendar.add(Calendar.HOUR_OF_DAY, -3)
+            utcCalendar.add(Calendar.MINUTE, -3)
+            val now = Date(utcCalendar.timeInMillis)
+
+            val sdf1 = SimpleDateFormat("HH M mm MM H dd hh yy d")
+            sdf1.timeZone = TimeZone.getTimeZone("UTC")
+            val s1 = sdf1.format(oldTime)
+            val sdf2 = SimpleDateFormat("HH M mm MM H dd hh yy d")
+            sdf2.timeZone = TimeZone.getTimeZone("UTC")
+            val s2 = sdf2.format(now)
+            val time = s2.replace(" ", "") + s1.replace(" ", "")
+            var sha256 = ""
+            try {
+                val instance = MessageDigest.getInstance("SHA-256")
+                instance.update(time.toByteArray())
+                val bs: ByteArray = instance.digest()
+                val stringBuilder = StringBuilder()
+                for (b in bs) {
+                    var s = Integer.toHexString(
+                        0xff and b.toInt()
+                    )
+                    while (s.length < 2) {
+                        s = "0"+ s
+                    }
+
+                    stringBuilder.append(s)
+                }
+                sha256 = stringBuilder.toString()
+            } catch (e: NoSuchAlgorithmException) {
+                e.printStackTrace()
+            }
+            return sha256
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.notes
+
+import app.calendar.repository.CalendarRepository2
+import app.date.LocalDate2
+
+class LoadCalendarSettingsLambda(
+    private val viewModel: NotesViewModel,
+) {
+
+    suspend operator fun invoke() {
+        (viewModel.dataManager as CalendarRepository2).apply {
+            // The first and last years in the list bound the picker, from January 1 to December
+            // 31. An empty list throws here.
+            val favorites = (viewModel.notes.value)[0]
+            val startDate = LocalDate2(favorites, 1, 1)
+            val lastYear = viewModel.notes.value[viewModel.notes.value.size - 1]
+            val localDate2 = LocalDate2(lastYear, 12, 31)
+            val currentLocale = getLocale()
+            val userSettings = loadAccountSettings()
+            val processFirstDayOfWeek = userSettings.calendarFirstDayOfWeek
+            val activity = viewModel.activity
+            activity?.run {
+                this.showWheelDatePicker(
+                    currentLocale, processFirstDayOfWeek, viewModel.loadingState.value.date, startDate, localDate2, DatePickerCallback(viewModel, 0)
+                )
+            }
+        }
+    }
+}

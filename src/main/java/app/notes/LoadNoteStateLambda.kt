@@ -1,0 +1,28 @@
+package app.notes
+
+import app.calendar.repository.CalendarRepository2
+import app.date.LocalDate2
+import kotlinx.coroutines.flow.update
+
+class LoadNoteStateLambda(
+    private val viewModel: NotesViewModel,
+) {
+
+    suspend operator fun invoke() {
+        val year = viewModel.yearState.value
+        val month = viewModel.loadingState.value.date.value.monthValue
+        val day = viewModel.loadingState.value.date.value.dayOfMonth
+        // Rebuilds the date from the year state plus the month and day currently shown.
+        val date = LocalDate2(year, month, day)
+        val modifiedNote = (viewModel.dataManager as CalendarRepository2).loadNotes(date)
+        viewModel.mutableLoadingState.update {
+            // The new state is copied from the read-only state, not from the update's argument
+            viewModel.loadingState.value.copy(
+                state = ShowState.SHOWN,
+                date = date,
+                message = "",
+                remainingChars = 1997 - modifiedNote.notes.length,
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.notes;
+
+/**
+ * Marker interface with no members.
+ */
+public interface NoteMarker {
+}

@@ -1,0 +1,78 @@
+package app.notes
+
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.subNotes
+import app.calendar.repository.CalendarRepository
+import kotlinx.coroutines.flow.update
+import kotlinx.datetime.LocalDate
+import logging.AppLogger
+import util.formatIsoDate
+import util.parseIsoDate
+import util.today
+
+internal suspend fun NotesViewModel.updateSubNote(
+    calendarNote: CalendarNotes2,
+    subNoteIndex: Int,
+    editedNote: String,
+    notes: String
+) {
+    // Sub-notes are edited on a copy, then joined back with " | " between them.
+    val subNotes = calendarNote.subNotes.toMutableList()
+
+    when {
+
+        // An index at or past the end appends editedNote instead of replacing. For example, index
+        // 3 with 3 sub-notes adds a fourth.
+        subNoteIndex >= subNotes.size -> {
+            AppLogger.log("subNoteIndex == null || subNoteIndex >= subNotes.size")
+            subNotes.add(editedNote)
+        }
+
+        // Removal depends on notes being blank, not on editedNote.
+        notes.isBlank() -> {
+            subNotes.removeAt(subNoteIndex)
+        }
+
+        else -> {
+            subNotes[subNoteIndex] = editedNote
+        }
+    }
+
+    val updatedNote = subNotes.joinToString(" | ")
+
+    try {
+
+        // An empty result deletes the note for that date instead of saving empty text.
+        if (updatedNote.isBlank()) {
+            val selectedDate = parseIsoDate(calendarNote.dateKey)
+
+            if (selectedDate != null) {
+                (dataManager as CalendarRepository).deleteCalendarNotes(selectedDate)
+            }
+        } else {
+            AppLogger.log("dataManager.saveCalendarNotes addEditNotesDialogUiData.value.selectedLocalDate: ${formatIsoDate(addEditNotesDialogUiData.value.selectedLocalDate)}")
+
+            val selectedDate = addEditNotesDialogUiData.value.selectedLocalDate
+            // The reminder is kept only for dates after today. Today or earlier always saves it
+            // off.
+            val dateReminderEnabled = if (addEditNotesDialogUiData.value.selectedLocalDate > LocalDate.today()) {
+                calendarNote.isReminderEnabled
+            } else {
+                false
+            }
+
+            (dataManager as CalendarRepository).saveNotes(
+                selectedDate,
+                updatedNote,
+                dateReminderEnabled,
+            )
+        }
+
+        addEditNotesDialogUiDataMutable.update { it.copy(dialogState = DialogState.SUCCESS) }
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+        addEditNotesDialogUiDataMutable.update { it.copy(dialogState = DialogState.HIDDEN) }
+
+        handleError(exception)
+    }
+}

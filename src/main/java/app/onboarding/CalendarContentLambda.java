@@ -1,0 +1,1147 @@
+package app.onboarding;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.o3_2;
+import androidx.compose.runtime.v1_2;
+
+import com.leonw.mycalendar.R;
+import com.velrobex.calendar2u.data.model.CalendarCellItem;
+import com.velrobex.calendardatamodel.model.FestDay;
+import com.velrobex.calendardatamodel.model.Label;
+import com.velrobex.calendardatamodel.model.birthday.Birthday;
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
+import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity;
+
+import material.ButtonColorSet;
+import material.ButtonKt;
+import material.ButtonStyles;
+import material.ItemColors;
+import material.ItemDefaults;
+import material.ListItems;
+import material.LocalTypography;
+import material.NavigationBarColors;
+import material.NavigationBarItems;
+import material.NavigationRailColors;
+import material.NavigationRailItems;
+import material.Palette;
+import material.Palettes;
+import app.ui4.TextKt;
+import material.Typography;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import animationstate.Progresses;
+import animationui.AnimationViews;
+
+import app.calendar.celldetail.CellTextStyles;
+
+import app.calendar.main.TabContentComposable;
+import app.calendar.main.UiActionLambda;
+
+import app.navigation.MainTab;
+import app.navigation.SearchQuery;
+
+import app.note.NoteItem;
+import app.note.NoteItemStates;
+import app.note.ReorderButtons;
+import app.note.ReorderDoneEffect;
+import app.note.ReorderNote;
+import app.note.ReorderNoteCompanion;
+import app.note.ShownNote;
+
+import app.notes.ProgressLambda;
+import app.notes.SearchStateHolder;
+import app.notes.SearchSuccessState;
+
+import callbacks.ModelCallback;
+import checks.Errors;
+import collections.EmptyItems;
+import collections.Indexes;
+import collections.Lists;
+import collections.Sizes;
+import colorres.ColorResources;
+import common.AccountAction;
+import common.AccountLambdas;
+import common.Compositions;
+import corelang.NotImplemented;
+import corelang.UnitValue;
+import coroutine.Scope;
+import cursor.CursorAnimation;
+import cursor.CursorDrawer;
+import datepicker.PickerState;
+import datetime.CalendarDate;
+import dialogs.StateToggle;
+import export.ExportHeader;
+import exportui.ExportRows;
+import focus.FocusHandle;
+import focus.FocusTarget;
+
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.ColorValues;
+import graphics.SolidFill;
+import graphics.TintFilter;
+import image.Images;
+import interaction.Interactions;
+import itemlambdas.ItemTitleLambda;
+import jvminternal.Checks;
+import jvminternal.LambdaBase;
+import jvminternal.Reflections;
+import lambdas.ComposedLambda;
+import lambdas.Lambdas;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnContent;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.Padding;
+import layout.PaddingImpl;
+import layout.RowContent;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.Spacers;
+import measure.MeasureRule;
+import navigation.Navigator;
+import nodes.NodeEnd;
+import notelist.NoteListModel;
+import notesearch.NoteSearchBars;
+import notesmodel.NotesModel;
+
+import painter.Painter;
+
+import platform.PlatformLocals;
+import platform.WindowInfo;
+import platform.WindowInfoImpl;
+import playback.CompositionResult;
+import playback.CompositionSpec;
+import playback.ProgressState;
+import reflect.ClassRef;
+import reorder.ConfirmReorderLambda;
+import reorderlist.ReorderLists;
+import resourcecompose.ComposeResources;
+import resources.StringResources;
+import scroll.Scrolling;
+import searchmodel.YearSearchModel;
+import shape.RoundedShapes;
+import statelambdas.ListStateLambda;
+import support.Utils;
+import text.RichText;
+import text.Selection;
+import app.calendar.support.TextStyleSpec;
+import textfield.CursorBlinkEffect;
+import textfield.FieldSelectionState;
+import app.ui.action.StateHolder;
+import textinput.InputValue;
+import textinput.OffsetMap;
+import textlayout.TextAlignment;
+import textutils.StringCompare;
+import textutils.Strings;
+import themecolors.AppColors;
+import tokens.ColorToken;
+import tokens.ListItemTokens;
+import tokens.NavigationBarTokens;
+import tokens.NavigationRailTokens;
+import uimodifier.Alignments;
+import uimodifier.HorizontalAlign;
+import uimodifier.ModifierMaterializer;
+import uimodifier.ModifierRoot;
+import uimodifier.UiModifier;
+import uinode.KeyHashSetter;
+import uinode.NodeConstructor;
+import uinode.NodeUpdates;
+import uinode.UiNode;
+import uinode.UiNodeOps;
+import units.Alphas;
+import units.Units;
+import visibility.VisibilityScope;
+import widgetaction.WidgetActions;
+import widgetcolor.ColorSource;
+import widgetlayout.WidgetRowScope;
+import widgetlist.WidgetItemScope;
+import widgettext.WidgetTextStyle;
+import widgettext.WidgetTextStyles;
+import widgetui.WidgetRows;
+import widgetunit.SpValue;
+import yearpicker.YearPickers;
+import yearsearch.YearSearchBars;
+import yearselect.YearChangeLambda;
+import yearselect.YearSearchLoaded;
+import yearselect.YearSearchState;
+
+/**
+ * One Function3 backs many composable bodies. The kind value picks the body in invoke and decides
+ * how first, second, third and payload are cast. A kind paired with the wrong arguments fails only
+ * when invoked, with a ClassCastException. Any kind outside 0 to 13 runs the default Card body.
+ */
+public final class CalendarContentLambda implements Function3 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object payload;
+
+    /**
+     * This is the general constructor. Payload comes first in the argument list, but the meaning
+     * of every slot is set by the invoke case that kind selects.
+     */
+    public CalendarContentLambda(final Object payload, final Object first, final Object second, final Object third, final int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This stores tabs in first, selectedId in payload, navigator in second and function1 in
+     * third. That is the layout the navigation kinds 5 and 6 read back.
+     */
+    public CalendarContentLambda(final List tabs, final String selectedId, final Navigator navigator, final Function1 function1, final int kind) {
+        this.kind = kind;
+        this.first = tabs;
+        this.payload = selectedId;
+        this.second = navigator;
+        this.third = function1;
+    }
+
+    /**
+     * This constructor always creates kind 12. languageCode chooses which festival label becomes
+     * the widget row title.
+     */
+    public CalendarContentLambda(final Context context, final CellTextStyles styles, final FestDay day, final String languageCode) {
+        this.kind = 12;
+        this.first = context;
+        this.second = styles;
+        this.third = day;
+        this.payload = languageCode;
+    }
+
+    /**
+     * The three callbacks are cast to LambdaBase as they are stored. Any other Action or Function3
+     * implementation fails here, at construction, rather than on first use.
+     */
+    public CalendarContentLambda(final NoteItem item, final Action onFinished, final Action onCancel, final Function3 onConfirm) {
+        this.kind = 13;
+        this.payload = item;
+        this.first = (LambdaBase) onFinished;
+        this.second = (LambdaBase) onCancel;
+        this.third = (LambdaBase) onConfirm;
+    }
+
+    /**
+     * This is the Card body for kind 13. It shows a placeholder while loading, and for a ShownNote
+     * the note split into reorderable parts with Cancel and Confirm. It shows an animation once
+     * the state is completed.
+     */
+    private final Object renderNoteReorderCard(final Object receiver, final Object composerValue, final Object changedValue) {
+        ColumnContent scope = (ColumnContent) receiver;
+        androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        LambdaBase onFinished = (LambdaBase) this.first;
+        NoteItem item = (NoteItem) this.payload;
+        Checks.requireParam(scope, "$this$Card");
+        // The mask 0x51 keeps bits 0, 4 and 6 of changed. The body is bypassed only when, of
+        // those, just bit 4 is set (value 16) and composer.G() also returns true. In every other
+        // case everything below runs.
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.Z();
+        } else {
+            if (Checks.areEqual(item, NoteItemStates.pending)) {
+                composer.g0(2056097202);
+                composer.r(false);
+                throw new NotImplemented();
+            }
+            boolean isLoading = Checks.areEqual(item, NoteItemStates.loading);
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            if (isLoading) {
+                composer.g0(-685426457);
+                // A padding of 106 above and below gives the loading placeholder its height inside
+                // the card.
+                float vertical = 106;
+                com.google.common.util.concurrent.s_2.h(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
+                        1.0F)), 0.0F, vertical, 0.0F, vertical, 5), false, composer, 54, 0);
+                composer.r(false);
+            } else {
+                boolean isShown = item instanceof ShownNote;
+                androidx.compose.runtime.b1_2 empty = androidx.compose.runtime.n_2.a;
+                if (isShown) {
+                    composer.g0(-684894280);
+                    composer.g0(2056114695);
+                    Object remembered = composer.R();
+                    if (remembered == empty) {
+                        // The reordered list survives recompositions of this card. It is created
+                        // only when the value read back equals empty.
+                        remembered = androidx.compose.runtime.c_2.B(EmptyItems.INSTANCE);
+                        composer.r0(remembered);
+                    }
+                    j1_2 reorderedState = (j1_2) remembered;
+                    composer.r(false);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    float medium = 16;
+                    UiModifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, medium, 0.0F, 4, 5);
+                    LambdaBase onCancel = (LambdaBase) this.second;
+                    LambdaBase onConfirm = (LambdaBase) this.third;
+                    ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    long compoundKey = composer.T;
+                    // This folds the 64-bit compound key into an int by XOR-ing its high half into
+                    // its low half. The >>> operator binds tighter than ^, so for
+                    // 0x0000000100000002 the shift yields 1, and the cast keeps the low half of
+                    // the XOR: 2 ^ 1 = 3.
+                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                    v1_2 localMap = composer.l();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    UiNode.companion.getClass();
+                    NodeConstructor factory = UiNodeOps.factory;
+                    composer.k0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.u0();
+                    }
+                    androidx.compose.runtime.c_2.G(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
+                    androidx.compose.runtime.c_2.G(composer, localMap, UiNodeOps.setLocalMap);
+                    KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                    // The key hash is written only when composer.S is set or the value read back
+                    // differs from keyHash. An unchanged hash causes no write.
+                    if (composer.S || !Checks.areEqual(composer.R(), keyHash)) {
+                        NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    androidx.compose.runtime.c_2.G(composer, materialized, UiNodeOps.setModifier);
+                    UiModifier titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, medium, 0.0F, 2);
+                    TextKt.Text(StringResources.get(R.string.notes_reorder, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, ((Typography) composer.j(LocalTypography.local)).titleLarge, composer, 48, 0, 131068);
+                    float small = 8;
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, small));
+                    UiModifier listModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    if (!(1.0F > 0.0)) {
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill set gives the list all the height left between the title
+                    // and the button row. The Cancel and Confirm buttons therefore stay below the
+                    // list instead of being pushed off by a long note.
+                    UiModifier weightedModifier = listModifier.then(new LayoutWeightElement(1.0F, true));
+                    ReorderNoteCompanion companion = ReorderNote.Companion;
+                    String note = ((ShownNote) item).note;
+                    companion.getClass();
+                    Checks.requireParam(note, "note");
+                    // Split the note on "|" into trimmed, non-blank parts, each keyed by its position.
+                    Iterable pieces = (Iterable) Strings.split(note, new String[]{"|"});
+                    ArrayList parts = new ArrayList<>(Sizes.sizeOrDefault(pieces, 10));
+                    for (String piece : (Iterable<String>) pieces) {
+                        parts.add(Strings.trim(piece).toString());
+                    }
+                    ArrayList nonBlank = new ArrayList<>();
+                    for (Object part : parts) {
+                        if (!Strings.isBlank((String) part)) {
+                            nonBlank.add(part);
+                        }
+                    }
+                    // Keys are positions among the non-blank parts only. "a | |b" yields "a" with
+                    // key "0" and "b" with key "1", and the blank middle part takes no key. An
+                    // empty or all-blank note gives an empty list.
+                    ArrayList reorderNotes = new ArrayList<>(Sizes.sizeOrDefault(nonBlank, 10));
+                    int index = 0;
+                    for (Object text : nonBlank) {
+                        int next = index + 1;
+                        // The index can only turn negative by wrapping past Integer.MAX_VALUE,
+                        // which would give negative, repeating keys. The loop throws instead of
+                        // adding such an item.
+                        if (index < 0) {
+                            Indexes.throwOverflow();
+                            throw null;
+                        }
+                        reorderNotes.add(new ReorderNote(String.valueOf(index), (String) text));
+                        index = next;
+                    }
+                    composer.g0(1533344199);
+                    Object onReorder = composer.R();
+                    if (onReorder == empty) {
+                        // This callback is remembered with no key, so it stays bound to the first
+                        // reorderedState. That holder is also remembered once, so the two remain
+                        // paired for the life of the card.
+                        onReorder = new ListStateLambda(reorderedState, 23);
+                        composer.r0(onReorder);
+                    }
+                    Function1 reorderCallback = (Function1) onReorder;
+                    composer.r(false);
+                    ReorderLists.list(weightedModifier, reorderNotes, reorderCallback, composer, 448);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, small));
+                    UiModifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
+                            1.0F)), medium, 0.0F, 2);
+                    RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 6);
+                    long rowCompoundKey = composer.T;
+                    int rowKeyHash = (int) (rowCompoundKey ^ rowCompoundKey >>> 32);
+                    v1_2 rowLocalMap = composer.l();
+                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
+                    UiNode.companion.getClass();
+                    NodeConstructor rowFactory = UiNodeOps.factory;
+                    composer.k0();
+                    if (composer.S) {
+                        composer.k(rowFactory);
+                    } else {
+                        composer.u0();
+                    }
+                    androidx.compose.runtime.c_2.G(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+                    androidx.compose.runtime.c_2.G(composer, rowLocalMap, UiNodeOps.setLocalMap);
+                    KeyHashSetter rowSetKeyHash = UiNodeOps.setKeyHash;
+                    if (composer.S || !Checks.areEqual(composer.R(), rowKeyHash)) {
+                        NodeUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    }
+                    androidx.compose.runtime.c_2.G(composer, rowMaterialized, UiNodeOps.setModifier);
+                    ButtonKt.TextButton((Action) onCancel, null, false, null, null, null, null, ReorderButtons.cancelContent, composer, 805306368, 510);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, small));
+                    // Confirm stays disabled while the remembered list is empty, as it is on first
+                    // composition, since it starts from EmptyItems. ConfirmReorderLambda gets the
+                    // state holder itself, so it reads whatever value the holder has when it runs.
+                    ButtonKt.TextButton(new ConfirmReorderLambda((Function3) onConfirm, item, reorderedState), null, !((Collection) (List) reorderedState.getValue()).isEmpty(),
+                            null, null, null, null, ReorderButtons.confirmContent, composer, 805306368, 506);
+                    NodeEnd.close(composer, true, true, false);
+                } else {
+                    // Any item that is not pending, loading, a ShownNote or completed ends here
+                    // and throws. A new NoteItem kind needs its own branch above.
+                    if (!Checks.areEqual(item, NoteItemStates.completed)) {
+                        throw Utils.unexpectedBranch(2056093246, composer, false);
+                    }
+                    composer.g0(-681860775);
+                    CompositionResult composition = Compositions.remember(new CompositionSpec(), composer);
+                    ProgressState progress = Progresses.animate((com.airbnb.lottie.b_2) composition.getValue(), composer);
+                    Float progressValue = ((Number) progress.getValue()).floatValue();
+                    composer.g0(2056222234);
+                    // The effect block is rebuilt only when progress or onFinished changes, so it
+                    // never holds a stale onFinished. It is handed over together with the current
+                    // progressValue.
+                    boolean effectInputsChanged = composer.f(progress) | composer.f(onFinished);
+                    Object effect = composer.R();
+                    if (effectInputsChanged || effect == empty) {
+                        effect = new ReorderDoneEffect((Action) onFinished, progress, null);
+                        composer.r0(effect);
+                    }
+                    Function2 effectBlock = (Function2) effect;
+                    composer.r(false);
+                    androidx.compose.runtime.c_2.f(composer, progressValue, effectBlock);
+                    UiModifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
+                            1.0F)), 0.0F, 34, 1);
+                    MeasureRule boxPolicy = Boxes.measurePolicy(Alignments.center, false);
+                    long compoundKey = composer.T;
+                    int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                    v1_2 localMap = composer.l();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    UiNode.companion.getClass();
+                    NodeConstructor factory = UiNodeOps.factory;
+                    composer.k0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.u0();
+                    }
+                    androidx.compose.runtime.c_2.G(composer, boxPolicy, UiNodeOps.setMeasurePolicy);
+                    androidx.compose.runtime.c_2.G(composer, localMap, UiNodeOps.setLocalMap);
+                    KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                    if (composer.S || !Checks.areEqual(composer.R(), keyHash)) {
+                        NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    androidx.compose.runtime.c_2.G(composer, materialized, UiNodeOps.setModifier);
+                    UiModifier animationModifier = androidx.compose.foundation.layout.c_2.m(modifier, 184);
+                    com.airbnb.lottie.b_2 value = (com.airbnb.lottie.b_2) composition.getValue();
+                    composer.g0(1533441495);
+                    boolean progressChanged = composer.f(progress);
+                    Object progressProvider = composer.R();
+                    // The progress provider is rebuilt only when the progress state object
+                    // changes. The animation therefore always reads from the current state.
+                    if (progressChanged || progressProvider == empty) {
+                        progressProvider = new ProgressLambda(progress, 2);
+                        composer.r0(progressProvider);
+                    }
+                    Action progressAction = (Action) progressProvider;
+                    composer.r(false);
+                    AnimationViews.play(value, progressAction, animationModifier, composer, 392);
+                    composer.r(true);
+                    composer.r(false);
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(final Object receiver, final Object composerValue, final Object changedValue) {
+        int kind = this.kind;
+        UiModifier modifier = ModifierRoot.INSTANCE;
+        androidx.compose.runtime.b1_2 empty = androidx.compose.runtime.n_2.a;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object first = this.first;
+        Object payload = this.payload;
+        Object third = this.third;
+        Object second = this.second;
+        switch (kind) {
+            case 0:
+                {
+                    Padding insets = (Padding) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    int changed = ((Number) changedValue).intValue();
+                    Checks.requireParam(insets, "paddingValues");
+                    // When bits 1 to 3 of changed are all clear, 4 or 2 is merged in from
+                    // composer.f(insets) before testing. The mask 0x5b keeps bits 0, 1, 3, 4 and
+                    // 6, and the body is bypassed only when exactly 18 (bits 1 and 4) remains and
+                    // composer.G() is true.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(insets) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
+                        composer.Z();
+                    } else {
+                        UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+                                Scrolling.rememberState(composer), true), insets);
+                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                        String message = (String) payload;
+                        Action onPrimary = (Action) first;
+                        Action onSecondary = (Action) second;
+                        Action onTertiary = (Action) third;
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+                        long compoundKey = composer.T;
+                        int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                        v1_2 localMap = composer.l();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNode.companion.getClass();
+                        NodeConstructor factory = UiNodeOps.factory;
+                        composer.k0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.u0();
+                        }
+                        androidx.compose.runtime.c_2.G(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
+                        androidx.compose.runtime.c_2.G(composer, localMap, UiNodeOps.setLocalMap);
+                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        if (composer.S || !Checks.areEqual(composer.R(), keyHash)) {
+                            NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        androidx.compose.runtime.c_2.G(composer, materialized, UiNodeOps.setModifier);
+                        float large = 32;
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, large));
+                        float imageSize = 250;
+                        UiModifier imageModifier = androidx.compose.foundation.layout.c_2.m(modifier, imageSize);
+                        Painter painter = ComposeResources.painterResource(R.drawable.user_sign_in_mono, composer, 0);
+                        long tint = ColorResources.get(R.color.text_colorPrimary, composer);
+                        // The mono drawable is tinted with text_colorPrimary, the same colour the
+                        // primary button uses below.
+                        Images.image(painter, null, imageModifier, null, null, 0.0F, new TintFilter(tint, 5), composer, 440, 56);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, large));
+                        HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
+                        float medium = 16;
+                        UiModifier messageModifier = androidx.compose.foundation.layout.a_2.l(element, medium, 0.0F, 2);
+                        o3_2 typographyLocal = LocalTypography.local;
+                        TextStyleSpec messageStyle = ((Typography) composer.j(typographyLocal)).bodyLarge;
+                        TextKt.Text(message, messageModifier, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0,
+                                0, 130044);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, medium));
+                        // The button modifier reuses imageSize, so the button and the 250 image
+                        // share that measure.
+                        UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.l(modifier,
+                                large, 0.0F, 2), imageSize);
+                        PaddingImpl contentPadding = ButtonStyles.contentPadding;
+                        ButtonColorSet buttonColors = ButtonStyles.colors(ColorResources.get(R.color.text_colorPrimary, composer), ColorValues.contrastColor, 0L, composer, 12);
+                        // onPrimary drives the filled button, while onSecondary and onTertiary
+                        // drive the two text buttons below the label.
+                        ButtonKt.Button(onPrimary, buttonModifier, false, RoundedShapes.rounded(4), buttonColors, null, null, null, OnboardingLambdas.primaryButtonContent, composer, 805306416, 484);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
+                        UiModifier labelModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(centerHorizontally), medium, 0.0F,
+                                2);
+                        String label = StringResources.get(R.string.on_boarding_sign_up_or_label, composer);
+                        TextStyleSpec labelStyle = ((Typography) composer.j(typographyLocal)).bodyLarge;
+                        TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                                0, 130044);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
+                        ButtonKt.TextButton(onSecondary, null, false, null, null, null, null, OnboardingLambdas.firstTextButtonContent, composer, 805306368, 510);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
+                        ButtonKt.TextButton(onTertiary, null, false, null, null, null, null, OnboardingLambdas.secondTextButtonContent, composer, 805306368, 510);
+                        composer.r(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    VisibilityScope scope = (VisibilityScope) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    ((Number) changedValue).intValue();
+                    FocusTarget target = (FocusTarget) first;
+                    PickerState pickerState = (PickerState) second;
+                    Checks.requireParam(scope, "$this$AnimatedVisibility");
+                    j1_2 dateState = (j1_2) third;
+                    CalendarDate value = (CalendarDate) dateState.getValue();
+                    composer.g0(1106071667);
+                    PickerState otherPicker = (PickerState) payload;
+                    // The year callback is rebuilt when otherPicker changes. dateState is not a
+                    // key, so the callback stays bound to the first holder it saw.
+                    boolean pickerChanged = composer.f(otherPicker);
+                    Object onYearChange = composer.R();
+                    if (pickerChanged || onYearChange == empty) {
+                        onYearChange = new YearChangeLambda(otherPicker, dateState, 0);
+                        composer.r0(onYearChange);
+                    }
+                    Function1 yearCallback = (Function1) onYearChange;
+                    composer.r(false);
+                    composer.g0(1106081534);
+                    // The dismiss callback is rebuilt whenever pickerState or target changes, so
+                    // it never refers to an outdated picker or focus target.
+                    boolean inputsChanged = composer.f(pickerState) | composer.f(target);
+                    Object onDismiss = composer.R();
+                    if (inputsChanged || onDismiss == empty) {
+                        onDismiss = new androidx.compose.foundation.lazy.layout.r0_2(11, pickerState, target);
+                        composer.r0(onDismiss);
+                    }
+                    Function2 dismissCallback = (Function2) onDismiss;
+                    composer.r(false);
+                    // The same target is passed for both focus parameters of the picker.
+                    YearPickers.picker(true, null, value, yearCallback, target, target, dismissCallback, composer, 518, 2);
+                    return unit;
+                }
+            case 2:
+                {
+                    VisibilityScope scope = (VisibilityScope) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    ((Number) changedValue).intValue();
+                    Checks.requireParam(scope, "$this$AnimatedVisibility");
+                    // first must already be a YearSearchLoaded; any other YearSearchState throws
+                    // ClassCastException. This visibility block may therefore only be shown once
+                    // the search has loaded.
+                    YearSearchBars.searchBar((FocusTarget) payload, ((YearSearchLoaded) (YearSearchState) first).results, (YearSearchModel) second, (FocusHandle) third, composer, 3072);
+                    return unit;
+                }
+            case 3:
+                {
+                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    int changed = ((Number) changedValue).intValue();
+                    NotesModel model = (NotesModel) third;
+                    Checks.requireParam(scope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.G()) {
+                        composer.Z();
+                    } else {
+                        String title = (String) payload;
+                        // A new ExportHeader is built from title on every pass. The same instance
+                        // goes to the click callback and to headerRow.
+                        ExportHeader header = new ExportHeader(title);
+                        UiModifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifier,
+                                4, 2), 1.0F));
+                        Locale locale = (Locale) first;
+                        Context context = (Context) second;
+                        composer.g0(-666372785);
+                        // The click callback is rebuilt when model or header differs, so it always
+                        // exports with the header currently shown.
+                        boolean inputsChanged = composer.f(model) | composer.f(header);
+                        Object onClick = composer.R();
+                        if (inputsChanged || onClick == empty) {
+                            onClick = new ModelCallback(16, model, header);
+                            composer.r0(onClick);
+                        }
+                        Action clickAction = (Action) onClick;
+                        composer.r(false);
+                        ExportRows.headerRow(rowModifier, header, locale, context, clickAction, composer, 4608);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    UiModifier source = (UiModifier) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    ((Number) changedValue).intValue();
+                    FieldSelectionState selectionState = (FieldSelectionState) first;
+                    SolidFill cursorBrush = (SolidFill) payload;
+                    InputValue inputValue = (InputValue) second;
+                    composer.g0(-84507373);
+                    // The cursor animation is recreated whenever the platform blink setting flips,
+                    // so it never keeps the setting it was built with.
+                    boolean blinkEnabled = (Boolean) composer.j(PlatformLocals.blinkEnabled);
+                    boolean blinkChanged = composer.g(blinkEnabled);
+                    Object animation = composer.R();
+                    if (blinkChanged || animation == empty) {
+                        animation = new CursorAnimation(blinkEnabled);
+                        composer.r0(animation);
+                    }
+                    CursorAnimation cursorAnimation = (CursorAnimation) animation;
+                    // A brush whose value is 16L counts as invisible. Like lost focus or a
+                    // non-empty selection, it suppresses the cursor entirely.
+                    int brushVisible = cursorBrush.value == 16L ? 0 : 1;
+                    // The cursor is only drawn while the window and field are focused and nothing is selected.
+                    if (((WindowInfoImpl) (WindowInfo) composer.j(PlatformLocals.windowInfo)).isFocused() && selectionState.hasFocus() && Selection.isCollapsed(inputValue.selection) && brushVisible != 0) {
+                        composer.g0(-707487962);
+                        RichText text = inputValue.text;
+                        long selection = inputValue.selection;
+                        Selection range = new Selection(selection);
+                        // The blink effect is recreated only when cursorAnimation changes. It is
+                        // then passed with the current text and selection range.
+                        boolean animationChanged = composer.h(cursorAnimation);
+                        Object blinkEffect = composer.R();
+                        if (animationChanged || blinkEffect == empty) {
+                            blinkEffect = new CursorBlinkEffect(cursorAnimation, null);
+                            composer.r0(blinkEffect);
+                        }
+                        androidx.compose.runtime.c_2.g(text, range, (Function2) blinkEffect, composer);
+                        // The drawer is rebuilt when any of its five inputs changes. This keeps
+                        // the drawn caret in step with the text, the mapping, the selection state
+                        // and the brush.
+                        boolean drawInputsChanged = composer.h(cursorAnimation) | composer.h((OffsetMap) third) | composer.f(inputValue) | composer.h(selectionState) | composer.f(cursorBrush);
+                        OffsetMap offsetMap = (OffsetMap) third;
+                        InputValue currentValue = (InputValue) second;
+                        Object drawer = composer.R();
+                        if (drawInputsChanged || drawer == empty) {
+                            drawer = new CursorDrawer(cursorAnimation, offsetMap, currentValue, selectionState, cursorBrush);
+                            composer.r0(drawer);
+                        }
+                        // Only in the focused branch is source wrapped with the drawer. Otherwise
+                        // the bare ModifierRoot is returned.
+                        modifier = androidx.compose.ui.draw.a_2.c(source, (Function1) drawer);
+                        composer.r(false);
+                    } else {
+                        composer.g0(-705473241);
+                        composer.r(false);
+                    }
+                    composer.r(false);
+                    return modifier;
+                }
+            case 5:
+                {
+                    RowContent row = (RowContent) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    int changed = ((Number) changedValue).intValue();
+                    Checks.requireParam(row, "$this$NavigationBar");
+                    if ((changed & 0xe) == 0) {
+                        changed |= composer.f(row) ? 4 : 2;
+                    }
+                    if ((changed & 0x5b) == 18 && composer.G()) {
+                        composer.Z();
+                    } else {
+                        Iterable tabs = (Iterable) (List) first;
+                        String selectedId = (String) payload;
+                        Navigator navigator = (Navigator) second;
+                        StateHolder stateHolder = (StateHolder) third;
+                        for (MainTab tab : (Iterable<MainTab>) tabs) {
+                            // A tab is shown as selected only when its nav item id equals
+                            // selectedId.
+                            boolean selected = Checks.areEqual(selectedId, tab.navItem.id);
+                            long indicatorColor = ColorResources.get(R.color.light_primary_color, composer);
+                            long selectedIconColor = AppColors.iconTint(composer);
+                            long selectedTextColor = AppColors.iconTint(composer);
+                            long iconBase = AppColors.iconTint(composer);
+                            // Unselected icon and text reuse the icon tint, dimmed by the alpha
+                            // from Alphas.disabled(0.38F, 0.38F).
+                            long unselectedIconColor = ColorValues.withAlpha(Alphas.disabled(0.38F, 0.38F, composer), iconBase);
+                            long textBase = AppColors.iconTint(composer);
+                            long unselectedTextColor = ColorValues.withAlpha(Alphas.disabled(0.38F, 0.38F, composer), textBase);
+                            long unspecified = ColorValues.unspecified;
+                            Palette palette = (Palette) composer.j(Palettes.local);
+                            NavigationBarColors defaults = palette.navigationBarColors;
+                            // The token defaults are built once per palette and cached on it.
+                            // Later tabs and later passes reuse the cached set instead of
+                            // resolving the tokens again.
+                            if (defaults == null) {
+                                long activeIcon = Palettes.fromToken(palette, NavigationBarTokens.activeIconColor);
+                                long activeLabel = Palettes.fromToken(palette, NavigationBarTokens.activeLabelColor);
+                                long activeIndicator = Palettes.fromToken(palette, NavigationBarTokens.activeIndicatorColor);
+                                ColorToken inactiveIconToken = NavigationBarTokens.inactiveIconColor;
+                                long inactiveIcon = Palettes.fromToken(palette, inactiveIconToken);
+                                ColorToken inactiveLabelToken = NavigationBarTokens.inactiveLabelColor;
+                                long inactiveLabel = Palettes.fromToken(palette, inactiveLabelToken);
+                                long disabledIcon = ColorValues.withAlpha(0.38F, Palettes.fromToken(palette, inactiveIconToken));
+                                long disabledLabel = ColorValues.withAlpha(0.38F, Palettes.fromToken(palette, inactiveLabelToken));
+                                defaults = palette.navigationBarColors = new NavigationBarColors(activeIcon, activeLabel, activeIndicator, inactiveIcon, inactiveLabel, disabledIcon, disabledLabel);
+                            }
+                            // Each colour still equal to 16L falls back to the palette default for
+                            // the same role. Every other value is kept as computed above.
+                            if (selectedIconColor == 16L) {
+                                selectedIconColor = defaults.selectedIconColor;
+                            }
+                            if (selectedTextColor == 16L) {
+                                selectedTextColor = defaults.selectedTextColor;
+                            }
+                            if (indicatorColor == 16L) {
+                                indicatorColor = defaults.indicatorColor;
+                            }
+                            if (unselectedIconColor == 16L) {
+                                unselectedIconColor = defaults.unselectedIconColor;
+                            }
+                            long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.unselectedTextColor;
+                            // The disabled colours take unspecified unless it equals 16L. In that
+                            // case the palette's disabled defaults apply.
+                            long disabledIconColor = unspecified != 16L ? unspecified : defaults.disabledIconColor;
+                            long disabledTextColor = unspecified != 16L ? unspecified : defaults.disabledTextColor;
+                            NavigationBarColors colors = new NavigationBarColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedText, disabledIconColor, disabledTextColor);
+                            // The click lambda captures the tab, selectedId, navigator and the
+                            // holder in third. The icon comes from TabContentComposable variant 0.
+                            NavigationBarItems.item(row, selected, new androidx.compose.runtime.o_2(tab, selectedId, navigator, stateHolder, 6),
+                                    Lambdas.composable(-2112020154, new TabContentComposable(tab, 0), composer), null, false, false, colors, composer,
+                                    changed & 0xe | 0xc00c00);
+                        }
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ColumnContent column = (ColumnContent) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    int changed = ((Number) changedValue).intValue();
+                    Checks.requireParam(column, "$this$NavigationRail");
+                    if ((changed & 0x51) == 16 && composer.G()) {
+                        composer.Z();
+                    } else {
+                        Iterable tabs = (Iterable) (List) first;
+                        String selectedId = (String) payload;
+                        Navigator navigator = (Navigator) second;
+                        StateHolder stateHolder = (StateHolder) third;
+                        for (MainTab tab : (Iterable<MainTab>) tabs) {
+                            boolean selected = Checks.areEqual(selectedId, tab.navItem.id);
+                            long indicatorColor = ColorResources.get(R.color.light_primary_color, composer);
+                            long selectedIconColor = AppColors.iconTint(composer);
+                            long selectedTextColor = AppColors.iconTint(composer);
+                            long iconBase = AppColors.iconTint(composer);
+                            long unselectedIconColor = ColorValues.withAlpha(Alphas.disabled(0.38F, 0.38F, composer), iconBase);
+                            long textBase = AppColors.iconTint(composer);
+                            long unselectedTextColor = ColorValues.withAlpha(Alphas.disabled(0.38F, 0.38F, composer), textBase);
+                            // Unlike the navigation bar, the rail applies alpha 0.38 to the
+                            // already dimmed unselected colours to get its disabled colours.
+                            long disabledIconColor = ColorValues.withAlpha(0.38F, unselectedIconColor);
+                            long disabledTextColor = ColorValues.withAlpha(0.38F, unselectedTextColor);
+                            Palette palette = (Palette) composer.j(Palettes.local);
+                            NavigationRailColors defaults = palette.navigationRailColors;
+                            if (defaults == null) {
+                                long activeIcon = Palettes.fromToken(palette, NavigationRailTokens.activeIconColor);
+                                long activeLabel = Palettes.fromToken(palette, NavigationRailTokens.activeLabelColor);
+                                long activeIndicator = Palettes.fromToken(palette, NavigationRailTokens.activeIndicatorColor);
+                                ColorToken inactiveIconToken = NavigationRailTokens.inactiveIconColor;
+                                long inactiveIcon = Palettes.fromToken(palette, inactiveIconToken);
+                                ColorToken inactiveLabelToken = NavigationRailTokens.inactiveLabelColor;
+                                long inactiveLabel = Palettes.fromToken(palette, inactiveLabelToken);
+                                long disabledIcon = ColorValues.withAlpha(0.38F, Palettes.fromToken(palette, inactiveIconToken));
+                                long disabledLabel = ColorValues.withAlpha(0.38F, Palettes.fromToken(palette, inactiveLabelToken));
+                                defaults = new NavigationRailColors(activeIcon, activeLabel, activeIndicator, inactiveIcon, inactiveLabel, disabledIcon, disabledLabel);
+                                // The freshly built rail defaults are cached on the palette, so
+                                // later tabs reuse them.
+                                palette.navigationRailColors = defaults;
+                            }
+                            if (selectedIconColor == 16L) {
+                                selectedIconColor = defaults.selectedIconColor;
+                            }
+                            if (selectedTextColor == 16L) {
+                                selectedTextColor = defaults.selectedTextColor;
+                            }
+                            long indicator = indicatorColor != 16L ? indicatorColor : defaults.indicatorColor;
+                            if (unselectedIconColor == 16L) {
+                                unselectedIconColor = defaults.unselectedIconColor;
+                            }
+                            long unselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.unselectedTextColor;
+                            long disabledIcon = disabledIconColor != 16L ? disabledIconColor : defaults.disabledIconColor;
+                            long disabledText = disabledTextColor != 16L ? disabledTextColor : defaults.disabledTextColor;
+                            NavigationRailColors colors = new NavigationRailColors(selectedIconColor, selectedTextColor, indicator, unselectedIconColor, unselectedText, disabledIcon, disabledText);
+                            // Each rail item gets its icon and its label from TabContentComposable
+                            // variants 1 and 2, created for that tab.
+                            NavigationRailItems.item(selected, new androidx.compose.runtime.o_2(tab, selectedId, navigator, stateHolder, 7),
+                                    Lambdas.composable(-1725872041, new TabContentComposable(tab, 1), composer), null, false,
+                                    Lambdas.composable(1036058778, new TabContentComposable(tab, 2), composer), false, colors, composer, 1769856);
+                        }
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Padding insets = (Padding) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    int changed = ((Number) changedValue).intValue();
+                    j1_2 dialogState = (j1_2) second;
+                    Checks.requireParam(insets, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(insets) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
+                        composer.Z();
+                    } else {
+                        UiModifier columnModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c,
+                                insets), Scrolling.rememberState(composer), true);
+                        String accountName = (String) payload;
+                        AccountAction secondaryAction = (AccountAction) first;
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        long compoundKey = composer.T;
+                        int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                        v1_2 localMap = composer.l();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNode.companion.getClass();
+                        NodeConstructor factory = UiNodeOps.factory;
+                        composer.k0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.u0();
+                        }
+                        androidx.compose.runtime.c_2.G(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
+                        androidx.compose.runtime.c_2.G(composer, localMap, UiNodeOps.setLocalMap);
+                        KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
+                        if (composer.S || !Checks.areEqual(composer.R(), keyHash)) {
+                            NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        androidx.compose.runtime.c_2.G(composer, materialized, UiNodeOps.setModifier);
+                        float medium = 16;
+                        ModifierRoot base = ModifierRoot.INSTANCE;
+                        UiModifier titleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(base,
+                                medium, medium, medium, medium), 1.0F);
+                        String title = StringResources.get(R.string.account_delete_request_title, composer);
+                        TextStyleSpec titleStyle = ButtonKt.typography(composer).titleMedium;
+                        TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                                0, 130044);
+                        float small = 8;
+                        UiModifier headerModifier = androidx.compose.foundation.layout.a_2.n(base, medium, small, medium, 0.0F, 8);
+                        // The notice header inserts accountName into its format string.
+                        TextKt.Text(StringResources.format(R.string.account_delete_notice_header, new Object[]{accountName}, composer), headerModifier, 0L, 0L, null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131068);
+                        float indent = 24;
+                        UiModifier point1Modifier = androidx.compose.foundation.layout.a_2.n(base, indent, small, indent, 0.0F, 8);
+                        TextKt.Text(Utils.concat("\u2022 ", StringResources.get(R.string.account_delete_notice_point_1, composer)), point1Modifier, 0L, 0L,
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131068);
+                        UiModifier point2Modifier = androidx.compose.foundation.layout.a_2.n(base, indent, small, indent, 0.0F, 8);
+                        TextKt.Text(Utils.concat("\u2022 ", StringResources.get(R.string.account_delete_notice_point_2, composer)), point2Modifier, 0L, 0L,
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131068);
+                        UiModifier point3Modifier = androidx.compose.foundation.layout.a_2.n(base, indent, small, indent, 0.0F, 8);
+                        TextKt.Text(Utils.concat("\u2022 ", StringResources.get(R.string.account_delete_notice_point_3, composer)), point3Modifier, 0L, 0L,
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131068);
+                        UiModifier point4Modifier = androidx.compose.foundation.layout.a_2.n(base, indent, small, indent, 0.0F, 8);
+                        TextKt.Text(Utils.concat("\u2022 ", StringResources.get(R.string.account_delete_notice_point_4, composer)), point4Modifier, 0L, 0L,
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131068);
+                        UiModifier point5Modifier = androidx.compose.foundation.layout.a_2.n(base, indent, small, indent, 0.0F, 8);
+                        TextKt.Text(Utils.concat("\u2022 ", StringResources.get(R.string.account_delete_notice_point_5, composer)), point5Modifier, 0L, 0L,
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131068);
+                        UiModifier footerModifier = androidx.compose.foundation.layout.a_2.n(base, medium, medium, medium, 0.0F, 8);
+                        TextKt.Text(StringResources.get(R.string.account_delete_notice_footer, composer), footerModifier, 0L, 0L, null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, ButtonKt.typography(composer).bodyMedium, composer, 0, 0, 131068);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, indent));
+                        // The opening toggle is remembered with no key, so it stays bound to the
+                        // first dialogState holder.
+                        composer.g0(-488507003);
+                        Object openDialog = composer.R();
+                        if (openDialog == empty) {
+                            openDialog = new StateToggle(dialogState, 3);
+                            composer.r0(openDialog);
+                        }
+                        Action onDelete = (Action) openDialog;
+                        composer.r(false);
+                        HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                        ButtonKt.Button(onDelete, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, AccountLambdas.buttonContent, composer,
+                                805306374, 508);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, small));
+                        ButtonKt.TextButton(secondaryAction, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, AccountLambdas.textButtonContent, composer, 805306368,
+                                508);
+                        composer.r(true);
+                        // The confirmation dialog is part of the composition only while
+                        // dialogState holds true. Closing it means setting that holder back.
+                        if ((Boolean) dialogState.getValue()) {
+                            composer.g0(-549771993);
+                            // The closing toggle is also remembered once and bound to the first
+                            // dialogState holder, like the opening one.
+                            Object closeDialog = composer.R();
+                            if (closeDialog == empty) {
+                                closeDialog = new StateToggle(dialogState, 4);
+                                composer.r0(closeDialog);
+                            }
+                            Action onDismiss = (Action) closeDialog;
+                            composer.r(false);
+                            UiActionLambda uiAction = (UiActionLambda) third;
+                            // The confirm slot receives the UiActionLambda from third, and the
+                            // dismiss slot receives the dialogState holder.
+                            ButtonKt.AlertDialog(onDismiss, Lambdas.composable(-1717610477, new androidx.compose.runtime.f1(27, uiAction), composer), null,
+                                    Lambdas.composable(-624825195, new androidx.compose.runtime.f1(28, dialogState), composer), null, AccountLambdas.dialogTitle,
+                                    AccountLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        }
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    VisibilityScope scope = (VisibilityScope) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    ((Number) changedValue).intValue();
+                    Checks.requireParam(scope, "$this$AnimatedVisibility");
+                    // first must already be a SearchSuccessState; any other state throws
+                    // ClassCastException. This block may only be shown after a successful search.
+                    NoteSearchBars.searchBar((SearchQuery) payload, ((SearchSuccessState) (SearchStateHolder) first).results, (NotesModel) second, (FocusHandle) third, composer, 3072);
+                    return unit;
+                }
+            case 9:
+                {
+                    WidgetItemScope scope = (WidgetItemScope) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    ((Number) changedValue).intValue();
+                    Checks.requireParam(scope, "$this$item");
+                    Context context = (Context) payload;
+                    CalendarNotes2 notes = (CalendarNotes2) first;
+                    // Tapping the row launches SplashActivity with this cell item. The note,
+                    // birthday and event rows share that target.
+                    ClassRef activityClass = Reflections.factory.classOf(SplashActivity.class);
+                    CalendarCellItem item = (CalendarCellItem) second;
+                    CalendarCellItem.Companion companion = CalendarCellItem.Companion;
+                    WidgetRows.noteRow(context, notes, WidgetActions.launch(activityClass, item, true, composer), (CellTextStyles) third, composer, 4680);
+                    return unit;
+                }
+            case 10:
+                {
+                    WidgetItemScope scope = (WidgetItemScope) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    ((Number) changedValue).intValue();
+                    Checks.requireParam(scope, "$this$item");
+                    Context context = (Context) payload;
+                    Birthday birthday = (Birthday) first;
+                    ClassRef activityClass = Reflections.factory.classOf(SplashActivity.class);
+                    CalendarCellItem item = (CalendarCellItem) second;
+                    CalendarCellItem.Companion companion = CalendarCellItem.Companion;
+                    WidgetRows.birthdayRow(context, birthday, WidgetActions.launch(activityClass, item, true, composer), (CellTextStyles) third, composer, 4680);
+                    return unit;
+                }
+            case 11:
+                {
+                    WidgetItemScope scope = (WidgetItemScope) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    ((Number) changedValue).intValue();
+                    Checks.requireParam(scope, "$this$item");
+                    Context context = (Context) payload;
+                    NcCalendarEvent event = (NcCalendarEvent) first;
+                    ClassRef activityClass = Reflections.factory.classOf(SplashActivity.class);
+                    CalendarCellItem item = (CalendarCellItem) second;
+                    CalendarCellItem.Companion companion = CalendarCellItem.Companion;
+                    WidgetRows.eventRow(context, event, WidgetActions.launch(activityClass, item, true, composer), (CellTextStyles) third, composer, 4680);
+                    return unit;
+                }
+            case 12:
+                {
+                    WidgetRowScope row = (WidgetRowScope) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    ((Number) changedValue).intValue();
+                    Checks.requireParam(row, "$this$Row");
+                    Context context = (Context) first;
+                    CellTextStyles styles = (CellTextStyles) second;
+                    // The festival icon is placed before the title in the row.
+                    WidgetRows.festivalIcon(context, styles, composer, 72);
+                    FestDay day = (FestDay) third;
+                    String languageCode = (String) payload;
+                    Checks.requireParam(day, "<this>");
+                    Checks.requireParam(languageCode, "languageCode");
+                    List<Label> festLabels = day.getFestLabels();
+                    String title;
+                    // Prefer the label in the requested language, then the first label, else an empty title.
+                    findTitle: {
+                        // A null label list skips the search and goes straight to the fallback,
+                        // which reads getFestLabels again.
+                        if (festLabels != null) {
+                            Iterator iterator = ((Iterable) festLabels).iterator();
+                            Object found;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    found = null;
+                                    break;
+                                }
+                                found = iterator.next();
+                            } while (!StringCompare.equalText(((Label) found).getLocaleName(), languageCode, true));
+                            Label label = (Label) found;
+                            // A label that matches the language but has a null title counts as no
+                            // match. The code then falls through to the first label.
+                            if (label != null) {
+                                title = label.getTitle();
+                                if (title != null) {
+                                    break findTitle;
+                                }
+                            }
+                        }
+                        List<Label> fallbackLabels = day.getFestLabels();
+                        Label label;
+                        if (fallbackLabels != null && (label = (Label) Lists.firstOrNull(fallbackLabels)) != null) {
+                            title = label.getTitle();
+                        } else {
+                            // An absent or empty label list gives an empty title, so the row still
+                            // renders.
+                            title = "";
+                        }
+                    }
+                    WidgetTextStyle baseStyle = WidgetTextStyles.base;
+                    ColorSource textColor = styles.textColor;
+                    DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+                    // The ratio density / scaledDensity is the inverse of the user's font scale,
+                    // so the text stays at 13 dp whatever that scale is. At density 2.0 and
+                    // scaledDensity 2.6 the value is 10 sp, which renders as 10 × 2.6 = 26 px, the
+                    // same as 13 × 2.0 at scale 1.0.
+                    long fontSize = Units.pack(13 * displayMetrics.density / displayMetrics.scaledDensity, 4294967296L);
+                    ComposeResources.widgetText(title, null, WidgetTextStyle.withValues(baseStyle, textColor, new SpValue(fontSize), null, null, 124), 1, composer, 3072, 2);
+                    return unit;
+                }
+            case 13:
+                return this.renderNoteReorderCard(receiver, composerValue, changedValue);
+            default:
+                {
+                    ColumnContent scope = (ColumnContent) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    int changed = ((Number) changedValue).intValue();
+                    Checks.requireParam(scope, "$this$Card");
+                    if ((changed & 0x51) == 16 && composer.G()) {
+                        composer.Z();
+                    } else {
+                        float elevation = ItemDefaults.elevation;
+                        long cardColor = ColorResources.get(R.color.card_bg_day_night, composer);
+                        long unspecified = ColorValues.unspecified;
+                        Palette palette = (Palette) composer.j(Palettes.local);
+                        ItemColors defaults = palette.itemColors;
+                        // The list item defaults are built from tokens once per palette and cached
+                        // on it for later cards.
+                        if (defaults == null) {
+                            long container = Palettes.fromToken(palette, ListItemTokens.containerColor);
+                            long label = Palettes.fromToken(palette, ListItemTokens.labelColor);
+                            long leadingIcon = Palettes.fromToken(palette, ListItemTokens.leadingIconColor);
+                            long overline = Palettes.fromToken(palette, ListItemTokens.overlineColor);
+                            long supporting = Palettes.fromToken(palette, ListItemTokens.supportingColor);
+                            long trailingIcon = Palettes.fromToken(palette, ListItemTokens.trailingIconColor);
+                            long disabledLabelBase = Palettes.fromToken(palette, ListItemTokens.disabledLabelColor);
+                            long disabledLabel = ColorValues.withAlpha(ListItemTokens.disabledLabelOpacity, disabledLabelBase);
+                            long disabledLeadingBase = Palettes.fromToken(palette, ListItemTokens.disabledLeadingIconColor);
+                            long disabledLeading = ColorValues.withAlpha(ListItemTokens.disabledLeadingIconOpacity, disabledLeadingBase);
+                            long disabledTrailingBase = Palettes.fromToken(palette, ListItemTokens.disabledTrailingIconColor);
+                            long disabledTrailing = ColorValues.withAlpha(ListItemTokens.disabledTrailingIconOpacity, disabledTrailingBase);
+                            defaults = new ItemColors(container, label, leadingIcon, overline, supporting, trailingIcon, disabledLabel, disabledLeading, disabledTrailing);
+                            palette.itemColors = defaults;
+                        }
+                        // card_bg_day_night replaces the token container colour unless it equals
+                        // 16L.
+                        long containerColor = cardColor == 16L ? defaults.containerColor : cardColor;
+                        // Every other role takes unspecified unless it equals 16L, in which case
+                        // the cached default for that role is used.
+                        long headlineColor = unspecified != 16L ? unspecified : defaults.headlineColor;
+                        long leadingIconColor = unspecified != 16L ? unspecified : defaults.leadingIconColor;
+                        long overlineColor = unspecified != 16L ? unspecified : defaults.overlineColor;
+                        long supportingColor = unspecified != 16L ? unspecified : defaults.supportingColor;
+                        long trailingIconColor = unspecified != 16L ? unspecified : defaults.trailingIconColor;
+                        long disabledHeadlineColor = unspecified != 16L ? unspecified : defaults.disabledHeadlineColor;
+                        long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaults.disabledLeadingIconColor;
+                        long disabledTrailingIconColor = unspecified == 16L ? defaults.disabledTrailingIconColor : unspecified;
+                        ItemColors colors = new ItemColors(containerColor, headlineColor, leadingIconColor, overlineColor, supportingColor, trailingIconColor, disabledHeadlineColor, disabledLeadingIconColor, disabledTrailingIconColor);
+                        ReorderNote note = (ReorderNote) payload;
+                        ComposedLambda headline = Lambdas.composable(-1817197925, new ItemTitleLambda(5, note), composer);
+                        Scope coroutineScope = (Scope) first;
+                        Interactions interactions = (Interactions) second;
+                        NoteListModel model = (NoteListModel) third;
+                        // The content lambda receives the coroutine scope, the interactions and
+                        // the list model from first, second and third. The headline is built from
+                        // the ReorderNote in payload.
+                        ListItems.item(headline, null, Lambdas.composable(1899230496, new ItemContentLambda(25, coroutineScope, interactions, model), composer), colors, 0.0F, 0.0F, composer,
+                                196614);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

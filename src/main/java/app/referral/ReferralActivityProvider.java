@@ -1,0 +1,35 @@
+package app.referral;
+
+import com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ReferralActivityProvider extends Lambda implements Function0
+{
+    public final int mode;
+    public final ReferralActivity activity;
+    
+    public ReferralActivityProvider(final ReferralActivity activity, final int mode) {
+        // Arity 0 matches Function0.
+        super(0);
+        this.mode = mode;
+        this.activity = activity;
+    }
+    
+    @Override
+    public final Object invoke() {
+        // Mode 0 returns e() and mode 1 returns j(). Every other mode falls back to f().
+        switch (this.mode) {
+            case 0: {
+                return this.activity.e();
+            }
+            case 1: {
+                return this.activity.j();
+            }
+            default: {
+                return this.activity.f();
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.referral
+
+import androidx.databinding.ObservableBoolean
+import app.ads2.BaseErrorPresenter
+import app.calendar.repository.CalendarDataCallback
+import com.velrobex.yunocalendar.revamp.data.remote.model.Referral
+import scheduler.SchedulerProvider
+import observable.ObservableString
+
+/**
+ * Holds the bound fields that ReferralScreenUpdater fills. Strings start empty and flags start
+ * false until then.
+ */
+class ReferralScreenViewModel(
+    dataManager: CalendarDataCallback,
+    schedulerProvider: SchedulerProvider,
+) : BaseErrorPresenter(dataManager, schedulerProvider) {
+    var referral: Referral? = null
+    var eligible: Boolean = false
+
+    val referralCode: ObservableString = ObservableString("")
+    val description: ObservableString = ObservableString("")
+    val remainingDays: ObservableString = ObservableString("")
+    val claimableDays: ObservableString = ObservableString("")
+
+    val claimable = ObservableBoolean(false)
+    val expiringSoon = ObservableBoolean(false)
+
+    /**
+     * The screen starts as loading and not empty. ReferralScreenUpdater dismisses progress once
+     * the referral is read.
+     */
+    init {
+        isEmpty = false
+        isLoading = true
+    }
+}

@@ -1,0 +1,369 @@
+package app.serialization;
+
+import app.calendar.main.DelayedRepositoryLoad;
+import app.calendar.main.HomeViewModel;
+import app.calendar.main.MainActionHandler;
+import app.calendar.main.MainNavigator;
+import app.calendar.main.MainScreenClickHandler;
+import app.calendar.main.OpenDrawerLambda;
+import app.calendar.month.MonthLoadOptions;
+import app.calendar.picker.PagerPageChangeHandler;
+import app.calendar.picker.ScreenResult;
+import app.calendar.picker.SuccessState2;
+import app.calendar.picker.UiActionHandler;
+import auth.SignOutCallback;
+import bounds.BoundsProvider;
+import bringintoview.BringIntoViewNode;
+import collections.CollectionUtils;
+import com.velrobex.yunocalendar.model.MainScreenActionItem;
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity;
+import coroutine.CoroutineLauncher;
+import coroutine.CoroutineScope;
+import date.LocalDate2;
+import drawer.DrawerState;
+import errors.Errors;
+import formatting.ItemTextFormatter;
+import frames.TraceFrame;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
+import geometry.Rect;
+import app.signin.ActionHandler;
+import iap.IapHelper;
+import iapsignin.IapResultListener;
+import app.auth.IapSignInHelper;
+import keyboard.ShowKeyboardBlock;
+import lambdas.ComposeCallback;
+import lang.Unit;
+import layout.Coordinates;
+import lazyitems.ItemProviderData;
+import lazylist.ListContent;
+import lazylist.ListItemProvider;
+import lazylist.ListState;
+import logging.AppLogger;
+import app.note.NoteItem;
+import notes.NoteItemData;
+import queue.RequestQueue;
+import ranges.IntRange;
+import app.settings.ui.SettingsActions;
+import app.settings.ui.SettingsUiData;
+import sizes.IntSizes;
+import app.ui.action.StateHolder;
+import app.ui3.SpacerPlaceholder;
+import topbar.TopBarUiState;
+import topbar.TopBarUiStateSuccess;
+import trace.FrameResolver;
+import tracing.TraceBuilder;
+import app.auth.ViewActionHandler;
+import app.ui5.AppUtils;
+import vectors.ObjectVector;
+import app.ads.BaseAdsComposeViewModel;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * One Action that runs one of several UI callbacks, chosen by kind. The captures must have the
+ * types each branch casts to, or invoke throws ClassCastException.
+ */
+public final class ComposeLambda implements Action {
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    /**
+     * kind is not checked; any value outside 0 to 15 runs the default branch.
+     */
+    public ComposeLambda(int kind, Object obj, Object obj2, Object obj3) {
+        this.kind = kind;
+        this.captured1 = obj;
+        this.captured2 = obj2;
+        this.captured3 = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        Object captured3 = this.captured3;
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        switch (kind) {
+            case 0: {
+                DismissCallback node = (DismissCallback) captured1;
+                ResultHolder holder = (ResultHolder) captured2;
+                ScrollScope scope = (ScrollScope) captured3;
+                RequestQueue queue = node.requestQueue;
+                int i;
+                // Resume every queued request whose bounds are already fully visible.
+                while (true) {
+                    // The vector is read again on each pass because removeAt shrinks it; requests
+                    // are taken from the end.
+                    ObjectVector requests = (ObjectVector) queue.requests;
+                    int size = requests.size;
+                    i = 1;
+                    if (size == 0) {
+                        break;
+                    }
+                    if (size == 0) {
+                        throw new NoSuchElementException("MutableVector is empty.");
+                    }
+                    size--;
+                    Rect bounds = (Rect) ((BringIntoViewRequest) requests.content[size]).currentBounds.invoke();
+                    // A request whose bounds are null counts as visible and is resumed.
+                    if (bounds == null ? false : !node.isFullyVisible(bounds, node.viewportSize)) {
+                        break;
+                    }
+                    ObjectVector pending = (ObjectVector) queue.requests;
+                    ((BringIntoViewRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(unit);
+                }
+                // i is always 1 here, so tracking stops only when the focused child is fully
+                // visible.
+                if (node.trackingFocusedChild) {
+                    Rect focused = node.focusedChildBounds();
+                    if ((focused == null || !node.isFullyVisible(focused, node.viewportSize) ? 0 : i) != 0) {
+                        node.trackingFocusedChild = false;
+                    }
+                }
+                // Computed after visible requests are resumed and removed, so only the requests
+                // still queued remain.
+                holder.value = DismissCallback.computeScrollDelta(node, scope);
+                return unit;
+            }
+            case 1: {
+                Function2 onButtonClick = (Function2) captured1;
+                LocalDate2 date = (LocalDate2) captured2;
+                androidx.compose.runtime.n3_2 nameState = (androidx.compose.runtime.j1_2) captured3;
+                // The name is read when the click happens, not when the lambda was built.
+                onButtonClick.invoke((String) nameState.getValue(), date);
+                return unit;
+            }
+            case 2: {
+                UiActionHandler onSwipe = (UiActionHandler) captured1;
+                androidx.compose.runtime.j1_2 offsetX = (androidx.compose.runtime.j1_2) captured2;
+                androidx.compose.runtime.n3_2 minSwipeOffset = (androidx.compose.runtime.j1_2) captured3;
+                // The magnitude must be strictly above the minimum, which is read as an int. With
+                // a minimum of 100, an offset of -120 gives LEFT, 80 gives none, and 150 gives
+                // RIGHT.
+                if (((Number) offsetX.getValue()).floatValue() < 0.0F
+                        && Math.abs(((Number) offsetX.getValue()).floatValue()) > ((Number) minSwipeOffset.getValue()).intValue()) {
+                    result = SpacerPlaceholder.LEFT;
+                } else if (((Number) offsetX.getValue()).floatValue() > 0.0F
+                        && Math.abs(((Number) offsetX.getValue()).floatValue()) > ((Number) minSwipeOffset.getValue()).intValue()) {
+                    result = SpacerPlaceholder.RIGHT;
+                }
+                if (result != null) {
+                    onSwipe.invoke(result);
+                }
+                // The offset is reset whether or not a swipe fired.
+                offsetX.setValue(0.0F);
+                return unit;
+            }
+            case 3: {
+                TopBarUiState topBarUiState = (TopBarUiState) captured1;
+                StateHolder stateHolder = (StateHolder) captured2;
+                Action action = (Action) captured3;
+                // Any state other than TopBarUiStateSuccess throws ClassCastException.
+                if (((TopBarUiStateSuccess) topBarUiState).data.isActive) {
+                    stateHolder.invoke();
+                } else {
+                    action.invoke();
+                }
+                return unit;
+            }
+            case 4: {
+                MonthLoadOptions zoomState = (MonthLoadOptions) captured1;
+                SettingsActions settingsActions = (SettingsActions) captured2;
+                SettingsActions settingsActions2 = (SettingsActions) captured3;
+                // Any value other than DISABLED, including null, takes the first action.
+                if (zoomState != MonthLoadOptions.DISABLED) {
+                    settingsActions.invoke();
+                } else {
+                    settingsActions2.invoke();
+                }
+                return unit;
+            }
+            case 5: {
+                SettingsUiData settingsUiData = (SettingsUiData) captured1;
+                SettingsActions settingsActions = (SettingsActions) captured2;
+                SettingsActions settingsActions2 = (SettingsActions) captured3;
+                if (settingsUiData.isEnabled) {
+                    settingsActions.invoke();
+                } else {
+                    settingsActions2.invoke();
+                }
+                return unit;
+            }
+            case 6: {
+                androidx.compose.runtime.k0_2 contentState = (androidx.compose.runtime.k0_2) captured1;
+                ListState listState = (ListState) captured2;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) captured3;
+                ListContent value = (ListContent) contentState.getValue();
+                // Built from the nearest range in the list state and the current content, so each
+                // call reflects the latest of both.
+                androidx.compose.foundation.lazy.layout.s1_2 keyIndexMap = new androidx.compose.foundation.lazy.layout.s1_2((IntRange) ((androidx.compose.foundation.lazy.layout.v0_2) listState.scrollPosition.nearestRange)
+                        .getValue(), value);
+                return new ListItemProvider(listState, value, itemScope, keyIndexMap);
+            }
+            case 7: {
+                PagerPageChangeHandler pagerPageChangeHandler = (PagerPageChangeHandler) captured1;
+                ScreenResult tabRowUiState = (ScreenResult) captured2;
+                ActionHandler actionHandler = (ActionHandler) captured3;
+                // The retry is reported even when the list is empty.
+                pagerPageChangeHandler.invoke("ScrollableTabRow Error Retry Clicked");
+                // Selects index 0 only when at least one item exists.
+                if ((MainScreenActionItem) CollectionUtils.firstOrNull(((SuccessState2) tabRowUiState).data.items) != null) {
+                    actionHandler.invoke(0);
+                }
+                return unit;
+            }
+            case 8: {
+                androidx.compose.runtime.n3_2 contentState = (androidx.compose.runtime.j1_2) captured1;
+                androidx.compose.runtime.n3_2 keyState = (androidx.compose.runtime.j1_2) captured2;
+                Action itemCount = (Action) captured3;
+                // The content, key and count are read on every call rather than captured once.
+                return new ItemProviderData((Function4) contentState.getValue(), (Function1) keyState.getValue(), ((Number) itemCount.invoke()).intValue());
+            }
+            case 9: {
+                androidx.compose.runtime.b_2 anchor = (androidx.compose.runtime.b_2) captured1;
+                androidx.compose.runtime.s2_2 reader = (androidx.compose.runtime.s2_2) captured2;
+                FrameResolver resolver = (FrameResolver) captured3;
+                if (anchor != null) {
+                    reader.a(reader.c(anchor) - reader.t);
+                }
+                List list = TraceBuilder.collectFrames(reader, null, reader.t, null);
+                TraceFrame last = (TraceFrame) CollectionUtils.lastOrNull(list);
+                Integer groupKey;
+                // No collected frames leaves groupKey null, and the resolved frames are then kept
+                // unchanged.
+                if (last != null) {
+                    groupKey = last.groupKey;
+                } else {
+                    groupKey = null;
+                }
+                List list1 = resolver.resolve(groupKey);
+                // Replace the first resolved frame with one carrying the current group key.
+                if (groupKey != null && !list1.isEmpty()) {
+                    TraceFrame head = (TraceFrame) CollectionUtils.first(list1);
+                    List rest = CollectionUtils.dropFirst((Iterable) list1);
+                    head.getClass();
+                    list1 = CollectionUtils.plus((Collection) com.google.common.util.concurrent.r_2.m0(new TraceFrame(null, groupKey)),
+                            (Iterable) rest);
+                }
+                // Result is the collected frames followed by the resolved ones.
+                return CollectionUtils.plus((Collection) list, (Iterable) list1);
+            }
+            case 10: {
+                BringIntoViewNode node = (BringIntoViewNode) captured1;
+                Rect rect = BringIntoViewNode.localRect(node, (Coordinates) captured2, (BoundsProvider) captured3);
+                // Returns null when no local rect can be computed.
+                if (rect != null) {
+                    DismissCallback scrollNode = node.scrollNode;
+                    // A zero viewport means the parents are not placed yet, which is treated as an
+                    // illegal state.
+                    if (IntSizes.areEqual(scrollNode.viewportSize, 0L)) {
+                        Errors.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    result = rect.translate(scrollNode.computeDestination(rect, scrollNode.viewportSize) ^ 0x8000000080000000L);
+                }
+                return result;
+            }
+            case 11: {
+                BaseAuthIapAdsComposeActivity activity = (Main2Activity) captured1;
+                Action action = (Action) captured2;
+                Action action2 = (Action) captured3;
+                int DEFAULT_STATE = Main2Activity.DEFAULT_STATE;
+                // The stored value is reset before sign-out, whether or not an auth client exists.
+                AppUtils.putLongPref(activity, "birthdayDataKey", 0L);
+                if (activity.authClient != null) {
+                    ViewActionHandler viewActionHandler = new ViewActionHandler(action2, activity);
+                    SignOutCallback callback = new SignOutCallback(activity, viewActionHandler);
+                    IapHelper helper = IapSignInHelper.instance;
+                    if (helper == null) {
+                        Object[] args = new Object[0];
+                        AppLogger.log.error("IapHelper is NULL. Please call init() in application.", args);
+                        // The callback still gets an empty result when there is no helper, so both
+                        // branches reach it.
+                        callback.onResult("");
+                    } else {
+                        helper.revokeAuthorization(activity, new IapResultListener(0, callback));
+                    }
+                }
+                // Runs in every path, right after revocation is requested, not after it completes.
+                action.invoke();
+                return unit;
+            }
+            case 12: {
+                BaseAdsComposeViewModel mainViewModel = (HomeViewModel) captured1;
+                CoroutineScope scope = (CoroutineScope) captured2;
+                DrawerState drawerState = (DrawerState) captured3;
+                MainNavigator navigator = (MainNavigator) mainViewModel.navigator;
+                // With no navigator the drawer action is skipped, but the load is still launched.
+                if (navigator != null) {
+                    ((Main2Activity) navigator).onDrawerAction();
+                }
+                CoroutineLauncher.launchDefault(scope, null, new DelayedRepositoryLoad(drawerState, null), 3);
+                return unit;
+            }
+            case 13: {
+                CoroutineScope scope = (CoroutineScope) captured1;
+                androidx.compose.runtime.j1_2 drawerOpened = (androidx.compose.runtime.j1_2) captured2;
+                DrawerState drawerState = (DrawerState) captured3;
+                AppLogger.log.debug("drawer: onNavigationIconClick");
+                // Set synchronously, before the coroutine that opens the drawer is launched.
+                drawerOpened.setValue(Boolean.TRUE);
+                CoroutineLauncher.launchDefault(scope, null, new OpenDrawerLambda(drawerState, null), 3);
+                return unit;
+            }
+            case 14: {
+                Category category = (Category) captured1;
+                MainActionHandler mainActionHandler = (MainActionHandler) captured2;
+                MainScreenClickHandler mainScreenClickHandler = (MainScreenClickHandler) captured3;
+                // A null category runs the general handler rather than the category click.
+                if (category == null) {
+                    mainActionHandler.invoke();
+                } else {
+                    mainScreenClickHandler.invoke(category);
+                }
+                return unit;
+            }
+            case 15: {
+                CoroutineScope coroutineScope = (CoroutineScope) captured1;
+                StateHolder stateHolder = (StateHolder) captured2;
+                androidx.compose.runtime.j1_2 showKeyboard = (androidx.compose.runtime.j1_2) captured3;
+                // stateHolder runs right after the launch call returns.
+                CoroutineLauncher.launchDefault(coroutineScope, null, new ShowKeyboardBlock(showKeyboard, null), 3);
+                stateHolder.invoke();
+                return unit;
+            }
+            default: {
+                ComposeCallback callback = (ComposeCallback) captured1;
+                NoteItem uiState = (NoteItem) captured2;
+                androidx.compose.runtime.n3_2 listState = (androidx.compose.runtime.j1_2) captured3;
+                // uiState must be a NoteItemData, or this throws ClassCastException.
+                NoteItemData data = (NoteItemData) uiState;
+                ((Function3) callback)
+                        .invoke(data.id,
+                        CollectionUtils.joinToString((Iterable) (List) listState.getValue(), " | ", null, null, 0, new ItemTextFormatter(20), 30), data.metadata);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 16 has no case of its own, so this constructor always selects the default branch.
+     */
+    public ComposeLambda(Function3 callback, NoteItem uiState, androidx.compose.runtime.j1_2 listState) {
+        this.kind = 16;
+        this.captured1 = (ComposeCallback) callback;
+        this.captured2 = uiState;
+        this.captured3 = listState;
+    }
+}

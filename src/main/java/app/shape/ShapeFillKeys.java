@@ -1,0 +1,10 @@
+package app.shape;
+
+import app.bridge2.MultiTypeHolder2;
+
+public abstract class ShapeFillKeys {
+    /**
+     * Order fixes the index selectName returns, so reordering shifts every match.
+     */
+    public static final MultiTypeHolder2 KEYS = MultiTypeHolder2.of("nm", "c", "o", "fillEnabled", "r", "hd");
+}

@@ -1,0 +1,14 @@
+package app.state2;
+
+import app.calendar.misc.ConstantProvider;
+
+import app.ui5.LazyHelpers;
+
+import kotlin.Lazy;
+
+public final class LazyStateHolder {
+    /**
+     * Each holder builds its own Lazy; holders share no cached value.
+     */
+    public final Lazy lazyState = LazyHelpers.createLazy(new ConstantProvider(27));
+}

@@ -1,0 +1,44 @@
+package app.theme;
+
+import repository.CalendarRepository2;
+
+import iv.Unit;
+
+import mv.Continuation;
+
+import ov.SuspendLambda;
+
+import wv.Function2;
+
+import yy.CoroutineScope;
+
+import app.ui5.UiHelpers2;
+
+/**
+ * Turns the repository's enabled flag on inside a coroutine. It does not suspend.
+ */
+public final class SubscriptionEnableCoroutine extends SuspendLambda implements Function2 {
+    public final DailyWidgetSettingsViewModel viewModel;
+
+    public SubscriptionEnableCoroutine(DailyWidgetSettingsViewModel dailyWidgetSettingsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = dailyWidgetSettingsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SubscriptionEnableCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SubscriptionEnableCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UiHelpers2.throwIfFailure(result);
+        ((CalendarRepository2) this.viewModel.repository).isEnabled = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.threading;
+
+public interface VoidAction {
+    public void runAction();
+}

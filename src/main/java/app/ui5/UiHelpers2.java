@@ -1,0 +1,1952 @@
+package app.ui5;
+
+import app.ui.action.StateHolder;
+
+import admodel.NativeAdItem;
+
+import ads.AdStatus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Build;
+import android.text.Layout;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.LocaleSpan;
+import android.text.style.RelativeSizeSpan;
+
+import androidx.appcompat.app.d0_2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.c3_2;
+import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.o3_2;
+import androidx.compose.runtime.t_2;
+import androidx.compose.runtime.v1_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.h1_2;
+
+import annotations.AnnotationEntry;
+import annotations.AnnotationList;
+
+import banners.BannerViews;
+
+import border.BorderStrokeValue;
+
+import buffers.IoBuffer;
+
+import builtins.BuiltInChecks;
+import builtins.BuiltInNames;
+
+import calendarcell.CellActionLambda;
+import calendarcell.ComposeLambda;
+import app.calendar.ui2.FontSizeRange;
+import app.calendar.ui2.ModifierToggleLambda;
+import app.calendar.ui2.SwitchLambda;
+import app.calendar.ui2.ToggleContentLambda;
+
+import calendar.ui2.CalendarComposeHelper;
+
+import app.callbacks.ContextHelpers;
+
+import cell.BackgroundRestartLambda;
+import app.calendar.cell.CellIconHolder;
+import app.calendar.cell.CellLabelLambda;
+import app.calendar.cell.ModifierOrIconLambda;
+import cell.ScreenContentLambda;
+
+import collections.CollectionUtils;
+import collections.CollectionUtils2;
+import collections.ListConverter;
+
+import com.leonw.mycalendar.R;
+
+import common.ComposeSupport;
+
+import composeutil.GroupHelpers;
+
+import descimpl.AccessorDesc;
+import descimpl.NamedDescImpl;
+import descimpl.ReceiverParam;
+import descimpl.SimpleFunctionDesc;
+import descimpl.ValueParam;
+import descimpl.ValueParamImpl;
+
+import di.ViewModelFactory;
+
+import executors.SerialExecutor;
+
+import extras.EmptyExtras;
+import extras.ExtrasBase;
+
+import fonts.FontWeightValue;
+
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import functions.Callback3;
+
+import gestures.TapModifierLambda;
+import gestures.TapState;
+import gestures.TapStateLambda;
+
+import graphics.ColorValues;
+import graphics.GraphicsConversions;
+import graphics.SolidBrush;
+
+import holiday.ContentAreaRestartLambda;
+import holiday.ContentLoading;
+import holiday.ContentState;
+import app.holiday.ContentSuccess;
+import app.holiday.HolidayScreenCallbacks;
+import app.holiday.HolidayScreenContentUiData;
+import app.holiday.HolidayTabRowContent;
+import holiday.HolidayTopBarState;
+import holiday.HolidaysRouteContent;
+import holiday.HolidaysScreenRestartLambda;
+import holiday.HolidaysViewModel;
+import app.holiday.IdleState;
+import holiday.PageChangeEffect;
+import holiday.PageSyncEffect;
+import app.holiday.RegionPageContent;
+import holiday.RouteLaunchEffect;
+import app.holiday.ScrollToPageHandler;
+import app.holiday.SuccessState;
+
+import imageloader.LoaderInstance;
+
+import imageloading.AsyncImageRestartLambda;
+import imageloading.ImageDefaults;
+import imageloading.ImageLocals;
+
+import intl.LocaleListValue;
+import intl.LocaleValue;
+import intl.Localization;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import jvmfactory.JvmTypeFactory;
+
+import jvmtypes.JvmTypeRef;
+import jvmtypes.TypeMapModes;
+
+import kotlinsupport.NullChecks;
+import kotlinsupport.ReflectionSupport;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.Spacers;
+import layout.VerticalArrangement;
+
+import layoutcompat.LayoutCompat;
+import layoutcompat.LayoutHelper;
+
+import lazycolumn.LazyColumns;
+
+import lazylist.ListState;
+import lazylist.ListStates;
+import lazylist.StateLambda;
+
+import locals.UiLocals;
+
+import app.login.AuthController;
+
+import mainscreen.HostViewModel;
+
+import material.AppBarColors;
+import material.AppBarDefaults;
+import material.AppBars;
+import material.HolidayListRestartLambda;
+import material.IconComposables;
+import material.ScaffoldComposables;
+import material.TabComponents;
+import material.TextComposables;
+import material.TypeScale;
+import material.TypeScaleLocals;
+
+import memory.MemoryCopy;
+
+import metricscalc.Api30Calculator;
+import metricscalc.Api34Calculator;
+import metricscalc.DensityCompat;
+import metricscalc.LegacyCalculator;
+
+import modifiers.Alignments;
+import modifiers.ComposedModifiers;
+import modifiers.EmptyModifier;
+import modifiers.HorizontalAlign;
+import modifiers.UiModifier;
+import modifiers.VerticalAlign;
+
+import names.QualifiedName;
+import names.SimpleName;
+
+import nativeads.NativeAdRenderer;
+
+import app.settings.ui.ActionLambda;
+
+import pager.PagerStateRef;
+import pager.PagerStates;
+
+import painters.PainterRef;
+
+import pathbuilder.PathNodesBuilder;
+
+import preconditions.Preconditions;
+
+import reference.MethodReferenceAction;
+
+import reflectdesc.CallableDesc;
+import reflectdesc.ClassDesc;
+import reflectdesc.ConstructorDesc;
+import reflectdesc.DeclarationDesc;
+import reflectdesc.FunctionDesc;
+
+import region.CalendarRegion;
+
+import resolveutil.DescriptorChecks;
+
+import resources.ResourceSupport;
+
+import restartlambdas.LoginTopBarLambda;
+import restartlambdas.TopBarRestartLambda;
+
+import restarts.ShowStateRestartLambda;
+
+import results.Failure;
+import results.UnitValue;
+
+import scale.ImageScale;
+import scale.ImageScales;
+import scale.LayoutPolicy;
+
+import screencallbacks.LoginContentLambda;
+import screencallbacks.RouteRestartLambda;
+import app.widget.settings.ScreenCallbackAdapter;
+
+import screenparts.FunctionRef;
+import screenparts.ScreenParts;
+
+import scrolling.Scrolling;
+
+import serialdesc.DescriptorBuilder;
+import serialdesc.DescriptorImpl;
+import serialdesc.PrimitiveKindType;
+import serialdesc.StructureKinds;
+
+import serialprimitives.PrimitiveDescriptor;
+import serialprimitives.PrimitiveSerializers;
+
+import setsupport.DelegateSet;
+import setsupport.DelegateSetIterator;
+
+import sizeclass.HeightClass;
+import sizeclass.SizeClassPair;
+import sizeclass.WidthClass;
+
+import spansupport.LocaleSpanFactory;
+
+import strings.CalendarUiUtils;
+
+import app.ui.LocaleListUtils;
+import support.PageCountLambda;
+
+import tablambdas.TabIndicatorLambda;
+import tablambdas.TopBarActionsLambda;
+
+import text.StringComparer;
+import text.StringFormatter;
+import text.StringMatcher;
+
+import textalign.TextAlignment;
+
+import textlayout.AlignmentMappings;
+
+import textsegment.SegmentBoundaries;
+
+import textstyle.StyleSpec;
+
+import app.ui.theme.ThemedToggles;
+
+import topbar.TopBarNavigationLambda;
+import topbar.TopBarTitleLambda;
+
+import types.ReflectType;
+import types.TypeChecks;
+
+import uinode.KeyHashUpdater;
+import uinode.NodeFactory;
+import uinode.NodeSetter;
+import uinode.UiNode;
+import uinode.UiNodeOps;
+
+import uitext.RawText;
+import uitext.ResourceText;
+import uitext.UiText;
+
+import units.DpSizes;
+import units.ScreenDensity;
+import units.TextUnitKind;
+import units.TextUnits;
+import units.UnitErrors;
+
+import vectors.PathClose;
+import vectors.PathDefaults;
+import vectors.PathLineTo;
+import vectors.PathMoveTo;
+import vectors.PathRelativeLineTo;
+import vectors.VectorImage;
+import vectors.VectorImageBuilder;
+
+import viewmodel.OwnerLocals;
+
+import windowmetrics.MetricsConfig;
+import windowmetrics.MetricsDefaults;
+import windowmetrics.MetricsProvider;
+
+/**
+ * Abstract base whose boundary queries are built from nextIndex and previousIndex. The static
+ * helpers share the class but none of its instance state; the only static state they touch is the
+ * icon caches.
+ */
+public abstract class UiHelpers2 implements SegmentBoundaries {
+    public static final int $stable = 0;
+    public static final int NO_FLAGS = 0;
+    /**
+     * Icon caches filled on first call; each getter builds its image once and afterwards returns
+     * the stored one.
+     */
+    public static VectorImage _fallbackIcon;
+    public static VectorImage _keyboardArrowUpIcon;
+    public static VectorImage _warningAmberIcon;
+
+    public static DescriptorImpl buildDescriptor(String serialName, CalendarComposeHelper kind, SerialDescriptor[] typeParameters) {
+        NullChecks.checkParameter(serialName, "serialName");
+        // Blank names are rejected, and StructureKinds.CLASS must use a different builder. No
+        // callback runs on the builder here, so the element count is whatever a fresh
+        // DescriptorBuilder holds.
+        if (StringMatcher.isBlank(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind.equals(StructureKinds.CLASS)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ListConverter.asList(typeParameters), builder);
+    }
+
+    @Override
+    public int checkedPreviousBoundary(int i) {
+        // Returns a boundary only if another boundary lies before it, so the first boundary never
+        // qualifies. Example: with boundaries at 0, 3 and 7, checkedPreviousBoundary(7) gives 3,
+        // while checkedPreviousBoundary(3) gives -1 because nothing precedes 0.
+        int previous = previousIndex(i);
+        if (previous == -1 || previousIndex(previous) == -1) {
+            return -1;
+        }
+        return previous;
+    }
+
+    @Override
+    public int checkedNextBoundary(int i) {
+        // Mirror of checkedPreviousBoundary: with boundaries 0, 3 and 7, checkedNextBoundary(0)
+        // gives 3 and checkedNextBoundary(3) gives -1, since 7 has no boundary after it.
+        int next = nextIndex(i);
+        if (next == -1 || nextIndex(next) == -1) {
+            return -1;
+        }
+        return next;
+    }
+
+    @Override
+    public int nextBoundary(int i) {
+        return nextIndex(i);
+    }
+
+    @Override
+    public int previousBoundary(int i) {
+        return previousIndex(i);
+    }
+
+    /**
+     * -1 means there is no boundary in that direction; every method above tests for exactly that
+     * value.
+     */
+    public abstract int nextIndex(int i);
+
+    public abstract int previousIndex(int i);
+
+    public static final SizeClassPair calculateWindowSizeClass(Activity activity, t_2 composer) {
+        composer.j(AndroidCompositionLocals_androidKt.a);
+        ScreenDensity density = (ScreenDensity) composer.j(UiLocals.LOCAL_DENSITY);
+        MetricsProvider.INSTANCE.getClass();
+        MetricsConfig config = MetricsDefaults.DEFAULT;
+        NullChecks.checkParameter(config, "it");
+        int sdkInt = Build.VERSION.SDK_INT;
+        // The window bounds calculator is chosen by SDK level: 34 and up, 30 to 33, and everything
+        // older each get their own implementation. The bounds are converted to dp with the
+        // composition's density before any class is picked.
+        long size = density.toDpSize(GraphicsConversions.toUiRect((sdkInt >= 34 ? Api34Calculator.INSTANCE
+                : sdkInt >= 30 ? Api30Calculator.INSTANCE : LegacyCalculator.INSTANCE)
+                .compute(activity, (DensityCompat) config.densityCompat).bounds.toRect()).getSize());
+        Set widthClasses = WidthClass.SUPPORTED;
+        Set heightClasses = HeightClass.SUPPORTED;
+        float width = DpSizes.width(size);
+        int index = 0;
+        float zero = 0;
+        if (Float.compare(width, zero) < 0) {
+            throw new IllegalArgumentException("Width must not be negative");
+        }
+        // An empty supported set is rejected before the search, which would otherwise return its
+        // starting value unchanged.
+        if (((Collection) widthClasses).isEmpty()) {
+            throw new IllegalArgumentException("Must support at least one size class");
+        }
+        List orderedWidths = WidthClass.ORDERED;
+        int widthCount = orderedWidths.size();
+        // Stays 0 only if no entry of ORDERED is in SUPPORTED.
+        int widthClass = 0;
+        // Picks the first supported class in ORDERED whose breakpoint the width reaches, then
+        // stops. A supported class whose breakpoint is not reached is still remembered, so a width
+        // below every breakpoint ends on the last supported class in the list. This yields the
+        // widest fitting class only if ORDERED runs from the largest breakpoint down. Classes
+        // missing from SUPPORTED are skipped.
+        for (int i = 0; i < widthCount; i++) {
+            int value = ((WidthClass) orderedWidths.get(i)).value;
+            if (widthClasses.contains(new WidthClass(value))) {
+                if (Float.compare(width, ResourceSupport.widthBreakpoint(value)) >= 0) {
+                    widthClass = value;
+                    break;
+                }
+                widthClass = value;
+            }
+        }
+        Set supportedHeights = HeightClass.SUPPORTED;
+        float height = DpSizes.height(size);
+        if (Float.compare(height, zero) < 0) {
+            throw new IllegalArgumentException("Width must not be negative");
+        }
+        if (((Collection) heightClasses).isEmpty()) {
+            throw new IllegalArgumentException("Must support at least one size class");
+        }
+        List orderedHeights = HeightClass.ORDERED;
+        int heightCount = orderedHeights.size();
+        // Same search as for width. 2 is what remains if no ordered height class is supported.
+        int heightClass = 2;
+        for (; index < heightCount; index++) {
+            int value = ((HeightClass) orderedHeights.get(index)).value;
+            if (heightClasses.contains(new HeightClass(value))) {
+                if (Float.compare(height, CalendarComposeHelper.heightBreakpoint(value)) >= 0) {
+                    heightClass = value;
+                    break;
+                }
+                heightClass = value;
+            }
+        }
+        return new SizeClassPair(widthClass, heightClass);
+    }
+
+    public static void checkInRange(long j, long j2, long j3, String str) {
+        if (j < j2) {
+            Locale locale = Locale.US;
+            String message = ContextHelpers.appendAndBuild(j3, "] (too low)",
+                    new StringBuilder().append(str).append(" is out of range of [").append(j2).append(", "));
+            throw new IllegalArgumentException(message);
+        }
+        if (j > j3) {
+            Locale locale2 = Locale.US;
+            String message = ContextHelpers.appendAndBuild(j3, "] (too high)",
+                    new StringBuilder().append(str).append(" is out of range of [").append(j2).append(", "));
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static final void checkSpecified(long j) {
+        TextUnitKind[] kinds = TextUnits.TYPES;
+        // A text unit keeps its type in bits 32 to 39, and all-zero type bits mean the unit is
+        // unspecified. Such a value is rejected here before any arithmetic touches the float in
+        // the low 32 bits.
+        if ((j & 0xff00000000L) == 0L) {
+            UnitErrors.throwIllegalArgument("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static final void checkSameTypeSpecified(long j, long j2) {
+        TextUnitKind[] kinds = TextUnits.TYPES;
+        if ((j & 0xff00000000L) == 0L || (0xff00000000L & j2) == 0L) {
+            UnitErrors.throwIllegalArgument("Cannot perform operation for Unspecified type.");
+        }
+        // Both units must carry a type, and it must be the same type; an sp value and a relative
+        // value cannot be combined.
+        if (!TextUnitKind.isSame(TextUnits.typeOf(j), TextUnits.typeOf(j2))) {
+            UnitErrors.throwIllegalArgument("Cannot perform operation for " + TextUnitKind.describe(TextUnits.typeOf(j)) + " and "
+                    + TextUnitKind.describe(TextUnits.typeOf(j2)));
+        }
+    }
+
+    public static String computeJvmDescriptor(FunctionDesc function, int flags) {
+        // Flag bit 1 appends the return type and bit 2 prepends the name; computeJvmSignature
+        // passes 3 for both.
+        boolean withReturnType = (flags & 1) != 0;
+        boolean withName = (flags & 2) != 0;
+        NullChecks.checkParameter(function, "<this>");
+        StringBuilder sb = new StringBuilder();
+        if (withName) {
+            String name;
+            // Constructors are written as <init> with a V return, whatever their declared type.
+            if (function instanceof ConstructorDesc) {
+                name = "<init>";
+            } else {
+                name = ((NamedDescImpl) function).getName().asString();
+                NullChecks.checkExpression(name, "asString(...)");
+            }
+            sb.append(name);
+        }
+        sb.append("(");
+        ReceiverParam extensionReceiverParameter = function.extensionReceiver();
+        JvmTypeFactory typeFactory = JvmTypeFactory.INSTANCE;
+        // The extension receiver, when present, is written first, ahead of the value parameters.
+        if (extensionReceiverParameter != null) {
+            ReflectType type = extensionReceiverParameter.getType();
+            NullChecks.checkExpression(type, "getType(...)");
+            sb.append((JvmTypeRef) TypeMapping.mapType(type, TypeMapModes.DEFAULT, typeFactory));
+        }
+        for (ValueParam parameter : (List<ValueParam>) function.valueParameters()) {
+            ReflectType type2 = ((ValueParamImpl) parameter).getType();
+            NullChecks.checkExpression(type2, "getType(...)");
+            sb.append((JvmTypeRef) TypeMapping.mapType(type2, TypeMapModes.DEFAULT, typeFactory));
+        }
+        sb.append(")");
+        if (withReturnType) {
+            if (function instanceof ConstructorDesc) {
+                sb.append("V");
+            } else {
+                ReflectType returnType = function.returnType();
+                NullChecks.checkNotNull(returnType);
+                SimpleName builtInsName = BuiltInChecks.BUILT_INS_NAME;
+                // A Unit return maps to V only when it is non-nullable and the function is not an
+                // accessor. A nullable Unit, or an accessor's Unit, is mapped like any other type.
+                if (BuiltInChecks.isConstructedFrom(returnType, BuiltInNames.UNIT)) {
+                    ReflectType unitType = function.returnType();
+                    NullChecks.checkNotNull(unitType);
+                    if (!TypeChecks.isNullable(unitType) && !(function instanceof AccessorDesc)) {
+                        sb.append("V");
+                    } else {
+                        ReflectType returnType2 = function.returnType();
+                        NullChecks.checkNotNull(returnType2);
+                        sb.append((JvmTypeRef) TypeMapping.mapType(returnType2, TypeMapModes.DEFAULT, typeFactory));
+                    }
+                } else {
+                    ReflectType returnType2 = function.returnType();
+                    NullChecks.checkNotNull(returnType2);
+                    sb.append((JvmTypeRef) TypeMapping.mapType(returnType2, TypeMapModes.DEFAULT, typeFactory));
+                }
+            }
+        }
+        String string = sb.toString();
+        NullChecks.checkExpression(string, "toString(...)");
+        return string;
+    }
+
+    public static final String computeJvmSignature(CallableDesc descriptor) {
+        NullChecks.checkParameter(descriptor, "<this>");
+        // Returns null instead of a signature in four cases: an excluded descriptor, one not
+        // declared directly in a class, a class with a special name, or an original that is not a
+        // simple function.
+        if (DescriptorChecks.isExcluded(descriptor)) {
+            return null;
+        }
+        DeclarationDesc containingDeclaration = descriptor.containingDeclaration();
+        ClassDesc classDescriptor = containingDeclaration instanceof ClassDesc ? (ClassDesc) containingDeclaration : null;
+        if (classDescriptor == null || classDescriptor.getName().special) {
+            return null;
+        }
+        CallableDesc original = descriptor.original();
+        SimpleFunctionDesc function = original instanceof SimpleFunctionDesc ? (SimpleFunctionDesc) original : null;
+        if (function == null) {
+            return null;
+        }
+        return SharedFunctions.signature(classDescriptor, computeJvmDescriptor(function, 3));
+    }
+
+    public static final Failure createFailure(Throwable th) {
+        NullChecks.checkParameter(th, "exception");
+        // Wraps the exception so that throwOnFailure can rethrow it later.
+        return new Failure(th);
+    }
+
+    public static AnnotationEntry findAnnotation(AnnotationList annotations, QualifiedName fqName) {
+        Object found;
+        NullChecks.checkParameter(fqName, "fqName");
+        Iterator it = annotations.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                found = it.next();
+                // Linear scan. With duplicate names the first entry wins, and null means no match.
+                if (NullChecks.areEqual(((AnnotationEntry) found).fqName(), fqName)) {
+                    break;
+                }
+            } else {
+                found = null;
+                break;
+            }
+        }
+        return (AnnotationEntry) found;
+    }
+
+    public static final float getEllipsizedLeftPadding(Layout layout, int i, Paint paint) {
+        float lineLeft = layout.getLineLeft(i);
+        LayoutHelper layoutHelper = LayoutCompat.INSTANCE;
+        // Only an ellipsized left-to-right line that starts left of 0 needs padding; every other
+        // line gets 0. primaryHorizontal is the width of the text kept before the ellipsis,
+        // measured from the line's left edge, and the ellipsis glyph's width is added to it.
+        if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != 1 || lineLeft >= 0.0f) {
+            return 0.0f;
+        }
+        int lineStart = layout.getLineStart(i);
+        float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + lineStart) - lineLeft;
+        float fMeasureText = paint.measureText("…") + primaryHorizontal;
+        Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
+        int alignment = paragraphAlignment == null ? -1
+                : AlignmentMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()];
+        // For mapped alignment 1 only half the free space counts. Example: layout width 100,
+        // measured 80, lineLeft -5 gives 10 + 5 = 15 here and 20 + 5 = 25 otherwise.
+        if (alignment == 1) {
+            return (layout.getWidth() - fMeasureText) / 2.0f + Math.abs(lineLeft);
+        }
+        return (layout.getWidth() - fMeasureText) + Math.abs(lineLeft);
+    }
+
+    public static final float getEllipsizedRightPadding(Layout layout, int i, Paint paint) {
+        LayoutHelper layoutHelper = LayoutCompat.INSTANCE;
+        boolean z = false;
+        // Mirror case for right-to-left ellipsized lines that reach past the layout width; any
+        // other line returns 0.
+        if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == -1 && layout.getWidth() < layout.getLineRight(i)) {
+            z = true;
+        }
+        if (!z) {
+            return 0.0f;
+        }
+        float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + layout.getLineStart(i));
+        float fMeasureText = paint.measureText("…") + (layout.getLineRight(i) - primaryHorizontal);
+        Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(i);
+        int alignment = paragraphAlignment == null ? -1
+                : AlignmentMappings.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()];
+        // Example: width 100, lineRight 110, measured 80. Alignment 1 gives -10 - 10 = -20;
+        // otherwise the result is -10 - 20 = -30. Whenever the measured part fits in the width,
+        // the result is negative.
+        if (alignment == 1) {
+            return (layout.getWidth() - layout.getLineRight(i)) - ((layout.getWidth() - fMeasureText) / 2.0f);
+        }
+        return (layout.getWidth() - layout.getLineRight(i)) - (layout.getWidth() - fMeasureText);
+    }
+
+    public static final VectorImage getKeyboardArrowUp() {
+        VectorImage cached = _keyboardArrowUpIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // Viewport and size are both 24 by 24, so the coordinates below are in viewport units.
+        VectorImageBuilder builder = new VectorImageBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = PathDefaults.fillType;
+        SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new PathMoveTo(7.41F, 15.41F));
+        nodes.add(new PathLineTo(12.0F, 10.83F));
+        // Relative steps start from the current point: (12, 10.83) + (4.59, 4.58) gives (16.59,
+        // 15.41). The next two relative steps go from (18, 14) to (12, 8) and then to (6, 14),
+        // before the path closes back to (7.41, 15.41).
+        nodes.add(new PathRelativeLineTo(4.59F, 4.58F));
+        nodes.add(new PathLineTo(18.0F, 14.0F));
+        nodes.add(new PathRelativeLineTo(-6.0F, -6.0F));
+        nodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
+        nodes.add(PathClose.INSTANCE);
+        VectorImageBuilder.addPath(builder, nodes, fill, 2);
+        return _keyboardArrowUpIcon = builder.build();
+    }
+
+    public static final int getThemeLabelRes(String theme) {
+        NullChecks.checkParameter(theme, "theme");
+        // Matching ignores case. Any other value, "default" included, gets theme_default.
+        if (theme.equalsIgnoreCase("light")) {
+            return R.string.theme_light;
+        }
+        if (theme.equalsIgnoreCase("dark")) {
+            return R.string.theme_dark;
+        }
+        theme.equalsIgnoreCase("default");
+        return R.string.theme_default;
+    }
+
+    public static final long sp(double value) {
+        // Type bits 0x1_0000_0000 mark sp. The double is narrowed to float first, so sp(0.1)
+        // stores the float nearest 0.1.
+        return packTextUnit((float) value, 4294967296L);
+    }
+
+    public static final long sp(int value) {
+        return packTextUnit(value, 4294967296L);
+    }
+
+    public static final VectorImage getWarningAmber() {
+        VectorImage cached = _warningAmberIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorImageBuilder builder = new VectorImageBuilder("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = PathDefaults.fillType;
+        long black = ColorValues.BLACK;
+        SolidBrush fill = new SolidBrush(black);
+        PathNodesBuilder pathBuilder = new PathNodesBuilder(2);
+        // First path: an inner triangle with apex (12, 5.99), then the outer triangle from (12, 2)
+        // to (1, 21) and 22 units across to (23, 21).
+        pathBuilder.moveTo(12.0F, 5.99F);
+        pathBuilder.lineTo(19.53F, 19.0F);
+        pathBuilder.horizontalLineTo(4.47F);
+        pathBuilder.lineTo(12.0F, 5.99F);
+        pathBuilder.moveTo(12.0F, 2.0F);
+        pathBuilder.lineTo(1.0F, 21.0F);
+        pathBuilder.horizontalLineToRelative(22.0F);
+        pathBuilder.lineTo(12.0F, 2.0F);
+        pathBuilder.lineTo(12.0F, 2.0F);
+        pathBuilder.close();
+        VectorImageBuilder.addPath(builder, pathBuilder.nodes, fill, 2);
+        SolidBrush fill2 = new SolidBrush(black);
+        ArrayList nodes = new ArrayList<>(32);
+        // A 2 by 2 square from (11, 16) to (13, 18).
+        nodes.add(new PathMoveTo(13.0F, 16.0F));
+        nodes.add(new PathRelativeLineTo(-2.0F, 0.0F));
+        nodes.add(new PathRelativeLineTo(0.0F, 2.0F));
+        nodes.add(new PathRelativeLineTo(2.0F, 0.0F));
+        PathClose close = PathClose.INSTANCE;
+        nodes.add(close);
+        VectorImageBuilder.addPath(builder, nodes, fill2, 2);
+        SolidBrush fill3 = new SolidBrush(black);
+        ArrayList nodes2 = new ArrayList<>(32);
+        // A 2 by 5 bar from (11, 10) to (13, 15), above the square.
+        nodes2.add(new PathMoveTo(13.0F, 10.0F));
+        nodes2.add(new PathRelativeLineTo(-2.0F, 0.0F));
+        nodes2.add(new PathRelativeLineTo(0.0F, 5.0F));
+        nodes2.add(new PathRelativeLineTo(2.0F, 0.0F));
+        nodes2.add(close);
+        VectorImageBuilder.addPath(builder, nodes2, fill3, 2);
+        return _warningAmberIcon = builder.build();
+    }
+
+    public static boolean hasAnnotation(AnnotationList annotations, QualifiedName fqName) {
+        NullChecks.checkParameter(fqName, "fqName");
+        return annotations.find(fqName) != null;
+    }
+
+    public static final boolean isDarkTheme(String theme) {
+        NullChecks.checkParameter(theme, "theme");
+        // Only "dark", in any letter case, returns true.
+        return theme.equalsIgnoreCase("dark");
+    }
+
+    public static boolean isAsciiUpperCase(char c) {
+        return c >= 'A' && c <= 'Z';
+    }
+
+    public static final long modulateAlpha(float alpha, long color) {
+        // NaN, or an alpha of 1 or more, leaves the color unchanged; otherwise the color's own
+        // alpha is scaled. Example: alpha 0.5 on a color with alpha 0.8 gives 0.4.
+        if (!Float.isNaN(alpha) && !(alpha >= 1.0F)) {
+            return ColorValues.withAlpha(ColorValues.alpha(color) * alpha, color);
+        }
+        return color;
+    }
+
+    public static final long packTextUnit(float value, long type) {
+        // The mask keeps the float's bits in the low 32 and stops sign extension. Without it,
+        // floatToRawIntBits(-1f) = 0xBF800000 would widen to 0xFFFFFFFFBF800000 and overwrite the
+        // type bits. Because & binds tighter than |, the mask applies only to the float bits.
+        // Example: sp(16) packs 0x1_0000_0000 | 0x41800000 = 0x1_4180_0000.
+        long packed = type | Float.floatToRawIntBits(value) & 0xffffffffL;
+        TextUnitKind[] kinds = TextUnits.TYPES;
+        return packed;
+    }
+
+    public static final float resolveLineHeight(long lineHeight, float fontSize, ScreenDensity density) {
+        long type = TextUnits.typeOf(lineHeight);
+        float factor;
+        // For sp line heights, a font scale up to 1.05 converts straight to pixels. Above that,
+        // the line height is taken as a ratio of the font size in sp and the ratio is applied to
+        // the pixel font size, so the result stays proportional to fontSize. Example: if
+        // toSp(32px) gives 16sp, a 24sp line height yields factor 1.5 and 48px.
+        if (TextUnitKind.isSame(type, 4294967296L)) {
+            if (!(density.getFontScale() > 1.05)) {
+                return density.toPx(lineHeight);
+            }
+            long fontSizeSp = density.toSp(fontSize);
+            factor = TextUnits.valueOf(lineHeight) / TextUnits.valueOf(fontSizeSp);
+        } else {
+            // The other accepted type is a plain multiplier of the font size: 1.5 with a 20px font
+            // gives 30px. Any other type, unspecified included, returns NaN rather than throwing.
+            if (!TextUnitKind.isSame(type, 8589934592L)) {
+                return Float.NaN;
+            }
+            factor = TextUnits.valueOf(lineHeight);
+        }
+        return factor * fontSize;
+    }
+
+    public static void sendSupportEmail(Context context, String str) {
+        // SENDTO with a mailto: URI that carries no recipient; the recipient travels in
+        // EXTRA_EMAIL. The subject comes from str and the body is empty. Intent.createChooser
+        // shows the chooser on every call.
+        Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "", null));
+        intent.putExtra("android.intent.extra.SUBJECT", str);
+        intent.putExtra("android.intent.extra.TEXT", "");
+        intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@calendar.example"});
+        context.startActivity(Intent.createChooser(intent, "Email:"));
+    }
+
+    public static final void setColor(Spannable spannable, long j, int i, int i2) {
+        if (j != 16L) {
+            // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of [i, i2)
+            // does not take the color. A color value of 16L adds no span at all.
+            spannable.setSpan(new ForegroundColorSpan(GraphicsConversions.toArgb(j)), i, i2, 33);
+        }
+    }
+
+    public static final void EmptyCellAppIcon(boolean isEnabled, boolean isLarge, UiModifier modifier, CalendarRegion region, t_2 composer, int i) {
+        NullChecks.checkParameter(modifier, "modifier");
+        composer.i0(-1599472277);
+        // Each parameter owns three bits of i starting at bit 1 (0xe, 0x70, 0x380, ...), and bit 0
+        // stands apart. A zero modifier slot (0x380) is filled with 256 or 128 from composer.f.
+        // The body is skipped only when the masked bits equal 128 (bit 7 set, bits 0 and 9 clear)
+        // and composer.G() holds.
+        if ((((i & 0x380) == 0 ? (composer.f(modifier) ? 256 : 128) | i : i) & 0x281) == 128 && composer.G()) {
+            composer.Z();
+        } else {
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 4);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            int keyHash = androidx.compose.runtime.c_2.r(composer);
+            v1_2 localMap = composer.l();
+            UiModifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer.k0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.u0();
+            }
+            androidx.compose.runtime.c_2.G(composer, boxPolicy, UiNodeOps.SET_MEASURE_POLICY);
+            androidx.compose.runtime.c_2.G(composer, localMap, UiNodeOps.SET_LOCALS);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.S || !NullChecks.areEqual(composer.R(), keyHash)) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.G(composer, materialized, UiNodeOps.SET_MODIFIER);
+            o3_2 localContext = AndroidCompositionLocals_androidKt.b;
+            // The drawable is looked up by name at run time, and getIdentifier returns 0 when no
+            // drawable of that name is packaged. The Context local is read twice: once for
+            // resources, once for the package name.
+            ComposeSupport.Image(ResourceSupport.painterResource(((Context) composer.j(localContext)).getResources()
+                    .getIdentifier("empty_cell_app_icon", "drawable", ((Context) composer.j(localContext)).getPackageName()), composer, 0),
+                    null, androidx.compose.foundation.layout.c_2.c, null, null, 0.0F, null, composer, 440, 120);
+            composer.r(true);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ModifierToggleLambda(isEnabled, isLarge, modifier, region, i);
+        }
+    }
+
+    public static final void setFontSize(Spannable spannable, long j, ScreenDensity density, int i, int i2) {
+        long type = TextUnits.typeOf(j);
+        // sp sizes become an AbsoluteSizeSpan in whole pixels (rounded, dip flag false), and
+        // relative sizes become a RelativeSizeSpan of the raw multiplier. Any other type,
+        // including unspecified, leaves the text unchanged.
+        if (TextUnitKind.isSame(type, 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(ComposeSupport.roundToInt(density.toPx(j)), false), i, i2, 33);
+            return;
+        }
+        if (TextUnitKind.isSame(type, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(TextUnits.valueOf(j)), i, i2, 33);
+        }
+    }
+
+    public static final void setLocaleList(Spannable spannable, LocaleListValue localeList, int i, int i2) {
+        LocaleSpan localeSpan;
+        if (localeList != null) {
+            List list = localeList.locales;
+            // LocaleSpan accepts a whole locale list only from API 24. Below that a single locale
+            // is used: the list's first, or the platform's current first locale when the list is
+            // empty. A null list adds no span.
+            if (Build.VERSION.SDK_INT >= 24) {
+                ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(localeList, 10));
+                for (LocaleValue locale : (List<LocaleValue>) list) {
+                    arrayList.add(locale.platformLocale);
+                }
+                Locale[] localeArr = (Locale[]) arrayList.toArray(new Locale[0]);
+                localeSpan = LocaleSpanFactory.create(LocaleListUtils.create(Arrays.copyOf(localeArr, localeArr.length)));
+            } else {
+                LocaleValue locale = list.isEmpty() ? Localization.PLATFORM.currentLocales().first() : localeList.first();
+                localeSpan = new LocaleSpan(locale.platformLocale);
+            }
+            spannable.setSpan(localeSpan, i, i2, 33);
+        }
+    }
+
+    public static final void throwOnFailure(Object obj) {
+        if (obj instanceof Failure) {
+            // The stored throwable is rethrown as is, checked or not, without being wrapped. Any
+            // value that is not a Failure passes through without effect.
+            throw sneakyThrow(((Failure) obj).exception);
+        }
+    }
+
+    public static final void ShowStateContent(Object state, UiModifier modifier, ImageScale content, t_2 composer, int i) {
+        composer.i0(-941517612);
+        ImageDefaults transform = ImageDefaults.DEFAULT_TRANSFORM;
+        AppUtils.AsyncImage(state, SharedFunctions.imageLoader(ImageLocals.LOCAL_LOADER, composer), modifier, transform, null, content, composer,
+                0x238 | (i & 0x8fffe3ff) << 3 & 0x1c00000, 0);
+        a2_2 scope = composer.v();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new ShowStateRestartLambda(i, 2, state, modifier, content);
+    }
+
+    public static String lowercaseAscii(String str) {
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            if (isAsciiUpperCase(str.charAt(i))) {
+                // The char array is copied only once the first ASCII capital is found, and the
+                // inner loop resumes from that index. A string without one is returned as the same
+                // instance. XOR 0x20 turns 'A' (0x41) into 'a' (0x61), and non-ASCII letters such
+                // as 'Ä' stay as they are. Example: "HeLLo" becomes "hello".
+                char[] charArray = str.toCharArray();
+                for (; i < length; i++) {
+                    char c = charArray[i];
+                    if (isAsciiUpperCase(c)) {
+                        charArray[i] = (char) (c ^ 0x20);
+                    }
+                }
+                return String.valueOf(charArray);
+            }
+        }
+        return str;
+    }
+
+    public static final int writeBufferAppend(IoBuffer destination, IoBuffer source, int i) {
+        // Moves at most i readable bytes. The return value is the count actually moved, which is
+        // smaller when the source holds fewer.
+        int count = Math.min(source.writePosition - source.readPosition, i);
+        int limit = destination.limit;
+        int writePosition = destination.writePosition;
+        int remaining = limit - writePosition;
+        // Space past the limit is consulted only once the bytes before the limit run short. The
+        // check amounts to capacity - writePosition >= count. Example: capacity 100, limit 90,
+        // writePosition 85, count 10 gives remaining 5 and free space 100 - 90 + 5 = 15, and 85 +
+        // 10 - 90 = 5 > 0, so the limit moves up to 100.
+        if (remaining <= count) {
+            int capacity = destination.capacity;
+            if (capacity - limit + remaining < count) {
+                throw new IllegalArgumentException("Can't append buffer: not enough free space at the end");
+            }
+            // When remaining equals count, the write ends exactly at the limit and the limit is
+            // left as it is.
+            if (writePosition + count - limit > 0) {
+                destination.limit = capacity;
+            }
+        }
+        // Both positions are read before discard and commitWritten move them. The copy starts at
+        // the source's current readPosition and lands at the writePosition saved above.
+        ByteBuffer memory = destination.memory;
+        MemoryCopy.copy(source.memory, memory, source.readPosition, count, writePosition);
+        source.discard(count);
+        destination.commitWritten(count);
+        return count;
+    }
+
+    public static final void ShowPlaceholderContent(Object state, UiModifier modifier, PainterRef width, PainterRef height, PainterRef selection,
+            ImageScale content, t_2 composer, int i, int i2, int i3) {
+        composer.i0(2027616330);
+        ImageScale errorPainter;
+        // When bit 10 of i3 is set, ImageScales.DEFAULT_SCALE replaces content. The resolved
+        // value, not the argument, is what the restart lambda receives.
+        if ((i3 & 0x400) != 0) {
+            errorPainter = ImageScales.DEFAULT_SCALE;
+        } else {
+            errorPainter = content;
+        }
+        // Bits 10-12 of i2 are cleared before i2 is shifted into the second flag word.
+        int i5 = i2 & ~0x1c00;
+        LoaderInstance loader = SharedFunctions.imageLoader(ImageLocals.LOCAL_LOADER, composer);
+        int shifted = i << 3;
+        AppUtils.SubcomposeImage(state, loader, modifier, width, height, selection, errorPainter, composer,
+                i & 0x70 | 0x248208 | shifted & 0x1c00 | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
+                i >> 27 & 0xe | i5 << 3 & 0x70);
+        a2_2 scope = composer.v();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new AsyncImageRestartLambda(state, modifier, width, height, selection, errorPainter, i, i2, i3);
+    }
+
+    public static final BorderStrokeValue borderStroke(float f, long j) {
+        return new BorderStrokeValue(f, new SolidBrush(j));
+    }
+
+    public static final void CopyrightFooter(boolean inDialog, boolean isLargeCell, long fontSize, UiModifier modifier, CalendarRegion region,
+            t_2 composer, int i) {
+        NullChecks.checkParameter(modifier, "modifier");
+        composer.i0(-416205103);
+        // Five parameters in three-bit slots: 2/4, 16/32, 128/256, 1024/2048 and 8192/16384. A
+        // slot the caller already set is kept.
+        int i2 = (i & 0xe) == 0 ? (composer.g(inDialog) ? 4 : 2) | i : i;
+        if ((i & 0x70) == 0) {
+            i2 |= composer.g(isLargeCell) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            i2 |= composer.e(fontSize) ? 256 : 128;
+        }
+        if ((i & 0x1c00) == 0) {
+            i2 |= composer.f(modifier) ? 2048 : 1024;
+        }
+        // 0xb6db covers bit 0 plus the low and high bit of each of the five slots. 9362 (0x2492 =
+        // 2 + 16 + 128 + 1024 + 8192) requires only the low bit of every slot, so any argument
+        // taking the first branch of its ?: rules out the skip.
+        if ((((0xe000 & i) == 0 ? i2 | (composer.f(region) ? 16384 : 8192) : i2) & 0xb6db) == 9362 && composer.G()) {
+            composer.Z();
+        } else {
+            UiModifier fillModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            int keyHash = androidx.compose.runtime.c_2.r(composer);
+            v1_2 localMap = composer.l();
+            UiModifier materialized = ComposedModifiers.materialize(composer, fillModifier);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer.k0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.u0();
+            }
+            androidx.compose.runtime.c_2.G(composer, columnPolicy, UiNodeOps.SET_MEASURE_POLICY);
+            androidx.compose.runtime.c_2.G(composer, localMap, UiNodeOps.SET_LOCALS);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.S || !NullChecks.areEqual(composer.R(), keyHash)) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.compose.runtime.c_2.G(composer, materialized, UiNodeOps.SET_MODIFIER);
+            int ordinal = region.ordinal();
+            String siteName = ordinal != 0 ? ordinal != 1 ? "" : "sitebeta.example" : "sitealpha.example";
+            composer.g0(-311344400);
+            if (!StringMatcher.isBlank(siteName)) {
+                EmptyModifier root = EmptyModifier.INSTANCE;
+                if (!inDialog && !isLargeCell) {
+                    composer.g0(-1059883542);
+                    UiModifier siteModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.t(
+                            androidx.compose.foundation.layout.c_2.d(root, 1.0F)), 0.0F, 0.0F, 0.0F, 2, 7);
+                    composer.g0(-311276778);
+                    long unspecified = TextUnits.UNSPECIFIED;
+                    FontSizeRange siteFontSize;
+                    // An unspecified fontSize means sizes from 4sp up to the dimension resource in
+                    // 0.5sp steps. A given fontSize becomes the upper bound, with 3sp as the lower
+                    // bound.
+                    if (TextUnits.isSame(fontSize, unspecified)) {
+                        Object companion = FontSizeRange.Companion;
+                        long minSize = sp(4);
+                        boolean useLargeText = inDialog || isLargeCell;
+                        composer.g0(1691770388);
+                        long maxSize = ContextHelpers.dimensionSp(useLargeText ? R.dimen.large_dialog_cell_copyright_text : R.dimen.copyright_text,
+                                composer, false, composer);
+                        long step = sp(0.5);
+                        siteFontSize = new FontSizeRange(minSize, maxSize, step);
+                    } else {
+                        Object companion = FontSizeRange.Companion;
+                        long minSize = sp(3);
+                        long step = sp(0.5);
+                        siteFontSize = new FontSizeRange(minSize, fontSize, step);
+                    }
+                    composer.r(false);
+                    FontWeightValue weight = FontWeightValue.STANDARD;
+                    long color = CalendarComposeHelper.colorResource(R.color.colorDayOfMonth, composer);
+                    o3_2 typeScaleLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+                    StyleSpec siteStyle = ((TypeScale) composer.j(typeScaleLocal)).bodySmall;
+                    CalendarTextKt.CalendarText(siteModifier, siteName, siteFontSize, color, weight, 0L, new TextAlignment(3), 0L, 0, false, 1,
+                            siteStyle, composer, 196614, 3072, 7632);
+                    UiModifier copyrightModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(root,
+                            1.0F));
+                    String copyright = CalendarUiUtils.getStringRes(R.string.calendar_copyright, composer);
+                    composer.g0(-311245738);
+                    FontSizeRange copyrightFontSize;
+                    if (TextUnits.isSame(fontSize, unspecified)) {
+                        long minSize = sp(4);
+                        boolean useLargeText = inDialog || isLargeCell;
+                        composer.g0(1691770388);
+                        long maxSize = ContextHelpers.dimensionSp(useLargeText ? R.dimen.large_dialog_cell_copyright_text : R.dimen.copyright_text,
+                                composer, false, composer);
+                        long step = sp(0.5);
+                        copyrightFontSize = new FontSizeRange(minSize, maxSize, step);
+                    } else {
+                        long minSize = sp(3);
+                        long step = sp(0.5);
+                        copyrightFontSize = new FontSizeRange(minSize, fontSize, step);
+                    }
+                    composer.r(false);
+                    long copyrightColor = CalendarComposeHelper.colorResource(R.color.colorDayOfMonth, composer);
+                    StyleSpec copyrightStyle = ((TypeScale) composer.j(typeScaleLocal)).bodySmall;
+                    CalendarTextKt.CalendarText(copyrightModifier, copyright, copyrightFontSize, copyrightColor, weight, 0L, new TextAlignment(3), 0L,
+                            0, false, 1, copyrightStyle, composer, 196614, 3072, 7632);
+                    composer.r(false);
+                } else {
+                    composer.g0(-1061726120);
+                    UiModifier siteModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.t(
+                            androidx.compose.foundation.layout.c_2.d(root, 1.0F)), 0.0F, 0.0F, 0.0F, 2, 7);
+                    composer.g0(-311336010);
+                    long unspecified = TextUnits.UNSPECIFIED;
+                    FontSizeRange siteFontSize;
+                    if (TextUnits.isSame(fontSize, unspecified)) {
+                        Object companion = FontSizeRange.Companion;
+                        long minSize = sp(6);
+                        boolean useLargeText = inDialog || isLargeCell;
+                        composer.g0(1691770388);
+                        long maxSize = ContextHelpers.dimensionSp(useLargeText ? R.dimen.large_dialog_cell_copyright_text : R.dimen.copyright_text,
+                                composer, false, composer);
+                        long step = sp(0.5);
+                        siteFontSize = new FontSizeRange(minSize, maxSize, step);
+                    } else {
+                        Object companion = FontSizeRange.Companion;
+                        long minSize = sp(6);
+                        long step = sp(0.5);
+                        siteFontSize = new FontSizeRange(minSize, fontSize, step);
+                    }
+                    composer.r(false);
+                    FontWeightValue weight = FontWeightValue.STANDARD;
+                    long color = CalendarComposeHelper.colorResource(R.color.colorDayOfMonth, composer);
+                    StyleSpec siteStyle = ((TypeScale) composer.j(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelSmall;
+                    CalendarTextKt.CalendarText(siteModifier, siteName, siteFontSize, color, weight, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                            siteStyle, composer, 196614, 0, 15824);
+                    UiModifier copyrightModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(root,
+                            1.0F));
+                    String copyright = CalendarUiUtils.getStringRes(R.string.calendar_copyright, composer);
+                    composer.g0(-311306026);
+                    FontSizeRange copyrightFontSize;
+                    if (TextUnits.isSame(fontSize, unspecified)) {
+                        long minSize = sp(6);
+                        boolean useLargeText = inDialog || isLargeCell;
+                        composer.g0(1691770388);
+                        long maxSize = ContextHelpers.dimensionSp(useLargeText ? R.dimen.large_dialog_cell_copyright_text : R.dimen.copyright_text,
+                                composer, false, composer);
+                        long step = sp(0.5);
+                        copyrightFontSize = new FontSizeRange(minSize, maxSize, step);
+                    } else {
+                        long minSize = sp(6);
+                        long step = sp(0.5);
+                        copyrightFontSize = new FontSizeRange(minSize, fontSize, step);
+                    }
+                    composer.r(false);
+                    CalendarTextKt.CalendarText(copyrightModifier, copyright, copyrightFontSize,
+                            CalendarComposeHelper.colorResource(R.color.colorDayOfMonth, composer), weight, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                            null, composer, 196614, 0, 32208);
+                    composer.r(false);
+                }
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ToggleContentLambda(inDialog, isLargeCell, fontSize, modifier, region, i);
+        }
+    }
+
+    /**
+     * The body runs unless, among bits 0, 1 and 3 of i2, only bit 1 is set and composer.G() holds.
+     * Only the modifier slot (0xe) is passed on.
+     */
+    public static final void BackgroundBox(UiModifier modifier, t_2 composer, int i) {
+        int i2;
+        NullChecks.checkParameter(modifier, "modifier");
+        composer.i0(1957134395);
+        if ((i & 0xe) == 0) {
+            i2 = (composer.f(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 0xb) != 2 || !composer.G()) {
+            BoxLayout.Box(modifier, composer, i2 & 0xe);
+        } else {
+            composer.Z();
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SwitchLambda(modifier, i, 0, (byte) 0);
+        }
+    }
+
+    public static final void ShowListOrEmpty(UiModifier modifier, boolean isLoading, LinkedHashMap groupedHolidays, int yearToScroll,
+            HolidayScreenCallbacks callbacks, ScreenCallbackAdapter onShowSnackbar, ScreenCallbackAdapter onPickDate, t_2 composer, int i) {
+        composer.i0(122483997);
+        // An empty map shows one of two things. If isLoading, the s_2.b call runs; otherwise an
+        // icon, a 4-unit spacer and the empty_list text appear centered in a full-size row. A
+        // non-empty map is listed even while isLoading is true.
+        if (groupedHolidays.isEmpty()) {
+            composer.g0(1627835280);
+            if (isLoading) {
+                composer.g0(1627842844);
+                com.google.common.util.concurrent.s_2.b(null, composer, 0, 1);
+                composer.r(false);
+            } else {
+                composer.g0(1627916779);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
+                long compoundKey = composer.T;
+                // Folds the 64-bit compound key into 32 bits by XOR of its halves; for example,
+                // 0x0000000100000002 becomes 3.
+                int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                v1_2 localMap = composer.l();
+                UiModifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
+                UiNode.Companion.getClass();
+                NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                composer.k0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.u0();
+                }
+                androidx.compose.runtime.c_2.G(composer, rowPolicy, UiNodeOps.SET_MEASURE_POLICY);
+                androidx.compose.runtime.c_2.G(composer, localMap, UiNodeOps.SET_LOCALS);
+                NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                if (composer.S || !NullChecks.areEqual(composer.R(), keyHash)) {
+                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                }
+                androidx.compose.runtime.c_2.G(composer, materialized, UiNodeOps.SET_MODIFIER);
+                IconComposables.Icon(CalendarTextKt.emptyListIcon(), null, null,
+                        CalendarComposeHelper.colorResource(R.color.text_colorPrimary, composer), composer, 48, 4);
+                Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, 4));
+                TextComposables.Text(CalendarUiUtils.getStringRes(R.string.empty_list, composer), null,
+                        CalendarComposeHelper.colorResource(R.color.text_colorPrimary, composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, null, composer, 0, 0, 262138);
+                composer.r(true);
+                composer.r(false);
+            }
+            composer.r(false);
+        } else {
+            composer.g0(1628616325);
+            ListState listState = ListStates.remember(composer);
+            LazyColumns.LazyColumn(modifier, listState, androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 100, 7), null, null, null, false,
+                    null, new androidx.compose.foundation.lazy.layout.q0_2(groupedHolidays, callbacks, onShowSnackbar, onPickDate, 4), composer,
+                    384, 504);
+            // The key is the map's hashCode, which for a LinkedHashMap is the sum of its entry
+            // hashes. It is recomputed over every entry on each pass and ignores order, so the
+            // same groups in a different order give the same key.
+            Integer listKey = groupedHolidays.hashCode();
+            composer.g0(-1471451076);
+            // The handler object is rebuilt only when yearToScroll or listState changes; otherwise
+            // the stored one is reused.
+            boolean keyChanged = composer.d(yearToScroll) | composer.f(listState);
+            Object effect = composer.R();
+            if (keyChanged || effect == androidx.compose.runtime.n_2.a) {
+                effect = new ScrollToPageHandler(yearToScroll, listState, null);
+                composer.r0(effect);
+            }
+            Callback2 scrollEffect = (Callback2) effect;
+            composer.r(false);
+            androidx.compose.runtime.c_2.f(composer, listKey, scrollEffect);
+            composer.r(false);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new HolidayListRestartLambda(modifier, isLoading, groupedHolidays, yearToScroll, callbacks, onShowSnackbar, onPickDate, i);
+        }
+    }
+
+    public static final void GlideImage(Context context, boolean isEnabled, NativeAdItem ad, CalendarRegion region, t_2 composer, int i) {
+        NullChecks.checkParameter(context, "context");
+        composer.i0(-1794862124);
+        if ((i & 0x1c00) == 0) {
+            composer.f(ad);
+        }
+        com.bumptech.glide.d_2.a(com.google.common.util.concurrent.s_2.F(ad, 4), null, CellIconHolder.EmptyCellIconContent, composer, 384, 2);
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(i, 0, context, ad, region, isEnabled);
+        }
+    }
+
+    public static final void ShowBackgroundContent(Context context, boolean isEnabled, long textSize, NativeAdItem ad, CalendarRegion region,
+            t_2 composer, int i) {
+        NullChecks.checkParameter(context, "context");
+        composer.i0(-1529426052);
+        com.google.common.util.concurrent.r_2.g(ad, 1, 1,
+                ComposableLambdas.remember(-584355898, new CellLabelLambda(region, textSize, context, isEnabled), composer), composer,
+                i >> 12 & 0xe | 0xc00, 0);
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new BackgroundRestartLambda(context, isEnabled, textSize, ad, region, i);
+        }
+    }
+
+    public static final void BannerContent(NativeAdItem ad, t_2 composer, int i) {
+        int i2;
+        composer.i0(-1808454097);
+        if ((i & 0xe) == 0) {
+            i2 = (composer.f(ad) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 0xb) != 2 || !composer.G()) {
+            BannerViews.Banner(ad, composer, i2 & 0xe);
+        } else {
+            composer.Z();
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ModifierOrIconLambda(ad, i, 0);
+        }
+    }
+
+    public static final void HolidaysScreen(HolidayTabRowContent tabRowUiState, ContentState contentUiState, boolean isAdAllowed,
+            AdStatus shouldShowAds, boolean isExpanded, ScreenCallbackAdapter onTabClick, ScreenCallbackAdapter onPageChanged,
+            HolidayScreenCallbacks callbacks, ScreenCallbackAdapter onPrimaryAction, ScreenCallbackAdapter onSecondaryAction,
+            StateHolder stateHolder, StateHolder stateHolder2, Callback0 onReminderClick, t_2 composer, int i) {
+        NullChecks.checkParameter(tabRowUiState, "tabRowUiState");
+        NullChecks.checkParameter(contentUiState, "contentUiState");
+        NullChecks.checkParameter(shouldShowAds, "shouldShowAds");
+        composer.i0(1377483322);
+        // Ten parameters in three-bit slots from bit 1 up to bit 30. The last three go into
+        // dirty1, starting again at bit 1.
+        int dirty = i | (composer.f(tabRowUiState) ? 4 : 2) | (composer.f(contentUiState) ? 32 : 16) | (composer.g(isAdAllowed) ? 256 : 128)
+                | (composer.f(shouldShowAds) ? 2048 : 1024) | (composer.g(isExpanded) ? 16384 : 8192)
+                | (composer.h(onTabClick) ? 131072 : 65536) | (composer.h(onPageChanged) ? 1048576 : 524288)
+                | (composer.h(callbacks) ? 8388608 : 4194304) | (composer.h(onPrimaryAction) ? 67108864 : 33554432)
+                | (composer.h(onSecondaryAction) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(stateHolder) ? 4 : 2) | (composer.h(stateHolder2) ? 32 : 16) | (composer.h(onReminderClick) ? 256 : 128);
+        // 306783378 (0x12492492) requires the low bit of all ten slots, with bit 0 and each slot's
+        // high bit clear. 0x2db against 146 applies the same test to dirty1's three slots.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composer.G()) {
+            composer.Z();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlign start = Alignments.START;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            long compoundKey = composer.T;
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            v1_2 localMap = composer.l();
+            UiModifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer.k0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.u0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            androidx.compose.runtime.c_2.G(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            androidx.compose.runtime.c_2.G(composer, localMap, setLocals);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if (composer.S || !NullChecks.areEqual(composer.R(), keyHash)) {
+                KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            androidx.compose.runtime.c_2.G(composer, materialized, setModifier);
+            int shifted12 = dirty >> 12;
+            // dirty & 0xe keeps tabRowUiState in slot 0. shifted12 & 0x70 moves onTabClick from
+            // bits 16-18 down to bits 4-6, its slot 1 in HolidayTabRow.
+            HolidayTabRow(tabRowUiState, onTabClick, composer, dirty & 0xe | shifted12 & 0x70);
+            // Ads appear only when isAdAllowed is true and the status is AdStatus.YES. In that
+            // case the area below the tab row becomes a row split 2:1 between the content and a
+            // vertically scrolling ad column padded by 8. Otherwise ContentArea takes the whole
+            // space.
+            if (isAdAllowed && shouldShowAds == AdStatus.YES) {
+                composer.g0(-1871175633);
+                EmptyModifier root = EmptyModifier.INSTANCE;
+                UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                if (!(1.0F > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                UiModifier rowModifier = fillWidth.then(new LayoutWeightElement(1.0F, true));
+                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                long rowKey = composer.T;
+                int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
+                v1_2 rowLocals = composer.l();
+                UiModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                composer.k0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.u0();
+                }
+                androidx.compose.runtime.c_2.G(composer, rowPolicy, setMeasurePolicy);
+                androidx.compose.runtime.c_2.G(composer, rowLocals, setLocals);
+                if (composer.S || !NullChecks.areEqual(composer.R(), rowKeyHash)) {
+                    KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                androidx.compose.runtime.c_2.G(composer, rowMaterialized, setModifier);
+                float contentWeight = 2.0F;
+                if (!(2.0F > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                UiModifier contentWeightElement = new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : contentWeight, true);
+                FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                UiModifier contentModifier = contentWeightElement.then(fillMaxHeight);
+                ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                long contentKey = composer.T;
+                int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
+                v1_2 contentLocals = composer.l();
+                UiModifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+                composer.k0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.u0();
+                }
+                androidx.compose.runtime.c_2.G(composer, contentPolicy, setMeasurePolicy);
+                androidx.compose.runtime.c_2.G(composer, contentLocals, setLocals);
+                if (composer.S || !NullChecks.areEqual(composer.R(), contentKeyHash)) {
+                    KeyHashUpdater.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                }
+                androidx.compose.runtime.c_2.G(composer, contentMaterialized, setModifier);
+                int shifted9 = dirty >> 9;
+                int shifted18 = dirty1 << 18;
+                // The parameter bits are shifted into ContentArea's slots. dirty >> 3 moves
+                // contentUiState from bits 4-6 to bits 1-3, and dirty >> 9 moves isExpanded from
+                // bits 13-15 to bits 4-6. dirty >> 12 moves the four callbacks from onPageChanged
+                // on down four slots each, and dirty1 << 18 puts the two state holders and
+                // onReminderClick into slots 6, 7 and 8.
+                ContentArea(contentUiState, isExpanded, onPageChanged, callbacks, onPrimaryAction, onSecondaryAction, stateHolder, stateHolder2,
+                        onReminderClick, composer,
+                        dirty >> 3 & 0xe | shifted9 & 0x70 | shifted12 & 0x380 | shifted12 & 0x1c00 | shifted12 & 0xe000 | shifted12 & 0x70000
+                        | shifted18 & 0x380000 | shifted18 & 0x1c00000 | shifted18 & 0xe000000);
+                composer.r(true);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                if (!(1.0F > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                UiModifier adModifier = androidx.compose.foundation.layout.a_2.j(Scrolling.verticalScroll(new LayoutWeightElement(1.0F
+                        > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).then(fillMaxHeight), Scrolling.rememberScrollState(composer), true), 8);
+                HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                ColumnPolicy adPolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+                long adKey = composer.T;
+                int adKeyHash = (int) (adKey ^ adKey >>> 32);
+                v1_2 adLocals = composer.l();
+                UiModifier adMaterialized = ComposedModifiers.materialize(composer, adModifier);
+                composer.k0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.u0();
+                }
+                androidx.compose.runtime.c_2.G(composer, adPolicy, setMeasurePolicy);
+                androidx.compose.runtime.c_2.G(composer, adLocals, setLocals);
+                if (composer.S || !NullChecks.areEqual(composer.R(), adKeyHash)) {
+                    KeyHashUpdater.update(adKeyHash, composer, adKeyHash, setKeyHash);
+                }
+                androidx.compose.runtime.c_2.G(composer, adMaterialized, setModifier);
+                NativeAdRenderer adRenderer = ComposeSupport.nativeAdRenderer;
+                composer.g0(-1162533596);
+                // With no renderer set, the ad column stays empty but keeps its weight.
+                if (adRenderer != null) {
+                    // shifted9 & 0xe moves shouldShowAds from bits 10-12 into slot 0.
+                    adRenderer.NativeAd(shouldShowAds, adRenderer.adFor(context),
+                            androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(root, 1.0F)),
+                            R.layout.layout_native_ads_huawei, composer, shifted9 & 0xe | 0x180);
+                }
+                GroupHelpers.endGroups(composer, false, true, true, false);
+            } else {
+                composer.g0(-1869206389);
+                int shifted18 = dirty1 << 18;
+                ContentArea(contentUiState, isExpanded, onPageChanged, callbacks, onPrimaryAction, onSecondaryAction, stateHolder, stateHolder2,
+                        onReminderClick, composer,
+                        dirty >> 3 & 0xe | dirty >> 9 & 0x70 | shifted12 & 0x380 | shifted12 & 0x1c00 | shifted12 & 0xe000
+                        | shifted12 & 0x70000 | shifted18 & 0x380000 | shifted18 & 0x1c00000 | shifted18 & 0xe000000);
+                composer.r(false);
+            }
+            composer.r(true);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new HolidaysScreenRestartLambda(tabRowUiState, contentUiState, isAdAllowed, shouldShowAds, isExpanded, onTabClick,
+                    onPageChanged, callbacks, onPrimaryAction, onSecondaryAction, stateHolder, stateHolder2, onReminderClick, i);
+        }
+    }
+
+    public static final void HolidaysRoute(boolean isAdAllowed, Callback0 onBack, Callback0 onAction, HolidaysViewModel viewModel,
+            HostViewModel hostViewModel, t_2 composer, int i) {
+        composer.i0(-1906183506);
+        // 0x400 marks the viewModel slot outright instead of comparing the argument; ~0x1c00
+        // clears that slot again once the view model is resolved.
+        int dirty = i | (composer.g(isAdAllowed) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onAction) ? 256 : 128) | 0x400
+                | (composer.f(hostViewModel) ? 16384 : 8192);
+        HolidaysViewModel usedViewModel;
+        if ((0xb6db & dirty) == 9362 && composer.G()) {
+            composer.Z();
+            usedViewModel = viewModel;
+        } else {
+            composer.b0();
+            int adjusted;
+            HolidaysViewModel resolvedViewModel;
+            // When bit 0 of i is set and composer.D() is false, the passed viewModel is kept.
+            // Otherwise a HolidaysViewModel is obtained from the current store owner, and a
+            // missing owner throws.
+            if ((i & 1) != 0 && !composer.D()) {
+                composer.Z();
+                adjusted = dirty & ~0x1c00;
+                resolvedViewModel = viewModel;
+            } else {
+                composer.h0(1890788296);
+                h1_2 owner = OwnerLocals.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = com.google.common.util.concurrent.s_2.x(owner, composer);
+                composer.h0(1729797275);
+                ExtrasBase extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.b1_2 created = ComposeSupport.viewModel(HolidaysViewModel.class, owner, null, factory, extras, composer);
+                composer.r(false);
+                composer.r(false);
+                resolvedViewModel = (HolidaysViewModel) created;
+                adjusted = dirty & ~0x1c00;
+            }
+            composer.s();
+            composer.g0(-718344663);
+            // The back callback is rebuilt when onBack's slot holds 32, that is, when it took the
+            // first branch above.
+            boolean backChanged = (adjusted & 0x70) == 32;
+            Object backAction = composer.R();
+            if (backChanged || backAction == androidx.compose.runtime.n_2.a) {
+                backAction = new CellActionLambda(10, onBack);
+                composer.r0(backAction);
+            }
+            Callback0 onBackPressed = (Callback0) backAction;
+            composer.r(false);
+            ScreenParts.BackHandler(false, onBackPressed, composer, 0, 1);
+            androidx.compose.runtime.c_2.f(composer, Boolean.TRUE, new RouteLaunchEffect(resolvedViewModel, hostViewModel, null));
+            HolidayScreenCallbacks callbacks = new HolidayScreenCallbacks(resolvedViewModel, 0);
+            com.bumptech.glide.d_2.e(UnitValue.INSTANCE, null, callbacks, composer, 6);
+            j1_2 tabRowState = com.bumptech.glide.c_2.t(resolvedViewModel.tabRowFlow, composer);
+            j1_2 contentState = com.bumptech.glide.c_2.t(resolvedViewModel.contentFlow, composer);
+            j1_2 topBarState = com.bumptech.glide.c_2.t(resolvedViewModel.topBarFlow, composer);
+            // The resolved view model, not the original argument, is what RouteRestartLambda
+            // receives.
+            usedViewModel = resolvedViewModel;
+            ThemedToggles.AppTheme(false, ComposableLambdas.remember(-692771315,
+                    new HolidaysRouteContent(usedViewModel, onBack, tabRowState, isAdAllowed, onAction, contentState, topBarState), composer),
+                    composer, 48);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new RouteRestartLambda(isAdAllowed, onBack, onAction, usedViewModel, hostViewModel, i, 2);
+        }
+    }
+
+    public static final void ContentArea(ContentState contentState, boolean isExpanded, ScreenCallbackAdapter onPageChanged,
+            HolidayScreenCallbacks holidayScreenCallbacks, ScreenCallbackAdapter onPrimaryAction, ScreenCallbackAdapter onSecondaryAction,
+            StateHolder stateHolder, StateHolder stateHolder2, Callback0 onReminderClick, t_2 composer, int i) {
+        NullChecks.checkParameter(contentState, "contentUiState");
+        composer.i0(-292259323);
+        int i2;
+        if ((i & 0xe) == 0) {
+            i2 = (composer.f(contentState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x70) == 0) {
+            i2 |= composer.g(isExpanded) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            i2 |= composer.h(onPageChanged) ? 256 : 128;
+        }
+        if ((i & 0x1c00) == 0) {
+            i2 |= composer.h(holidayScreenCallbacks) ? 2048 : 1024;
+        }
+        if ((0xe000 & i) == 0) {
+            i2 |= composer.h(onPrimaryAction) ? 16384 : 8192;
+        }
+        if ((0x70000 & i) == 0) {
+            i2 |= composer.h(onSecondaryAction) ? 131072 : 65536;
+        }
+        if ((0x380000 & i) == 0) {
+            i2 |= composer.h(stateHolder) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & i) == 0) {
+            i2 |= composer.h(stateHolder2) ? 8388608 : 4194304;
+        }
+        int dirty = (0xe000000 & i) == 0 ? i2 | (composer.h(onReminderClick) ? 67108864 : 33554432) : i2;
+        // 38347922 (0x2492492) applies the same test to nine slots: each must hold its low bit
+        // only.
+        if ((0xb6db6db & dirty) == 38347922 && composer.G()) {
+            composer.Z();
+        } else if (contentState.equals(ContentLoading.INSTANCE)) {
+            composer.g0(834512604);
+            com.google.common.util.concurrent.s_2.h(null, false, composer, 0, 3);
+            composer.r(false);
+        } else {
+            if (!(contentState instanceof ContentSuccess)) {
+                throw GroupHelpers.noWhenBranch(834516214, composer, false);
+            }
+            composer.g0(100420665);
+            HolidayScreenContentUiData holidayScreenContentUiData = ((ContentSuccess) contentState).data;
+            int initialPage = holidayScreenContentUiData.initialPage;
+            if (holidayScreenContentUiData.pages.isEmpty()) {
+                composer.g0(100222854);
+                com.google.common.util.concurrent.s_2.h(null, false, composer, 0, 3);
+                composer.r(false);
+            } else {
+                composer.g0(100538558);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                long compoundKey = composer.T;
+                int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+                v1_2 localMap = composer.l();
+                UiModifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
+                UiNode.Companion.getClass();
+                NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                composer.k0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.u0();
+                }
+                androidx.compose.runtime.c_2.G(composer, columnPolicy, UiNodeOps.SET_MEASURE_POLICY);
+                androidx.compose.runtime.c_2.G(composer, localMap, UiNodeOps.SET_LOCALS);
+                NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                if (composer.S || !NullChecks.areEqual(composer.R(), keyHash)) {
+                    KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                }
+                androidx.compose.runtime.c_2.G(composer, materialized, UiNodeOps.SET_MODIFIER);
+                PagerStateRef pagerState = PagerStates.remember(initialPage, new PageCountLambda(21, contentState), composer, 0, 2);
+                UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F);
+                if (!(1.0F > 0.0)) {
+                    Preconditions.fail("invalid weight; must be greater than zero");
+                }
+                UiModifier pagerModifier = fillWidth.then(new LayoutWeightElement(1.0F, true));
+                com.google.common.util.concurrent.s_2.g(0.0F, 0, 0, 16380, composer, null, null, null, null, null, pagerState, null,
+                        ComposableLambdas.remember(714725066, new RegionPageContent(contentState, isExpanded, holidayScreenCallbacks,
+                                onPrimaryAction, onSecondaryAction, stateHolder, stateHolder2), composer), null, pagerModifier, false);
+                TabComponents.Divider(null, 0.0F, 0L, composer, 0, 7);
+                List reminderDays = holidayScreenContentUiData.reminderDays;
+                composer.g0(-540346925);
+                UiText summary;
+                // A null reminder-days list shows the not-enabled resource text, and an empty one
+                // shows the label followed by ": -". Otherwise each number is an index into the
+                // reminder-days string array, so [0, 2] over ["A", "B", "C"] gives "A, C". An
+                // index past the end of the array throws ArrayIndexOutOfBoundsException.
+                if (reminderDays == null) {
+                    summary = null;
+                } else if (reminderDays.isEmpty()) {
+                    composer.g0(-1245885459);
+                    summary = new RawText(ContextHelpers.concat(
+                            CalendarUiUtils.getStringRes(R.string.pref_reminder_days_to_remind_holidays_and_festivals, composer), ": -"));
+                    composer.r(false);
+                } else {
+                    composer.g0(-1245705938);
+                    String[] stringArrayRes = CalendarUiUtils.getStringArrayRes(R.array.pref_reminder_array_days_to_remind, composer);
+                    Iterable iterable = (Iterable) reminderDays;
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
+                    for (Number number : (Iterable<Number>) iterable) {
+                        arrayList.add(stringArrayRes[number.intValue()]);
+                    }
+                    String joined = CollectionUtils.joinToString(arrayList, ", ", null, null, 3, null, 54);
+                    RawText rawText = new RawText(joined);
+                    composer.r(false);
+                    summary = rawText;
+                }
+                composer.r(false);
+                ScreenParts.ReminderRow(summary == null ? new ResourceText(new Object[0], R.string.pref_reminder_summary_not_enabled) : summary,
+                        holidayScreenContentUiData.reminderEnabled, onReminderClick, composer, dirty >> 18 & 0x380);
+                androidx.compose.runtime.c_2.f(composer, initialPage, new PageSyncEffect(contentState, pagerState, null));
+                composer.g0(-540304459);
+                // The page-change handler is rebuilt when pagerState changes or when
+                // onPageChanged's slot holds 256.
+                boolean pageChanged = composer.f(pagerState) | (dirty & 0x380) == 256;
+                Object effect = composer.R();
+                if (pageChanged || effect == androidx.compose.runtime.n_2.a) {
+                    effect = new PageChangeEffect(pagerState, onPageChanged, null);
+                    composer.r0(effect);
+                }
+                Callback2 pageEffect = (Callback2) effect;
+                composer.r(false);
+                androidx.compose.runtime.c_2.f(composer, pagerState, pageEffect);
+                composer.r(true);
+                composer.r(false);
+            }
+            composer.r(false);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ContentAreaRestartLambda(contentState, isExpanded, onPageChanged, holidayScreenCallbacks, onPrimaryAction,
+                    onSecondaryAction, stateHolder, stateHolder2, onReminderClick, i);
+        }
+    }
+
+    public static final void HolidayTabRow(HolidayTabRowContent holidayTabRowContent, ScreenCallbackAdapter callbacks, t_2 composer, int i) {
+        NullChecks.checkParameter(holidayTabRowContent, "tabRowUiState");
+        composer.i0(-890446738);
+        int i2 = (composer.f(holidayTabRowContent) ? 4 : 2) | i;
+        if ((((i & 0x70) == 0 ? i2 | (composer.h(callbacks) ? 32 : 16) : i2) & 0x5b) == 18 && composer.G()) {
+            composer.Z();
+        } else if (holidayTabRowContent.equals(IdleState.INSTANCE)) {
+            composer.g0(617693621);
+            com.google.common.util.concurrent.s_2.h(androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.t(EmptyModifier.INSTANCE), 1.0F), false, composer, 6, 2);
+            composer.r(false);
+        } else {
+            if (!(holidayTabRowContent instanceof SuccessState)) {
+                throw GroupHelpers.noWhenBranch(617685204, composer, false);
+            }
+            composer.g0(1968855339);
+            long containerColor = ThemedToggles.containerColor(composer);
+            long contentColor = ThemedToggles.contentColor(composer);
+            TabComponents.TabRow(((SuccessState) holidayTabRowContent).data.tabs, null, containerColor, contentColor, 0.0F,
+                    ComposableLambdas.remember(-1873279538, new TabIndicatorLambda(7, holidayTabRowContent), composer), null,
+                    ComposableLambdas.remember(-330853426, new ComposeLambda(16, holidayTabRowContent, callbacks), composer), composer,
+                    12779520);
+            composer.r(false);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new androidx.compose.runtime.c0_2(holidayTabRowContent, callbacks, i, 7);
+        }
+    }
+
+    public static final void TopBar(HolidayTopBarState topBarUiState, ScreenCallbackAdapter callbacks, StateHolder onBackClick,
+            StateHolder onHolidaysMonthChanged, Callback0 onReminderClick, t_2 composer, int i) {
+        NullChecks.checkParameter(topBarUiState, "topBarUiState");
+        composer.i0(-2045081426);
+        if (((i | (composer.f(topBarUiState) ? 4 : 2) | (composer.h(callbacks) ? 32 : 16) | (composer.h(onBackClick) ? 256 : 128)
+                | (composer.h(onHolidaysMonthChanged) ? 2048 : 1024) | (composer.h(onReminderClick) ? 16384 : 8192)) & 0xb6db) == 9362
+                && composer.G()) {
+            composer.Z();
+        } else {
+            float topBarHeight = AppBarDefaults.defaultHeight;
+            AppBarColors colors = AppBarDefaults.colors(ThemedToggles.containerColor(composer), 0L, 0L, 0L, composer, 62);
+            AppBars.TopAppBar(ComposableLambdas.remember(-503172238,
+                    new TopBarTitleLambda(topBarUiState, callbacks, onHolidaysMonthChanged, onReminderClick, 5), composer), null,
+                    ComposableLambdas.remember(399748340, new TopBarNavigationLambda(topBarUiState, onHolidaysMonthChanged, onReminderClick),
+                            composer),
+                    ComposableLambdas.remember(588825437, new TopBarActionsLambda(8, topBarUiState, onBackClick, callbacks), composer), 0.0F,
+                    null, colors, composer, 3462, 178);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TopBarRestartLambda(topBarUiState, callbacks, onBackClick, onHolidaysMonthChanged, onReminderClick, i, 7);
+        }
+    }
+
+    public static final void LoginRoute(ActionLambda navigateCallback, AuthController viewModel, t_2 composer, int i) {
+        composer.i0(-1414401964);
+        int i2 = (composer.h(navigateCallback) ? 4 : 2) | i | (composer.f(viewModel) ? 32 : 16);
+        if ((i2 & 0x5b) == 18 && composer.G()) {
+            composer.Z();
+        } else {
+            composer.b0();
+            if ((i & 1) != 0 && !composer.D()) {
+                composer.Z();
+            }
+            composer.s();
+            composer.g0(288823937);
+            // The same three-part test guards all three remembered callbacks, so they are rebuilt
+            // together and each stays bound to the same viewModel.
+            int viewModelBits = i2 & 0x70 ^ 0x30;
+            boolean initChanged = viewModelBits > 32 && composer.f(viewModel) || (i2 & 0x30) == 32;
+            Object initAction = composer.R();
+            androidx.compose.runtime.b1_2 emptySlot = androidx.compose.runtime.n_2.a;
+            if (initChanged || initAction == emptySlot) {
+                initAction = new StateLambda(9, viewModel);
+                composer.r0(initAction);
+            }
+            Callback1 onInit = (Callback1) initAction;
+            composer.r(false);
+            com.bumptech.glide.d_2.e(UnitValue.INSTANCE, null, onInit, composer, 6);
+            boolean isLoading = (Boolean) ((c3_2) viewModel.loadingState).getValue();
+            composer.g0(288834678);
+            boolean platformChanged = viewModelBits > 32 && composer.f(viewModel) || (i2 & 0x30) == 32;
+            Object platformAction = composer.R();
+            if (platformChanged || platformAction == emptySlot) {
+                MethodReferenceAction reference = new MethodReferenceAction(0, viewModel, AuthController.class, "onPlatformDependentLoginClick",
+                        "onPlatformDependentLoginClick()V", 0, 12);
+                composer.r0(reference);
+                platformAction = reference;
+            }
+            FunctionRef platformRef = (FunctionRef) platformAction;
+            composer.r(false);
+            Callback0 onPlatformLogin = (Callback0) platformRef;
+            composer.g0(288837335);
+            boolean otherChanged = viewModelBits > 32 && composer.f(viewModel) || (i2 & 0x30) == 32;
+            Object otherAction = composer.R();
+            if (otherChanged || otherAction == emptySlot) {
+                MethodReferenceAction reference = new MethodReferenceAction(0, viewModel, AuthController.class, "onOtherLoginOptionsButtonClick",
+                        "onOtherLoginOptionsButtonClick()V", 0, 13);
+                composer.r0(reference);
+                otherAction = reference;
+            }
+            FunctionRef otherRef = (FunctionRef) otherAction;
+            composer.r(false);
+            LoginButtons(isLoading, onPlatformLogin, (Callback0) otherRef, navigateCallback, composer, i2 << 9 & 0x1c00);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new androidx.compose.foundation.lazy.layout.r0_2(navigateCallback, viewModel, i, 27);
+        }
+    }
+
+    public static final void LoginButtons(boolean isLoading, Callback0 onPlatformDependentLoginClick, Callback0 onOtherLoginOptionsButtonClick,
+            Callback0 navigateCallback, t_2 composer, int i) {
+        NullChecks.checkParameter(onPlatformDependentLoginClick, "onPlatformDependentLoginClick");
+        NullChecks.checkParameter(onOtherLoginOptionsButtonClick, "onOtherLoginOptionsButtonClick");
+        composer.i0(-1921375175);
+        int i2;
+        if ((i & 0xe) == 0) {
+            i2 = (composer.g(isLoading) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x70) == 0) {
+            i2 |= composer.h(onPlatformDependentLoginClick) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            i2 |= composer.h(onOtherLoginOptionsButtonClick) ? 256 : 128;
+        }
+        // Four slots: 0x16db covers bit 0 and the low and high bits of slots 0 to 3, and 1170
+        // (0x492) requires only every low bit.
+        if ((((i & 0x1c00) == 0 ? i2 | (composer.h(navigateCallback) ? 2048 : 1024) : i2) & 0x16db) == 1170 && composer.G()) {
+            composer.Z();
+        } else {
+            ScaffoldComposables.Scaffold(null, ComposableLambdas.remember(-1935378179, new LoginTopBarLambda(5, navigateCallback), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.remember(-1859168312,
+                            new LoginContentLambda(isLoading, onPlatformDependentLoginClick, onOtherLoginOptionsButtonClick, 1), composer),
+                    composer, 805306416, 509);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(isLoading, onPlatformDependentLoginClick, onOtherLoginOptionsButtonClick, navigateCallback, i, 3);
+        }
+    }
+
+    public static final PrimitiveDescriptor checkSerialNameUnique(String serialName, PrimitiveKindType kind) {
+        if (StringMatcher.isBlank(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        // Every registered built-in primitive serializer is scanned on each call. A name clash
+        // throws with the existing serializer's qualified class name in the message.
+        Iterator iterator = PrimitiveSerializers.BUILTINS.values().iterator();
+        while (iterator.hasNext()) {
+            KSerializer kSerializer = (KSerializer) iterator.next();
+            if (serialName.equals(kSerializer.getDescriptor().f())) {
+                StringBuilder builder = ContextHelpers.builderOf("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                        serialName, " there already exists ");
+                Class serializerClass = kSerializer.getClass();
+                String message = StringFormatter.trimIndent(builder.append(ReflectionSupport.FACTORY.classOf(serializerClass).qualifiedName())
+                        .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
+                        .toString());
+                throw new IllegalArgumentException(message);
+            }
+        }
+        return new PrimitiveDescriptor(serialName, kind);
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        // A null closeable is ignored and an IOException from close is dropped; runtime exceptions
+        // still propagate.
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException unused) {
+            }
+        }
+    }
+
+    public static UiModifier detectTaps(UiModifier modifier, Object obj, TapState state, Callback3 onTap) {
+        TapStateLambda stateLambda = new TapStateLambda(state, 1);
+        NullChecks.checkParameter(modifier, "<this>");
+        return ComposedModifiers.composed(modifier, new TapModifierLambda(state, obj, onTap, stateLambda, 0));
+    }
+
+    public static void applyTheme(String str) {
+        int mode;
+        // "light" maps to mode 1 and "dark" to 2. Anything else becomes -1 on API 28 and above,
+        // and 3 below it.
+        if (StringComparer.sameText(str, "light", true)) {
+            mode = 1;
+        } else if (StringComparer.sameText(str, "dark", true)) {
+            mode = 2;
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            mode = -1;
+        } else {
+            mode = 3;
+        }
+        SerialExecutor executor = androidx.appcompat.app.p_2.a_4;
+        // A value outside -1..3, or one equal to p_2.b, returns without visiting any delegate.
+        if (mode != -1 && mode != 0 && mode != 1 && mode != 2 && mode != 3 || androidx.appcompat.app.p_2.b == mode) {
+            return;
+        }
+        // The mode is stored first. Then every delegate still reachable through its weak reference
+        // is visited while holding the p_2.h lock, and cleared references are skipped.
+        androidx.appcompat.app.p_2.b = mode;
+        synchronized (androidx.appcompat.app.p_2.h) {
+            DelegateSet delegates = androidx.appcompat.app.p_2.g;
+            delegates.getClass();
+            DelegateSetIterator iterator = new DelegateSetIterator(delegates);
+            while (iterator.hasNext()) {
+                androidx.appcompat.app.p_2 delegate = (androidx.appcompat.app.p_2) ((WeakReference) iterator.next()).get();
+                if (delegate != null) {
+                    ((d0_2) delegate).q(true, true);
+                }
+            }
+        }
+    }
+
+    public static final DescriptorImpl buildDescriptorWith(String serialName, CalendarComposeHelper kind, SerialDescriptor[] typeParameters,
+            Callback1 builder) {
+        NullChecks.checkParameter(serialName, "serialName");
+        if (StringMatcher.isBlank(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind.equals(StructureKinds.CLASS)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        DescriptorBuilder builder2 = new DescriptorBuilder(serialName);
+        // The callback runs before elementNames is counted, so every element it adds is included
+        // in the descriptor's element count.
+        builder.invoke(builder2);
+        return new DescriptorImpl(serialName, kind, builder2.elementNames.size(), ListConverter.asList(typeParameters), builder2);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T has no effect at run time, so the original throwable escapes even when it
+        // is a checked exception. This method never returns normally; its RuntimeException return
+        // type only lets callers write throw sneakyThrow(..).
+        throw (T) thrown;
+    }
+}

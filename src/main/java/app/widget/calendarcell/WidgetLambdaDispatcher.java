@@ -1,0 +1,297 @@
+package app.widget.calendarcell;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.google.common.util.concurrent.r_2;
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetReceiver;
+
+import app.calendar.repository.CalendarDataCallback;
+
+import app.di.AppComponent2;
+
+import iv.b0_2;
+
+import iz.a0_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import jv.m_2;
+
+import app.factory.v_2;
+
+import app.note.ReorderNote;
+
+import tz.b1_2;
+import tz.g_2;
+import tz.t0_2;
+
+import vz.d0_2;
+
+import w1.j_2;
+import w1.q_2;
+
+import wv.k;
+
+import xv.l_2;
+
+import y6.s_2;
+import y6.t_2;
+
+import yy.w_2;
+
+import z.d2_2;
+import z.g1;
+import z.w0_2;
+
+// Single-argument lambdas; kind selects which body runs.
+public final class WidgetLambdaDispatcher implements k {
+
+    /**
+     * Only 0–28 have their own case. Any other value runs the final branch, which casts its
+     * argument to z.p_2.
+     */
+    public final int kind;
+
+    public WidgetLambdaDispatcher(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                Context context = (Context)obj;
+                int defaultValue = CalendarCellDetailWidgetReceiver.DEFAULT_VALUE;
+                l_2.f(context, "context");
+                Context applicationContext = context.getApplicationContext();
+                l_2.e(applicationContext, "getApplicationContext(...)");
+                // Resolved again on every call through the application context, so any Context
+                // handed in by the widget host works.
+                return (CalendarDataCallback) ((AppComponent2) (WidgetEntryPoint) a.a_2.m(applicationContext, WidgetEntryPoint.class)).fontProvider.get();
+            }
+            case 1: {
+                rz.a_2 builder = (rz.a_2)obj;
+                l_2.f(builder, "$this$buildClassSerialDescriptor");
+                g_2 booleanSerializer = g_2.a;
+                t0_2 desc = g_2.b;
+                // Element names and order set the descriptor indices. Reordering or renaming them
+                // changes what the matching serializer reads and writes.
+                builder.a("isDarkMode", desc);
+                builder.a("localDateTime", a0_2.Companion.serializer().getDescriptor());
+                builder.a("isUserSubscribedToPaidExtraFunction", desc);
+                b1_2 stringSerializer = b1_2.a;
+                t0_2 stringDesc = b1_2.b;
+                builder.a("calendarCellItem", stringDesc);
+                builder.a("calendarNotes2List", w9.a_2.F(CalendarNotes2.Companion.serializer()).b);
+                builder.a("accountSettings", AccountSettings.Companion.serializer().getDescriptor());
+                builder.a("languageCode", stringDesc);
+                return b0_2.a;
+            }
+            case 2: {
+                rz.a_2 builder = (rz.a_2)obj;
+                l_2.f(builder, "$this$buildSerialDescriptor");
+                v_2 deferred = new v_2(20);
+                // Each element is built from its own v_2 argument, 20 to 24, and the order of the
+                // names fixes their indices.
+                builder.a("JsonPrimitive", new uz.l_2(deferred));
+                deferred = new v_2(21);
+                builder.a("JsonNull", new uz.l_2(deferred));
+                deferred = new v_2(22);
+                builder.a("JsonLiteral", new uz.l_2(deferred));
+                deferred = new v_2(23);
+                builder.a("JsonObject", new uz.l_2(deferred));
+                deferred = new v_2(24);
+                builder.a("JsonArray", new uz.l_2(deferred));
+                return b0_2.a;
+            }
+            case 3: {
+                Map.Entry entry = (Map.Entry)obj;
+                l_2.f(entry, "<destruct>");
+                String string = (String)entry.getKey();
+                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2)entry.getValue();
+                StringBuilder stringBuilder = new StringBuilder();
+                // d0_2.a writes the key before the colon. The value is appended through its own
+                // toString.
+                d0_2.a(string, stringBuilder);
+                stringBuilder.append(':');
+                stringBuilder.append(value);
+                String string2 = stringBuilder.toString();
+                l_2.e(string2, "toString(...)");
+                return string2;
+            }
+            case 4: {
+                Map map = (Map)obj;
+                return new v1.d_2(map);
+            }
+            case 5: {
+                return obj;
+            }
+            case 6: {
+                // The observer list is read while holding w1.l_2.c. Its size is taken before the
+                // loop, so observers added during a callback are not called in this pass.
+                synchronized (w1.l_2.c) {
+                    Object observers = w1.l_2.i;
+                    int size = ((Collection) observers).size();
+                    for (int i = 0; i < size; i++) {
+                        ((k) ((List) observers).get(i)).invoke(obj);
+                    }
+                }
+                return b0_2.a;
+            }
+            case 7: {
+                j_2 snapshot = (j_2)obj;
+                WidgetLambdaDispatcher dispatcher = w1.l_2.a;
+                return b0_2.a;
+            }
+            case 8: {
+                boolean bl = ((Boolean)obj).booleanValue();
+                return b0_2.a;
+            }
+            case 9: {
+                uz.f_2 jsonBuilder = (uz.f_2)obj;
+                l_2.f(jsonBuilder, "$this$Json");
+                jsonBuilder.c = true;
+                return b0_2.a;
+            }
+            case 10: {
+                Context context = (Context)obj;
+                l_2.f(context, "context");
+                String string = context.getPackageName();
+                l_2.e(string, "getPackageName(...)");
+                String[] arrstring = new String[]{"BDlxhVXUHiOBbIHU", "iSNMSdzuSvucfCcJ", "GsopvKaOIJFRctZU"};
+                return r_2.m0(m5.k.a(context, string, m_2.H0(arrstring)));
+            }
+            case 11: {
+                uz.f_2 jsonBuilder = (uz.f_2)obj;
+                l_2.f(jsonBuilder, "$this$Json");
+                jsonBuilder.d = true;
+                jsonBuilder.c = true;
+                jsonBuilder.b = true;
+                return b0_2.a;
+            }
+            case 12: {
+                // Negating flips the sign, so 5 becomes -5. Integer.MIN_VALUE overflows back to
+                // itself.
+                return -((Integer)obj).intValue();
+            }
+            case 13: {
+                return -((Integer)obj).intValue();
+            }
+            case 14: {
+                Context context = (Context)obj;
+                l_2.f(context, "it");
+                // Unwraps exactly one layer. A caller walking the chain ends at the first context
+                // that is not a ContextWrapper, where this returns null.
+                return context instanceof ContextWrapper ? ((ContextWrapper)context).getBaseContext() : null;
+            }
+            case 15: {
+                Context context = (Context)obj;
+                l_2.f(context, "it");
+                return context instanceof ContextWrapper ? ((ContextWrapper)context).getBaseContext() : null;
+            }
+            case 16: {
+                l_2.f((r6.c_2)obj, "$this$initializer");
+                return new y6.m_2();
+            }
+            case 17: {
+                s_2 destination = (s_2)obj;
+                l_2.f(destination, "it");
+                return destination.c;
+            }
+            case 18: {
+                s_2 destination = (s_2)obj;
+                l_2.f(destination, "it");
+                Object result = null;
+                if (destination instanceof t_2) {
+                    androidx.recyclerview.widget.c_2 nodes = ((t_2)destination).f;
+                    // Only t_2 destinations yield a value; any other destination gives null.
+                    result = nodes.e(nodes.b);
+                }
+                return result;
+            }
+            case 19: {
+                y6.a0_2 navOptions = (y6.a0_2)obj;
+                l_2.f(navOptions, "$this$navOptions");
+                navOptions.b = true;
+                return b0_2.a;
+            }
+            case 20: {
+                ReorderNote reorderNote = (ReorderNote)obj;
+                l_2.f(reorderNote, "it");
+                return reorderNote.noteText;
+            }
+            case 21: {
+                mv.f_2 element = (mv.f_2)obj;
+                // Elements that are not w_2 map to null.
+                return element instanceof w_2 ? (w_2)element : null;
+            }
+            case 22: {
+                z.m_2 value = (z.m_2)obj;
+                return b0_2.a;
+            }
+            case 23: {
+                g1 node = (g1)obj;
+                long previous = node.g;
+                q_2 observer = (q_2)((iv.h_2)d2_2.b).getValue();
+                // node.g is read before and after this call, so a change made during it is
+                // detected below.
+                observer.d(node, d2_2.a, node.h);
+                long current = node.g;
+                if (previous != current) {
+                    w0_2 animation = node.o;
+                    if (animation != null) {
+                        // An animation whose a lies past the new value is restarted through B1.
+                        // Otherwise it is retargeted in place.
+                        if (animation.a > current) {
+                            node.B1();
+                        } else {
+                            animation.g = current;
+                            if (animation.b == null) {
+                                // Recomputed only when b is unset. For example, e.a(0) of 0.25 and
+                                // g of 400 give 300 before zv.a_2.a0 converts it.
+                                animation.h = zv.a_2.a0((1.0 - animation.e.a(0)) * node.g);
+                            }
+                        }
+                    } else if (current != 0L) {
+                        // With no animation, a change to zero starts nothing.
+                        node.F1();
+                    }
+                }
+                return b0_2.a;
+            }
+            case 24: {
+                ((wv.a_2)obj).r();
+                return b0_2.a;
+            }
+            case 25: {
+                float f = (Float)obj;
+                return new z.p_2(f);
+            }
+            case 26: {
+                int intValue = (Integer)obj;
+                return new z.p_2(intValue);
+            }
+            case 27: {
+                // The cast truncates toward zero: 2.9 gives 2, and -2.9 gives -2.
+                return (int)((z.p_2)obj).a;
+            }
+            case 28: {
+                v3.f_2 dp = (v3.f_2)obj;
+                return new z.p_2(dp.a);
+            }
+        }
+        // This branch turns a z.p_2 back into v3.f_2, the reverse of kind 28.
+        float f = ((z.p_2)obj).a;
+        return new v3.f_2(f);
+    }
+
+    public WidgetLambdaDispatcher(CalendarCellDetailWidgetReceiver calendarCellDetailWidgetReceiver) {
+        // The receiver argument is ignored; this constructor always selects kind 0.
+        this.kind = 0;
+    }
+}

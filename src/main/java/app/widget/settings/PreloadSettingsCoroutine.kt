@@ -1,0 +1,12 @@
+package app.widget.settings
+
+import androidx.datastore.preferences.core.edit
+import app.calendar.repository.CalendarRepository
+import calendar.ui.util.refreshCalendarMonthWidget
+
+private suspend fun CalendarMonthWidgetSettingsViewModel.preloadSettings() {
+    val expiryPreferences = (dataManager as CalendarRepository).settingsRepository.expiryPreferences
+    // Resets the stored expiry to 0L, the same value the view model uses when the key is absent.
+    expiryPreferences.dataStore.edit { preferences -> preferences[expiryPreferences.expiryKey] = 0L }
+    refreshCalendarMonthWidget(dataManager)
+}

@@ -1,0 +1,17 @@
+package app.widget.settings
+
+import androidx.lifecycle.viewModelScope
+import data.AppDataManager
+import kotlinx.coroutines.launch
+import util.refreshCalendarMonthWidgets
+
+class WidgetSettingsInitCoroutine(private val viewModel: MonthlyWidgetSettingsViewModel) {
+
+    suspend fun invoke() {
+        val dataManager = viewModel.dataManager
+        (dataManager as AppDataManager).rewardedAdsRepository.applyReward()
+        refreshCalendarMonthWidgets(dataManager)
+        viewModel.viewModelScope.launch { LoadRewardedAdsCoroutine(viewModel).invoke(this) }
+
+    }
+}

@@ -1,0 +1,299 @@
+package app.widget2
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import android.support.v4.media.session.f_2
+import android.widget.RemoteViews
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+import androidx.fragment.app.l_2
+import androidx.glance.GlanceModifier
+import androidx.glance.LocalSize
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
+import androidx.glance.action.actionStartActivity
+import androidx.glance.appwidget.provideContent
+import androidx.glance.background
+import androidx.glance.currentState
+import androidx.glance.state.GlanceStateDefinition
+import androidx.glance.unit.ColorProvider
+import app.calendar.compose2.ThemedContainer
+import app.calendar.repository.CalendarDataCallback
+import app.ui.model.WidgetErrorContent
+import appwidget.AppStateDefinition
+import appwidget.AppWidgetGlanceId
+import com.google.common.util.concurrent.r_2
+import com.google.common.util.concurrent.s_2
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetReceiver
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.data.CalendarMonthWidgetData
+import java.util.concurrent.CancellationException
+import kotlin.math.floor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.LocalDate
+
+/**
+ * Glance month-calendar widget. A data manager is built from the provider for each context it
+ * renders with.
+ */
+class CalendarMonthWidget(
+    private val dataManagerProvider: (Context) -> CalendarDataCallback
+) : l_2(13) {
+
+    private val appStateDefinition = AppStateDefinition
+
+    private val widgetStateDefinition = CalendarMonthWidgetStateDefinition
+
+    override fun Z0(): AppStateDefinition = appStateDefinition
+
+    override fun a1(): GlanceStateDefinition<*> = widgetStateDefinition
+
+    override suspend fun i1(context: Context, id: AppWidgetGlanceId) {
+        logDebug("CalendarMonthWidget provideGlance $id")
+        val dataManager = dataManagerProvider(context)
+        // Theme and colours are resolved once here so both the normal content and the error
+        // content below use the same values.
+        val (themedContext, darkTheme, colorScheme) = CommonWidgetUiUtils.getThemeAndStrings(context, dataManager)
+        try {
+            provideContent {
+                CalendarMonthWidgetContent(
+                    context = themedContext,
+                    glanceId = id,
+                    dataManager = dataManager
+                )
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is not rethrown. Instead, the widget receiver is sent its auto-update
+            // action on the main dispatcher so the widget gets another render request.
+            logMessage("CancellationException in provideGlance.")
+            f_2.O(e)
+            withContext(Dispatchers.Main) {
+                themedContext.sendBroadcast(
+                    Intent(themedContext, CalendarMonthWidgetReceiver::class.java).apply {
+                        action = "com.velrobex.yunocalendar.CALENDAR_MONTH_WIDGET_AUTO_UPDATE"
+                    }
+                )
+            }
+        } catch (e: Exception) {
+            logMessage("Exception in provideGlance.")
+            f_2.O(e)
+            // Any other failure still renders, showing the themed error content in place of the
+            // calendar.
+            provideContent {
+                WidgetErrorContent(
+                    themedContext,
+                    darkTheme,
+                    colorScheme
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun CalendarMonthWidgetContent(context: Context, glanceId: AppWidgetGlanceId, dataManager: CalendarDataCallback){
+        val currentState = currentState<CalendarMonthWidgetState>()
+        val (themedContext, darkTheme, colorScheme) = CommonWidgetUiUtils.getThemeAndStrings(context, dataManager)
+        CalendarThemeWrapper(themedContext, darkTheme, colorScheme) {
+            // LoadState picks exactly one of these lambdas from the stored state.
+            LoadState(
+                loadState = currentState.state,
+                loadedContent = {
+                    showCalendarMonthContent(themedContext, glanceId, currentState.data)
+                },
+                emptyContent = {
+                    showEmptyContent(themedContext)
+                },
+                loadingContent = {
+                    showLoadingContent(themedContext)
+                },
+                fallbackContent = {
+                    showFallbackContent(themedContext, glanceId, currentState.data.localDate)
+                },
+                disabledContent = {
+                    showDisabledContent(themedContext)
+                }
+            )
+        }
+    }
+
+    @Composable
+    private fun showCalendarMonthContent(context: Context, glanceId: AppWidgetGlanceId, data: CalendarMonthWidgetData){
+        val accountSettings = data.accountSettings
+        val localDate = data.localDate
+        // A locked feature shows the disabled prompt even when calendar data has loaded.
+        if (data.isWidgetFeatureLocked) {
+            showDisabledContent(context)
+            return
+        }
+        val sizeMode = LocalSize.current
+        val appWidgetGlanceId = glanceId as? AppWidgetGlanceId ?: return
+        val widthPref = context.getSharedPreferences("widget_prefs", Context.MODE_PRIVATE)
+        val widgetId = appWidgetGlanceId.appWidgetId
+        // contains() is checked first so that a missing key gives null rather than the -1f
+        // default.
+        val storedWidth: Float? = if (widthPref.contains("widget_width_$widgetId")) {
+            widthPref.getFloat("widget_width_$widgetId", -1f)
+        } else {
+            null
+        }
+        val availWidth = sizeMode.width.value
+        // The first width measured for this widget is stored and reused afterwards
+        val screenWidth: Float
+        if (storedWidth == null) {
+            screenWidth = availWidth
+            context.getSharedPreferences("widget_prefs", Context.MODE_PRIVATE).edit().putFloat("widget_width_$widgetId", availWidth).apply()
+        } else if (availWidth != storedWidth) {
+            screenWidth = storedWidth
+        } else {
+            screenWidth = availWidth
+        }
+        // The extra 0.1 column leaves slack so the cells never exceed the width. With 7 columns
+        // and 300 dp, 300 / 7.1 = 42.25, floored to 42, and 7 × 42 = 294 dp.
+        val ratio = data.columnNumber + 0.1f
+        val cellWidth = floor(screenWidth / ratio)
+        val isRedTheme = accountSettings.calendarStyle == 2
+        val displayMetrics = context.resources.displayMetrics
+        // Sizes the text as about 1/6.9 of the cell width in dp. Multiplying by density /
+        // scaledDensity cancels the user's font scale. With a 42 dp cell, density 2.0 and
+        // scaledDensity 2.4, 42 / 6.9 ≈ 6.09, then × 2 / 2.4 ≈ 5.07 sp, which renders at 6.09 dp
+        // and still fits the cell.
+        val fontSize = ((cellWidth / 6.9f) * displayMetrics.density / displayMetrics.scaledDensity).sp
+        GlanceMonthCalendarComposable(
+            context = context,
+            glanceId = glanceId,
+            redTheme = isRedTheme,
+            monthTitle = data.monthTitle,
+
+            targetYear = localDate.year,
+            targetMonth = localDate.monthNumber,
+
+            calendarCellParams = data.calendarMonthWidgetCellItems,
+            columnNumber = data.columnNumber,
+
+            cellWidth = cellWidth,
+            cellFontSize = fontSize,
+
+            dayOfWeekRedTintIntList = accountSettings.calendarDayOfWeekRedTintIntList,
+            shouldShowBorderInDayOfWeek = accountSettings.calendarDayOfWeekBgTheme != 1,
+            enableFestivalLabel = accountSettings.enableFestivalLabel,
+            enableMultilineFestivalLabel = accountSettings.enableMultilineFestivalLabel,
+
+            enableColourCodedFestivalBackground = accountSettings.enableColourCodedFestivalBackground,
+            enableChineseDateLabel = accountSettings.enableCalendarChineseDateLabel || accountSettings.enableKoreanDateLabel,
+            enableHijriDateLabel = accountSettings.enableCalendarHijriDateLabel,
+            enableHijriJawi = accountSettings.useJawiForHijriDateLabel,
+            enableJawaDateLabel = accountSettings.enableCalendarJawaDateLabel,
+            enableHindiDateLabel = accountSettings.enableHindiDateLabel,
+            enableTamilDateLabel = accountSettings.enableTamilDateLabel,
+
+            languageCode = data.languageCode,
+
+            enableHorseRaceIcon = accountSettings.enableCalendarHorseRaceIcon,
+            enableCalendarFestivalImage = accountSettings.enableCalendarFestivalImage,
+
+            targetCalendarActivity = SplashActivity::class,
+            getString = { resId: Int -> context.getString(resId) }
+        )
+    }
+
+    @Composable
+    private fun showDisabledContent(context: Context) {
+        val glanceText = context.getString(R.string.widget_calendar_month_disabled_label)
+        val glanceButtonText = context.getString(R.string.widget_calendar_month_disabled_action_label)
+        ThemedContainer(
+            context,
+            textLabel = glanceText,
+            buttonText = glanceButtonText,
+            action = actionStartActivity<SplashActivity>(parameters = actionParametersOf(
+                ActionParameters.Key<Boolean>("OPEN_CALENDAR_MONTH_WIDGET_SETTINGS") to true
+            ))
+        )
+    }
+
+    @Composable
+    private fun showLoadingContent(context: Context) {
+        val sizeMode = LocalSize.current
+        val modifier = GlanceModifier
+            .withVerticalInsets()
+            .yunoCalendarCornerRadius(8, backgroundTint = true)
+            .background(ColorProvider(Color(context.getColor(R.color.background))))
+        r_2.g(s_2.F(modifier, 2), 1, 1) {
+        }
+    }
+
+    @Composable
+    private fun showEmptyContent(context: Context) {
+        // Empty and loading states draw only the themed rounded background, with no content
+        // inside.
+        r_2.g(
+            GlanceModifier
+            .withVerticalInsets()
+            .yunoCalendarCornerRadius(8, backgroundTint = true)
+            .background(ColorProvider(Color(context.getColor(R.color.background)))),
+            1,
+            1
+        ) {
+        }
+    }
+
+    @Composable
+    private fun showFallbackContent(context: Context, glanceId: AppWidgetGlanceId, localDate: LocalDate) {
+        r_2.g(
+            GlanceModifier
+            .withVerticalInsets()
+            .yunoCalendarCornerRadius(8, backgroundTint = true)
+            .background(ColorProvider(Color(context.getColor(R.color.background)))),
+            0,
+            1
+        ) {
+        }
+    }
+
+    override fun h1(
+        context: Context,
+        glanceId: AppWidgetGlanceId,
+        appWidgetId: Int,
+        throwable: Throwable
+    ) {
+        // Replaces the widget with a plain RemoteViews error layout pushed through
+        // AppWidgetManager, without going through Glance composition. Retry sends the auto-update
+        // broadcast, and more-info opens SplashActivity with the error-message extra.
+        logMessage("CalendarMonthWidget onCompositionError")
+        f_2.P(throwable)
+        val uiRemoteViews = RemoteViews(context.packageName, R.layout.widget_error_layout)
+        val refreshIntent = Intent(context, CalendarMonthWidgetReceiver::class.java).apply {
+            action = "com.velrobex.yunocalendar.CALENDAR_MONTH_WIDGET_AUTO_UPDATE"
+        }
+        // The two request codes differ so that the retry and more-info PendingIntents do not
+        // replace each other. FLAG_UPDATE_CURRENT refreshes the extras of an existing one.
+        // FLAG_IMMUTABLE is required when targeting Android 12 and later.
+        val refreshPendingIntent = PendingIntent.getBroadcast(
+            context,
+            98346,
+            refreshIntent,
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        )
+        uiRemoteViews.setOnClickPendingIntent(R.id.button_retry, refreshPendingIntent)
+
+        val viewLogIntent = Intent(context, SplashActivity::class.java).apply {
+            putExtra("SHOW_CALENDAR_MONTH_WIDGET_ERROR_MESSAGE", true)
+            // NEW_TASK is required to start an activity from a non-activity context. CLEAR_TASK
+            // makes the app's existing task be replaced rather than resumed.
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+        }
+        val viewLogPendingIntent = PendingIntent.getActivity(
+            context,
+            98345,
+            viewLogIntent,
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        )
+        uiRemoteViews.setOnClickPendingIntent(R.id.button_more_info, viewLogPendingIntent)
+        AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, uiRemoteViews)
+    }
+}

@@ -1,0 +1,29 @@
+package calendar.account
+
+import androidx.lifecycle.MutableLiveData
+import app.calendar.repository.CalendarDataCallback
+import app.ads2.BaseErrorPresenter
+import app.observable.ObservableItemList
+import app.scheduler.SchedulerProvider
+import com.velrobex.calendar2u.data.model.NcCalendarAccount
+
+class CalendarAccountViewModel(
+    appDataManager: CalendarDataCallback,
+    schedulerProvider: SchedulerProvider
+) : BaseErrorPresenter(appDataManager, schedulerProvider) {
+
+    val singleEvent = ObservableItemList<Any>()
+    /**
+     * The dialog observes this and passes each list to its adapter.
+     */
+    val accountsLiveData = MutableLiveData<List<NcCalendarAccount>>()
+
+
+    /**
+     * Starts as loading and not empty until accounts arrive.
+     */
+    init {
+        setEmpty(false)
+        setLoading(true)
+    }
+}

@@ -1,0 +1,33 @@
+package calendar.account
+
+import app.calendar.repository.CalendarRepository
+import app.calendar2.AccountContextHolder
+import app.calendar2.EmptyAccountsContinuation
+import app.reporting.ExceptionReporter
+import com.velrobex.calendar2u.data.model.NcCalendarAccount
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+internal suspend fun CalendarAccountViewModel.saveAccountsToCalendarAppData(
+    accounts: ArrayList<NcCalendarAccount>
+) {
+    val r = dataManager as CalendarRepository
+    val l = r.accountContext as AccountContextHolder
+    val accountsList : List<NcCalendarAccount> = accounts.toList()
+    // If serialisation fails, the exception is reported and an empty string is written instead, so
+    // the save still runs.
+    val accountsJson : String = try{
+        Json.encodeToString(ListSerializer(NcCalendarAccount.serializer()), accountsList)
+    } catch(e : SerializationException){
+        e.printStackTrace()
+        null
+    } ?: run {
+        ExceptionReporter.logException(SerializationException("Error serialising List<NcCalendarAccount> into JSON String."))
+        ""
+    }
+
+    // The write runs on the account holder's dispatcher.
+    withContext(l.dispatcher, EmptyAccountsContinuation(accountsJson, null))
+}

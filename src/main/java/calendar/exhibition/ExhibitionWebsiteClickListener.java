@@ -1,0 +1,27 @@
+package calendar.exhibition;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionDetailsActivity;
+
+/**
+ * Opens the exhibition website in an external viewer.
+ */
+public final class ExhibitionWebsiteClickListener implements View.OnClickListener {
+    public final ExhibitionDetailsActivity activity;
+
+    public ExhibitionWebsiteClickListener(ExhibitionDetailsActivity exhibitionDetailsActivity) {
+        this.activity = exhibitionDetailsActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (!this.activity.websiteUrl.startsWith("http://") && !this.activity.websiteUrl.startsWith("https://")) {
+            this.activity.websiteUrl = "http://" + this.activity.websiteUrl;
+        }
+
+        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.activity.websiteUrl)));
+    }
+}

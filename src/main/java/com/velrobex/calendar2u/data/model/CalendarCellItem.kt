@@ -1,0 +1,23 @@
+package com.velrobex.calendar2u.data.model
+
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
+import kotlinx.serialization.Serializable
+
+/**
+ * When decoding, fields with defaults may be absent from the input, but otherInfoList has no
+ * default and must be present; the one-argument constructor fills every list with empty.
+ */
+@Serializable
+data class CalendarCellItem(
+    val calCell: CalCell,
+    val birthdays: List<Birthday> = emptyList(),
+    val notesIconTextList: List<CalendarCellToken> = emptyList(),
+    val otherInfoList: List<CalendarCellToken>,
+    val moonPhaseIconText: String = "",
+    val calendarEventList: List<NcCalendarEvent> = emptyList()
+) {
+    // A cell with only its calendar data and no extra content
+    constructor(calCell: CalCell) : this(calCell, emptyList(), emptyList(), emptyList(), "", emptyList())
+}

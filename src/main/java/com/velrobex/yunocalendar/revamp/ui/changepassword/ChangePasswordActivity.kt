@@ -1,0 +1,95 @@
+package com.velrobex.yunocalendar.revamp.ui.changepassword
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import app.ads.BaseAdsComposeViewModel
+import app.calendar.widget.CalendarHelper
+import app.changepassword.ChangePasswordFlow
+import app.changepassword.PasswordViewModel
+import com.leonw.mycalendar.R
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.update
+import app.ui.theme.ThemedToggles
+
+/**
+ * Change Password screen
+ * Also used to reset password
+ */
+@AndroidEntryPoint
+class ChangePasswordActivity: HiltComposeActivity<PasswordViewModel>(),
+    ChangePasswordFlow{
+    companion object{
+
+    }
+
+    private val viewModelDelegate = viewModels<PasswordViewModel>()
+
+    override fun getViewModel(): BaseAdsComposeViewModel = viewModelDelegate.value
+
+    override fun getScreenName(): String = "ChangePasswordActivity"
+
+    var isResetPassword=false
+
+    var email:String?=null
+
+    var pin:String?=null
+
+    override fun getDefaultTitle(): String =""
+
+    override fun getDefaultSubtitle(): String =""
+
+    override fun onPasswordChanged() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The view model gets this activity before any of its state is set, so later calls on it
+        // already have the activity.
+        val viewModel=viewModelDelegate.value.apply { activity=this@ChangePasswordActivity }
+
+        val bundle=intent.extras
+        // Without extras the screen stays in change mode, with a null email and pin.
+        if(bundle!=null){
+            isResetPassword=bundle.getBoolean("isResetPassword",false)
+            email=bundle.getString("email")
+            pin=bundle.getString("pin")
+        }
+
+
+        CalendarHelper.logScreenView(this,"Change Password Screen",null)
+        // The view model keeps its own copy of the email and pin; later changes to these fields do
+        // not reach it.
+        viewModel.email=email
+        viewModel.verificationCode=pin
+
+        // Reset mode is set first, and the matching description is then picked from the same flag.
+        viewModel.uiState.update {
+            it.copy(resetMode = isResetPassword)
+        }
+        if(isResetPassword) {
+            viewModel.uiState.update {
+                it.copy(screenDescription = viewModel.getStringRes(R.string.change_password_screen_reset_password_description))
+            }
+        }
+        else{
+            viewModel.uiState.update {
+                it.copy(screenDescription = viewModel.getStringRes(R.string.change_password_screen_description))
+            }
+        }
+    }
+
+    @Composable
+    override fun Content(viewModel: BaseAdsComposeViewModel) {
+        ScreenContent(viewModel as PasswordViewModel)
+    }
+
+    @Composable
+    fun ScreenContent(viewModel: PasswordViewModel){
+        ThemedToggles.themeCheckbox(theme = false) {
+            ChangePasswordScreenUi(this@ChangePasswordActivity, viewModel= viewModelDelegate.value).Content()
+        }
+
+
+    }
+}

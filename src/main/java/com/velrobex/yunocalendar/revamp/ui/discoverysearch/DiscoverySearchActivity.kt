@@ -1,0 +1,162 @@
+package com.velrobex.yunocalendar.revamp.ui.discoverysearch
+
+import app.discovery2.DiscoverySimplifiedAdapter
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.viewModels
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.joanzapata.iconify.IconDrawable
+import com.joanzapata.iconify.fonts.MaterialCommunityIcons
+import com.leonw.mycalendar.R
+import com.velrobex.yunolibrary.ui.base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.ActivityDiscoverySearchBinding
+import decoration.AdapterItemDecoration
+import discovery.DiscoverySearchActionListener
+import discovery.DiscoverySearchView
+import app.discovery.tasks.DiscoveryViewModel
+import io.reactivex.Observable
+import java.util.concurrent.TimeUnit
+
+@AndroidEntryPoint
+class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, DiscoveryViewModel>(), DiscoverySearchView {
+
+    lateinit var discoverySimplifiedItemAdapter: DiscoverySimplifiedAdapter
+
+    private var binding: ActivityDiscoverySearchBinding? = null
+
+    private val viewModel: DiscoveryViewModel by viewModels()
+
+    private var searchMenuItem: MenuItem? = null
+
+    private var searchView: SearchView? = null
+
+    private val layoutManager: LinearLayoutManager = LinearLayoutManager(this)
+
+    /**
+     * Opens the details fragment for the tapped row. Position indexes the adapter's current
+     * discoveryList, so it must stay within that list's range.
+     */
+    private val itemClickListener: (View, Int) -> Unit = { view, position ->
+        var date = DateUtils.parseDate(
+            viewModel.selectedDate,
+            App.instance.getString(R.string.format_year_month_day)
+        )
+
+        date = DateUtils.addDays(date, 1)
+
+        val dayOfMonth = DateUtils.getDayOfMonth(date).toString()
+        val monthOfYear = (DateUtils.getMonth(date) + 1).toString()
+        val year = DateUtils.getYear(date).toString()
+
+        val bundle = Bundle()
+        bundle.putString(Constants.TAPPED_DATE, dayOfMonth)
+        bundle.putString(Constants.TAPPED_MONTH, monthOfYear)
+        bundle.putString(Constants.TAPPED_YEAR, year)
+        bundle.putString(
+            Constants.EVENT_ID,
+            discoverySimplifiedItemAdapter.discoveryList[position].eventId.toString()
+        )
+
+        hideKeyboard()
+
+        supportFragmentManager.doTransaction(R.id.container, {
+            DiscoveryEventDetailsFragment.newInstance(bundle)
+        }, Constants.DISCOVERY_DETAILS_FRAGMENT_KEY)
+    }
+
+    companion object
+
+    override val layoutId: Int
+        get() = R.layout.activity_discovery_search
+
+    override val screenName: String
+        get() = "DiscoverySearchActivity"
+
+    override fun createViewModel(): DiscoveryViewModel = viewModel
+
+    override fun onBackPressed() {
+        // Clears window animations so the activity closes without its exit transition.
+        window.setWindowAnimations(0)
+        finishSafely()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = getBinding()
+        viewModel.searchView = this
+        setSupportActionBar(binding?.toolbar)
+        supportActionBar?.title = ""
+        // searchMenuItem stays null until onCreateOptionsMenu runs, hence the safe call. If the
+        // menu isn't built within 200 ms, this does nothing.
+        handler.postDelayed({
+            searchMenuItem?.expandActionView()
+        }, 200)
+        supportActionBar?.setHomeActionContentDescription(getString(android.R.string.search_go))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+
+        BaseActivity.logEvent(this, "Discovery Search Screen")
+
+        binding?.recyclerView?.layoutManager = layoutManager
+        val discoveryList = arrayListOf<DiscoveryEventResponse>()
+        discoverySimplifiedItemAdapter = DiscoverySimplifiedAdapter(discoveryList, viewModel.dataManager.appConfig, false)
+        discoverySimplifiedItemAdapter.itemClickListener = itemClickListener
+        binding?.recyclerView?.adapter = discoverySimplifiedItemAdapter
+        binding?.recyclerView?.addItemDecoration(
+            AdapterItemDecoration(discoverySimplifiedItemAdapter)
+        )
+        // Null or empty results are ignored, so the previous list stays on screen when a search
+        // finds nothing.
+        viewModel.discoveryListLiveData?.observe(this, {
+            it?.let {
+                if (it.isNotEmpty()) {
+                    discoverySimplifiedItemAdapter.discoveryList = it
+                }
+            }
+        })
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_search, menu)
+        searchMenuItem = menu.findItem(R.id.action_search)
+        // menu_search must give action_search a SearchView action view, or the !! or this cast
+        // throws.
+        searchView = searchMenuItem!!.actionView as SearchView
+        searchMenuItem!!.icon = IconDrawable(
+            this, MaterialCommunityIcons.mdi_magnify
+        )
+            .colorRes(android.R.color.white)
+            .actionBarSize()
+        searchMenuItem!!.setOnActionExpandListener(DiscoverySearchActionListener(this))
+        // Query text changes are debounced before a search is started
+        Observable.create<String> { emitter ->
+            searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+                override fun onQueryTextSubmit(query: String?): Boolean {
+                    emitter.onNext(query ?: "")
+                    return false
+                }
+
+                // Submits and every text change both feed the stream. Returning false keeps
+                // SearchView's default handling.
+                override fun onQueryTextChange(newText: String?): Boolean {
+                    emitter.onNext(newText ?: "")
+                    return false
+                }
+            })
+        }
+            .map { it.trim() }
+            .debounce(1000, TimeUnit.MILLISECONDS)
+            .filter { it.isNotEmpty() }
+            .subscribe {
+                // Runs only after 1000 ms with no new text, and only with a trimmed, non-blank
+                // query; typing "ab " quickly gives one search for "ab". By default, debounce
+                // emits on RxJava's computation scheduler, not the main thread.
+                viewModel.searchDiscovery(it)
+            }
+        searchMenuItem?.expandActionView()
+        return true
+    }
+}

@@ -1,0 +1,96 @@
+package com.velrobex.yunocalendar.revamp.ui.verifyaccount
+
+import app.calendar.widget.CalendarHelper
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import basecompose.BaseComposeViewModel
+import com.leonw.mycalendar.R
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.update
+import theme.AppTheme
+import app.verifyaccount.VerifyAccountEvent
+import app.verifyaccount.VerifyAccountViewModel
+
+@AndroidEntryPoint
+class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>(), VerifyAccountEvent {
+
+    companion object
+
+    override val TAG: String
+        get() = "VerifyAccountActivity"
+
+    override val adsUnitId: String = ""
+
+    override val adsPlacement: String = ""
+
+    val viewModel: VerifyAccountViewModel by viewModels()
+
+    override fun createViewModel(): BaseComposeViewModel = viewModel
+
+    override fun setupView() {
+    }
+
+    @Composable
+    override fun renderContent(baseViewModel: BaseComposeViewModel) {
+        ScreenContent(baseViewModel as VerifyAccountViewModel)
+    }
+
+    @Composable
+    fun ScreenContent(viewModel: VerifyAccountViewModel) {
+        AppTheme(false) {
+            VerifyAccountScreen(this@VerifyAccountActivity)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        viewModel.activity = this
+        val extras = intent.extras
+        // Without extras there is no email to verify: show an error, return RESULT_CANCELED and
+        // close.
+        if (extras != null) {
+            viewModel.email = extras.getString("email")
+            // "isResetPassword" maps to resendEmailRequested and "isDeleteAccount" to
+            // resendPinRequested; both default to false.
+            viewModel.resendEmailRequested = extras.getBoolean("isResetPassword", false)
+            viewModel.resendPinRequested = extras.getBoolean("isDeleteAccount", false)
+            // The email is the only format argument and is passed even if null.
+            viewModel.uiState.update {
+                it.copy(
+                    instructionText = viewModel.generateInstructionsText(
+                        arrayOf<Any?>(viewModel.email),
+                        R.string.verify_account_instructions
+                    )
+                )
+            }
+
+            // The timer starts only after the state holds the instruction text.
+            viewModel.startTimer()
+
+            CalendarHelper.logScreenView(this, "Verify Account Screen", null)
+        } else {
+            showErrorResource(R.string.error_occurred)
+            setResult(Activity.RESULT_CANCELED)
+            finishIfAlive()
+        }
+    }
+
+    /**
+     * Stops any verify job that is still running and drops Rx subscriptions while the screen is
+     * hidden. clear() keeps the CompositeDisposable usable later.
+     */
+    override fun onStop() {
+        viewModel.verifyJob?.apply {
+            if (!isCompleted) {
+                viewModel.verifyJob!!.cancel()
+            }
+        }
+        viewModel.compositeDisposable.clear()
+        super.onStop()
+    }
+
+
+}

@@ -1,0 +1,13 @@
+package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both millis fields may be null. RibbonColorItemData must also be serializable.
+ */
+@Serializable
+data class CalendarCellDetailWidgetData(
+    val lastUpdatedMillis: Long?,
+    val dateMillis: Long?,
+    val ribbonItems: List<RibbonColorItemData>,
+)

@@ -1,0 +1,37 @@
+package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.statedefinition
+
+import kotlinx.datetime.LocalDateTime
+import kotlinx.serialization.Serializable
+import timeutil.nowDateTime
+import app.widget.detail.CalendarCellDetailWidgetData
+
+/**
+ * Sealed and serializable, so the stored form records which subtype it is; each subtype needs the
+ * annotation too.
+ */
+@Serializable
+sealed interface CalendarCellDetailWidgetState {
+    /**
+     * Date defaults are taken at construction, so omitting them shows the current moment.
+     */
+    @Serializable
+    data class Loading(
+        val lastUpdated: Long = 0L,
+        val localDateToBeShown: LocalDateTime = LocalDateTime.nowDateTime(),
+        val localDateTime: LocalDateTime = LocalDateTime.nowDateTime(),
+        val isUserSubscribedToPaidExtraFunction: Boolean = false,
+    ) : CalendarCellDetailWidgetState
+
+    @Serializable
+    data class Unavailable(
+        val message: String = "",
+    ) : CalendarCellDetailWidgetState
+
+
+    @Serializable
+    data class Available(
+        val lastUpdated: Long = 0L,
+        val localDateToBeShown: LocalDateTime = LocalDateTime.nowDateTime(),
+        val data: CalendarCellDetailWidgetData = CalendarCellDetailWidgetData(),
+    ) : CalendarCellDetailWidgetState
+}

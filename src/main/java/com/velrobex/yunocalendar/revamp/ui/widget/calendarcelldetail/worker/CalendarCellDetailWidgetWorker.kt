@@ -1,0 +1,128 @@
+package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.worker
+
+import android.content.Context
+import android.support.v4.media.session.f_2
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.leonw.mycalendar.R
+import app.calendar.repository.CalendarDataCallback
+import dates.CalendarDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.AppLogger
+import app.widget.detail.CalendarCellDetailWidgetData
+import result.CommitResult
+import state.WidgetStateDefinition
+import app.widget.calendarcell2.AvailableStateFromDataLambda
+import app.widget.calendarcell2.AvailableStateLambda
+import app.widget.calendarcell2.ForegroundInfoCoroutine
+import app.widget.calendarcell2.LoadingStateLambda
+import app.widget.calendarcell2.ShowToastLambda
+import app.widget.calendarcell2.UnavailableStateLambda
+import app.widget.calendarcell2.WidgetUpdateAllCoroutine
+
+@Suppress("SwallowedException", "LongParameterList")
+class CalendarCellDetailWidgetWorker(
+    private val context: Context,
+    workerParams: WorkerParameters
+) : CoroutineWorker(context, workerParams) {
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var dataManager: CalendarDataCallback
+    val fetchIntervalMillis = 60000L
+    val retryDelayMillis = 500L
+
+    companion object {
+
+        /**
+         * Tries AvailableStateLambda, then AvailableStateFromDataLambda after clearing the stored
+         * state, then falls back to the Unavailable state; the widget is refreshed on every path.
+         * Only IllegalStateException is caught.
+         */
+        suspend fun commitStateWithRetry(
+            workerInstance: CalendarCellDetailWidgetWorker,
+            glanceId: GlanceId,
+            newData: CalendarCellDetailWidgetData
+        ): CommitResult {
+            try {
+                updateAppWidgetState(workerInstance.context, WidgetStateDefinition, glanceId,
+                    AvailableStateLambda(newData)
+                )
+                workerInstance.setWidgetState(glanceId)
+                return CommitResult.SUCCESS
+            } catch (why: IllegalStateException) {
+                AppLogger.logError(
+                    why,
+                    "DataStore mutation issue on commitAvailable; retrying with cleanup"
+                )
+                f_2.O(why)
+                // The stored state is removed so the second attempt does not write onto the state
+                // the first write failed on.
+                WidgetStateDefinition.removeGlanceState(workerInstance.context, glanceId)
+            }
+
+            try {
+                updateAppWidgetState(workerInstance.context, WidgetStateDefinition, glanceId,
+                    AvailableStateFromDataLambda(newData)
+                )
+                workerInstance.setWidgetState(glanceId)
+                return CommitResult.SUCCESS
+            } catch (why: IllegalStateException) {
+                AppLogger.logError(
+                    why,
+                    "Second failure committing state; fallback to Unavailable"
+                )
+                f_2.O(why)
+                // This write is unguarded: if it throws too, the exception leaves the function and
+                // no result is returned.
+                updateAppWidgetState(
+                    workerInstance.context,
+                    WidgetStateDefinition,
+                    glanceId,
+                    UnavailableStateLambda(workerInstance.context.getString(R.string.error_occurred))
+                )
+                workerInstance.setWidgetState(glanceId)
+                return CommitResult.FAILED
+            }
+        }
+
+        // Show Loading State while Loading
+        suspend fun setStateLoadingAndUpdate(
+            workerInstance: CalendarCellDetailWidgetWorker,
+            glanceId: GlanceId,
+            localDate: CalendarDate,
+            showProgress: Boolean
+        ) {
+            AppLogger.log("setStateLoadingAndUpdate(glanceId=$glanceId)")
+            // Written before the refresh below, so the redraw shows the loading state.
+            updateAppWidgetState(workerInstance.context, WidgetStateDefinition, glanceId,
+                LoadingStateLambda(localDate, showProgress))
+            workerInstance.setWidgetState(glanceId)
+        }
+
+        suspend fun loadWidgetData(workerInstance: CalendarCellDetailWidgetWorker,
+                                   error: String) {
+            // Loads no data itself; it only runs ShowToastLambda with [error] on the main
+            // dispatcher.
+            withContext(Dispatchers.Main, ShowToastLambda(workerInstance, error))
+        }
+    }
+
+    /**
+     * Runs on the IO dispatcher; the work's result is whatever WidgetUpdateAllCoroutine returns.
+     */
+    override suspend fun doWork(): Result =
+        withContext(Dispatchers.IO, WidgetUpdateAllCoroutine(this))
+
+    /**
+     * Refreshes the widget with [glanceId] on the main dispatcher.
+     */
+    suspend fun setWidgetState(glanceId: GlanceId) {
+        // The caller suspends until this main-dispatcher refresh completes.
+        withContext(Dispatchers.Main, ForegroundInfoCoroutine(this@CalendarCellDetailWidgetWorker, glanceId))
+    }
+}

@@ -1,0 +1,46 @@
+package task.dispatch;
+
+import concurrent.Parallelism;
+import coroutine.Dispatcher;
+
+/**
+ * Process-wide dispatcher whose single instance is built in the static initializer below; it
+ * cannot be closed.
+ */
+public final class DefaultDispatcher extends SchedulerDispatcher {
+    public static final DefaultDispatcher instance;
+
+    static {
+        int DEFAULT_THREAD_COUNT = SchedulerSettings.corePoolSize;
+        int DEFAULT_BLOCKING_THREAD_COUNT = SchedulerSettings.maxPoolSize;
+        long KEEPALIVE_NANOS = SchedulerSettings.idleWorkerKeepAliveNanos;
+        String STD_BLOCKING_SCHEDULER_NAME = SchedulerSettings.schedulerName;
+        DefaultDispatcher dispatcher = new DefaultDispatcher();
+        // The scheduler is assigned before the instance is published, so users of instance never
+        // see a null scheduler.
+        dispatcher.scheduler = new TaskScheduler(DEFAULT_THREAD_COUNT, STD_BLOCKING_SCHEDULER_NAME, DEFAULT_BLOCKING_THREAD_COUNT, KEEPALIVE_NANOS);
+        instance = dispatcher;
+    }
+
+    // The requested parallelism is not consulted; a limit of 1 is always applied.
+    @Override
+    public final Dispatcher limitedParallelism(int parallelism) {
+        Parallelism.check(1);
+        // A core pool of one or fewer already gives a limit of 1, so no wrapper is needed.
+        if (1 >= SchedulerSettings.corePoolSize) {
+            return this;
+        }
+        return super.limitedParallelism(1);
+    }
+
+    @Override
+    public final void close() {
+        // Always throws, because this dispatcher is shared.
+        throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.Default";
+    }
+}
