@@ -21,6 +21,7 @@ class AdsInitializer2(val context: Context) {
     lateinit var appId: String
     var config: ConsentHelper? = null
     var consentRequired = false
+    var isConfigured = false
 
     lateinit var adsUiHelper: AdManager
 
@@ -79,11 +80,14 @@ class AdsInitializer2(val context: Context) {
         adRepository.setShowInterstitial(true)
     }
 
-    companion object {
+    companion object : AdsInstanceProvider() {
         /**
          * Volatile makes a newly assigned instance visible to other threads.
          */
         @Volatile
+        @JvmField
         var instance: AdsInitializer2? = null
+
+        fun getInstance(context: Context): AdsInitializer2 = getAdsManager(context)
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import xv.Intrinsics;
 
-public final class AdsInstanceProvider {
+public class AdsInstanceProvider {
 
     public static boolean isActivityGone(final Activity activity) {
         // A null activity counts as gone, so callers need no separate null check.

@@ -3,8 +3,8 @@ package com.velrobex.yunocalendar.revamp.initializer
 import adconfig.AdConfig
 import ads.AdsInitializer2
 import ads.InterstitialAdPolicy
+import ads2.AdManager as InterstitialAdsManager
 import ads2.ConsentHelper
-import adshelper.InterstitialAdsManager
 import android.content.Context
 import androidx.startup.Initializer
 import app.bridge.DelegateWrapper
@@ -47,12 +47,12 @@ class AdsInitializer : Initializer<Unit> {
         // throws ClassCastException.
         val interstitialAdsManager = InterstitialAdsManager(
             checkNotNull(AdConfig.wrapper).delegate as InterstitialAdPolicy,
-            isDebug = false
+            false
         )
         val consentHelper = ConsentHelper()
         val appId = getString(R.string.huawei_ads_app_id)
-        adsInitializer.helper = interstitialAdsManager
-        adsInitializer.consentHelper = consentHelper
+        adsInitializer.adsUiHelper = interstitialAdsManager
+        adsInitializer.config = consentHelper
         adsInitializer.appId = appId
         // Marked configured only after helper, consent helper and app id are all assigned.
         adsInitializer.isConfigured = true

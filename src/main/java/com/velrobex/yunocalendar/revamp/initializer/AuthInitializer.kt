@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.revamp.initializer
 import app.auth2.HuaweiAccountController
 import android.content.Context
 import androidx.startup.Initializer
-import auth.AuthUtil
+import app.auth.IapSignInHelper as AuthUtil
 import app.auth.UserCacheRepository
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
@@ -29,6 +29,6 @@ class AuthInitializer : Initializer<Unit> {
             EntryPointAccessors.fromApplication(this, AuthEntryPoint::class.java) as AppComponent2
 
         // The cast requires the auth settings provider to return a UserCacheRepository.
-        AuthUtil.iapHelper = HuaweiAccountController(authDataRepository = iapHelper.authSettingsProvider.get() as UserCacheRepository)
+        AuthUtil.iapHelper = HuaweiAccountController(iapHelper.authSettingsProvider.get() as UserCacheRepository)
     }
 }

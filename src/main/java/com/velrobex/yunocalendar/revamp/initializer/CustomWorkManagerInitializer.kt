@@ -38,7 +38,7 @@ class CustomWorkManagerInitializer : Initializer<WorkManager> {
         // found in this map.
         val workerFactory = WorkerFactory(
             workerMap = WorkerMapBuilder(22)
-                .put("com.velrobex.yunocalendar.job.AppSetupWorker", appComponent.appSetupWorkerFactory1)
+                .put("com.velrobex.yunocalendar.job.AppSetupWorker", appComponent.dataStoreFactoryProvider0)
                 .put("com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.worker.CalendarCellDetailWidgetDummyWorker", appComponent.dataStoreFactoryProvider1)
                 .put("com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.worker.CalendarCellDetailWidgetResetLastUpdatedWorker", appComponent.dataStoreFactoryProvider2)
                 .put("com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.worker.CalendarCellDetailWidgetShowErrorWorker", appComponent.dataStoreFactoryProvider3)

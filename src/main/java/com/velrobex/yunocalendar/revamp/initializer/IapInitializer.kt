@@ -5,6 +5,7 @@ import androidx.startup.Initializer
 import app.billing.BillingManager
 import app.billing.BillingSession
 import app.billing.PurchaseManager
+import app.calendar.support.AppUtils
 import com.leonw.mycalendar.R
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
@@ -16,7 +17,6 @@ import iap.cache.IapCacheRepository
 import iap.cache.IapUtil
 import logging.AppLogger
 import app.init.InitializerList
-import support.CalendarTextStyle
 
 class IapInitializer : Initializer<Unit> {
 
@@ -33,12 +33,12 @@ class IapInitializer : Initializer<Unit> {
         val iapHelper =
             EntryPointAccessors.fromApplication(this, IapEntryPoint::class.java) as AppComponent2
         // Set before the lines below, which read it back through checkNotNull.
-        CalendarTextStyle.cachedHelper = MultiHandler(28, iapHelper.iapCachedResultProvider.get() as IapCacheRepository)
+        AppUtils.cachedHolder = MultiHandler(28, iapHelper.iapCachedResultProvider.get() as IapCacheRepository)
 
-        val purchaseUtil = IapUtil.getInstance(context = this)
-        val purchaseManager = PurchaseManager(checkNotNull(CalendarTextStyle.cachedHelper).target as IapCacheRepository)
-        val subscriptionSkuIds = checkNotNull(CalendarTextStyle.cachedHelper).getIapSkuIds(
-            context = this
+        val purchaseUtil = IapUtil.Companion.getInstance(this)
+        val purchaseManager = PurchaseManager(checkNotNull(AppUtils.cachedHolder).target as IapCacheRepository)
+        val subscriptionSkuIds = checkNotNull(AppUtils.cachedHolder).getIapSkuIds(
+            this
         )
         // The in-app SKU list holds only the remove-ads product.
         val inAppSkuIds = ArrayList<String>()
@@ -50,19 +50,19 @@ class IapInitializer : Initializer<Unit> {
         val publicKey = getString(R.string.huawei_iap_pubkey)
 
         // Only the first registered purchase helper is kept.
-        if (purchaseUtil.helperRef.compareAndSet(null, purchaseManager)) {
+        if (purchaseUtil.helper.compareAndSet(null, purchaseManager)) {
             // The key and flag are set only on the manager that won the registration.
             purchaseManager.publicKey = publicKey
             purchaseManager.isInitialised = true
-            val billingManager = BillingManager.getInstance()
+            val billingManager = BillingSession.Companion.getInstance()
             // Billing setup runs once; when already set up, only the existing session's helper is
             // switched to this purchase manager.
-            if (!billingManager.initialised.getAndSet(true)) {
-                billingManager.subscriptionSkuIds = subscriptionSkuIds
-                billingManager.inAppSkuIds = inAppSkuIds
-                billingManager.session = BillingSession(subscriptionSkuIds, inAppSkuIds, purchaseManager, true)
+            if (!billingManager.initialized.getAndSet(true)) {
+                billingManager.subscriptionSkuList = subscriptionSkuIds
+                billingManager.inAppSkuList = inAppSkuIds
+                billingManager.billingClient = BillingManager(subscriptionSkuIds, inAppSkuIds, purchaseManager, true)
             } else {
-                billingManager.session?.helper = purchaseManager
+                billingManager.billingClient?.listener = purchaseManager
             }
             AppLogger.info("IapUtil initialised with " + PurchaseManager::class.java.simpleName)
         } else {

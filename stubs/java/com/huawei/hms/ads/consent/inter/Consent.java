@@ -1,0 +1,23 @@
+// Stand-in for the Huawei Ads consent SDK, which can't be had here: it keeps the status it is
+// given on this device.
+package com.huawei.hms.ads.consent.inter;
+
+import android.content.Context;
+
+import com.huawei.hms.ads.consent.constant.ConsentStatus;
+
+public class Consent {
+    private static Consent instance;
+    private ConsentStatus status = ConsentStatus.UNKNOWN;
+
+    public static synchronized Consent getInstance(Context context) {
+        if (instance == null) {
+            instance = new Consent();
+        }
+        return instance;
+    }
+
+    public void setConsentStatus(ConsentStatus status) {
+        this.status = status;
+    }
+}
