@@ -35,3 +35,10 @@ data class SolnoLixLocalisedYear(
         }
     }
 }
+
+/**
+ * Encodes with Json.Default unless a configured Json is passed in.
+ */
+fun SolnoLixLocalisedYear.toJson(json: Json = Json.Default): String {
+    return json.encodeToString(SolnoLixLocalisedYear.serializer(), this)
+}

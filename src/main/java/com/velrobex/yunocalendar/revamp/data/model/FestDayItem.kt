@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.revamp.data.model
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import com.leonw.mycalendar.R
-import hs.FormattedTimeText
+import app.text.FormattedTimeText
 
 /**
  * Display model for one festival day; year, month and day are kept numeric so getDateKey can

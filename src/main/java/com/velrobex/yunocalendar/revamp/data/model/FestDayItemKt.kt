@@ -7,8 +7,8 @@ import android.text.TextUtils
 import com.leonw.mycalendar.R
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.calendardatamodel.model.Region
-import hs.CountDownText
-import hs.TextResource
+import app.text.CountDownText
+import app.text.TextResource
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit

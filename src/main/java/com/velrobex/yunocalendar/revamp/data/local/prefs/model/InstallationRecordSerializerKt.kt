@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json
 val Context.installationRecordDataStore: DataStore<InstallationRecord?> by dataStore(
     fileName = "installation_record.json",
     serializer = InstallationRecordSerializer,
-    produceMigrations = ::loadInstallationRecords
+    produceMigrations = Context::loadInstallationRecords
 )
 
 private fun Context.loadInstallationRecords() =

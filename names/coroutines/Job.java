@@ -1,0 +1,7 @@
+package coroutines;
+
+import remap.Real;
+
+@Real("kotlinx.coroutines.Job")
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,7 @@
+package functions;
+
+import remap.Real;
+
+@Real("kotlin.jvm.functions.Function0")
+public interface Lambda0<R> extends kotlin.jvm.functions.Function0<R> {
+}

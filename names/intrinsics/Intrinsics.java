@@ -1,0 +1,17 @@
+package intrinsics;
+
+import remap.Real;
+
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) { throw new UnsupportedOperationException(); }
+
+    public static boolean areEqual(Object first, Object second) { throw new UnsupportedOperationException(); }
+
+    public static void checkNotNull(Object value) { throw new UnsupportedOperationException(); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { throw new UnsupportedOperationException(); }
+
+    @Real("app.adapters.KotlinAdapters#prefixConcat")
+    public static String join(String suffix, Object prefix) { throw new UnsupportedOperationException(); }
+}

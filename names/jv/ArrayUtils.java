@@ -1,0 +1,8 @@
+package jv;
+
+import remap.Real;
+
+@Real("kotlin.collections.ArraysKt")
+public final class ArrayUtils {
+    public static java.util.List asList(Object[] receiver) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,10 @@
+package jvminternal;
+
+import remap.Real;
+
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) { throw new UnsupportedOperationException(); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { throw new UnsupportedOperationException(); }
+}

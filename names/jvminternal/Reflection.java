@@ -1,0 +1,10 @@
+package jvminternal;
+
+import remap.Real;
+
+/** Reflection.factory is private in the real class: the field reads the shipped app copy of a plain ReflectionFactory. */
+@Real("kotlin.jvm.internal.Reflection")
+public final class Reflection {
+    @Real("app.adapters.KotlinAdapters#reflectionFactory")
+    public static final ReflectionFactory factory = null;
+}

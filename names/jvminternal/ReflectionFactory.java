@@ -1,0 +1,8 @@
+package jvminternal;
+
+import remap.Real;
+
+@Real("kotlin.jvm.internal.ReflectionFactory")
+public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
+    public app.calendar.support.KPropertyRef property1(kotlin.jvm.internal.PropertyReference1 reference) { throw new UnsupportedOperationException(); }
+}

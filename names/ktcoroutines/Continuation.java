@@ -1,0 +1,7 @@
+package ktcoroutines;
+
+import remap.Real;
+
+@Real("kotlin.coroutines.Continuation")
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}

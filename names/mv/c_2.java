@@ -1,0 +1,7 @@
+package mv;
+
+import remap.Real;
+
+@Real("kotlin.coroutines.Continuation")
+public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
+}

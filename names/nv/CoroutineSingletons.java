@@ -1,0 +1,8 @@
+package nv;
+
+import remap.Real;
+
+@Real("kotlin.coroutines.intrinsics.CoroutineSingletons")
+public final class CoroutineSingletons {
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = null;
+}

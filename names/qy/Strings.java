@@ -1,0 +1,9 @@
+package qy;
+
+import remap.Real;
+
+@Real("kotlin.text.StringsKt")
+public final class Strings {
+    @Real("encodeToByteArray")
+    public static byte[] toBytes(String receiver) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package yy;
+
+import remap.Real;
+
+@Real("kotlinx.coroutines.CoroutineScope")
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
