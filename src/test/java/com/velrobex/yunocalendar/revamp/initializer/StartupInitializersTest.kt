@@ -1,0 +1,32 @@
+package com.velrobex.yunocalendar.revamp.initializer
+
+import android.content.Context
+import androidx.startup.AppInitializer
+import androidx.test.core.app.ApplicationProvider
+import com.huawei.agconnect.AGConnectInstance
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartupInitializersTest {
+
+    @Test
+    fun appStartRunsTheInitializersTheManifestRegisters() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // Android creates the manifest's providers as the process starts; Robolectric creates one
+        // when its authority is first asked for.
+        context.contentResolver.acquireContentProviderClient("com.leonw.mycalendar.androidx-startup")!!.close()
+        val startup = AppInitializer.getInstance(context)
+        for (initializer in listOf(
+            AGConnectInstanceInitializer::class.java,
+            IconifyInitializer::class.java,
+            TimberInitializer::class.java
+        )) {
+            assertTrue(initializer.simpleName, startup.isEagerlyInitialized(initializer))
+        }
+        assertNotNull(AGConnectInstance.getInstance())
+    }
+}
