@@ -188,14 +188,24 @@ public final class Main {
 
         /** Every declaration's real target exists, used or not (constants and holders' plain members aside). */
         void declarations(ClassNode cn, Remap remap) {
-            String real = remap.classMap.get(cn.name), where = "declaration " + cn.name.replace('/', '.');
+            String real = remap.classMap.get(cn.name), where = "declaration " + cn.name.replace('/', '.'), of = remap.aliasOf.get(cn.name);
+            if (of != null) {
+                if (out.get(of) == null) missing.computeIfAbsent(of, k -> new TreeSet<>()).add(where);
+                for (MethodNode m : cn.methods) {
+                    String a = remap.aliases.get(of + "#" + m.name + m.desc);
+                    if (a != null) member(where, of, a + remap.mapper.mapMethodDesc(m.desc), false, (m.access & ACC_STATIC) != 0, 0);
+                }
+                return;
+            }
             if (real != null && out.get(real) == null) missing.computeIfAbsent(real, k -> new TreeSet<>()).add(where);
             for (FieldNode f : cn.fields) {
                 Remap.Decl d = remap.decls.get(cn.name + "." + f.name + ":" + f.desc);
                 if ((f.access & ACC_PRIVATE) != 0 || (d == null && (real == null || f.value != null))) continue;
                 String owner = d == null || d.tOwner() == null ? real : d.tOwner();
+                Remap.Decl w = remap.writes.get(cn.name + "." + f.name + ":" + f.desc);
+                if (w != null) member(where, w.tOwner() == null ? real : w.tOwner(), w.tName() + remap.mapper.mapMethodDesc(w.tDesc()), false, (f.access & ACC_STATIC) != 0 || w.tOwner() != null, 0);
                 if (d != null && d.tDesc() != null && d.tDesc().startsWith("("))
-                    member(where, owner, d.tName() + d.tDesc(), false, (f.access & ACC_STATIC) != 0 || d.tOwner() != null, 0);
+                    member(where, owner, d.tName() + remap.mapper.mapMethodDesc(d.tDesc()), false, (f.access & ACC_STATIC) != 0 || d.tOwner() != null, 0);
                 else member(where, owner, (d == null ? f.name : d.tName()) + ":" + remap.mapper.mapDesc(d == null || d.tDesc() == null ? f.desc : d.tDesc()), true, (f.access & ACC_STATIC) != 0, 0);
             }
             for (MethodNode m : cn.methods) {

@@ -51,6 +51,10 @@ final class Remap {
     /** app owner + "#" + name+desc -> new name. */
     final Map<String, String> renames = new HashMap<>();
     final Map<String, List<Decl>> forwarders = new HashMap<>();
+    /** Field write adapters, keyed as decls (the field's read target is its decl). */
+    final Map<String, Decl> writes = new HashMap<>();
+    /** Aliases: real owner + "#" + name+desc -> real name; names alias class -> real owner. */
+    final Map<String, String> aliases = new HashMap<>(), aliasOf = new HashMap<>();
     final List<String> errors = new ArrayList<>();
     int bridges, factories;
 
@@ -74,11 +78,27 @@ final class Remap {
 
     void loadNames(ClassNode cn) {
         String real = real(cn.invisibleAnnotations);
+        if (real != null && cn.invisibleAnnotations.stream().anyMatch(a -> a.desc.equals("Lremap/Aliases;"))) {
+            aliasOf.put(cn.name, internal(real));
+            for (MethodNode m : cn.methods) {
+                String v = real(m.invisibleAnnotations);
+                if (v != null && (v.contains("#") || v.contains("("))) errors.add(cn.name + "." + m.name + m.desc + ": an alias is a plain name");
+                else if (v != null) aliases.put(internal(real) + "#" + m.name + m.desc, v);
+            }
+            return;
+        }
         if (real != null) classMap.put(cn.name, internal(real));
         List<String> plain = new ArrayList<>();
         for (FieldNode f : cn.fields) {
             String v = real(f.invisibleAnnotations);
-            if (v != null) add(cn, f.name + ":" + f.desc, f.access, v, real == null);
+            int slash = v == null ? -1 : v.indexOf(" / ");
+            if (slash >= 0) {   // "read / write": adapter methods; Owner#name takes the receiver of an instance field
+                String recv = (f.access & ACC_STATIC) != 0 ? "" : "L" + cn.name + ";", r = v.substring(0, slash), w = v.substring(slash + 3);
+                add(cn, f.name + ":" + f.desc, f.access, r.contains("(") ? r : r + "(" + (r.contains("#") ? recv : "") + ")" + f.desc, real == null);
+                Decl d = parse(cn, f.name + ":" + f.desc, f.access, w.contains("(") ? w : w + "(" + (w.contains("#") ? recv : "") + f.desc + ")V", real == null);
+                if (d != null && !d.tDesc.endsWith(")V")) errors.add(cn.name + "." + f.name + ": write target " + w + " must return void");
+                else if (d != null) writes.put(cn.name + "." + d.key, d);
+            } else if (v != null) add(cn, f.name + ":" + f.desc, f.access, v, real == null);
             else if (f.value == null && (f.access & ACC_SYNTHETIC) == 0) plain.add("field " + f.name);
         }
         for (MethodNode m : cn.methods) {
@@ -91,16 +111,21 @@ final class Remap {
     }
 
     private void add(ClassNode cn, String key, int access, String v, boolean holder) {
+        Decl d = parse(cn, key, access, v, holder);
+        if (d == null) return;
+        decls.put(cn.name + (key.indexOf(':') >= 0 ? "." : "#") + key, d);
+        declsByOwner.computeIfAbsent(cn.name, k -> new ArrayList<>()).add(d);
+    }
+
+    private Decl parse(ClassNode cn, String key, int access, String v, boolean holder) {
         int hash = v.indexOf('#'), paren = v.indexOf('(', hash + 1);
         String tOwner = hash < 0 ? null : internal(v.substring(0, hash));
         String tName = v.substring(hash + 1, paren < 0 ? v.length() : paren);
         if (tOwner == null && (holder || key.startsWith("<init>"))) {
             errors.add(cn.name + "." + key + ": @Real(\"" + v + "\") needs an owner (pkg.Owner#name)");
-            return;
+            return null;
         }
-        Decl d = new Decl(cn.name, key, access, tOwner, tName, paren < 0 ? null : v.substring(paren));
-        decls.put(cn.name + (key.indexOf(':') >= 0 ? "." : "#") + key, d);
-        declsByOwner.computeIfAbsent(cn.name, k -> new ArrayList<>()).add(d);
+        return new Decl(cn.name, key, access, tOwner, tName, paren < 0 ? null : v.substring(paren));
     }
 
     /** The names declaration that a reference owner.name desc resolves to, or null. */
@@ -116,12 +141,21 @@ final class Remap {
     String methodName(String owner, String name, String desc) {
         if (name.charAt(0) == '<' || owner.charAt(0) == '[') return name;
         Index.Info d = idx.declaring(owner, name + desc, false);
+        if (d == null && !aliases.isEmpty()) return alias(owner, name + desc, name);
         if (d == null || d == Index.MISSING) return name;
         if (d.names) {
             Decl x = decls.get(d.name + "#" + name + desc);
             return x != null && x.tOwner == null ? x.tName : name;
         }
         return d.rewritten ? renames.getOrDefault(d.name + "#" + name + desc, name) : name;
+    }
+
+    /** The alias real name of a method that no class declares, found on owner or its supertypes; else name. */
+    private String alias(String owner, String key, String name) {
+        String a = aliases.get(owner + "#" + key);
+        Index.Info i = idx.get(owner);
+        if (a == null && i != null) for (String s : idx.supers(i)) if (!(a = alias(s, key, name)).equals(name)) return a;
+        return a == null ? name : a;
     }
 
     /** Renames app methods that override a renamed declaration or renamed app method, and what renamed bridges call. */
@@ -304,9 +338,11 @@ final class Remap {
                 }
             } else if (n instanceof FieldInsnNode f) {
                 Decl d = decl(f.owner, f.name, f.desc, true);
-                if (d != null && d.tDesc != null && d.tDesc.startsWith("(")) {   // a field read through its getter
-                    boolean get = f.getOpcode() == GETFIELD || f.getOpcode() == GETSTATIC, st = f.getOpcode() == GETSTATIC || d.tOwner != null;
-                    if (get) m.instructions.set(f, n = fix(new MethodInsnNode(st ? INVOKESTATIC : INVOKEVIRTUAL, d.tOwner != null ? d.tOwner : f.owner, d.tName, d.tDesc, false)));
+                if (d != null && d.tDesc != null && d.tDesc.startsWith("(")) {   // a field read/written through its getter/adapters
+                    boolean get = f.getOpcode() == GETFIELD || f.getOpcode() == GETSTATIC;
+                    Decl t = get ? d : writes.get(d.owner + "." + d.key);
+                    boolean st = f.getOpcode() == GETSTATIC || f.getOpcode() == PUTSTATIC || t != null && t.tOwner != null;
+                    if (t != null) m.instructions.set(f, n = fix(new MethodInsnNode(st ? INVOKESTATIC : INVOKEVIRTUAL, t.tOwner != null ? t.tOwner : f.owner, t.tName, t.tDesc, false)));
                     else errors.add(cn.name + "." + m.name + ": write to " + f.owner + "." + f.name + ", declared as getter " + d.tName);
                 } else if (d != null && !d.simple()) {
                     if (d.tOwner != null) f.owner = d.tOwner;
