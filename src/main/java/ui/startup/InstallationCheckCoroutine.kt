@@ -22,7 +22,7 @@ suspend fun installationCheckCoroutine(context: SplashViewModel): Boolean {
                 val accountSettings = dataManager.fetchAccountSettings()
                 dataManager.updateAccountSettings(
                     accountSettings.copy(
-                        showTamilDates = dataManager.context.resources
+                        enableTamilDateLabel = dataManager.context.resources
                             .getBoolean(R.bool.pref_calendar_show_tamil_dates_default)
                     )
                 )
@@ -49,7 +49,7 @@ suspend fun installationCheckCoroutine(context: SplashViewModel): Boolean {
 
     if (dataManager.needsTamilMigration()) {
         if (dataManager.shouldCheckCalendarDataVersion()) {
-            val latestVersion = context.getString2(R.string.calendar_data_version_default)
+            val latestVersion = context.getString(R.string.calendar_data_version_default)
             val year = Calendar.getInstance().get(Calendar.YEAR)
             val userVersion =
                 dataManager.calendarDataStore.observeFestYears(year).first()

@@ -30,6 +30,6 @@ suspend fun localeSyncCoroutine(context: SplashViewModel, localeSetter: LambdaDi
         val defaultLocale: Locale = CalendarHelper.parseLocale(defaultLocaleName)
         localeSetter.invoke(defaultLocale)
     } else {
-        splashRouteLambda.run()
+        splashRouteLambda.invoke()
     }
 }

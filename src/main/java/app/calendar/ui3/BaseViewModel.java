@@ -7,7 +7,7 @@ import androidx.lifecycle.b1_2;
 
 import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository2;
-import app.calendar.scheduler.SchedulerProvider;
+import app.scheduler.SchedulerProvider;
 
 import java.util.Arrays;
 
@@ -56,10 +56,10 @@ public abstract class BaseViewModel extends b1_2 {
     }
 
     public final void setEmpty(boolean empty) {
-        this.isEmpty.r(empty);
+        this.isEmpty.set(empty);
     }
 
     public final void setLoading(boolean loading) {
-        this.isLoading.r(loading);
+        this.isLoading.set(loading);
     }
 }

@@ -24,9 +24,9 @@ import injection.ActivityInjector
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import platform.TaskRunnable
+import app.platform.TaskRunnable
 import app.platform.TaskRunnable2
-import text.TextResource
+import app.text.TextResource
 import ui.PlanPage
 
 /**
@@ -48,7 +48,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
         fun runOnMainThread(baseActivity: BaseActivity<*, *>) {
             if (!baseActivity.isFinishing()) {
                 val holder = baseActivity.getHandler()
-                (holder.handler as BaseHandler).post(holder.wrap(TaskRunnable(4, baseActivity)))
+                (holder.first as BaseHandler).post(holder.postTask(TaskRunnable(4, baseActivity)))
             }
         }
     }
@@ -66,7 +66,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
     var progressDialog: ProgressDialog? = null
     protected var thisActivity: BaseActivity<*, *>? = null
     protected var binding: T? = null
-    var viewModel: V? = null
+    private var viewModel: V? = null
 
     abstract fun createViewModel(): V // Return ViewModel instance
 
@@ -116,7 +116,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
         } else {
             if (!isFinishing()) {
                 val holder = getHandler()
-                (holder.handler as BaseHandler).post(holder.wrap(TaskRunnable2(2, this, message)))
+                (holder.first as BaseHandler).post(holder.postTask(TaskRunnable2(2, this, message)))
             }
         }
     }
@@ -168,14 +168,14 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
         clickListener: CalendarDialogClickListener?
     ) {
         // The texts are resolved on the caller's thread before the finishing check.
-        val titleText = title.resolve(this)
-        val messageText = message.resolve(this)
-        val positiveText = positiveButton.resolve(this)
-        val negativeText = negativeButton.resolve(this)
+        val titleText = title.asString(this)
+        val messageText = message.asString(this)
+        val positiveText = positiveButton.asString(this)
+        val negativeText = negativeButton.asString(this)
         if (!isFinishing()) {
             val holder = getHandler()
-            (holder.handler as BaseHandler).post(
-                holder.wrap(
+            (holder.first as BaseHandler).post(
+                holder.postTask(
                     AlertDialogRunnable(
                         this,
                         titleText,
@@ -221,7 +221,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
     ) {
         if (!isFinishing()) {
             val holder = getHandler()
-            (holder.handler as BaseHandler).post(holder.wrap(MultiTaskRunnable(this, title, message, listener, 0)))
+            (holder.first as BaseHandler).post(holder.postTask(MultiTaskRunnable(this, title, message, listener, 0)))
         }
     }
 

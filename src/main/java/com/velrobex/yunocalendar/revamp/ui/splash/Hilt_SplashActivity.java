@@ -64,7 +64,7 @@ public abstract class Hilt_SplashActivity<T extends ClickHandler, V extends Base
             MultiHandler mActivityComponentHolder = getComponentManager().getSavedStateHolder();
             componentHolder = mActivityComponentHolder;
             // Fills only an empty holder, so a target already present is not overwritten.
-            if (componentHolder.isEmpty()) componentHolder.target = getTarget();
+            if (componentHolder.isEmpty()) componentHolder.target = getDefaultViewModelCreationExtras();
         }
     }
 

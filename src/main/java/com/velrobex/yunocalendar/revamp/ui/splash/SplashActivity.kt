@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding2.SplashBinding
 import kotlinx.coroutines.launch
 import logging.AppLogger
+import splash.SplashActivityCompanion
 import ui.startup.SplashView
 import ui.startup.SplashViewModel
 
@@ -21,7 +22,7 @@ import ui.startup.SplashViewModel
 @AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity<SplashBinding, SplashViewModel>(), SplashView {
 
-    companion object
+    companion object : SplashActivityCompanion
 
     var enterOnBoarding = false;
 
@@ -29,13 +30,15 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding, SplashViewModel>(), Sp
 
     override fun getLayoutId(): Int = 0
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): SplashViewModel = viewModel
+
+    override fun getScreenName() = "SplashActivity"
 
     override fun setupView() {
     }
 
 
-    override fun showError(error: Throwable) {
+    override fun showError(error: Throwable?) {
         throw NullPointerException()
     }
 

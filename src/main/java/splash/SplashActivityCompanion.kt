@@ -1,0 +1,4 @@
+package splash
+
+/** The type of SplashActivity's companion object. */
+interface SplashActivityCompanion
