@@ -6,7 +6,7 @@ package app.calendar.ui3;
 public final class CoroutineErrorHandler extends mv.a_2 implements yy.y_2 {
     public final int handlerId;
 
-    public CoroutineErrorHandler(mv.g_2 key, int i) {
+    public CoroutineErrorHandler(kotlin.coroutines.CoroutineContext.Key<?> key, int i) {
         super(key);
         this.handlerId = i;
     }

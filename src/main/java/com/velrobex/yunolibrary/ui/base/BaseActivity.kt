@@ -96,7 +96,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
 
     abstract fun getScreenName(): String
 
-    fun trackEvent(event: String, screenName: String?) {
+    fun trackEvent(event: String, screenName: String) {
         CalendarHelper.logEventWithScreen(this, event, screenName)
     }
 
