@@ -58,7 +58,7 @@ import databinding.ReferralFormBinding;
 import databinding.SolarTermHeaderBinding;
 import databinding.SolarTermItemBinding;
 import databinding.SolarTermsBinding;
-import databinding.SplashBinding;
+import app.databinding2.SplashBinding;
 
 /**
  * Resolves a layout resource id and an inflated root view into its binding object. Each known
