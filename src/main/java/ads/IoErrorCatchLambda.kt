@@ -1,10 +1,14 @@
 package ads
 
 import app.calendar.ui6.CalendarUiHelpers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-class IoErrorCatchLambda<T>(private val fallbackValue: Int) {
-    suspend operator fun invoke(
+class IoErrorCatchLambda<T>(private val fallbackValue: Int) : suspend (FlowCollector<T?>, Throwable) -> Unit {
+    // The shape the Java and Kotlin call sites use: a compiled lambda's arity, its variant, its completion.
+    constructor(arity: Int, variant: Int, completion: Continuation<*>? = null) : this(variant)
+
+    override suspend operator fun invoke(
         collector: FlowCollector<T?>,
         cause: Throwable,
     ) {

@@ -2,6 +2,9 @@ package app.calendar2;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import app.factory.DateFormatter;
 import app.prefs.PreferenceKeys;
 
@@ -12,6 +15,13 @@ import com.leonw.mycalendar.R;
  * resource value, and each call creates a new key object.
  */
 public final class CalendarPrefKeys {
+    /**
+     * The day-of-week keys for readers without a Context: the same names as the values of
+     * key_pref_calendar_day_of_week_bg_theme and key_pref_calendar_day_of_week_red_tint_list.
+     */
+    public static final Preferences.Key<String> DAY_OF_WEEK_BG_THEME = PreferencesKeys.stringKey("calendarDayOfWeekBGTheme");
+    public static final Preferences.Key<String> DAY_OF_WEEK_RED_TINT_LIST = PreferencesKeys.stringKey("calendarDayOfWeekRedTintList");
+
     /**
      * Single string value.
      */

@@ -2,6 +2,8 @@ package app.calendar2;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import app.cache.AppFlow;
 import app.cache.CatchingFlow;
 import app.cache.ConfigFetcher;
@@ -20,12 +22,13 @@ import xv.Intrinsics;
  * Reads single values from the other-preferences store. Each read method builds a fresh flow and
  * returns only its first emitted value.
  */
-public final class SettingsRepository {
+public final class SettingsRepository extends SettingsRepositoryReads {
     public final Context appContext;
-    public final DataStore noBackupStore;
-    public final DataStore otherPrefsStore;
+    public final DataStore<Preferences> noBackupStore;
+    public final DataStore<Preferences> otherPrefsStore;
 
     public SettingsRepository(Context context, DataStore otherSharedPreferencesDataStore, DataStore noBackupPreferencesDataStore) {
+        super(otherSharedPreferencesDataStore);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(otherSharedPreferencesDataStore, "otherSharedPreferencesDataStore");
         Intrinsics.checkNotNullParameter(noBackupPreferencesDataStore, "noBackupPreferencesDataStore");
@@ -42,7 +45,7 @@ public final class SettingsRepository {
         AccountsFlowArgs accountsFlowArgs = new AccountsFlowArgs(3, 0, null);
         // collectFirst suspends, so these methods must be called from a coroutine with its
         // continuation.
-        return ConfigFetcher.collectFirst(ConfigFetcher.transformFlow(new CatchingFlow(data, accountsFlowArgs), new FifthPreferenceLoader(this, null)), continuationImpl);
+        return ConfigFetcher.collectFirst(ConfigFetcher.transformFlow(new CatchingFlow(data, accountsFlowArgs), new ReadSavedCalendarDataFlag(this, null)), continuationImpl);
     }
 
     public final Object readFirstPreference(ContinuationImpl continuationImpl) {
@@ -54,18 +57,18 @@ public final class SettingsRepository {
     public final Object readFourthPreference(SuspendLambda suspendLambda) {
         AppFlow data = this.otherPrefsStore.getData();
         IoErrorCatchLambda catchLambda = new IoErrorCatchLambda(3, 28, null);
-        return ConfigFetcher.collectFirst(ConfigFetcher.transformFlow(new CatchingFlow(data, catchLambda), new FourthPreferenceLoader(this, null)), suspendLambda);
+        return ConfigFetcher.collectFirst(ConfigFetcher.transformFlow(new CatchingFlow(data, catchLambda), new ReadOnBoardingPermissionFlag(this, null)), suspendLambda);
     }
 
     public final Object readSecondPreference(SuspendLambda suspendLambda) {
         AppFlow data = this.otherPrefsStore.getData();
         IoErrorCatchLambda catchLambda = new IoErrorCatchLambda(3, 24, null);
-        return ConfigFetcher.collectFirst(ConfigFetcher.transformFlow(new CatchingFlow(data, catchLambda), new SecondPreferenceLoader(this, null)), suspendLambda);
+        return ConfigFetcher.collectFirst(ConfigFetcher.transformFlow(new CatchingFlow(data, catchLambda), new ThemeLoader(this, null)), suspendLambda);
     }
 
     public final Object readThirdPreference(ContinuationImpl continuationImpl) {
         AppFlow data = this.otherPrefsStore.getData();
         IoErrorCatchLambda catchLambda = new IoErrorCatchLambda(3, 25, null);
-        return ConfigFetcher.collectFirst(ConfigFetcher.transformFlow(new CatchingFlow(data, catchLambda), new ThirdPreferenceLoader(this, null)), continuationImpl);
+        return ConfigFetcher.collectFirst(ConfigFetcher.transformFlow(new CatchingFlow(data, catchLambda), new ReadTamilDatesFlag(this, null)), continuationImpl);
     }
 }

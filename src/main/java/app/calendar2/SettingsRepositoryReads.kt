@@ -1,0 +1,44 @@
+package app.calendar2
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.IOException
+import java.util.Locale
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+
+/**
+ * The reads and writes of SettingsRepository that the start suspends on, over its other
+ * preferences store. A read takes the first snapshot (a read error gives empty preferences) and
+ * hands it to the loader that holds its key and default.
+ */
+@Suppress("UNCHECKED_CAST")
+abstract class SettingsRepositoryReads(private val preferencesStore: DataStore<Preferences>) {
+
+    private val repository get() = this as SettingsRepository
+
+    private suspend fun snapshot(): Preferences = preferencesStore.data
+        .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
+        .first()
+
+    /** The stored screen theme, which MyApplication applies before any activity starts. */
+    suspend fun readThemeMode(): String =
+        (ThemeLoader(repository, null) as Any as suspend (Preferences) -> String)(snapshot())
+
+    /** Whether the locale was already carried over ("autoStoreLocaleMigration_v2"). */
+    suspend fun readShouldSetLocale(preferences: Preferences): Boolean =
+        (LocaleMigrationFlagLoader(repository, null) as Any as suspend (Preferences) -> Boolean)(preferences)
+
+    /** The language saved before per-app locales ("preferredLanguageKey"), else the device's. */
+    suspend fun getDefaultLocaleString(): String =
+        snapshot()[stringPreferencesKey("preferredLanguageKey")] ?: Locale.getDefault().toLanguageTag()
+
+    /** Records that the Tamil date label default has been set for this install. */
+    suspend fun saveEnableTamilLabelFlag() {
+        preferencesStore.edit(SaveTamilDatesEnabled(2, null) as Any as suspend (MutablePreferences) -> Unit)
+    }
+}
