@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -1657,6 +1658,15 @@ class CalendarSettingsRepository2(
     }
 
     private companion object {
+        // CalendarPrefKeys builds its keys as n5.f_2, the build's name of Preferences.Key (names/),
+        // which the remap turns back into Preferences.Key: these let the reads and writes take them.
+        @Suppress("UNCHECKED_CAST")
+        operator fun Preferences.get(key: n5.f_2<*>): String? = get(key as Any as Preferences.Key<String>)
+
+        @Suppress("UNCHECKED_CAST")
+        operator fun MutablePreferences.set(key: n5.f_2<*>, value: String) = set(key as Any as Preferences.Key<String>, value)
+
+
         val SCHOOL_HOLIDAY_GROUP = stringPreferencesKey("schoolHolidayGroupKey")
         val BIRTHDAY_ENABLED = booleanPreferencesKey("showBirthdayView")
         val OTHER_FESTIVAL_ENABLED = booleanPreferencesKey("showFestivalsView")
