@@ -14,4 +14,4 @@ class AccountContextHolder(
     val gson: mi.n_2,
     val settingsStore: DataStore<Preferences>,
     val scope: yy.a0_2,
-)
+) : SettingsMarker

@@ -1,6 +1,7 @@
 package app.calendar2
 
 import app.festival.FestivalRepository
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 
 /**
  * The account settings store as the program's DI hands it out (CalendarSettingsRepository2): the
@@ -25,4 +26,5 @@ interface AccountSettingsPreferencesRepository {
     suspend fun setShowHomeExhibitionView(visible: Boolean)
     suspend fun setShowNotesView(visible: Boolean)
     suspend fun setShowPersonalEventsView(visible: Boolean)
+    suspend fun saveAccountSettings(accountSettings: AccountSettings)
 }

@@ -1614,6 +1614,56 @@ class CalendarSettingsRepository2(
         CalendarHelper.setUserProperty(context, "enableJawaDateLabel", enabled.toString())
     }
 
+    /**
+     * Stores a whole AccountSettings (the account's copy from the server, or an updated one) under
+     * the keys the setters write and mapAccountSettings reads; a null text removes its key.
+     */
+    override suspend fun saveAccountSettings(accountSettings: AccountSettings) {
+        dataStore.edit { preferences ->
+            with(accountSettings) {
+                fun flag(key: String, value: Boolean) = preferences.set(booleanPreferencesKey(key), value)
+                fun text(key: Preferences.Key<String>, value: String?) {
+                    if (value == null) preferences.remove(key) else preferences[key] = value
+                }
+                flag("showQuickAccessView", showQuickAccessView)
+                flag("showNotesView", showNotesView)
+                flag("showPersonalEventsView", showPersonalEventsView)
+                flag("showFestivalsView", showFestivalsView)
+                flag("showBirthdayView", showBirthdayView)
+                flag("showHomeExhibitionView", showHomeExhibitionView)
+                preferences[intPreferencesKey("calendarStyle")] = calendarStyle
+                preferences[intPreferencesKey("calendarFirstDayOfWeek")] = calendarFirstDayOfWeek
+                text(CalendarPrefKeys.DAY_OF_WEEK_RED_TINT_LIST, calendarDayOfWeekRedTintList)
+                preferences[CalendarPrefKeys.DAY_OF_WEEK_BG_THEME] = calendarDayOfWeekBgTheme.toString()
+                flag("enableCalendarFestImage", enableCalendarFestivalImage)
+                flag("enableCalMoonPhaseIcon", enableCalendarMoonPhaseIcon)
+                flag("enableCalHorseRaceIcon", enableCalendarHorseRaceIcon)
+                flag("enableCalSchHolHighlight", enableCalendarSchoolHolidayHighlight)
+                flag("enableChineseDateLabel", enableCalendarChineseDateLabel)
+                flag("enableHijriDateLabel", enableCalendarHijriDateLabel)
+                flag("useJawiForHijriDateLabel", useJawiForHijriDateLabel)
+                flag("enableJawaDateLabel", enableCalendarJawaDateLabel)
+                flag("enableKoreanDateLabel", enableKoreanDateLabel)
+                flag("enableHindiDateLabel", enableHindiDateLabel)
+                flag("enableTamilDateLabel", enableTamilDateLabel)
+                flag("enableNoteIcon", enableNoteIcon)
+                flag("enableBirthdayIcon", enableBirthdayIcon)
+                flag("enablePersonalEventIcon", enablePersonalEventIcon)
+                flag("showZodiacOption", showZodiacOption)
+                flag("showTongShengButtons", showTongShengButtons)
+                text(stringPreferencesKey("calendarFilterFestivalRegion"), calendarFilterFestivalRegion)
+                text(stringPreferencesKey("calendarFilterFestivalCulture"), calendarFilterFestivalCulture)
+                flag("enableFestivalLabel", enableFestivalLabel)
+                flag("enableMultilineFestLabel", enableMultilineFestivalLabel)
+                flag("enableVibrantFestBG", enableColourCodedFestivalBackground)
+                flag("enableOtherFestival", enableOtherFestival)
+                text(SCHOOL_HOLIDAY_GROUP, schoolHolidayGroupKey)
+                flag("enablePayDateInfo", enablePayDateInfo)
+                flag("enablePensionDateInfo", enablePensionDateInfo)
+            }
+        }
+    }
+
     // Reads every setting back under the key its setter writes; an absent key keeps the model's default.
     private fun mapAccountSettings(preferences: Preferences): AccountSettings {
         val d = AccountSettings()
