@@ -1,0 +1,10 @@
+package n5;
+
+import remap.Real;
+
+@Real("androidx.datastore.preferences.core.Preferences$Key")
+public final class f_2<T> {
+    public f_2(String name) {}
+
+    public String getName() { throw new UnsupportedOperationException(); }
+}

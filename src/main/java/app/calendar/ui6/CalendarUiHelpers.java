@@ -1,0 +1,14 @@
+package app.calendar.ui6;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
+/** Helpers the code reaches under this name. */
+public final class CalendarUiHelpers {
+    private CalendarUiHelpers() {}
+
+    /** The empty preferences a failed preferences read goes on with (IoErrorCatchLambda). */
+    public static Preferences consentFlowOne() {
+        return PreferencesFactory.createEmpty();
+    }
+}

@@ -1,0 +1,16 @@
+package app.factory;
+
+import android.content.Context;
+
+/** Helpers the code reaches under this name. */
+public final class DateFormatter {
+    private DateFormatter() {}
+
+    /** The boolean preference key named by a string resource (the resource's text is the key). */
+    public static n5.f_2<Boolean> prefKey(Context context, String contextName, int resId, String expression) {
+        xv.l_2.f(context, contextName);
+        String name = context.getString(resId);
+        xv.l_2.e(name, expression);
+        return new n5.f_2<>(name);
+    }
+}

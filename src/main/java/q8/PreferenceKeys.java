@@ -1,0 +1,17 @@
+package q8;
+
+/**
+ * Helpers the code reaches under this name: preference keys (PreferencesKeys' keys, as the names
+ * module's n5.f_2).
+ */
+public final class PreferenceKeys {
+    private PreferenceKeys() {}
+
+    public static n5.f_2<String> stringKey(String name) {
+        return new n5.f_2<>(name);
+    }
+
+    public static n5.f_2<Boolean> booleanKey(String name) {
+        return new n5.f_2<>(name);
+    }
+}
