@@ -44,6 +44,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Android creates the manifest's providers as the process starts; Robolectric only when first asked, so ask
+        // for androidx.startup's provider, which runs the app's initializers.
+        app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup").close();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
         if (found.isEmpty()) {
