@@ -23,7 +23,7 @@ import java.util.Arrays;
 public abstract class BaseAdsComposeViewModel extends ViewModel {
     public final CalendarDataCallback dataManager;
     public final MutableState<Boolean> isLoading;
-    public final BaseComposeUiState baseUiState;
+    public final BaseComposeUiState uiState;
     public final BaseAdsComposeUiState adsUiState;
     public BaseView view;
 
@@ -34,7 +34,7 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
         this.isLoading = androidx.compose.runtime.c_2.B(initialValue);
         // A second state is created here but not stored
         androidx.compose.runtime.c_2.B(initialValue);
-        this.baseUiState = new BaseComposeUiState();
+        this.uiState = new BaseComposeUiState();
         this.adsUiState = new BaseAdsComposeUiState();
     }
 

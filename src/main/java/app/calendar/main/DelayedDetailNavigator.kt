@@ -2,15 +2,16 @@ package app.calendar.main
 
 import app.calendar.widget.CalendarHelper
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // ================================================================
 // DELAYED NAVIGATION
 // ================================================================
-internal suspend fun DelayedDetailNavigator(
+internal fun DelayedDetailNavigator(
     cellObjId: String,
     activity: Main2Activity
-) {
+): suspend CoroutineScope.() -> Unit = {
     // Waits one second before logging and navigating; cancelling the calling coroutine during the
     // wait skips both.
     delay(1000)
@@ -29,5 +30,5 @@ internal suspend fun DelayedDetailNavigator(
     }
 
     // Navigation gets the id with any "-1" still in it; only the logged id has it removed.
-    activity.navigator.openCalendarCellDetails(cellObjId)
+    activity.navigator.navigateToCalendarCell(cellObjId)
 }

@@ -2,13 +2,14 @@ package app.calendar.main
 
 import ads.AdsManager
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import logging.Logging
 
 /**
  * Logs the current ads state, refreshes the ads display and initializes the ads SDK.
  */
-private suspend fun Main2Activity.InitAdsSdkTask() {
+internal fun InitAdsSdkTask(activity: Main2Activity): suspend CoroutineScope.() -> Unit = { with(activity) {
     // Each flag is read once with first(); these lines only log values.
     Logging.logger.log(
         "initAdsSdkWithoutRequestingForConsent getUserHasConsentToReceiveAds: " +
@@ -36,4 +37,4 @@ private suspend fun Main2Activity.InitAdsSdkTask() {
     )
     // The SDK is initialized only after the display has been updated.
     AdsManager.getInstance(this).initializeSdk(this)
-}
+} }

@@ -1,11 +1,12 @@
 package app.calendar.main
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun HomeViewModel.LaunchInitialSyncTask() {
+internal fun LaunchInitialSyncTask(viewModel: HomeViewModel): suspend CoroutineScope.() -> Unit = {
     // Runs the initial sync on Dispatchers.IO, off the caller's thread.
     withContext(Dispatchers.IO) {
-        repository.syncInitial()
+        viewModel.repository.syncInitial()
     }
 }

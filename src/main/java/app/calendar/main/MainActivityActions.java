@@ -5,7 +5,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import app.factory.ServiceFactory;
 import app.calendar.misc.Main2ActivityClickHandler;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextResource;
+import app.text.TextResource;
 
 /**
  * Runnable for deferred activity actions, chosen by caseIndex.
@@ -50,7 +50,7 @@ public final class MainActivityActions implements Runnable {
                 // A dialog cannot be attached to an activity that is finishing, so the thank-you
                 // dialog is skipped then.
                 if (!mainActivity4.isFinishing()) {
-                    mainActivity4.showDialog(new TextResource(new Object[0], R.string.remove_ads_thank_you_title), null, new TextResource(new Object[0], R.string.remove_ads_thank_you_message), new TextResource(new Object[0], android.R.string.ok), null, new Main2ActivityClickHandler(mainActivity4, 10), new ServiceFactory(14), false);
+                    mainActivity4.showDialogState(new TextResource(new Object[0], R.string.remove_ads_thank_you_title), null, new TextResource(new Object[0], R.string.remove_ads_thank_you_message), new TextResource(new Object[0], android.R.string.ok), null, new Main2ActivityClickHandler(mainActivity4, 10), new ServiceFactory(14), false);
                     return;
                 }
                 return;

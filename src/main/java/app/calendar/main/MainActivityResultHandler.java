@@ -6,7 +6,6 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelKt;
 
-import activityresult.DocumentLauncher;
 import activityresult.ResultCallback;
 import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
@@ -14,7 +13,7 @@ import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextResource;
+import app.text.TextResource;
 
 /**
  * Handles the results of several activity launchers, and caseIndex picks the branch. Every case
@@ -55,7 +54,7 @@ public final class MainActivityResultHandler implements ResultCallback {
                         str = pin;
                     }
                     // If no emailPinCallback is set, the email and pin are dropped.
-                    Function2 callback = mainActivity.emailPinCallback;
+                    Function2 callback = mainActivity.getDatePickerListener();
                     if (callback != null) {
                         callback.invoke(stringExtra, str);
                     }
@@ -79,7 +78,7 @@ public final class MainActivityResultHandler implements ResultCallback {
                     if (intent2 != null && (pin2 = intent2.getStringExtra("pin")) != null) {
                         str2 = pin2;
                     }
-                    Function2 callback2 = mainActivity.emailPinCallback;
+                    Function2 callback2 = mainActivity.getDatePickerListener();
                     if (callback2 != null) {
                         callback2.invoke(stringExtra2, str2);
                     }
@@ -96,7 +95,7 @@ public final class MainActivityResultHandler implements ResultCallback {
                     if (intent3 != null ? intent3.getBooleanExtra("isFirstLogin", false) : false) {
                         // Only a first login is sent to the referral form. Every other successful
                         // login goes straight to onboarding calendar settings.
-                        DocumentLauncher documentLauncher = mainActivity.purchaseLauncher;
+                        var documentLauncher = mainActivity.getContactLauncher();
                         ReferralFormActivity.Companion.getClass();
                         documentLauncher.launch(new Intent(mainActivity, ReferralFormActivity.class));
                         return;
@@ -160,7 +159,7 @@ public final class MainActivityResultHandler implements ResultCallback {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult6, "it");
                 if (activityResult6.getResultCode() == -1) {
-                    mainActivity.showMessageDialog(new TextResource(new Object[0], R.string.referral_form_screen_referral_code_applied_success_title), new TextResource(new Object[0], R.string.referral_form_screen_referral_code_applied_success_message));
+                    mainActivity.showOkDialog(new TextResource(new Object[0], R.string.referral_form_screen_referral_code_applied_success_title), new TextResource(new Object[0], R.string.referral_form_screen_referral_code_applied_success_message));
                     return;
                 }
                 return;

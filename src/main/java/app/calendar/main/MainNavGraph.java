@@ -18,7 +18,7 @@ import theme.ThemeSettings;
  * model, navController, preference stores and layout flags captured at construction.
  */
 public final class MainNavGraph implements Function1 {
-    public final MainViewModel mainViewModel;
+    public final HomeViewModel mainViewModel;
     public final boolean isCompactLayout;
     public final boolean isDemoMode;
     public final AdManager calendarSettings;
@@ -39,7 +39,7 @@ public final class MainNavGraph implements Function1 {
     public final ThemeSettings themeSettings;
     public final List displayFeatures;
 
-    public MainNavGraph(MainViewModel mainViewModel, boolean z, boolean z2, AdManager adManager,
+    public MainNavGraph(HomeViewModel mainViewModel, boolean z, boolean z2, AdManager adManager,
                         Main2ActivityClickHandler main2ActivityClickHandler, MoreInfoHandler moreInfoHandler,
                         Main2ActivityClickHandler main2ActivityClickHandler2, y6.w_2 navController,
                         Main2ActivityClickHandler main2ActivityClickHandler3, ViewState viewState,

@@ -2,18 +2,19 @@ package app.calendar.main
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import iap.cache.IapUtil
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal suspend fun Main2Activity.delegatePurchase(flag: Boolean) {
-    // The purchase starts one second after the call; cancelling during the wait skips it.
+internal fun delegatePurchase(activity: Main2Activity, flag: Boolean): suspend CoroutineScope.() -> Unit = {
+    // The purchase query starts one second after the call; cancelling during the wait skips it.
     delay(1000)
 
-    IapUtil.getInstance(this)
+    IapUtil.getInstance(activity)
         .helper
-        .purchase(
-            this,
-            viewModel.skuDetails.toList(),
-            PurchaseRecordsCallback(this, flag),
+        .queryProductDetails(
+            activity,
+            activity.getViewModel().productIds.toList(),
+            PurchaseRecordsCallback(activity, flag, 0),
             true,
             false
         )

@@ -2,30 +2,31 @@ package app.calendar.main
 
 import app.calendar.widget.CalendarHelper
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class TrackScreenEvent(
     private val eventName: String,
     private val activity: Main2Activity
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(1000L)
         // Names matched by the check against "-1" are tracked as the interactive screen under the
         // rewritten name. Others are tracked as the cell details screen unchanged.
-        if (qy.l_2.p0(eventName, "-1", false)) {
-            CalendarHelper.trackScreen(
+        if (eventName.contains("-1")) {
+            CalendarHelper.logScreenView(
                 activity,
                 "Interactive Screen",
-                qy.s_2.k0(eventName, "-1", "")
+                eventName.replace("-1", "")
             )
         } else {
-            CalendarHelper.trackScreen(
+            CalendarHelper.logScreenView(
                 activity,
                 "Calendar Cell Details Screen",
                 eventName
             )
         }
         // The event is handled only after the one-second delay and the tracking call.
-        activity.getEventHandler().handle(eventName)
+        activity.navigator.navigateToCalendarCell(eventName)
     }
 }

@@ -42,8 +42,8 @@ public final class BaseComposeContent implements Function2 {
                 // 3 gives 1, so the body always runs; Z() runs only when the result is zero and
                 // G() is true.
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.G()) {
-                    o0_2 colorScheme = baseComposeActivity.getColorScheme(composer);
-                    u6_2 typography = baseComposeActivity.getTypography(composer);
+                    o0_2 colorScheme = baseComposeActivity.createNavigator(composer, 0);
+                    u6_2 typography = baseComposeActivity.getAppTheme(composer, 0);
                     composer.g0(2026175125);
                     y4_2 y4_2Var = (y4_2) composer.j(z4_2.a);
                     composer.r(false);
@@ -63,7 +63,7 @@ public final class BaseComposeContent implements Function2 {
                 t_2 composer2 = (t_2) obj;
                 if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer2.G()) {
                     // Content is rendered before any dialog, so the dialogs are emitted after it.
-                    baseComposeActivity.renderContent(baseComposeActivity.getViewModel(), composer2);
+                    baseComposeActivity.ScreenContent(baseComposeActivity.getViewModel(), composer2, 0);
                     BaseComposeUiState viewState = baseComposeActivity.getViewModel().uiState;
                     composer2.g0(926999190);
                     b1_2 obj3 = androidx.compose.runtime.n_2.a;

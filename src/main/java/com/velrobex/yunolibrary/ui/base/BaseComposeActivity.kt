@@ -14,6 +14,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.lazy.layout.n1_2
 import androidx.compose.foundation.lazy.layout.r0_2
 import androidx.compose.runtime.t_2
@@ -41,9 +42,9 @@ import app.calendar.ui2.DefaultProviderFactory
 import app.platform.TaskRunnable2
 import threading.BaseHandler
 import u1.b_2
-import uitext.CountDownText
-import uitext.FormattedTimeText
-import uitext.TextResource
+import app.text.CountDownText
+import app.text.FormattedTimeText
+import app.text.TextResource
 import app.ads.BaseAdsComposeViewModel
 import vy.m_2
 
@@ -129,11 +130,11 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         onNegative: (() -> Unit)?,
         dismissOnChange: Boolean
     ) {
-        this.getViewModel().uiState.dialogTitle.value = appError
-        this.getViewModel().uiState.dialogContent.value = bodyContent
-        this.getViewModel().uiState.dialogMessage.value = message
-        this.getViewModel().uiState.positiveButtonText.value = positiveTitle
-        this.getViewModel().uiState.negativeButtonText.value = negativeTitle
+        this.getViewModel().uiState.alertDialogTitleState.value = appError
+        this.getViewModel().uiState.alertDialogIconState.value = bodyContent
+        this.getViewModel().uiState.alertDialogMessageState.value = message
+        this.getViewModel().uiState.alertDialogConfirmButtonTextState.value = positiveTitle
+        this.getViewModel().uiState.alertDialogDismissButtonTextState.value = negativeTitle
         if (onPositive != null) {
             this.primaryAction = ClickActionTask(
                 this,
@@ -166,7 +167,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
                 6
             )
         }
-        this.getViewModel().uiState.dialogVisible.value = true
+        this.getViewModel().uiState.alertDialogVisibilityState.value = true
     }
 
     /**
@@ -202,7 +203,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
     }
 
     fun hideLoading() {
-        this.getViewModel().uiState.dialogVisible.value = false
+        this.getViewModel().uiState.alertDialogVisibilityState.value = false
     }
 
     fun hideKeyboard() {
@@ -218,7 +219,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
     }
 
     fun hideDialog() {
-        this.getViewModel().uiState.loadingVisible.value = false
+        this.getViewModel().uiState.progressDialogVisibilityState.value = false
     }
 
     fun openUrl(url: String) {
@@ -255,14 +256,11 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         )
     }
 
-    abstract fun renderContent(
-        viewModel: V,
-        composer: t_2
-    )
+    @Composable
+    abstract fun ScreenContent(viewModel: V)
 
-    abstract fun createNavigator(
-        composer: t_2
-    ): o0_2
+    @Composable
+    abstract fun createNavigator(): o0_2
 
     /**
      * shouldAttachContent gates an extra step that runs before the content is set. The default
@@ -389,7 +387,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
     }
 
     fun showLoading() {
-        this.getViewModel().uiState.loadingVisible.value = true
+        this.getViewModel().uiState.progressDialogVisibilityState.value = true
     }
 
     fun showActionMenu(
@@ -397,14 +395,14 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         actionLabels: List<*>,
         onActionSelected: Function1<*, *>?
     ) {
-        this.getViewModel().uiState.actionMenuTitle.value = title
-        this.getViewModel().uiState.actionLabels.value = actionLabels
+        this.getViewModel().uiState.selectionDialogTitleState.value = title
+        this.getViewModel().uiState.selectionDialogActionLabelsState.value = actionLabels
         this.actionMenuCallback = n1_2(
             5,
             this,
             onActionSelected
         )
-        this.getViewModel().uiState.actionMenuVisible.value = true
+        this.getViewModel().uiState.selectionDialogVisibilityState.value = true
     }
 
     /**
@@ -415,11 +413,9 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         return this.isDestroyed || super.isFinishing()
     }
 
-    open fun getAppTheme(composer: t_2): u6_2 {
-        composer.g0(118628367)
-        val appTheme: u6_2 = composer.j(v6_2.a) as u6_2
-        composer.r(false)
-        return appTheme
+    @Composable
+    open fun getAppTheme(): u6_2 {
+        return v6_2.a.current
     }
 
     /**

@@ -11,9 +11,9 @@ import app.ads2.RetainedFragment
 import app.calendar.support.AppUtils
 import app.error.ErrorHandlerHolder
 import app.ui.theme.ThemeColors
-import app.ui4.AppTheme
 import app.ui4.LocalAppTheme
-import app.ui4.Navigator
+import app.ui4.o0_2
+import app.ui4.u6_2
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable
@@ -88,12 +88,12 @@ abstract class YunoCalendarIapBaseComposeActivity<T : RemoveAdsPresenter> : Base
     }
 
     @Composable
-    final override fun createNavigator(): Navigator {
+    final override fun createNavigator(): o0_2 {
         return (if(isDarkTheme()) ThemeColors.darkColors() else ThemeColors.lightColors())
     }
 
     @Composable
-    final override fun getAppTheme(): AppTheme {
+    final override fun getAppTheme(): u6_2 {
         return LocalAppTheme.current
     }
 

@@ -1,12 +1,12 @@
 package com.velrobex.yunocalendar.revamp.ui.main
 
-import actions.ActivityActions
+import app.calendar.misc.Main2ActivityClickHandler as ActivityActions
 import actions.EmptyActions
 import adaptive.DisplayFeaturesCollector
 import ads2.BannerAdListener
 import ads.NativeAdFactory
 import adsdata.AdsConsentManager
-import analytics.Analytics
+import app.calendar.widget.CalendarHelper as Analytics
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.IntentFilter
@@ -59,9 +59,9 @@ import androidx.work.workDataOf
 import app.DatePickerConfig
 import app.DeviceType
 import app.MainApp
-import billing.BillingClientProvider
+import iap.cache.IapUtil as BillingClientProvider
 import browser.CustomTabsLauncher
-import callbacks.ActivityCallbacks
+import app.calendar.celldetails.ActionInvoker as ActivityCallbacks
 import com.huawei.hms.ads.BannerAdSize
 import com.huawei.hms.ads.banner.BannerView
 import com.leonw.mycalendar.R
@@ -86,10 +86,10 @@ import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
-import common.ConsentCallback
+import app.factory.ServiceFactory as ConsentCallback
 import common.RefreshWidgetsTask
 import config.AppGlobals
-import data.AppDataManager
+import app.calendar.repository.CalendarRepository as AppDataManager
 import datastore.settingsDataStore
 import datastore.userDataStore
 import datepicker.WheelDatePickerDialog
@@ -97,31 +97,31 @@ import dialog.DialogActions
 import dialogs.MonthYearPickerClickListener
 import effects.ScreenEffects
 import format.YearFormatter
-import home.CheckCalendarCellDetailWidgetLockTask
-import home.CheckCalendarMonthWidgetErrorTask
-import home.DelayedAction
+import app.calendar.main.delegatePurchase as CheckCalendarCellDetailWidgetLockTask
+import app.calendar.main.LoadUserSettings as CheckCalendarMonthWidgetErrorTask
+import app.calendar.main.MainActivityActions as DelayedAction
 import app.calendar.main.HomeViewModel
-import home.HomeViewModelStartupTask
-import home.HomeViewModelSyncTask
-import home.MainActivityCallback
-import home.MainActivityResultCallback
-import home.MainInitTask
+import app.calendar.main.LaunchInitialSyncTask as HomeViewModelStartupTask
+import app.calendar.main.LaunchBackgroundSyncTask as HomeViewModelSyncTask
+import app.calendar.main.PurchaseAndPermissionCallbacks as MainActivityCallback
+import app.calendar.main.MainActivityResultHandler as MainActivityResultCallback
+import app.calendar.main.InitAdsSdkTask as MainInitTask
 import home.MainNavigationCallback
 import home.MainScreenActions
-import home.MainScreenCallback
+import app.calendar.main.ViewState as MainScreenCallback
 import home.NotificationDialogCallback
 import home.ObserveMainEventsTask
-import home.OpenCalendarMonthWidgetSettingsTask
-import home.OpenSubscriptionsScreenTask
-import home.ShowNotificationDialogTask
-import home.ShowNotificationSheetTask
-import home.ShowUnusedAppRestrictionDialogTask
-import home.ShowWidgetErrorDialogTask
-import home.ViewCalendarCellFromCellWidgetTask
-import home.ViewCalendarCellFromMonthWidgetTask
-import home.ViewCalendarCellFromNotificationTask
-import home.ViewCalendarMonthFromWidgetTask
-import home.ViewModelCallback
+import app.calendar.main.DelayedActivityContinuation as OpenCalendarMonthWidgetSettingsTask
+import app.calendar.main.DelayedActivityContinuation2 as OpenSubscriptionsScreenTask
+import app.calendar.main.DelayedActionContinuation as ShowNotificationDialogTask
+import app.calendar.main.DelayedRestoreDialogContinuation as ShowNotificationSheetTask
+import app.calendar.main.DelayedActivityRefreshJob as ShowUnusedAppRestrictionDialogTask
+import app.calendar.main.delayedActivityDisplay as ShowWidgetErrorDialogTask
+import app.calendar.main.TrackScreenEvent as ViewCalendarCellFromCellWidgetTask
+import app.calendar.main.DelayedDetailNavigator as ViewCalendarCellFromMonthWidgetTask
+import app.calendar.main.ScreenTrackingTask as ViewCalendarCellFromNotificationTask
+import app.calendar.main.DelayedInteractiveNavigator as ViewCalendarMonthFromWidgetTask
+import app.calendar.main.MoreInfoHandler as ViewModelCallback
 import jobs.LegacyJobManager
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -131,7 +131,7 @@ import navigation.NavControllerNavigator
 import navigation.RouteNavOptions
 import navoptions.NavOptionsConfig
 import navoptions.NavOptionsWithEntry
-import notification.NotificationDialogFragment
+import app.ui.base.NotificationDialogHelper as NotificationDialogFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -144,8 +144,8 @@ import routes.PopUpToRoute
 import screens.Screens
 import signin.AccountSignInDialog
 import alarm.TodayDateUpdater
-import text.PlainText
-import text.ResourceText
+import app.text.CountDownText as PlainText
+import app.text.TextResource as ResourceText
 import toast.showToast
 import app.ui5.AppUtils
 import utils.PreferenceUtils
@@ -164,6 +164,10 @@ import java.util.concurrent.TimeUnit
  * background work, and links navigation, ads, billing and consent to the view model.
  */
 class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
 
     private val logTag: String = "MainActivity"
     private val mainViewModel: HomeViewModel by viewModels()
@@ -230,8 +234,10 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
     var activeSheet: (() -> Unit)? = null
 
     lateinit var navControllerNavigator: NavControllerNavigator
+    val navigator: NavControllerNavigator
+        get() = navControllerNavigator
 
-    var datePickerListener: ((Int, Int) -> Unit)? = null
+    var datePickerListener: ((String, String) -> Unit)? = null
 
     @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
     @Composable
@@ -243,12 +249,12 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
         val preferencesDataStore = this.settingsDataStore
         val widgetDataStore = this.userDataStore
         val isTablet = DeviceType.isTablet(LocalContext.current)
-        val adsHelper = getAdsHelper()
+        val adsHelper = getAdHelper()
         val onOpenDrawer = ActivityActions(this, 5)
         val onCloseDrawer = ActivityActions(this, 6)
         val firstScreenCallback = MainScreenCallback(this, 0)
         val secondScreenCallback = MainScreenCallback(this, 1)
-        val screenEffectCallback = ScreenEffects(6, this, viewModel)
+        val screenEffectCallback = ViewModelCallback(this, viewModel, 6)
         val viewModelCallback = ViewModelCallback(viewModel, this)
         val thirdScreenCallback = MainScreenCallback(this, 2)
         val fourthScreenCallback = MainScreenCallback(this, 3)
@@ -381,12 +387,12 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
             // present. Either one switches to NotificationDialogFragment or the sheet task.
             if (imageUrl.isNullOrBlank() && websiteUrl.isNullOrBlank()) {
                 if (flagNewIntent) {
-                    showNotificationDialog(title, body, null)
+                    showDialogWithMessagesAction(title, body, null)
                 } else {
                     MainScope().launch(block = ShowNotificationDialogTask(this, title, body))
                 }
             } else if (flagNewIntent) {
-                NotificationDialogFragment.show(
+                NotificationDialogFragment.showNotificationDialog(
                     supportFragmentManager,
                     title,
                     body,
@@ -414,10 +420,10 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
         Logger.instance.log("handleOpenCalendarMonthSettingsIntent openCalendarMonthWidgetSettingsScreen: $openSettings")
         if (openSettings) {
             if (flagNewIntent) {
-                val handlerHelper = getHandlerHelper()
+                val handlerHelper = getHandlerHolder()
                 // The navigation is posted 200 ms later through the handler helper instead of
                 // running straight away.
-                handlerHelper.handler.postDelayed(handlerHelper.wrap(DelayedAction(this, 0)), 200L)
+                handlerHelper.handler.postDelayed(handlerHelper.postTask(DelayedAction(this, 0)), 200L)
             } else {
                 MainScope().launch(block = OpenCalendarMonthWidgetSettingsTask(this))
             }
@@ -441,8 +447,8 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
             // removed and true is returned without navigating.
             if (resources.getBoolean(R.bool.paid_functions_subscription_in_app_purchase_supported)) {
                 if (flagNewIntent) {
-                    val handlerHelper = getHandlerHelper()
-                    handlerHelper.handler.postDelayed(handlerHelper.wrap(DelayedAction(this, 1)), 200L)
+                    val handlerHelper = getHandlerHolder()
+                    handlerHelper.handler.postDelayed(handlerHelper.postTask(DelayedAction(this, 1)), 200L)
                 } else {
                     MainScope().launch(block = OpenSubscriptionsScreenTask(this))
                 }
@@ -461,7 +467,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
             val title = ResourceText(arrayOf(), R.string.widget_error_title)
             val message = ResourceText(arrayOf(), R.string.widget_error_description)
             if (flagNewIntent) {
-                showMessageDialog(title, message, null)
+                showDialogWithAction(title, message, null)
             } else {
                 MainScope().launch(block = ShowWidgetErrorDialogTask(this, title, message))
             }
@@ -478,7 +484,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
             Analytics.logEvent(this, "Daily Widget Locked", "handleDailyWidgetLockedMessageIntent")
             // The "please wait" dialog is shown immediately in both modes, and
             // CheckCalendarCellDetailWidgetLockTask receives flagNewIntent.
-            showMessageDialog(
+            showDialogWithAction(
                 ResourceText(arrayOf(), R.string.widget_calendar_cell_detail_settings_screen),
                 PlainText(
                     getString(R.string.widget_error_message_checking_subscription_status) + "\n\n" +
@@ -500,7 +506,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
             Analytics.logEvent(this, "Monthly Widget Error", "handleMonthlyWidgetErrorMessageIntent")
             // As with the daily widget, the waiting dialog appears first and
             // CheckCalendarMonthWidgetErrorTask runs afterwards with flagNewIntent.
-            showMessageDialog(
+            showDialogWithAction(
                 ResourceText(arrayOf(), R.string.widget_calendar_month_settings_screen),
                 PlainText(getString(R.string.widget_error_title) + "\n\n" + getString(R.string.please_wait)),
                 null
@@ -610,7 +616,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
     fun queryPurchases() {
         // This queries productIds. restorePurchases uses restoreProductIds instead and passes true
         // as the last flag.
-        BillingClientProvider.getInstance(this).getPurchaseHelper().queryPurchases(
+        BillingClientProvider.getInstance(this).helper.queryProductDetails(
             this,
             getViewModel().productIds.toList(),
             MainActivityCallback(this, 1),
@@ -634,7 +640,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
         navControllerNavigator.navigateToCalendarCellDetails(year, month, day)
     }
 
-    fun navigateToCalendarMonthWidgetSettings() {
+    fun navigateToMonthlyWidgetSettings() {
         Analytics.logScreen(this, "Monthly Widget Settings Screen", null)
         val navController = navControllerNavigator.navController
         if (navController != null) {
@@ -875,8 +881,8 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
             if (!TextUtils.isEmpty(message) && message.equals("CHANGED_LANGUAGE", ignoreCase = true)) {
                 intent.removeExtra("MAIN_ACTIVITY_MESSAGE")
                 logger.log("Changed language")
-                val handlerHelper = getHandlerHelper()
-                handlerHelper.handler.postDelayed(handlerHelper.wrap(DelayedAction(this, 2)), 200L)
+                val handlerHelper = getHandlerHolder()
+                handlerHelper.handler.postDelayed(handlerHelper.postTask(DelayedAction(this, 2)), 200L)
             } else if (!TextUtils.isEmpty(message) && message.equals("FIXED_CALENDAR_ERROR", ignoreCase = true)) {
                 intent.removeExtra("MAIN_ACTIVITY_MESSAGE")
 
@@ -899,12 +905,12 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
                 val viewModel = getViewModel()
                 viewModel.viewModelScope.launch(block = RefreshWidgetsTask(viewModel))
                 intent.removeExtra("MAIN_ACTIVITY_MESSAGE")
-                val handlerHelper = getHandlerHelper()
-                handlerHelper.handler.postDelayed(handlerHelper.wrap(DelayedAction(this, 4)), 200L)
+                val handlerHelper = getHandlerHolder()
+                handlerHelper.handler.postDelayed(handlerHelper.postTask(DelayedAction(this, 4)), 200L)
             } else if (!TextUtils.isEmpty(message) && message.equals("CALENDAR_DATA_UPDATED", ignoreCase = true)) {
                 intent.removeExtra("MAIN_ACTIVITY_MESSAGE")
-                val handlerHelper = getHandlerHelper()
-                handlerHelper.handler.postDelayed(handlerHelper.wrap(DelayedAction(this, 5)), 200L)
+                val handlerHelper = getHandlerHolder()
+                handlerHelper.handler.postDelayed(handlerHelper.postTask(DelayedAction(this, 5)), 200L)
             }
 
             // These calls short-circuit, so at most one handler runs. When one returns true the
@@ -996,7 +1002,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
     }
 
     fun showSignOutDialog(firstAction: () -> Unit, secondAction: () -> Unit) {
-        showAlertDialog(
+        showDialogState(
             ResourceText(arrayOf(), R.string.account_screen_sign_out_prompt_title),
             null,
             ResourceText(arrayOf(), R.string.account_screen_sign_out_prompt_message),
@@ -1064,7 +1070,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
             // Only a null type reaches this branch, and the title picked above must be non-null
             // here or !! throws. A type string that matches no branch does nothing.
             null -> {
-                showInfoDialog(
+                showOkDialog(
                     PlainText(moreInfoTitle!!),
                     ResourceText(arrayOf(), R.string.more_info_not_available_message)
                 )
@@ -1075,7 +1081,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
     fun showRemoveAdsThankYouDialog() {
         // The isFinishing check keeps a dialog from being shown on an activity that is closing.
         if (!isFinishing) {
-            showAlertDialog(
+            showDialogState(
                 ResourceText(arrayOf(), R.string.remove_ads_thank_you_title),
                 null,
                 ResourceText(arrayOf(), R.string.remove_ads_thank_you_message),
@@ -1099,7 +1105,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
 
     fun showRestorePurchaseNoPurchaseDialog() {
         if (!isFinishing) {
-            showMessageDialog(
+            showDialogWithAction(
                 ResourceText(arrayOf(), R.string.restore_purchase_title),
                 ResourceText(arrayOf(), R.string.restore_purchase_no_purchase_found),
                 EmptyActions(0)
@@ -1109,7 +1115,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
 
     fun showRestorePurchaseFailedDialog() {
         if (!isFinishing) {
-            showMessageDialog(
+            showDialogWithAction(
                 ResourceText(arrayOf(), R.string.restore_purchase_title),
                 ResourceText(arrayOf(), R.string.restore_purchase_no_purchase_found),
                 ConsentCallback(14)
@@ -1122,7 +1128,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
      */
     fun restorePurchases(callback: RestorePurchaseCallback) {
         Analytics.logEvent(this, "In App Purchase", "Restore Purchase Button Clicked")
-        BillingClientProvider.getInstance(this).getPurchaseHelper().queryPurchases(
+        BillingClientProvider.getInstance(this).helper.queryProductDetails(
             this,
             getViewModel().restoreProductIds.toList(),
             callback,
@@ -1134,10 +1140,10 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
     fun setBannerAdsVisibility(isVisible: Boolean) {
         Logger.instance.log("setBannerAdsVisbility isVisible: $isVisible")
         if (isVisible) {
-            getViewModel().bannerAdsState.isVisible.value = true
+            getViewModel().adsUiState.isBannerAdsVisible.value = true
             return
         }
-        getViewModel().bannerAdsState.isVisible.value = false
+        getViewModel().adsUiState.isBannerAdsVisible.value = false
     }
 
     fun showWheelDatePicker(
@@ -1159,7 +1165,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
         )
     }
 
-    override fun getBannerAdUnitId(): String {
+    override fun getAdsUnitId(): String {
         // This throws NullPointerException when no ads provider has been set, even though the id
         // itself comes from resources.
         AppGlobals.adsProvider!!
@@ -1357,7 +1363,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
     override fun onDestroy() {
         Logger.instance.log("onDestroy")
 
-        getAdsHelper()
+        getAdHelper()
 
         // Clean up native ads.
         try {
@@ -1385,7 +1391,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
         EventBus.getDefault().removeStickyEvent(event)
 
         // Reset has setup variable to request new refresh token.
-        val adsHelper = getAdsHelper()
+        val adsHelper = getAdHelper()
         Logger.instance.log("resetHasSetupVariable")
         adsHelper.setupTimestamp.set(0L)
 
@@ -1459,7 +1465,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
             // This requires a non-null ads provider before the banner id is read.
             AppGlobals.adsProvider!!
             val adUnitId = getString(R.string.huawei_banner_exit_screen_ad_unit_id)
-            val adsHelper = getAdsHelper()
+            val adsHelper = getAdHelper()
             // The banner is created only once per ads helper; later calls reuse the existing
             // inline banner.
             if (adsHelper.inlineBannerView == null) {
@@ -1641,7 +1647,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
     fun showUnusedAppRestrictionDialog() {
         val title = ResourceText(arrayOf(), R.string.unused_app_restriction_warning_dialog_title)
         val titleIcon = f1(23, this)
-        showAlertDialog(
+        showDialogState(
             title,
             composableLambdaInstance(-1745578952, true, titleIcon),
             ResourceText(arrayOf(), R.string.unused_app_restriction_warning_dialog_description),
@@ -1681,10 +1687,10 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
     /**
      * The [user] will be NULL if the user is logged out.
      */
-    override fun onUserChanged(user: YunoUser?) {
+    override fun onUserLoggedIn(user: YunoUser?) {
         // userState feeds renderContent, so assigning it recomposes the screen with the new user.
         userState.value = user
-        getViewModel().setUser(user)
+        getViewModel().updateUser(user)
         getViewModel().refreshDrawerHeader()
 
         if (user != null) {

@@ -50,5 +50,5 @@ abstract class BaseAuthIapAdsComposeActivity<V : RemoveAdsPresenter> :
   /**
    * Called when the user successfully authenticates.
    */
-  abstract fun onUserLoggedIn(yunoUser : YunoUser)
+  abstract fun onUserLoggedIn(yunoUser : YunoUser?)
 }

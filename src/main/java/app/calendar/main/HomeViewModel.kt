@@ -1,0 +1,91 @@
+package app.calendar.main
+
+import android.app.Activity
+import androidx.compose.runtime.mutableStateOf
+import ads.AdStatus
+import app.ads2.RemoveAdsPresenter
+import app.calendar.repository.CalendarDataCallback
+import app.calendar.repository.CalendarRepository
+import home.MainScreenActions
+import java.time.LocalDate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import navigation.NavControllerNavigator
+
+/**
+ * View model of the main screen (Main2Activity). The navigator is the app-wide holder of the main
+ * NavController; screenActions is the activity while it is alive.
+ */
+class HomeViewModel(
+    val navigator: NavControllerNavigator,
+    dataManager: CalendarDataCallback
+) : RemoveAdsPresenter(dataManager) {
+
+    var screenActions: MainScreenActions? = null
+
+    /**
+     * Set once the user was sent to the device calendar app to add an event.
+     */
+    var hasOpenedCalendarApp = false
+
+    val calendarPermissionGranted = mutableStateOf(false)
+
+    /**
+     * The theme mode last read from the settings; the screen re-reads it when the theme changes.
+     */
+    val themeMode = mutableStateOf<String?>(null)
+
+    /**
+     * Today's date, renewed when the date changes while the screen is open.
+     */
+    val todayDate = MutableStateFlow(LocalDate.now())
+
+    val repository: CalendarRepository
+        get() = dataManager as CalendarRepository
+
+    /**
+     * Every remove-ads and subscription product, for the purchase query.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val productIds: Set<String>
+        get() = removeAdsSkuSet as Set<String>
+
+    /**
+     * The products whose purchases are restored.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val restoreProductIds: Set<String>
+        get() = removeAdsSkus as Set<String>
+
+    fun setCalendarPermissionGranted(granted: Boolean) {
+        calendarPermissionGranted.value = granted
+    }
+
+    fun onThemeChanged() {
+        themeMode.value = repository.getThemeMode()
+    }
+
+    fun updateTodayDate() {
+        todayDate.value = LocalDate.now()
+    }
+
+    /**
+     * Pops the main back stack; at its root the activity closes.
+     */
+    fun navigateBack() {
+        if (navigator.navController?.popBackStack() != true) {
+            (screenActions as? Activity)?.finish()
+        }
+    }
+
+    /**
+     * The drawer header shows the signed-in user's profile: reload it.
+     */
+    fun refreshDrawerHeader() {
+        refreshUserProfile()
+    }
+
+    fun isAdFree(): Boolean = getAdsState() == AdStatus.NO
+
+    suspend fun checkRemoveAdsPurchased(): Boolean = repository.adsManager.adStatusFlow.first() == AdStatus.NO
+}

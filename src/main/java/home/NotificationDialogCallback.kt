@@ -1,0 +1,6 @@
+package home
+
+/**
+ * Listener handed to the notification dialog with its texts.
+ */
+class NotificationDialogCallback
