@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import ads.AdStatus;
 
 import app.ads2.BaseView;
-import app.cache.AppFlow;
 import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
 import app.calendar.ui3.BaseComposeUiState;
@@ -38,7 +37,7 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
         this.adsUiState = new BaseAdsComposeUiState();
     }
 
-    public abstract AppFlow observeAds();
+    public abstract bz.i_2 getShouldShowAdsFlow();
 
     public final AdStatus getAdsState() {
         return (AdStatus) this.adsUiState.shouldShowAds.getValue();
