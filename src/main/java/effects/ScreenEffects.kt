@@ -7,8 +7,8 @@ import app.calendar.main.HomeViewModel
 import app.widget.settings.ScreenLifecycleObserver
 
 /**
- * The main screen's lifecycle effect: while the screen is composed, the home view model's
- * lifecycle observer (ScreenLifecycleObserver kind 4) follows the owner's lifecycle.
+ * Kind 5 is the main screen's lifecycle effect: while the screen is composed, the home view
+ * model's lifecycle observer (ScreenLifecycleObserver kind 4) follows the owner's lifecycle.
  */
 class ScreenEffects(
     val kind: Int,

@@ -13,7 +13,7 @@ import prefs.PreferenceUtils;
 import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
 
-import text.TextResource;
+import app.text.TextResource;
 
 import wv.n_2;
 
@@ -83,7 +83,7 @@ public final class MoreInfoHandler implements n_2 {
                     if (qy.l_2.p0(paySchedule, "pay schedule", true) && !PreferenceUtils.getBoolean(((CalendarRepository) calendarDataCallback).context, "SHOWN_NEW_PAY_SCHEDULE_SCREEN_MESSAGE_IN_MORE_INFO_TAB", false)) {
                         // Returning after the dialog means openMoreInfo is not called here. The
                         // variant-0 handlers passed to the dialog decide what follows.
-                        activity.showDialog(new TextResource(new Object[0], R.string.more_info_pay_schedule_now_available_in_calendar_title), null, new TextResource(new Object[0], R.string.more_info_pay_schedule_now_available_in_calendar_message), new TextResource(new Object[0], R.string.more_info_pay_schedule_now_available_in_calendar_positive_button), new TextResource(new Object[0], R.string.more_info_pay_schedule_now_available_in_calendar_negative_button), new MainViewActionHandler(this.viewModel, 0), new MoreInfoClickAction(this.viewModel, this.activity, moreInfo, languageCode, 0), false);
+                        activity.showDialogState(new TextResource(new Object[0], R.string.more_info_pay_schedule_now_available_in_calendar_title), null, new TextResource(new Object[0], R.string.more_info_pay_schedule_now_available_in_calendar_message), new TextResource(new Object[0], R.string.more_info_pay_schedule_now_available_in_calendar_positive_button), new TextResource(new Object[0], R.string.more_info_pay_schedule_now_available_in_calendar_negative_button), new MainViewActionHandler(this.viewModel, 0), new MoreInfoClickAction(this.viewModel, this.activity, moreInfo, languageCode, 0), false);
                         return unit;
                     }
                 }
@@ -93,13 +93,13 @@ public final class MoreInfoHandler implements n_2 {
                     // Same pattern for the pension title, with its own flag and variant-1
                     // handlers. The negative button reuses common_view.
                     if (qy.l_2.p0(paySchedule, "pension schedule", true) && !PreferenceUtils.getBoolean(((CalendarRepository) calendarDataCallback).context, "SHOWN_NEW_PENSION_SCHEDULE_SCREEN_MESSAGE_IN_MORE_INFO_TAB", false)) {
-                        activity.showDialog(new TextResource(new Object[0], R.string.more_info_pension_schedule_now_available_in_calendar_title), null, new TextResource(new Object[0], R.string.more_info_pension_schedule_now_available_in_calendar_message), new TextResource(new Object[0], R.string.more_info_pension_schedule_now_available_in_calendar_positive_button), new TextResource(new Object[0], R.string.common_view), new MainViewActionHandler(this.viewModel, 1), new MoreInfoClickAction(this.viewModel, this.activity, moreInfo, languageCode, 1), false);
+                        activity.showDialogState(new TextResource(new Object[0], R.string.more_info_pension_schedule_now_available_in_calendar_title), null, new TextResource(new Object[0], R.string.more_info_pension_schedule_now_available_in_calendar_message), new TextResource(new Object[0], R.string.more_info_pension_schedule_now_available_in_calendar_positive_button), new TextResource(new Object[0], R.string.common_view), new MainViewActionHandler(this.viewModel, 1), new MoreInfoClickAction(this.viewModel, this.activity, moreInfo, languageCode, 1), false);
                         return unit;
                     }
                 }
                 // Reached when neither title matches, or when the matching notice's flag is
                 // already set.
-                activity.openMoreInfo(moreInfo, languageCode);
+                activity.handleMoreInfoClick(moreInfo, languageCode);
                 return unit;
             }
         }

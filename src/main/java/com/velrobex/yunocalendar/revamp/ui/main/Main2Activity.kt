@@ -254,7 +254,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
         val onCloseDrawer = ActivityActions(this, 6)
         val firstScreenCallback = MainScreenCallback(this, 0)
         val secondScreenCallback = MainScreenCallback(this, 1)
-        val screenEffectCallback = ViewModelCallback(this, viewModel, 6)
+        val screenEffectCallback = ScreenEffects(6, this, viewModel)
         val viewModelCallback = ViewModelCallback(viewModel, this)
         val thirdScreenCallback = MainScreenCallback(this, 2)
         val fourthScreenCallback = MainScreenCallback(this, 3)
