@@ -1,0 +1,103 @@
+#!/usr/bin/env python3
+"""Developer tool: compile files that are still in build/not-compiled.txt, in a scratch copy, and list the errors.
+
+    python3 build/try-compile.py [--reach] [--out FILE] PATH...
+
+PATH is a file under src/main/java (relative to it), or a folder there (every listed file below it). With --reach the
+set grows by every listed file that the set reaches through imports, same-package names and qualified names (an
+approximation). The scratch copy (/tmp/try-compile/<worktree name>) gets the set taken off its not-compiled list and
+is built offline. kotlinc stops at its first failing round, so Kotlin files with errors are put back on the scratch
+list, round by round, until kotlinc passes and javac shows the Java files' errors. Prints the errors per file, most
+first, and writes them all to --out (default /tmp/try-compile/<worktree name>.errors). The worktree is not changed.
+"""
+import os, re, shutil, subprocess, sys
+
+args = sys.argv[1:]
+reach = '--reach' in args
+args = [a for a in args if a != '--reach']
+top = subprocess.run(['git', 'rev-parse', '--show-toplevel'], capture_output=True, text=True, check=True).stdout.strip()
+name = os.path.basename(top)
+out = f'/tmp/try-compile/{name}.errors'
+if '--out' in args:
+    i = args.index('--out'); out = args[i + 1]; del args[i:i + 2]
+root = os.path.join(top, 'src/main/java')
+listed = [l.strip() for l in open(os.path.join(top, 'build/not-compiled.txt')) if l.strip()]
+nc = set(listed)
+
+chosen = set()
+for a in args:
+    a = a.rstrip('/')
+    chosen |= {f for f in nc if f == a or f.startswith(a + '/')}
+
+if reach:
+    files, idx = {}, {}
+    for f in nc:
+        p = os.path.join(root, f)
+        if os.path.exists(p):
+            files[f] = open(p, encoding='utf-8', errors='replace').read()
+    for rel, src in files.items():
+        m = re.search(r'^package\s+([\w.]+)', src, re.M); pkg = m.group(1) if m else ''
+        idx.setdefault(pkg + '.' + os.path.basename(rel).split('.')[0], rel)
+        for c in re.findall(r'^(?:[\w ]*\s)?(?:class|interface|object|enum class)\s+(\w+)', src, re.M):
+            idx.setdefault(pkg + '.' + c, rel)
+    def refs(rel):
+        src = files[rel]
+        m = re.search(r'^package\s+([\w.]+)', src, re.M); pkg = m.group(1) if m else ''
+        r = set()
+        for imp in re.findall(r'^import\s+([\w.]+)', src, re.M):
+            r.add(idx.get(imp) or idx.get(imp.rsplit('.', 1)[0]))
+        for w in set(re.findall(r'\b[A-Z]\w*', src)):
+            r.add(idx.get(pkg + '.' + w))
+        for q in re.findall(r'\b((?:[a-z]\w*\.)+[A-Za-z]\w*)', src):
+            r.add(idx.get(q))
+        r.discard(None); r.discard(rel)
+        return r
+    todo = [f for f in chosen if f in files]
+    while todo:
+        for x in refs(todo.pop()):
+            if x not in chosen:
+                chosen.add(x); todo.append(x)
+
+scratch = f'/tmp/try-compile/{name}'
+os.makedirs(scratch, exist_ok=True)
+tracked = subprocess.run(['git', 'ls-files', '-co', '--exclude-standard', '-z'], cwd=top, capture_output=True,
+                         check=True).stdout.decode().split('\0')
+for old in os.listdir(scratch):
+    if old != 'target':
+        shutil.rmtree(os.path.join(scratch, old)) if os.path.isdir(os.path.join(scratch, old)) else os.remove(os.path.join(scratch, old))
+for f in tracked:
+    if f and os.path.isfile(os.path.join(top, f)):
+        d = os.path.join(scratch, f)
+        os.makedirs(os.path.dirname(d), exist_ok=True)
+        shutil.copy2(os.path.join(top, f), d)
+print(f'try-compile: {len(chosen)} files in the set, scratch {scratch}')
+
+err_re = re.compile(r'^\[ERROR\] (?:file://)?(/[^\s:\[]+)[:\s]\[?(\d+)[,:](\d+)\]?:? (.*)$')
+back = set()
+while True:
+    keep = [l for l in listed if l not in chosen or l in back]
+    open(os.path.join(scratch, 'build/not-compiled.txt'), 'w').write('\n'.join(keep) + '\n')
+    r = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-Djavac.maxerrs=100000'], cwd=scratch,
+                       capture_output=True, text=True)
+    errs = {}
+    for line in r.stdout.splitlines():
+        m = err_re.match(line)
+        if m:
+            rel = os.path.relpath(m.group(1), scratch).split('target/app-src/', 1)[-1].split('src/main/java/', 1)[-1]
+            errs.setdefault(rel, []).append(f'{m.group(2)}:{m.group(3)} {m.group(4)}')
+    kt = {f for f in errs if f.endswith('.kt')}
+    print(f'try-compile: round {len(back)} back: {sum(map(len, errs.values()))} errors in {len(errs)} files '
+          f'({len(kt)} Kotlin)')
+    new = kt - back
+    if not kt or not new:
+        break
+    back |= new
+os.makedirs(os.path.dirname(out), exist_ok=True)
+with open(out, 'w') as fh:
+    for f, es in sorted(errs.items(), key=lambda kv: -len(kv[1])):
+        fh.write(f'== {f} ({len(es)})\n' + ''.join(f'  {e}\n' for e in es))
+for f, es in sorted(errs.items(), key=lambda kv: -len(kv[1]))[:40]:
+    print(f'{len(es):5} {f}')
+if not errs and r.returncode:
+    print(r.stdout[-3000:])
+print(f'try-compile: Kotlin files put back: {len(back)}; all errors in {out}; exit {r.returncode}')
