@@ -12,7 +12,7 @@ public final class AppComponent2 extends BaseInitializers {
      * root always refers to this same instance.
      */
     public final AppComponent2 root = this;
-    public final ac.c_2 appModule;
+    public final app.ui2.ContextOptionsLoaderFactory appModule;
     public final vs.d_2 application;
     public final vs.d_2 settingsStore;
     public final vs.d_2 userPrefsStore;
@@ -93,7 +93,7 @@ public final class AppComponent2 extends BaseInitializers {
      * only if some get() runs before this constructor returns. Until then, a field not yet
      * assigned is null.
      */
-    public AppComponent2(ac.c_2 appModule) {
+    public AppComponent2(app.ui2.ContextOptionsLoaderFactory appModule) {
         // appModule is assigned first because id 2, behind application, reads appModule.b. Nearly
         // every other binding depends on application.
         this.appModule = appModule;

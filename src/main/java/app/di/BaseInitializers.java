@@ -17,7 +17,7 @@ import com.velrobex.yunocalendar.revamp.initializer.IapInitializer;
  * subclass answers lookups through any of them. It declares no members itself.
  */
 public abstract class BaseInitializers implements
-        AppComponent, AlarmEntryPoint,
+        di.ApplicationComponent, AlarmEntryPoint,
         AdsInitializer.AdsEntryPoint,
         AuthInitializer.AuthEntryPoint,
         CustomWorkManagerInitializer.CustomWorkManagerEntryPoint,

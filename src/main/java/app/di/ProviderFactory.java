@@ -114,7 +114,7 @@ public final class ProviderFactory<T> implements vs.d_2<T> {
                 return (T) new SettingsRepository(context, settingsStore, userPrefsStore);
             }
             case 2: {
-                Application application = o0_2.C(appComponent2.appModule.b);
+                Application application = o0_2.C(appComponent2.appModule.context);
                 vs.c_2.k(application);
                 return (T) application;
             }

@@ -12,7 +12,7 @@ import androidx.lifecycle.k;
 
 import app.webkit.compat.MultiHandler;
 
-import di.ActivityScopeComponent;
+import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.di.ServiceComponent;
 
@@ -40,6 +40,10 @@ public final class ActivityComponentHolder implements b_2 {
         // In mode 0 the owner is a second holder in mode 1 for the same activity, and
         // createComponent reads the retained component through it.
         this.owner = new ActivityComponentHolder((ComponentActivity) activity);
+    }
+
+    public final Object getComponentObject() {
+        return c();
     }
 
     public ActivityComponentHolder(ComponentActivity componentActivity) {
@@ -81,7 +85,7 @@ public final class ActivityComponentHolder implements b_2 {
                         if (this.component == null) {
                             // The component is taken from the view model in the activity's store,
                             // so every mode-1 holder on the same activity gets the same one.
-                            this.component = ((ComponentViewModel) createViewModelProvider((ComponentActivity) this.activity, (ComponentActivity) this.owner).a(vv.a_2.r(ComponentViewModel.class))).componentManager;
+                            this.component = ((ComponentViewModel) createViewModelProvider((h1_2) this.activity, (ComponentActivity) this.owner).a(vv.a_2.r(ComponentViewModel.class))).componentManager;
                         }
                     }
                 }
@@ -89,15 +93,15 @@ public final class ActivityComponentHolder implements b_2 {
         }
     }
 
-    public ActivityScopeComponent createComponent() {
+    public AppComponent createComponent() {
         Activity activity = this.activity;
         // The application must implement b_2. Otherwise this throws IllegalStateException, and the
         // message depends on whether a custom Application class is set.
         if (activity.getApplication() instanceof b_2) {
             ServiceComponent retained = (ServiceComponent) CalendarUtils.unwrapComponent((ActivityComponentHolder) this.owner, ActivityScopeEntryPoint.class);
-            AppComponent2 appComponent = retained.appComponent;
+            AppComponent2 appComponent = retained.dependencies;
             ServiceComponent self = retained.self;
-            return new ActivityScopeComponent(appComponent, self);
+            return new AppComponent(appComponent, self);
         }
         StringBuilder sb = new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ");
         if (Application.class.equals(activity.getApplication().getClass())) {
@@ -115,6 +119,6 @@ public final class ActivityComponentHolder implements b_2 {
      */
     public MultiHandler getSavedStateHolder() {
         Object obj = this.owner;
-        return ((ComponentViewModel) createViewModelProvider((ComponentActivity) ((ActivityComponentHolder) obj).activity, (ComponentActivity) ((ActivityComponentHolder) obj).owner).a(vv.a_2.r(ComponentViewModel.class))).savedStateHolder;
+        return ((ComponentViewModel) createViewModelProvider((h1_2) ((ActivityComponentHolder) obj).activity, (ComponentActivity) ((ActivityComponentHolder) obj).owner).a(vv.a_2.r(ComponentViewModel.class))).savedStateHolder;
     }
 }

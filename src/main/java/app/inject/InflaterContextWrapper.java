@@ -23,7 +23,7 @@ public final class InflaterContextWrapper extends ContextWrapper {
         ContextLifecycleObserver observer = new ContextLifecycleObserver(2, this);
         this.baseInflater = null;
         // An observer is registered on the fragment's R for each wrapper created.
-        fragment.R.I0(observer);
+        fragment.getLifecycle().addObserver(observer);
     }
 
     public InflaterContextWrapper(LayoutInflater baseInflater, z_2 fragment) {
@@ -32,7 +32,7 @@ public final class InflaterContextWrapper extends ContextWrapper {
         // When an inflater is given, the cached one is cloned from it rather than looked up from
         // the base context.
         this.baseInflater = baseInflater;
-        fragment.R.I0(observer);
+        fragment.getLifecycle().addObserver(observer);
     }
 
     @Override

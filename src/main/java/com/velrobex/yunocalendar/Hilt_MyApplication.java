@@ -9,11 +9,11 @@ import app.inject.FragmentComponentManager;
 import app.di.AppComponent2;
 import di.ApplicationComponent;
 
-import interceptors.CalligraphyInterceptors;
+import io.github.inflationx.viewpump.ViewPump;
 
 import components.GeneratedComponentManager;
 
-import suppliers.AppComponentSupplier;
+import calendar.account.ConfigurationBuilder;
 
 /**
  * Base of MyApplication. It owns the application-level component and fills MyApplication's two
@@ -22,7 +22,7 @@ import suppliers.AppComponentSupplier;
 public abstract class Hilt_MyApplication extends Application implements GeneratedComponentManager {
   public boolean injected = false;
 
-  public final FragmentComponentManager componentManager =   new FragmentComponentManager(new AppComponentSupplier(23, this));
+  public final FragmentComponentManager componentManager =   new FragmentComponentManager(new ConfigurationBuilder(23, this));
 
   @Override
   public final Object generatedComponent() {
@@ -39,8 +39,8 @@ public abstract class Hilt_MyApplication extends Application implements Generate
       // ClassCastException.
       MyApplication application = (MyApplication) this;
       AppComponent2 appComponent = (AppComponent2) component;
-      application.settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
-      application.calligraphyInterceptors = (CalligraphyInterceptors) appComponent.calligraphyInterceptorsProvider.get();
+      application.localDataRepository = (SettingsRepository) appComponent.localDataRepositoryProvider.get();
+      application.mViewPump = (ViewPump) appComponent.calligraphyInterceptors.get();
     }
     // Called after injection, so a subclass that calls super.onCreate first finds both fields set
     // once it returns.

@@ -10,20 +10,20 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.worker.CalendarM
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.worker.CalendarMonthWidgetResetLastUpdatedWorker;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.worker.CalendarMonthWidgetUpdateWorker;
 
-import app.calendar.ui6.BackgroundWorker;
+import androidx.work.ListenableWorker;
 
 /**
- * Builds widget workers that take no injected dependency, so unlike WorkerFactoryAdapter it holds
+ * Builds widget workers that take no injected dependency, so unlike ComponentFactory it holds
  * no module.
  */
-public final class WidgetWorkerFactory implements worker.WorkerCreator {
+public final class StandaloneFactory implements worker.WorkerCreator {
     public final int index;
-    public WidgetWorkerFactory(int index) {
+    public StandaloneFactory(int index) {
         this.index = index;
     }
 
 @Override
-    public final BackgroundWorker createWorker(Context context, WorkerParameters params) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters params) {
         // Indices 0 to 3 pick explicit workers; any other value, negatives included, yields
         // CalendarMonthWidgetUpdateWorker.
         switch (index) {

@@ -23,28 +23,28 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.worker.CalendarM
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.worker.CalendarMonthWidgetWorker;
 
 import app.calendar.repository.CalendarDataCallback;
-import app.calendar.ui6.BackgroundWorker;
+import androidx.work.ListenableWorker;
 import data.CalendarDataRepository;
 
 /**
  * One adapter per worker type; the index fixed at construction decides which worker createWorker
  * builds.
  */
-public final class WorkerFactoryAdapter implements worker.WorkerCreator {
+public final class ComponentFactory implements worker.WorkerCreator {
     public final int index;
     public final ProviderFactory module;
     /**
      * Indices 0 to 15 pick explicit cases; any other value, negatives included, builds
      * CalendarMonthWidgetShowErrorWorker.
      */
-    public WorkerFactoryAdapter(ProviderFactory module, int index) {
+    public ComponentFactory(ProviderFactory module, int index) {
         this.index = index;
         this.module = module;
     }
 
     // Builds the worker picked by index and injects its dependency.
 @Override
-    public final BackgroundWorker createWorker(Context context, WorkerParameters params) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters params) {
         // Each call builds a new worker and fetches its dependency from the provider at that
         // moment; nothing is kept in this adapter between calls.
         switch (index) {

@@ -6,12 +6,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.fragment.app.d0_2;
 import androidx.fragment.app.z_2;
 
 import com.velrobex.yunocalendar.Hilt_MyApplication;
 
-import di.ActivityScopeComponent;
+import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.di.ComponentBridge;
 
@@ -26,14 +25,14 @@ import app.calendar.util2.CalendarUtils;
  * Creates a component lazily and at most once, with the same double-checked locking on a volatile
  * field.
  */
-public final class FragmentComponentHolder implements b_2 {
+public final class FragmentComponentManager implements b_2 {
     // 0 builds the application component, 1 the fragment component.
     public final int mode;
     public volatile a_2 component;
     public final Object lock = new Object();
     public final Object fragment;
 
-    public FragmentComponentHolder(ConfigurationBuilder configurationBuilder) {
+    public FragmentComponentManager(ConfigurationBuilder configurationBuilder) {
         this.mode = 0;
         this.fragment = configurationBuilder;
     }
@@ -48,6 +47,14 @@ public final class FragmentComponentHolder implements b_2 {
             baseContext = ((ContextWrapper) baseContext).getBaseContext();
         }
         return baseContext;
+    }
+
+    public static Context findActivity(InflaterContextWrapper contextWrapper) {
+        return unwrapContext(contextWrapper);
+    }
+
+    public final Object getComponentObject() {
+        return c();
     }
 
     @Override
@@ -82,23 +89,23 @@ public final class FragmentComponentHolder implements b_2 {
 
     public ComponentBridge createFragmentComponent() {
         z_2 fragment = (z_2) this.fragment;
-        d0_2 host = fragment.v;
-        // An attached fragment has a host whose m is set. If either is missing, this throws before
-        // any component is built.
-        if ((host == null ? null : host.m) == null) {
+        // The host (the activity) is read through getHost(): the callback's fields are not public.
+        Object host = fragment.getHost();
+        // An attached fragment has a host. If it is missing, this throws before any component is
+        // built.
+        if (host == null) {
             throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
         }
-        // The host's m must implement b_2, and the message names its class when it does not.
-        CalendarUtils.checkState((host == null ? null : host.m) instanceof b_2, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", (host == null ? null : host.m).getClass());
-        d0_2 currentHost = fragment.v;
-        ActivityScopeComponent activityComponent = (ActivityScopeComponent) CalendarUtils.unwrapComponent(currentHost != null ? currentHost.m : null, FragmentScopeEntryPoint.class);
-        AppComponent2 appComponent = activityComponent.appComponent;
-        ActivityScopeComponent self = activityComponent.self;
+        // The host must implement b_2, and the message names its class when it does not.
+        CalendarUtils.checkState(host instanceof b_2, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", host.getClass());
+        AppComponent activityComponent = (AppComponent) CalendarUtils.unwrapComponent(fragment.getHost(), FragmentScopeEntryPoint.class);
+        AppComponent2 appComponent = activityComponent.dependencies;
+        AppComponent self = activityComponent.self;
         // Only the activity component's self is passed on; appComponent is not used.
         return new ComponentBridge(self);
     }
 
-    public FragmentComponentHolder(z_2 fragment) {
+    public FragmentComponentManager(z_2 fragment) {
         this.mode = 1;
         this.fragment = fragment;
     }

@@ -1,0 +1,7 @@
+package androidx.fragment.app;
+
+import remap.Real;
+
+@Real("androidx.fragment.app.Fragment")
+public class z_2 extends Fragment {
+}

@@ -1,0 +1,9 @@
+package androidx.lifecycle;
+
+import remap.Real;
+
+@Real("androidx.lifecycle.HasDefaultViewModelProviderFactory")
+public interface k {
+    @Real("getDefaultViewModelCreationExtras")
+    r6.c_2 f();
+}

@@ -1,0 +1,5 @@
+package app.azan;
+
+/** Injector of one fragment; the fragment component (app.di.ComponentBridge) implements it. */
+public interface AzanInjector {
+}

@@ -1,0 +1,5 @@
+package app.dorrevo;
+
+/** Injector of one activity; the activity component (app.di.AppComponent) implements it. */
+public interface SecondBrateTixInjector {
+}

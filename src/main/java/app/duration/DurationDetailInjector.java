@@ -1,0 +1,5 @@
+package app.duration;
+
+/** Injector of one activity; the activity component (app.di.AppComponent) implements it. */
+public interface DurationDetailInjector {
+}

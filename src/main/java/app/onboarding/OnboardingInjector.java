@@ -1,0 +1,5 @@
+package app.onboarding;
+
+/** Injector of one activity; the activity component (app.di.AppComponent) implements it. */
+public interface OnboardingInjector {
+}

@@ -1,0 +1,5 @@
+package app.registration;
+
+/** Injector of one activity; the activity component (app.di.AppComponent) implements it. */
+public interface RegistrationInjector {
+}

@@ -1,0 +1,5 @@
+package app.service;
+
+/** Entry point of the application component (app.di.AppComponent2), looked up from the application. */
+public interface ServiceEntryPoint {
+}

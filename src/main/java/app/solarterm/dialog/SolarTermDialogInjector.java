@@ -1,0 +1,5 @@
+package app.solarterm.dialog;
+
+/** Injector of one activity; the activity component (app.di.AppComponent) implements it. */
+public interface SolarTermDialogInjector {
+}

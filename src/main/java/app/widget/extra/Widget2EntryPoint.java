@@ -1,0 +1,5 @@
+package app.widget.extra;
+
+/** Entry point of the application component (app.di.AppComponent2), looked up from the application. */
+public interface Widget2EntryPoint {
+}

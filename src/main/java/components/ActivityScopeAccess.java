@@ -1,0 +1,5 @@
+package components;
+
+/** Entry point of the activity component (app.di.AppComponent). */
+public interface ActivityScopeAccess {
+}

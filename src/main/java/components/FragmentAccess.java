@@ -1,0 +1,5 @@
+package components;
+
+/** Entry point of the fragment component (app.di.ComponentBridge). */
+public interface FragmentAccess {
+}

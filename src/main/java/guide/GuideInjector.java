@@ -1,0 +1,5 @@
+package guide;
+
+/** Injector of one activity; the activity component (app.di.AppComponent) implements it. */
+public interface GuideInjector {
+}

@@ -1,0 +1,5 @@
+package ui.discovery;
+
+/** Injector of one activity; the activity component (app.di.AppComponent) implements it. */
+public interface DiscoveryInjector {
+}

@@ -1,0 +1,5 @@
+package ui.startup;
+
+/** Injector of one activity; the activity component (app.di.AppComponent) implements it. */
+public interface StartupInjector {
+}
