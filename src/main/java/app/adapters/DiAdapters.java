@@ -1,5 +1,11 @@
 package app.adapters;
 
+import android.content.Context;
+
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.stream.MediaStoreImageThumbLoader;
+import com.bumptech.glide.load.model.stream.MediaStoreVideoThumbLoader;
+
 import java.util.List;
 
 import io.github.inflationx.viewpump.Interceptor;
@@ -18,5 +24,12 @@ public final class DiAdapters {
             builder.addInterceptor(interceptor);
         }
         return builder.build();
+    }
+
+    /**
+     * new ContextModelLoader(context, id): Glide's media-store thumbnail loaders, image for 0, video otherwise.
+     */
+    public static ModelLoader contextModelLoader(Context context, int id) {
+        return id == 0 ? new MediaStoreImageThumbLoader(context) : new MediaStoreVideoThumbLoader(context);
     }
 }

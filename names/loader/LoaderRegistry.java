@@ -1,0 +1,7 @@
+package loader;
+
+import remap.Real;
+
+@Real("com.bumptech.glide.load.model.MultiModelLoaderFactory")
+public class LoaderRegistry {
+}
