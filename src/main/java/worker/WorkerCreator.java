@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 /**
- * Builds one worker type with its dependencies (app.di.ComponentFactory, app.di.StandaloneFactory).
+ * Builds one kind of worker; WorkerFactory looks the creator up by the worker's class name.
  */
 public interface WorkerCreator {
     ListenableWorker createWorker(Context context, WorkerParameters params);
