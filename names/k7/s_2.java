@@ -1,0 +1,18 @@
+package k7;
+
+import java.util.Set;
+
+import remap.Real;
+
+@Real("androidx.room.RoomDatabase$Builder")
+public class s_2 {
+    /** The private start versions from which no migration is needed (the code adds to it). */
+    @Real("app.adapters.DiAdapters#migrationsNotRequiredFrom(Landroidx/room/RoomDatabase$Builder;)Ljava/util/Set;")
+    public Set<Integer> m;
+
+    @Real("addMigrations")
+    public s_2 a(androidx.room.migration.Migration... migrations) { throw new UnsupportedOperationException(); }
+
+    @Real("build")
+    public androidx.room.RoomDatabase b() { throw new UnsupportedOperationException(); }
+}
