@@ -1,0 +1,7 @@
+package j5;
+
+import remap.Real;
+
+@Real("androidx.datastore.core.DataStore")
+public interface f_2<T> extends DataStore<T> {
+}
