@@ -180,7 +180,7 @@ public final class AppComponent2 extends BaseInitializers {
         this.dataStoreFactoryProvider19 = ProviderHelpers.memoized(this, 70);
         this.dataStoreFactoryProvider20 = ProviderHelpers.memoized(this, 71);
         this.dataStoreFactoryProvider21 = ProviderHelpers.memoized(this, 72);
-        // miscProvider (id 73) yields an AppErrorHandler built with no dependencies.
+        // miscProvider (id 73) yields the app-wide NavControllerNavigator, built with no dependencies.
         this.miscProvider = ProviderHelpers.scoped(this, 73);
     }
 }

@@ -37,7 +37,7 @@ import app.calendar2.SyncTask;
 import app.context.ContextHolder;
 import app.context.ContextService;
 
-import app.error.AppErrorHandler;
+import navigation.NavControllerNavigator;
 
 import app.festival.FestivalRepository;
 
@@ -229,8 +229,9 @@ public final class ProviderFactory<T> implements vs.d_2<T> {
             }
             case 15: {
                 Context context = (Context) appComponent2.application.get();
-                mi.n_2 gson = (mi.n_2) appComponent2.apiCacheProvider.get();
-                uz.c_2 json = (uz.c_2) appComponent2.gzJsonHelperProvider.get();
+                // FestivalRepository takes the library types (the providers hand out the same Gson and Json).
+                com.google.gson.Gson gson = (com.google.gson.Gson) appComponent2.apiCacheProvider.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) appComponent2.gzJsonHelperProvider.get();
                 return (T) new FestivalRepository(context, gson, json);
             }
             case 16:
@@ -385,7 +386,7 @@ public final class ProviderFactory<T> implements vs.d_2<T> {
             case 39: {
                 Context context6 = (Context) appComponent2.application.get();
                 xv.l_2.f(context6, "context");
-                j5.f_2 userProfileDataStore = UserProfileSerializerKt.getUserProfileDataStore(context6);
+                j5.f_2 userProfileDataStore = (j5.f_2) UserProfileSerializerKt.getUserProfileDataStore(context6);
                 vs.c_2.k(userProfileDataStore);
                 return (T) userProfileDataStore;
             }
@@ -402,7 +403,7 @@ public final class ProviderFactory<T> implements vs.d_2<T> {
             case 42: {
                 Context context7 = (Context) appComponent2.application.get();
                 xv.l_2.f(context7, "context");
-                j5.f_2 installationRecordDataStore = InstallationRecordSerializerKt.getInstallationRecordDataStore(context7);
+                j5.f_2 installationRecordDataStore = (j5.f_2) InstallationRecordSerializerKt.getInstallationRecordDataStore(context7);
                 vs.c_2.k(installationRecordDataStore);
                 return (T) installationRecordDataStore;
             }
@@ -498,7 +499,7 @@ public final class ProviderFactory<T> implements vs.d_2<T> {
             case 72:
                 return (T) new ComponentFactory(this, 13);
             case 73:
-                return (T) new AppErrorHandler();
+                return (T) new NavControllerNavigator();
             default:
                 // Reaching this line means the component passed an id with no case. The error
                 // carries that id.

@@ -33,7 +33,7 @@ import app.calendar.events.CalendarEventsViewModel;
 import app.calendar.interaction.EventInteractionViewModel;
 import app.calendar.loader.CalendarViewModel;
 import app.calendar.main.HomeViewModel;
-import app.calendar.month.InteractiveViewModel;
+import app.calendar.picker.InteractiveViewModel;
 import app.calendar.preferences.CalendarPreferencesViewModel;
 import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
@@ -45,7 +45,7 @@ import app.discovery.page.DiscoveryPageViewModel;
 
 import app.display.DisplaySettings;
 
-import app.error.ErrorReporter;
+import navigation.NavControllerNavigator;
 
 import app.exhibition.ExhibitionViewModel;
 
@@ -156,7 +156,7 @@ public final class ServiceProvider implements InstanceProvider {
                 // by the component. Two of them built from the same component therefore share
                 // saved state.
                 SavedStateHandle savedStateHandle = component.savedStateHandle;
-                ErrorReporter errorReporter = (ErrorReporter) container.miscProvider.get();
+                NavControllerNavigator errorReporter = (NavControllerNavigator) container.miscProvider.get();
                 CalendarDataCallback calendarDataCallback3 = (CalendarDataCallback) container.fontProvider.get();
                 return new AdditionalDataViewModel(savedStateHandle, errorReporter, calendarDataCallback3);
             case 3:
@@ -279,7 +279,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return new PopupOwner(calendarDataCallback24);
             case 24:
                 SavedStateHandle savedStateHandle8 = component.savedStateHandle;
-                ErrorReporter errorReporter2 = (ErrorReporter) container.miscProvider.get();
+                NavControllerNavigator errorReporter2 = (NavControllerNavigator) container.miscProvider.get();
                 CalendarDataCallback calendarDataCallback25 = (CalendarDataCallback) container.fontProvider.get();
                 return new InteractiveViewModel(savedStateHandle8, errorReporter2, calendarDataCallback25);
             case 25:
@@ -287,7 +287,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return new CalendarViewModel(calendarDataCallback26);
             case 26:
                 SavedStateHandle savedStateHandle9 = component.savedStateHandle;
-                ErrorReporter errorReporter3 = (ErrorReporter) container.miscProvider.get();
+                NavControllerNavigator errorReporter3 = (NavControllerNavigator) container.miscProvider.get();
                 CalendarDataCallback calendarDataCallback27 = (CalendarDataCallback) container.fontProvider.get();
                 return new EventInteractionViewModel(savedStateHandle9, errorReporter3, calendarDataCallback27);
             case 27:
@@ -309,12 +309,12 @@ public final class ServiceProvider implements InstanceProvider {
                 CalendarDataCallback calendarDataCallback30 = (CalendarDataCallback) container.fontProvider.get();
                 return new StartupViewModel(calendarDataCallback30);
             case 30:
-                ErrorReporter errorReporter4 = (ErrorReporter) container.miscProvider.get();
+                NavControllerNavigator errorReporter4 = (NavControllerNavigator) container.miscProvider.get();
                 CalendarDataCallback calendarDataCallback31 = (CalendarDataCallback) container.fontProvider.get();
                 return new HomeViewModel(errorReporter4, calendarDataCallback31);
             case 31:
                 SavedStateHandle savedStateHandle12 = component.savedStateHandle;
-                ErrorReporter errorReporter5 = (ErrorReporter) container.miscProvider.get();
+                NavControllerNavigator errorReporter5 = (NavControllerNavigator) container.miscProvider.get();
                 CalendarDataCallback calendarDataCallback32 = (CalendarDataCallback) container.fontProvider.get();
                 return new NotesViewModel(savedStateHandle12, errorReporter5, calendarDataCallback32);
             case 32:
@@ -384,7 +384,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return new SettingsViewModel(savedStateHandle16, calendarDataCallback46);
             case 46:
                 SavedStateHandle savedStateHandle17 = component.savedStateHandle;
-                ErrorReporter errorReporter6 = (ErrorReporter) container.miscProvider.get();
+                NavControllerNavigator errorReporter6 = (NavControllerNavigator) container.miscProvider.get();
                 CalendarDataCallback calendarDataCallback47 = (CalendarDataCallback) container.fontProvider.get();
                 return new TabOwner(savedStateHandle17, errorReporter6, calendarDataCallback47);
             case 47:
