@@ -24,7 +24,7 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.worker.CalendarM
 
 import app.calendar.repository.CalendarDataCallback;
 import androidx.work.ListenableWorker;
-import data.CalendarDataRepository;
+import app.calendar.sync.CalendarDataInitializer;
 
 /**
  * One adapter per worker type; the index fixed at construction decides which worker createWorker
@@ -91,7 +91,7 @@ public final class ComponentFactory implements worker.WorkerCreator {
                 SaveCalendarDataToDbWorker worker = new SaveCalendarDataToDbWorker(context, params);
                 // Only case 6 draws from calendarDataRepo, and its field is calendarDataRepo;
                 // every other case draws from fontProvider.
-                worker.calendarDataRepo = (CalendarDataRepository) component.calendarDataRepo.get();
+                worker.calendarDataRepo = (CalendarDataInitializer) component.calendarDataRepo.get();
                 return worker;
             }
             case 7: {
@@ -154,9 +154,9 @@ public final class ComponentFactory implements worker.WorkerCreator {
             default: {
                 AppComponent2 component = module.component;
                 CalendarMonthWidgetShowErrorWorker worker = new CalendarMonthWidgetShowErrorWorker(context, params);
-                // This worker takes the dependency through glanceStateDefinition rather than
+                // This worker takes the dependency through calendarDataCallback rather than
                 // dataManager, cast to the same CalendarDataCallback type.
-                worker.glanceStateDefinition = (CalendarDataCallback) component.fontProvider.get();
+                worker.calendarDataCallback = (CalendarDataCallback) component.fontProvider.get();
                 return worker;
             }
         }

@@ -215,10 +215,10 @@ public final class ServiceProvider implements InstanceProvider {
                 CalendarDataCallback calendarDataCallback11 = (CalendarDataCallback) container.fontProvider.get();
                 return new CalendarNotesViewModel(savedStateHandle4, calendarDataCallback11);
             case 11:
-                CalendarDataCallback calendarDataCallback12 = (CalendarDataCallback) container.fontProvider.get();
+                CalendarRepository calendarDataCallback12 = (CalendarRepository) container.fontProvider.get();
                 return new CalendarCellViewModel(calendarDataCallback12);
             case 12:
-                CalendarDataCallback calendarDataCallback13 = (CalendarDataCallback) container.fontProvider.get();
+                CalendarRepository calendarDataCallback13 = (CalendarRepository) container.fontProvider.get();
                 SchedulerProvider schedulerProvider7 = new SchedulerProvider(27);
                 return new CalendarEventsViewModel(calendarDataCallback13, schedulerProvider7);
             case 13:
@@ -303,7 +303,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return obj3;
             case 28:
                 SavedStateHandle savedStateHandle11 = component.savedStateHandle;
-                CalendarDataCallback calendarDataCallback29 = (CalendarDataCallback) container.fontProvider.get();
+                CalendarRepository calendarDataCallback29 = (CalendarRepository) container.fontProvider.get();
                 return new LoginEmailViewModel(savedStateHandle11, calendarDataCallback29);
             case 29:
                 CalendarDataCallback calendarDataCallback30 = (CalendarDataCallback) container.fontProvider.get();
@@ -335,14 +335,14 @@ public final class ServiceProvider implements InstanceProvider {
                 obj4.setLoading(true);
                 return obj4;
             case 33:
-                CalendarDataCallback calendarDataCallback34 = (CalendarDataCallback) container.fontProvider.get();
+                CalendarRepository calendarDataCallback34 = (CalendarRepository) container.fontProvider.get();
                 return new OnBoardingViewModel(calendarDataCallback34);
             case 34:
                 CalendarDataCallback calendarDataCallback35 = (CalendarDataCallback) container.fontProvider.get();
                 SchedulerProvider schedulerProvider15 = new SchedulerProvider(27);
                 return new OnBoardingFlowViewModel(calendarDataCallback35, schedulerProvider15);
             case 35:
-                CalendarDataCallback calendarDataCallback36 = (CalendarDataCallback) container.fontProvider.get();
+                CalendarRepository calendarDataCallback36 = (CalendarRepository) container.fontProvider.get();
                 return new CalendarSettingsViewModel(calendarDataCallback36);
             case 36:
                 SavedStateHandle savedStateHandle13 = component.savedStateHandle;
@@ -400,7 +400,7 @@ public final class ServiceProvider implements InstanceProvider {
                 CalendarDataCallback calendarDataCallback50 = (CalendarDataCallback) container.fontProvider.get();
                 return new VerifyAccountViewModel(savedStateHandle18, calendarDataCallback50);
             case 50:
-                CalendarDataCallback calendarDataCallback51 = (CalendarDataCallback) container.fontProvider.get();
+                CalendarRepository calendarDataCallback51 = (CalendarRepository) container.fontProvider.get();
                 SchedulerProvider schedulerProvider22 = new SchedulerProvider(27);
                 LunarDisplayViewModel obj5 = new LunarDisplayViewModel(calendarDataCallback51, schedulerProvider22);
                 // Requires fontProvider to return a CalendarRepository, because context is read
