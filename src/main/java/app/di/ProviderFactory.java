@@ -442,7 +442,7 @@ public final class ProviderFactory<T> implements vs.d_2<T> {
             case 49: {
                 j5.f_2 authSettingsStore = (j5.f_2) appComponent2.authSettingsStoreProvider.get();
                 xv.l_2.f(authSettingsStore, "authSettingsPreferencesDataStore");
-                return (T) new UserCacheRepository(authSettingsStore, uz.c_2.d);
+                return (T) new UserCacheRepository(authSettingsStore, kotlinx.serialization.json.Json.Default);
             }
             case 50: {
                 Context context10 = (Context) appComponent2.application.get();
