@@ -10,7 +10,7 @@ import app.auth2.HuaweiAccountController
 import app.calendar.ui3.ResultCallback
 import app.dependency.DependencyContainer
 import app.threading.TaskCompleteListener
-import app.ui.AppLogger
+import logging.AppLogger
 import app.ui.ResourceLookup
 import com.google.firebase.FirebaseCommonRegistrar
 import com.huawei.hmf.tasks.Task

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import app.ads2.BaseErrorPresenter
 import app.calendar.CalendarPagerAdapter
 import app.calendar.compose2.formatCalendarDefaultLocale
-import app.logging.AppLogger
+import logging.AppLogger
 import app.scheduler.SchedulerProvider
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity

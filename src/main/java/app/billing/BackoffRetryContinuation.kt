@@ -1,6 +1,6 @@
 package app.billing
 
-import app.cache.AppLogger
+import logging.AppLogger
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -90,7 +90,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.serialization.descriptors.SerialDescriptor
 import layout.LayoutAxis
 import loading.ClassLoading
-import logging.Logger
+import logging.AppLogger as Logger
 import longmaps.LongMap
 import lookup.LookupSite
 import looper.HandlerFactory

@@ -88,7 +88,7 @@ import lazyresolve.ResolverComponents
 import lazyresolve.TypeParameterResolver
 import lazyvalues.LazyValue
 import locks.MonitorLock
-import logging.AppLog
+import logging.AppLogger as AppLog
 import lookup.LookupLocation
 import maps.ObjectMap
 import moduleutil.ModuleUtil

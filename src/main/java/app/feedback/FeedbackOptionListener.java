@@ -14,7 +14,7 @@ import ba.DismissClickListener;
 
 import com.leonw.mycalendar.R;
 
-import l10.AppLogger;
+import logging.AppLogger;
 
 import app.calendar.main.RatingDialogListener;
 

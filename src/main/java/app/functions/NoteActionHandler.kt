@@ -14,7 +14,7 @@ import app.calendar.details.UpdateSubNoteTask
 import app.dates.formatIsoDate
 import app.dates.toLocalDate
 import app.dialogs.DeleteNoteConfirmAction
-import app.logging.AppLogger
+import logging.AppLogger
 import app.note.ReorderSpecs
 import app.note.ShownNote
 import app.notes.DialogVisibility

@@ -6,7 +6,7 @@ import app.cache.FlowWrapper;
 import app.calendar.repository.CalendarRepository;
 import app.calendar.repository.CalendarDataCallback;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import calendar.ui.util.AccountBundle;
 

@@ -1,7 +1,7 @@
 package app.notes
 
 import app.calendar.widget.CalendarHelper
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui5.UiHelpers
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.subNotes

@@ -8,7 +8,7 @@ import app.calendar.main.ScreenActions
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.error.PlanPage
-import app.logging.AppLogger
+import logging.AppLogger
 import app.note.NoteItem
 import app.note.ReorderSpecs
 import app.util.formatIsoDate

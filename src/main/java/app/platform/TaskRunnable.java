@@ -57,7 +57,7 @@ import app.calendar.util2.MetadataRepo;
 import app.calendar.util2.TaggedHolder;
 import app.calendar.util2.WorkSpecs;
 import app.collection.IntHashSet;
-import app.common.AppLogger;
+import logging.AppLogger;
 import app.compose.TouchView;
 import app.concurrent.Cancellation;
 import app.concurrent.DelegatingFuture;

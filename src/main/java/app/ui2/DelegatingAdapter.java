@@ -56,7 +56,7 @@ import java.nio.ByteOrder;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.locks.ReentrantLock;
 
-import log.AppLogger;
+import logging.AppLogger;
 
 import geometry.Bounds;
 import geometry.Duration2;

@@ -2,7 +2,7 @@ package app.widget
 
 import android.content.Context
 import android.widget.Toast
-import app.logging.AppLogger
+import logging.AppLogger
 import app.ui5.UiHelpers
 import app.widget2.CalendarMonthWidgetStateDefinition
 import com.leonw.mycalendar.R

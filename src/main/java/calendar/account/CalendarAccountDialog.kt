@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.calendar.accounts.CalendarAccountAdapter
 import app.databinding2.EditSubNoteUiState
 import app.ads2.ErrorDialogView
-import app.logging.AppLogger
+import logging.AppLogger
 import app.calendar.ui3.BaseViewModel
 import com.leonw.mycalendar.R
 import com.velrobex.calendar2u.data.model.NcCalendarAccount

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import app.calendar.details.CalendarDataSupplier
-import l10.AppLogger
+import logging.AppLogger
 import app.calendar2.AccountContextHolder
 import nj.CalendarHelper
 import app.calendar.compose2.CalendarUtilsKt

@@ -3,7 +3,7 @@ package app.calendar.celldetails
 import android.content.Context
 import app.calendar.almanac.AlmanacTextFormatter
 import app.calendar.common.CountDownText
-import app.calendar.logging.AppLogger
+import logging.AppLogger
 import app.calendar.repository.CalendarDataCallback
 import app.ui5.CalendarUtils
 import kotlinx.coroutines.Dispatchers

@@ -8,7 +8,7 @@ import app.events.EventsLoadBlock
 import app.events.EventsViewModel
 import app.holidays.HolidaysStateMapper
 import app.holidays.HolidaysViewModel
-import app.logging.AppLogger
+import logging.AppLogger
 import app.solnolix.SolnoLixMapper
 import app.solnolix.SolnoLixViewModel
 import app.month.HolidayStateCombiner

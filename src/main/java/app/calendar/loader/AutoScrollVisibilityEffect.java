@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.calendar.ui2.StateUpdateAction;
 import app.calendar.month.CalendarMonth;
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import com.velrobex.calendardatamodel.model.CalMonth;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.calendar.month.CalendarMonth;
 import app.calendar.picker.StateValueSupplier;
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import com.velrobex.calendardatamodel.model.CalMonth;
 

@@ -2,7 +2,7 @@ package app.calendar.main
 
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.DataResult
-import app.logging.AppLogger
+import logging.AppLogger
 import app.text.TextFormat
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import kotlinx.coroutines.flow.FlowCollector

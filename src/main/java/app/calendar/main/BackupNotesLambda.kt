@@ -5,7 +5,7 @@ import com.leonw.mycalendar.R
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.NotesBackupTask
 import app.calendar.widget.CalendarHelper
-import app.platform.AppLogger
+import logging.AppLogger
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -12,7 +12,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import el.AdsConsentPreference;
 import iv.Pair;
 import iv.Unit;
-import l10.AppLogger;
+import logging.AppLogger;
 import mv.Continuation;
 import nv.CoroutineSingletons;
 import ov.SuspendLambda;

@@ -3,7 +3,7 @@ package app.calendar.main
 import ads.AdsManager
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.first
-import logging.Logging
+import logging.AppLogger as Logging
 
 /**
  * Logs the current ads state, refreshes the ads display and initializes the ads SDK.

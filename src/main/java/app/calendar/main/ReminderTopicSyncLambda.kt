@@ -3,7 +3,7 @@ package app.calendar.main
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.PreviousReminderTopicLegacyTask
 import app.calendar.repository.PreviousReminderTopicTask
-import app.platform.AppLogger
+import logging.AppLogger
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -5,7 +5,7 @@ import app.calendar.repository.CalendarRepository
 import app.calendar.repository.DataResult
 import app.calendar.repository.ReminderSyncSuspend
 import app.calendar.repository.ResultStatus
-import app.platform.AppLogger
+import logging.AppLogger
 import java.util.Calendar
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow

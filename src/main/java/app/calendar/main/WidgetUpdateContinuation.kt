@@ -2,7 +2,7 @@ package app.calendar.main
 
 import app.calendar.repository.CalendarRepository
 import app.ui.compose.ComposeHelpers
-import app.logging.AppLogger
+import logging.AppLogger
 import app.theme.CalendarWidgetUtils
 import com.leonw.mycalendar.R
 import kotlinx.coroutines.Dispatchers

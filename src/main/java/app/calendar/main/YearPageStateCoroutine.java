@@ -7,7 +7,7 @@ import com.leonw.mycalendar.R;
 import hs.TextResource;
 import iv.Unit;
 import jv.CollectionsKt;
-import l10.AppLogger;
+import logging.AppLogger;
 import java.util.ArrayList;
 import java.util.List;
 import mv.Continuation;

@@ -1,7 +1,7 @@
 package app.calendar.repository
 
 import android.text.TextUtils
-import app.logging.AppLogger
+import logging.AppLogger
 import app.prefs.putStringPref
 import app.prefs.readStringPref
 import com.google.gson.Gson

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import androidx.lifecycle.e0_2;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.sorting.SortComparator;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;

@@ -5,7 +5,7 @@ import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.calendar2.AccountContextHolder
 import app.calendar2.CalendarEventLoader
-import app.logging.AppLogger
+import logging.AppLogger
 import app.cache.l_2
 import app.cache.z0_2
 import calendar.ui.util.AccountBundle

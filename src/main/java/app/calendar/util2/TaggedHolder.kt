@@ -67,7 +67,7 @@ import loaders.Loader
 import locales.LocaleItem
 import locales.LocaleSet
 import locales.PlatformLocales
-import logging.AppLog
+import logging.AppLogger as AppLog
 import netstate.NetDefaults
 import netstate.NetState
 import netstate.NetworkStatus

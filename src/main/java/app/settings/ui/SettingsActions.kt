@@ -22,7 +22,7 @@ import app.common.putLongPref
 import app.core2.AppUtils
 import app.events.ListenerHolder
 import app.handlers.BaseHandler
-import app.logging.AppLogger
+import logging.AppLogger
 import app.navigation.PagerState3
 import app.rating.ReviewManager
 import app.signin.ActionHandler

@@ -5,7 +5,7 @@ import app.calendar.repository.CalendarRepository
 import app.calendar.support.AppLanguage
 import app.calendar.support.CalendarHelper
 import app.calendar.support.ThemeHelper
-import app.log.AppLogger
+import logging.AppLogger
 import app.text.TextResource
 import com.leonw.mycalendar.R
 import kotlinx.coroutines.flow.update

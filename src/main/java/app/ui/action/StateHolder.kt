@@ -20,7 +20,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kq.SettingsOwner
-import l10.AppLogger
+import logging.AppLogger
 import app.settings.ui.SettingsViewModel
 import app.calendar.ui6.CalendarUiHelpers
 import app.analytics.ScreenName

@@ -10,7 +10,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import logging.Logger
+import logging.AppLogger as Logger
 
 class LoadRewardedAdsCoroutine(private val viewModel: MonthlyWidgetSettingsViewModel) {
     suspend fun invoke(scope: CoroutineScope) {

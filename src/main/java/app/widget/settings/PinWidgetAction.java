@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 
 import app.calendar.main.ScreenActions;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.notification.NotificationHelper;
 
 import app.cache.v1_2;

@@ -24,7 +24,7 @@ import app.ui.DispatchingFunction1;
 import app.calendar.celldetails.CalendarEventClickAction;
 import app.graphics.KeyLong;
 import app.lifecycle.LifecycleLocals;
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.material.CalendarColors;
 import app.material.ContentColorLocals;
 import app.material.ContentLambda;

@@ -28,7 +28,7 @@ import config.RegionList
 import app.calendar.repository.CalendarDataCallback
 import data.CalendarRepository2
 import festival.PreferenceKeysFestival
-import logging.Logger
+import logging.AppLogger as Logger
 import app.callbacks.ContextHelpers
 import app.ui5.UiHelpers
 import app.ui5.AppUtils

@@ -126,7 +126,7 @@ import jobs.LegacyJobManager
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import locale.LocaleUtils
-import logging.Logger
+import logging.AppLogger as Logger
 import navigation.NavControllerNavigator
 import navigation.RouteNavOptions
 import navoptions.NavOptionsConfig

@@ -11,7 +11,7 @@ import app.ads.AdsComposeContent
 import app.ads.BaseAdsComposeViewModel
 import app.ads.LoadBannerAdJob
 import app.ads.ObserveComposeAdJob
-import app.log.AppLogger
+import logging.AppLogger
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

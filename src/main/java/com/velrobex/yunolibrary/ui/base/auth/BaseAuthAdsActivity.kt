@@ -8,7 +8,7 @@ import app.auth.AuthErrorListener
 import app.auth.IapSignInHelper
 import app.auth.ViewActionHandler
 import app.auth.login.AuthSilentLoginCoroutine
-import app.log.AppLogger
+import logging.AppLogger
 import app.ui.ClickHandler
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity

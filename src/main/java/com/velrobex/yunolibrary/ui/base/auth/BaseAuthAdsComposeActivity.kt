@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ads.BaseAdsComposeViewModel
 import app.auth.IapSignInHelper
 import app.auth.login.SilentLoginCoroutine
-import app.log.AppLogger
+import logging.AppLogger
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
 import kotlinx.coroutines.launch
