@@ -1,6 +1,6 @@
 package app.account;
 
-import app.resources.TextResource;
+import app.text.TextResource;
 
 /**
  * Failure state that holds the message to show. equals and hashCode both call into message, so it

@@ -5,7 +5,7 @@ import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.calendar.repository.CalendarRepository
-import hs.TextResource
+import app.text.TextResource
 import s00.EventBus
 import yy.CoroutineScope
 

@@ -9,7 +9,7 @@ import app.coroutines.Continuation;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
-import app.resources.TextResource;
+import app.text.TextResource;
 import app.ui5.UiHelpers2;
 import app.util.Unit;
 import calendar.ui.util.HolidayPairState;

@@ -12,7 +12,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
-import app.resources.TextResource;
+import app.text.TextResource;
 import app.ui5.UiHelpers2;
 import app.util.Unit;
 

@@ -14,7 +14,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowabl
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable;
 
 import dh.SchedulerProvider;
-import hs.TextResource;
+import app.text.TextResource;
 
 import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.plugins.ServerResponseException;

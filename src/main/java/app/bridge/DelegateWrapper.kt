@@ -123,7 +123,7 @@ import support.CachePolicies
 import app.ui.state.ListItem
 import support.ListLayoutInfo
 import tasks.CompletionListener
-import texts.TextResource
+import app.text.TextResource
 import types.TypeRef
 import units.TextUnitTypes
 import units.TextUnits

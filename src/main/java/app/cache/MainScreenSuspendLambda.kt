@@ -37,7 +37,7 @@ import app.solnolix.SolnoLixViewModel
 import app.solnolix.list.SolnoLixLoader
 import app.serialization.LazyListHost
 import app.serialization.LazyListState
-import app.ui.TextResource
+import app.text.TextResource
 import app.viewmodel.BaseViewModel
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.model.MainScreenActionItem

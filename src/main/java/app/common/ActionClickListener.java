@@ -35,7 +35,7 @@ import calendar.exhibition.AddToCalendarClickListener;
 import app.game.listeners.ResetClickListener;
 import resume.ResumeHolder;
 import settings.SettingsDialogHost;
-import text.TextResource;
+import app.text.TextResource;
 import time.MutableCalendar;
 import toast.ToastUtils;
 import ui.ConfigHost;

@@ -21,8 +21,8 @@ import app.ui4.v6_2;
 
 import calendar.ui.content.x0_2;
 
-import text.FormattedTimeText;
-import text.TextResource;
+import app.text.FormattedTimeText;
+import app.text.TextResource;
 
 import x2.p1_2;
 

@@ -24,8 +24,8 @@ import referral.ReferralDialogRecompose;
 
 import theme.ThemeDimens;
 
-import uitext.FormattedTimeText;
-import uitext.TextResource;
+import app.text.FormattedTimeText;
+import app.text.TextResource;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import functions.Function2;
 import lang.FunctionType;
 import lang.Unit;
 
-import timetext.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 /**
  * One class backs two composable bodies. The kind field picks which one runs, and what each field

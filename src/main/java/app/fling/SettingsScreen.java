@@ -71,7 +71,7 @@ import tasks.TaskScope;
 
 import textstyle.TextAlignment;
 
-import timetext.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 import util.CollectionUtils;
 

@@ -20,7 +20,7 @@ import app.note.ShownNote
 import app.notes.DialogVisibility
 import app.notes.NotesViewModel
 import app.notes.SaveNotesJob
-import app.resources.TextResource
+import app.text.TextResource
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity

@@ -12,7 +12,7 @@ import x2.p1_2;
 
 import wv.o_2;
 
-import hs.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 import app.ui5.UiHelpers2;
 

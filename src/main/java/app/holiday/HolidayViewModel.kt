@@ -23,8 +23,8 @@ import navigation.Navigator
 import pager.YearPagerStateMapper
 import region.RegionProvider
 import repository.SelectedRegionMapper
-import text.PlainText
-import text.ResourceText
+import app.text.CountDownText as PlainText
+import app.text.TextResource as ResourceText
 import util.format
 import java.text.SimpleDateFormat
 import java.util.Calendar

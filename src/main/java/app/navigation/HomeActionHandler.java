@@ -42,7 +42,7 @@ import app.calendar.lambdas.CalendarDataQueryFunction;
 import app.analytics.ScreenName;
 import app.analytics.ScreenNameBase;
 
-import text.TextResource;
+import app.text.TextResource;
 
 import app.calendar.widget.CalendarHelper;
 

@@ -5,7 +5,7 @@ import app.ui.action.FocusRequester;
 import iv.Unit;
 import app.navigation.HomeActionHandler;
 import app.calendar.picker.UiActionHandler;
-import text.TextResource;
+import app.text.TextResource;
 import app.event.ui.NoteScreensKt;
 import wv.Function0;
 import wv.Function2;

@@ -2,7 +2,7 @@ package app.notes;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import app.format.FormattedTimeText;
+import app.text.FormattedTimeText;
 import app.theme.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

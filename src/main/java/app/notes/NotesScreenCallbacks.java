@@ -9,7 +9,7 @@ import iv.Triple;
 import iv.Unit;
 import java.util.Calendar;
 import app.widget.settings.DeferredLifecycleAction;
-import text.TextResource;
+import app.text.TextResource;
 import wv.Function1;
 import xv.Intrinsics;
 

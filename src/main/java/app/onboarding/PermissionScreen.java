@@ -11,7 +11,7 @@ import app.ui4.k6_2;
 import app.ui4.u6_2;
 import app.ui4.v6_2;
 
-import text.TextResource;
+import app.text.TextResource;
 
 import app.ui5.UiHelpers;
 

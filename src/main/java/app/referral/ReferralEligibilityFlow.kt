@@ -3,7 +3,7 @@ package app.referral
 import app.calendar.repository.CalendarDataCallback
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral
-import text.TextResource
+import app.text.TextResource
 import kotlinx.coroutines.flow.FlowCollector
 
 class ReferralEligibilityFlow(

@@ -2,7 +2,7 @@ package app.solarterms;
 
 import androidx.lifecycle.d1_2;
 
-import text.TextResource;
+import app.text.TextResource;
 
 /**
  * Indicates that solar terms retrieval has failed with an error.

@@ -13,7 +13,7 @@ import loading.YearLoadInput;
 import app.calendar.repository.CalendarDataCallback;
 import repository.CalendarRepository;
 
-import text.TextResource;
+import app.text.TextResource;
 
 /**
  * Maps a loaded year and its solar terms to a {@link SolarTermsState}.

@@ -22,8 +22,8 @@ import java.util.Iterator;
 
 import repository.CalendarRepository;
 
-import text.CountDownText;
-import text.TextResource;
+import app.text.CountDownText;
+import app.text.TextResource;
 
 /**
  * Kind 0 handles a year tab tap and kind 1 a pick from the full year menu. Any other kind is the

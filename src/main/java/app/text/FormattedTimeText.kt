@@ -1,6 +1,9 @@
 package app.text
 
 import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Text for the UI that is resolved only when shown: either ready text or a string resource with
@@ -8,6 +11,12 @@ import android.content.Context
  */
 sealed class FormattedTimeText {
     abstract fun asString(context: Context): String
+
+    /** The text inside a composition: composable callers hand in their Composer (context from LocalContext). */
+    @OptIn(InternalComposeApi::class)
+    fun resolve(composer: Composer): String = asString(composer.consume(LocalContext))
+
+    fun asString(composer: Composer): String = resolve(composer)
 }
 
 class CountDownText(val text: String) : FormattedTimeText() {
@@ -15,5 +24,7 @@ class CountDownText(val text: String) : FormattedTimeText() {
 }
 
 class TextResource(val args: Array<out Any>, val resId: Int) : FormattedTimeText() {
+    constructor(resId: Int) : this(arrayOf(), resId)
+
     override fun asString(context: Context): String = context.getString(resId, *args)
 }

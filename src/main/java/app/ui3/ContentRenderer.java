@@ -16,7 +16,7 @@ import calendar.ui.CalendarComposables;
 
 import f2.l0_2;
 
-import text.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 import i3.m0_2;
 

@@ -27,7 +27,7 @@ import app.notes.ListItemMarker;
 
 import y1.s_2;
 
-import text.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 import calendar.ui.CalendarComposables;
 

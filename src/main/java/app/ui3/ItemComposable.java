@@ -1,6 +1,6 @@
 package app.ui3;
 
-import timetext.CountDownText;
+import app.text.CountDownText;
 
 import app.ui5.UiHelpers;
 

@@ -13,7 +13,7 @@ import app.ui4.f0_2;
 
 import f2.l0_2;
 
-import text.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 import y1.s_2;
 

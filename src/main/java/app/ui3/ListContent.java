@@ -13,8 +13,8 @@ import f2.l0_2;
 
 import app.ui4.f0_2;
 
-import text.CountDownText;
-import text.FormattedTimeText;
+import app.text.CountDownText;
+import app.text.FormattedTimeText;
 
 import y1.s_2;
 

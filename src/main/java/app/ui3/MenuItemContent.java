@@ -7,7 +7,7 @@ import app.ui4.s1_2;
 import app.ui4.o0_2;
 import app.ui4.p0_2;
 
-import text.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 /**
  * Slot content for one menu row. Kinds 0 and 2 render the entry's text through k6_2.c. Kind 1 and

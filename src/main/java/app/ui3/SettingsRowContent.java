@@ -13,7 +13,7 @@ import f2.l0_2;
 
 import app.ui4.f0_2;
 
-import text.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 import i3.m0_2;
 

@@ -6,7 +6,7 @@ import app.ui4.s1_2;
 
 import java.util.List;
 
-import text.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 /**
  * Renders only the first entry of items, which must be non-empty. Kind 0 and other kinds are

@@ -6,7 +6,7 @@ import calendar.ui.content.w0_2;
 
 import calendar.ui.CalendarComposables;
 
-import timetext.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 /**
  * Calls ListItemImageCard again with the values and flags captured at construction.

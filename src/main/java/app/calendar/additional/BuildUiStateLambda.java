@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultChecks;
 
-import text.TextResource;
+import app.text.TextResource;
 
 /**
  * Maps a (year, token, entries) triple to screen state. Null entries gives IdleState, a null token

@@ -2,7 +2,7 @@ package app.calendar.additional;
 
 import androidx.lifecycle.d1_2;
 
-import text.TextResource;
+import app.text.TextResource;
 
 /**
  * Screen state for a failed or empty load. It keeps the year so the screen can still show which

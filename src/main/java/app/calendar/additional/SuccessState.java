@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.ChineseTextJoiner;
 
-import text.TextResource;
+import app.text.TextResource;
 
 /**
  * Screen state built only when a token and a non-empty entry list exist for the year. Equality

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.ui5.UiHelpers;
 import calendar.ui2.CalendarComposeHelper;
-import hs.CountDownText;
+import app.text.CountDownText;
 import iv.Unit;
 import u1.b_2;
 import wv.Function3;

@@ -17,8 +17,8 @@ import app.calendar.tasks.PlanSection
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.TimeLabelCoroutineBridge
-import hs.CountDownText
-import hs.TextResource
+import app.text.CountDownText
+import app.text.TextResource
 import iz.LocalDate2
 import java.util.Calendar
 import java.util.Locale

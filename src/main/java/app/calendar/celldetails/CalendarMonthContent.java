@@ -4,7 +4,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import app.solnolix.ui.ComposeContentLambda;
-import hs.FormattedTimeText;
+import app.text.FormattedTimeText;
 import iv.Unit;
 import app.ui4.t4_2;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.calendar.celldetails;
 
 import checks.ObjectChecks;
 
-import timetext.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 /**
  * An error UI state. Equality and hash depend only on the message.

@@ -7,7 +7,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import coroutineimpl.ContinuationImpl;
 
-import timetext.CountDownText;
+import app.text.CountDownText;
 
 /**
  * The continuation handed back into CalendarCellViewModel.buildCellItem. Its fields hold values

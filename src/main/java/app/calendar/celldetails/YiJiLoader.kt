@@ -2,7 +2,7 @@ package app.calendar.celldetails
 
 import android.content.Context
 import app.calendar.almanac.AlmanacTextFormatter
-import app.calendar.common.CountDownText
+import app.text.CountDownText
 import logging.AppLogger
 import app.calendar.repository.CalendarDataCallback
 import app.ui5.CalendarUtils

@@ -75,7 +75,7 @@ import app.calendar.tasks.DatePickedCallback;
 import app.calendar.tasks.SearchSuccess;
 import app.calendar.tasks.UiState;
 
-import text.TextResource;
+import app.text.TextResource;
 
 /**
  * Kind selects one of seven composables, 0 to 6; any other value takes the default cell column.

@@ -25,7 +25,7 @@ import preference.PreferenceItem;
 
 import region.CalendarRegion;
 
-import timetext.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 import xv.l_2;
 

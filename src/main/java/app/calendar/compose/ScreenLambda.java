@@ -6,7 +6,7 @@ import app.calendar.support.AppUtils;
 import calendar.ui2.CalendarComposeHelper;
 import app.lazyitems.LazyColumnItems;
 import com.google.common.util.concurrent.r_2;
-import hs.FormattedTimeText;
+import app.text.FormattedTimeText;
 import iv.Unit;
 import iv.e_2;
 import wv.Function0;

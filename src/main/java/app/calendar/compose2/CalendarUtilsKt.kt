@@ -150,7 +150,7 @@ import reflectutil.classId
 
 import requests.HttpRequestData
 
-import resources.ResourceText
+import app.text.TextResource as ResourceText
 
 import selection.HandleDragObserver
 import selection.HandleOffsetProvider

@@ -2,7 +2,7 @@ package app.calendar.details;
 
 import intrinsics.Intrinsics;
 
-import messages.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 /**
  * Error variant of the add/edit notes state. Equality and hash use only message, so two errors

@@ -6,9 +6,9 @@ import app.calendar.additional.EventType;
 
 import jvmsupport.ParameterChecks;
 
-import uitext.CountDownText;
-import uitext.FormattedTimeText;
-import uitext.TextResource;
+import app.text.CountDownText;
+import app.text.FormattedTimeText;
+import app.text.TextResource;
 
 /**
  * Data behind an additional-calendar entry. Only dateKey and type are required.

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.un0;
 
 import jvmsupport.ParameterChecks;
 
-import uitext.TextResource;
+import app.text.TextResource;
 
 /**
  * Birthday details: the birth date fields and display date fields are kept separately. Only name

@@ -4,7 +4,7 @@ import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 
 import jvmsupport.ParameterChecks;
 
-import uitext.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 /**
  * Event entry data. Only ncCalendarEvent is checked for null.

@@ -73,7 +73,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import purchase.RemoveAdsPurchaseCallback;
 
-import text.TextResource;
+import app.text.TextResource;
 
 /**
  * Runs one screen action per actionId against the receiver bound in the superclass. Each branch

@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import text.TextResource;
+import app.text.TextResource;
 
 public final class ErrorState extends UiResult {
     public final TextResource cause;

@@ -2,7 +2,7 @@ package app.calendar.main;
 
 import app.calendar.loader.HomeActionContinuation;
 import app.serialization.ComposeLambda;
-import text.FormattedTimeText;
+import app.text.FormattedTimeText;
 import app.ui4.AppRepository;
 import calendar.ui.util.AppHelpers;
 

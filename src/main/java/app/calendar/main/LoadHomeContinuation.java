@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import text.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import text.TextResource;
+import app.text.TextResource;
 
 public final class LoadedUiState extends UiState {
    public final TextResource firstLineText;

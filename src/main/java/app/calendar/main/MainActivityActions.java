@@ -5,7 +5,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import app.factory.ServiceFactory;
 import app.calendar.misc.Main2ActivityClickHandler;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextResource;
+import app.text.TextResource;
 
 /**
  * Runnable for deferred activity actions, chosen by caseIndex.

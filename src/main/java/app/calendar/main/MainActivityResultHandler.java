@@ -14,7 +14,7 @@ import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextResource;
+import app.text.TextResource;
 
 /**
  * Handles the results of several activity launchers, and caseIndex picks the branch. Every case

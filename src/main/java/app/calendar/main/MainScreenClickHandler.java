@@ -25,7 +25,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import discovery.DiscoveryTransitionLauncher;
 import ui.discovery.DiscoveryNavigator;
-import format.FormattedTimeText;
+import app.text.FormattedTimeText;
 import app.error.NavigationBlockAction;
 import navigation.NavigatorHolder;
 import app.analytics.ScreenName;

@@ -13,7 +13,7 @@ import prefs.PreferenceUtils;
 import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
 
-import text.TextResource;
+import app.text.TextResource;
 
 import wv.n_2;
 

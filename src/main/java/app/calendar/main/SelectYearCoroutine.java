@@ -23,8 +23,8 @@ import nv.a_2;
 import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
 
-import text.CountDownText;
-import text.TextResource;
+import app.text.CountDownText;
+import app.text.TextResource;
 
 import app.ui5.g_2;
 

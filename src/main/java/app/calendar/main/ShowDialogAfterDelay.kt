@@ -2,7 +2,7 @@ package app.calendar.main
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.delay
-import text.TextResource
+import app.text.TextResource
 
 internal suspend fun Main2Activity.finishWithDialog(
     title: TextResource,

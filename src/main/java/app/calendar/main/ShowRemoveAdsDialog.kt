@@ -3,7 +3,7 @@ package app.calendar.main
 import androidx.lifecycle.d1_2
 import app.calendar.repository.CalendarRepository
 import com.leonw.mycalendar.R
-import text.TextResource
+import app.text.TextResource
 
 internal suspend fun HomeViewModel.launchRemoveAds() {
     val repo = dataCallback as CalendarRepository

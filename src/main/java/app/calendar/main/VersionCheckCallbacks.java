@@ -14,7 +14,7 @@ import app.azan.AzanMethodDialogFragment;
 import app.calendar.misc.Main2ActivityClickHandler;
 import logging.AppLogger;
 import app.dialog.DialogActionCallbacks;
-import resources.TextResource;
+import app.text.TextResource;
 import toast.ToastUtils;
 import app.calendar.util2.CalendarUtils;
 

@@ -1,7 +1,7 @@
 package app.calendar.main
 
 import app.calendar.misc.Main2ActivityClickHandler
-import app.ui.TextResource
+import app.text.TextResource
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.MainScope

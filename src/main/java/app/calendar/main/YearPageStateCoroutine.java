@@ -4,7 +4,7 @@ import calendar.ui.util.AccountBundle;
 import app.factory.DateFormatter;
 import app.ui5.UiHelpers2;
 import com.leonw.mycalendar.R;
-import hs.TextResource;
+import app.text.TextResource;
 import iv.Unit;
 import jv.CollectionsKt;
 import logging.AppLogger;

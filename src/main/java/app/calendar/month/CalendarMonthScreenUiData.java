@@ -4,7 +4,7 @@ import androidx.lifecycle.d1_2;
 import ads.AdStatus;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import f3.ErrorMessageUtils;
-import hs.TextResource;
+import app.text.TextResource;
 import java.util.List;
 import xv.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.calendar.picker;
 
-import text.TextResource;
+import app.text.TextResource;
 
 /**
  * Error screen state. Equality and hash come only from message, so two errors with equal messages

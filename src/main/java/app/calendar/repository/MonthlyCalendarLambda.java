@@ -29,7 +29,7 @@ import persistent.vector.AbstractVectorList;
 import textutil.StringMatcher;
 import textutil.StringReplacer;
 import uitext.PlainText;
-import uitext.TextResource;
+import app.text.TextResource;
 import uitext.UiText;
 
 import java.util.Calendar;

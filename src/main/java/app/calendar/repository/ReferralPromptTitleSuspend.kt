@@ -2,8 +2,8 @@ package app.calendar.repository
 
 import android.support.v4.media.session.f_2
 import app.callbacks.ValueCallback
-import app.ui.CountDownText
-import app.ui.TextResource
+import app.text.CountDownText
+import app.text.TextResource
 import app.ui.UiText
 import com.bumptech.glide.c_2
 import com.leonw.mycalendar.R

@@ -15,7 +15,7 @@ import app.ui.action.FocusHandler;
 
 import ads2.AdManager;
 
-import hs.TextResource;
+import app.text.TextResource;
 
 import iv.FunctionType;
 import iv.Unit;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.t_2;
 import app.ui4.k6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import text.TextResource;
+import app.text.TextResource;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemedToggles;
 import app.calendar.ui2.FontSizeRange;

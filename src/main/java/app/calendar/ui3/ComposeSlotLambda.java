@@ -123,7 +123,7 @@ import tabs.TabsLoaded;
 import tabs.TabsState;
 import textfield.TextSizeCalculator;
 import textfield.ValueHolder;
-import textres.TextResource;
+import app.text.TextResource;
 import textstyle.DurationPacker;
 import textstyle.EditSubNoteUiState;
 import textstyle.RuleValue;

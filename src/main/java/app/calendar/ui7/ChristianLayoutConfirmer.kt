@@ -1,8 +1,8 @@
 package app.calendar.ui7
 
 import androidx.lifecycle.d1_2
-import app.calendar.text.CountDownText
-import app.calendar.text.TextResource
+import app.text.CountDownText
+import app.text.TextResource
 import com.leonw.mycalendar.R
 
 class ChristianLayoutConfirmer(private val owner: CalendarSettingsViewModel) {

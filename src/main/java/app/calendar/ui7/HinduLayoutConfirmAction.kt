@@ -4,7 +4,7 @@ import androidx.lifecycle.d1_2
 import app.calendar.main.ScreenActions
 import app.calendar.repository.CalendarRepository
 import app.calendar2.CalendarSettingsRepository2
-import app.text.PlainText
+import app.text.CountDownText as PlainText
 import app.text.TextResource
 import com.leonw.mycalendar.R
 import kotlinx.coroutines.CoroutineScope

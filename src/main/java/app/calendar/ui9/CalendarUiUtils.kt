@@ -129,7 +129,7 @@ import termlists.ScreenContentLambda
 import termscreens.ScreenRestartLambda
 import textstyles.FoldLambda
 import theming.AppTheme
-import uitext.PlainText
+import app.text.CountDownText as PlainText
 import units.ScreenDensity
 import units.TextSize
 import vector.CloseNode

@@ -107,8 +107,8 @@ import selection.SelectionHandler
 import signin.SignInPrompt
 import theme.AppTheme
 import theme.topBarContainerColor
-import uitext.PlainText
-import uitext.ResourceText
+import app.text.CountDownText as PlainText
+import app.text.TextResource as ResourceText
 import uitext.UiText
 
 /**

@@ -30,7 +30,7 @@ import app.calendar.util.CalendarHelpers;
 
 import app.navigation.DestinationContentLambda;
 
-import app.time.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 import app.ui.compose2.PointerInputContent;
 

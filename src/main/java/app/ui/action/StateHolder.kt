@@ -7,8 +7,8 @@ import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.calendar.tasks.BirthdayViewModel
-import hs.PlainText
-import hs.ResourceText
+import app.text.CountDownText as PlainText
+import app.text.TextResource as ResourceText
 import app.holiday.HolidayScreenTopBarUiState
 import app.holiday.HolidayViewModel
 import app.calendar.details.CalendarNotesViewModel

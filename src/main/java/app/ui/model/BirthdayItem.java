@@ -2,7 +2,7 @@ package app.ui.model;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
-import uitext.CountDownText;
+import app.text.CountDownText;
 
 public final class BirthdayItem extends LayoutReference {
 

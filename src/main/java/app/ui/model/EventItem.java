@@ -2,7 +2,7 @@ package app.ui.model;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 
-import uitext.CountDownText;
+import app.text.CountDownText;
 
 public final class EventItem extends LayoutReference {
 

@@ -8,7 +8,7 @@ import iz.w_2;
 
 import java.util.List;
 
-import uitext.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 import xv.l_2;
 

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import uitext.TextResource;
+import app.text.TextResource;
 
 public final class HeaderItem extends LayoutReference {
 

@@ -2,7 +2,7 @@ package app.ui.model;
 
 import j$.time.Month;
 
-import uitext.CountDownText;
+import app.text.CountDownText;
 
 import xv.l_2;
 

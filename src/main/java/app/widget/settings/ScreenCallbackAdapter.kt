@@ -44,7 +44,7 @@ import gq.ScreenActionEvent
 import gq.SubmitClick
 import gq.SubmitReferralCodeJob
 import app.calendar.repository.CalendarRepository2
-import hs.StringResourceText
+import app.text.TextResource as StringResourceText
 import app.notification.WidgetPinHelper
 import app.holiday.HolidayScreenTopBarUiState
 import app.holiday.HolidayTopBarSearch

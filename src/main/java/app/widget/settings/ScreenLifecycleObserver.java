@@ -27,7 +27,7 @@ import app.settings.ui.SettingsViewModel;
 
 import app.subscription.SubscriptionViewModel;
 
-import text.TextResource;
+import app.text.TextResource;
 
 import java.util.Objects;
 

@@ -7,7 +7,7 @@ import data.AppDataManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import text.ResourceText
+import app.text.TextResource as ResourceText
 
 class WidgetRewardExtensionCoroutine(
     private val viewModel: MonthlyWidgetSettingsViewModel

@@ -66,8 +66,8 @@ import app.calendar.util.CalendarHelpers;
 
 import app.calendar.ui8.WorkConverters;
 
-import text.FormattedTimeText;
-import text.TextResource;
+import app.text.FormattedTimeText;
+import app.text.TextResource;
 
 import theme.CalendarColorsHolder;
 import theme.ThemeColors;

@@ -41,9 +41,9 @@ import app.calendar.ui2.DefaultProviderFactory
 import app.platform.TaskRunnable2
 import threading.BaseHandler
 import u1.b_2
-import uitext.CountDownText
-import uitext.FormattedTimeText
-import uitext.TextResource
+import app.text.CountDownText
+import app.text.FormattedTimeText
+import app.text.TextResource
 import app.ads.BaseAdsComposeViewModel
 import vy.m_2
 

@@ -144,8 +144,8 @@ import routes.PopUpToRoute
 import screens.Screens
 import signin.AccountSignInDialog
 import alarm.TodayDateUpdater
-import text.PlainText
-import text.ResourceText
+import app.text.CountDownText as PlainText
+import app.text.TextResource as ResourceText
 import toast.showToast
 import app.ui5.AppUtils
 import utils.PreferenceUtils
