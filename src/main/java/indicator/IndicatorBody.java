@@ -11,7 +11,7 @@ import functions.Action2;
 
 import graphics.KeyLong;
 
-import mathutil.PreferenceKeys;
+import q8.PreferenceKeys;
 
 import slots.ComposableLambdas;
 

@@ -22,7 +22,7 @@ import graphics.KeyLong;
 
 import lazyinit.CalendarUtils;
 
-import mathutil.PreferenceKeys;
+import q8.PreferenceKeys;
 
 import node.ContentViewModel;
 

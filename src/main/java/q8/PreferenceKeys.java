@@ -1,8 +1,13 @@
 package q8;
 
+import java.util.Set;
+
+import kotlin.ranges.RangesKt;
+
 /**
- * Helpers the code reaches under this name: preference keys (PreferencesKeys' keys, as the names
- * module's n5.f_2).
+ * Helpers the code reaches under this name (and under prefs, app.prefs, mathutil, buttons, ranges, preferences,
+ * dates, app.format, app.preferences .PreferenceKeys): preference keys (PreferencesKeys' keys, as the names module's
+ * n5.f_2; k, T and a0 are booleanKey, longKey and stringKey under their short names) and range clamps (coerceIn).
  */
 public final class PreferenceKeys {
     private PreferenceKeys() {}
@@ -13,5 +18,41 @@ public final class PreferenceKeys {
 
     public static n5.f_2<Boolean> booleanKey(String name) {
         return new n5.f_2<>(name);
+    }
+
+    public static n5.f_2<Long> longKey(String name) {
+        return new n5.f_2<>(name);
+    }
+
+    public static n5.f_2<Set<String>> stringSetKey(String name) {
+        return new n5.f_2<>(name);
+    }
+
+    public static n5.f_2<Boolean> k(String name) {
+        return booleanKey(name);
+    }
+
+    public static n5.f_2<Long> T(String name) {
+        return longKey(name);
+    }
+
+    public static n5.f_2<String> a0(String name) {
+        return stringKey(name);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return coerceIn(value, min, max);
     }
 }

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import app.factory.DateFormatter;
-import app.prefs.PreferenceKeys;
+import q8.PreferenceKeys;
 
 import com.leonw.mycalendar.R;
 

@@ -2,7 +2,7 @@ package app.calendar2;
 
 import android.content.Context;
 
-import app.prefs.PreferenceKeys;
+import q8.PreferenceKeys;
 import app.ui5.UiHelpers2;
 
 import com.leonw.mycalendar.R;

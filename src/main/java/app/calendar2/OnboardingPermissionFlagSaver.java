@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import app.prefs.PreferenceKeys;
+import q8.PreferenceKeys;
 import app.ui5.UiHelpers2;
 
 /**

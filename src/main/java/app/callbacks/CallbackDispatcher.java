@@ -47,7 +47,7 @@ import app.plugins.TimeoutAttributes;
 import app.plugins.TimeoutConfig;
 import app.plugins.TimeoutKey;
 import app.pointer.PointerEventHandler;
-import app.prefs.PreferenceKeys;
+import q8.PreferenceKeys;
 import app.request.RequestData;
 import app.resources.ResourceHandle;
 import app.scroll.ScrollConsumer;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import collections.CollectionUtils;
 
-import prefs.PreferenceKeys;
+import q8.PreferenceKeys;
 
 public final class LazyListLayoutInfo implements androidx.compose.foundation.lazy.layout.p_2 {
     public final LazyListState state;

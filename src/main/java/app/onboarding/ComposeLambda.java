@@ -93,7 +93,7 @@ import app.bridge2.SubscriptionUtils;
 import app.bridge2.CalendarUiKt;
 import app.notes.NotesViewModel;
 import app.notes.NotesUiState;
-import app.format.PreferenceKeys;
+import q8.PreferenceKeys;
 import app.selection.SelectionState;
 import app.selection.SelectionViewModel;
 import app.navigator.ScreenNavigator;

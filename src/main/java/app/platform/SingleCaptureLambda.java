@@ -73,7 +73,7 @@ import geom.Offsets;
 import measure.AxisMath;
 import measure.SizeConversions;
 
-import prefs.PreferenceKeys;
+import q8.PreferenceKeys;
 
 import app.callbacks.CallbackDispatcher;
 

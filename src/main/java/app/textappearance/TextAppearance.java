@@ -12,7 +12,7 @@ import android.util.TypedValue;
 import calendar.ui.CalendarComposables;
 import fonts.ResourcesFontCallback;
 import fonts.ResourcesFontLoader;
-import prefs.PreferenceKeys;
+import q8.PreferenceKeys;
 import styleable.StyleableAttributes;
 import app.calendar.ui6.CalendarUiHelpers;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import buttons.PreferenceKeys;
+import q8.PreferenceKeys;
 
 import app.ui4.v_2;
 import app.ui4.z_2;

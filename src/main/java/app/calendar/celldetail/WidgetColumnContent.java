@@ -37,7 +37,7 @@ import j$.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
 
-import ranges.PreferenceKeys;
+import q8.PreferenceKeys;
 
 import region.CalendarRegion;
 import region.RegionResolver;

@@ -60,7 +60,7 @@ import app.calendar.picker.PagerPageChangeHandler;
 import app.calendar.picker.ScreenResult;
 import app.calendar.picker.UiActionHandler;
 
-import preferences.PreferenceKeys;
+import q8.PreferenceKeys;
 
 import reminders.ReminderPreferences;
 

@@ -9,7 +9,7 @@ import app.calendar.store.CalendarEventsStoreImpl
 import app.calendar.ui6.CalendarUiHelpers
 import app.common.IndexedFlowCollector
 import app.formatting.PreferenceFormatters
-import app.prefs.PreferenceKeys
+import q8.PreferenceKeys
 import app.scheduling.SchedulerProvider
 import app.ui5.CalendarUtils
 import com.leonw.mycalendar.R

@@ -28,7 +28,7 @@ import java.util.Locale
 
 import kotlin.coroutines.coroutineContext
 
-import preferences.PreferenceKeys
+import q8.PreferenceKeys
 
 import app.calendar.additional.AdditionalCalendarDataEntryUiItem
 import app.calendar.additional.EventType
