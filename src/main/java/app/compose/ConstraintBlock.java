@@ -14,7 +14,7 @@ import xv.l_2;
 
 import app.calendar.compose2.CalendarUtilsKt;
 
-import app.calendar.ui2.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 /**
  * Two shared constraint blocks. Kind 0 constrains the receiver's f, e and g; any other kind

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import calendar.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 import ov.c_2;
 import ui.input.pointer.e0_2;
 

@@ -9,7 +9,7 @@ import binding.ObservableString;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverKt;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 
-import helpers.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 import internal.Intrinsics;
 

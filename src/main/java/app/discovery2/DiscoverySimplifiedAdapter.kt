@@ -12,7 +12,7 @@ import app.databinding2.DiscoveryFooterBinding
 import app.databinding2.DiscoveryHeaderBinding
 import app.databinding2.DiscoveryItemBinding
 import app.discovery.DiscoveryViewHolder
-import app.helper.CalendarHelper
+import app.calendar.widget.CalendarHelper
 import app.stickyheader.StickyHeaderProvider
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified

@@ -88,7 +88,7 @@ import app.widget.settings.DeferredLifecycleAction;
 
 import lifecyclecompose.ResumeScope;
 
-import localehelper.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 import logging.AppLogger;
 

@@ -10,7 +10,7 @@ import app.calendar.compose2.CalendarUtilsKt;
 
 import functions.Function1;
 
-import helpers.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 import lang.Unit;
 

@@ -34,7 +34,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import helpers.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 import internal.Intrinsics;
 import internal.LambdaBase;

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import jr.LoginResult;
 import app.calendar.picker.UiActionHandler;
-import nj.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 import app.calendar.loader.HomeActionContinuation;
 import app.calendar.compose2.CalendarUtilsKt;
 import app.calendar.info.CalendarListItem;

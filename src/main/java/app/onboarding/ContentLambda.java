@@ -18,7 +18,7 @@ import content.ContentScreenKt;
 
 import event.ScreenEventHandler;
 
-import eventcard.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 import app.calendar.main.MainActionHandler;
 import app.calendar.main.UiResult;

@@ -26,7 +26,7 @@ import app.calendar.details.DeleteNotesState;
 
 import app.calendar.info.AdditionalCalendarInfoData;
 
-import app.calendar.items.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 import app.calendar.picker.PagerActionHandler;
 

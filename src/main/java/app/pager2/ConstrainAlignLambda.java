@@ -10,7 +10,7 @@ import app.calendar.compose2.CalendarUtilsKt;
 
 import kotlin.Unit;
 
-import constraint.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 import kotlin.jvm.functions.Function1;
 

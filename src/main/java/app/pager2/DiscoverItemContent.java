@@ -27,7 +27,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverKt;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 import com.velrobex.yunocalendar.revamp.data.remote.model.Subcategory;
 
-import discover.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 import f2.r_2;
 

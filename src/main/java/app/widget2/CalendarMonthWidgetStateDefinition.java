@@ -17,7 +17,7 @@ import datastore.StoreFactory;
 
 import glanceids.AppWidgetGlanceId;
 
-import helpers.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 import internal.Intrinsics;
 

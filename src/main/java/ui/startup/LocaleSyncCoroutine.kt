@@ -2,7 +2,7 @@ package ui.startup
 
 import app.factory.LambdaDispatcher
 import app.settings.ui.ActionLambda
-import helpers.CalendarHelper
+import app.calendar.widget.CalendarHelper
 import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.ExperimentalCoroutinesApi

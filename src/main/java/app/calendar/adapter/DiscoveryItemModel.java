@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 
 import g5.n_2;
 
-import helper.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 import xv.l_2;
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 import app.calendar.details.CalendarDataSupplier
 import logging.AppLogger
 import app.calendar2.AccountContextHolder
-import nj.CalendarHelper
+import app.calendar.widget.CalendarHelper
 import app.calendar.compose2.CalendarUtilsKt
 import calendar.ui.CalendarComposables
 

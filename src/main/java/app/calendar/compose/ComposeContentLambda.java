@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.t_2;
 
 import app.calendar.celldetail.CellTextStyles;
-import app.calendar.events.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 import app.calendar.ui8.WorkConverters;
 import app.calendar.info.CalendarListItem;
 import app.calendar.main.MainActionHandler;

@@ -16,7 +16,7 @@ import calendar.ui.util.AppHelpers;
 import calendar.ui2.CalendarComposeHelper;
 import com.leonw.mycalendar.R;
 import config.AdConfig;
-import helpers.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

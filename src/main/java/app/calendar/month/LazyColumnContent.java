@@ -11,7 +11,7 @@ import ads.AdStatus;
 import app.calendar.picker.UiActionHandler;
 import app.signin.ScreenComposableLambda;
 import app.signin.TitleItemLambda;
-import events.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 import iv.b0_2;
 import app.factory.f_2;
 import u1.b_2;

@@ -1,6 +1,6 @@
 package app.calendar.repository;
 
-import calendar.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 import kt.Unit;
 import ktcollections.CollectionsKt;

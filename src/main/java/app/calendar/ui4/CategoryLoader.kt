@@ -1,6 +1,6 @@
 package app.calendar.ui4
 
-import app.calendar.helper.CalendarHelper
+import app.calendar.widget.CalendarHelper
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.DataResult
 import app.calendar.repository.ResultStatus

@@ -4,7 +4,7 @@ import android.widget.ArrayAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ads2.BaseErrorPresenter
-import app.calendar.helper.CalendarHelper
+import app.calendar.widget.CalendarHelper
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.common.ErrorHandler

@@ -1,6 +1,12 @@
 package app.calendar.widget
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import androidx.datastore.dataStoreFile
+import java.io.File
 import android.os.Bundle
 import android.provider.Settings
 
@@ -38,6 +44,30 @@ import yt.e_2
 import za.h_2
 
 object CalendarHelper {
+    /** The locale of a BCP 47 language tag, e.g. "ms-MY". */
+    @JvmStatic
+    fun parseLocale(tag: String): Locale = Locale.forLanguageTag(tag)
+
+    /** Makes [locale] the app's locale: AppCompat stores it (autoStoreLocales) and recreates the activities. */
+    @JvmStatic
+    fun applyLocale(activity: Activity, locale: Locale) {
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(locale))
+    }
+
+    /** The activity that [context] is or wraps. */
+    @JvmStatic
+    fun findActivity(context: Context): Activity {
+        var current = context
+        while (current is ContextWrapper) {
+            if (current is Activity) return current
+            current = current.baseContext
+        }
+        throw IllegalStateException("No activity in the context chain")
+    }
+
+    /** DataStore's file for [fileName] (files/datastore/ in the app's storage). */
+    @JvmStatic
+    fun getDataStoreFile(context: Context, fileName: String): File = context.dataStoreFile(fileName)
 
     fun wrapText(text: String): e_2 {
         return e_2(text)

@@ -3,7 +3,7 @@ package app.settings.ui
 import android.text.TextUtils
 import app.calendar.repository.CalendarRepository
 import app.calendar.support.AppLanguage
-import app.calendar.support.CalendarHelper
+import app.calendar.widget.CalendarHelper
 import app.calendar.support.ThemeHelper
 import logging.AppLogger
 import app.text.TextResource

@@ -18,7 +18,7 @@ import app.calendar.ui3.ComposeSlotLambda;
 import app.calendar2.ConfigBlockInvoker;
 import app.signin.ScreenComposableLambda;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
-import events.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 import region.CalendarRegion;
 
 import java.util.ArrayList;

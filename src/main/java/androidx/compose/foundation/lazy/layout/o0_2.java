@@ -9,7 +9,7 @@ import app.calendar.picker.UiActionHandler;
 
 import app.calendar.info.BirthdayData;
 
-import cards.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 import app.calendar.celldetail.CellTextStyles;
 

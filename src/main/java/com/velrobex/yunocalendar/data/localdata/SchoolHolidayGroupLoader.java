@@ -9,7 +9,7 @@ import com.velrobex.calendardatamodel.model.SchoolHolidayGroup;
 import com.velrobex.calendardatamodel.model.SchoolHolidayGroupJson;
 import com.velrobex.calendardatamodel.model.SchoolHolidayGroupTemp;
 
-import helpers.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 import iv.b0_2;
 

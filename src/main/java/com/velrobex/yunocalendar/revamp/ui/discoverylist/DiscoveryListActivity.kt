@@ -32,7 +32,7 @@ import io.reactivex.Completable
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.fragment.adapter.TabPagerAdapter
-import util.CalendarHelper
+import app.calendar.widget.CalendarHelper
 import java.util.concurrent.TimeUnit
 
 class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBinding, CalendarRepository>(), DiscoveryScope {
