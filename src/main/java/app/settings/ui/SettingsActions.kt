@@ -30,7 +30,7 @@ import app.tasks.MessageRunnable
 import app.text.CountDownText
 import app.text.TextResource
 import app.time.LocalDate2
-import app.tracking.AnalyticsLogger
+import app.calendar.widget.CalendarHelper as AnalyticsLogger
 import app.versions.VersionUtils
 import calendar.ui.CalendarComposables
 import calendar.ui.util.AppVersionChecker
