@@ -90,7 +90,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.serialization.descriptors.SerialDescriptor
 import layout.LayoutAxis
 import loading.ClassLoading
-import logging.Logger
+import logging.AppLogger as Logger
 import longmaps.LongMap
 import lookup.LookupSite
 import looper.HandlerFactory
@@ -123,7 +123,7 @@ import support.CachePolicies
 import app.ui.state.ListItem
 import support.ListLayoutInfo
 import tasks.CompletionListener
-import texts.TextResource
+import app.text.TextResource
 import types.TypeRef
 import units.TextUnitTypes
 import units.TextUnits

@@ -17,8 +17,8 @@ import app.calendar.tasks.PlanSection
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.TimeLabelCoroutineBridge
-import hs.CountDownText
-import hs.TextResource
+import app.text.CountDownText
+import app.text.TextResource
 import iz.LocalDate2
 import java.util.Calendar
 import java.util.Locale
@@ -31,9 +31,9 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import app.calendar.details.CalendarDataSupplier
-import l10.AppLogger
+import logging.AppLogger
 import app.calendar2.AccountContextHolder
-import nj.CalendarHelper
+import app.calendar.widget.CalendarHelper
 import app.calendar.compose2.CalendarUtilsKt
 import calendar.ui.CalendarComposables
 

@@ -4,7 +4,7 @@ import ads.AdsManager
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import logging.Logging
+import logging.AppLogger as Logging
 
 /**
  * Logs the current ads state, refreshes the ads display and initializes the ads SDK.

@@ -22,7 +22,7 @@ import app.common.putLongPref
 import app.core2.AppUtils
 import app.events.ListenerHolder
 import app.handlers.BaseHandler
-import app.logging.AppLogger
+import logging.AppLogger
 import app.navigation.PagerState3
 import app.rating.ReviewManager
 import app.signin.ActionHandler
@@ -30,7 +30,7 @@ import app.tasks.MessageRunnable
 import app.text.CountDownText
 import app.text.TextResource
 import app.time.LocalDate2
-import app.tracking.AnalyticsLogger
+import app.calendar.widget.CalendarHelper as AnalyticsLogger
 import app.versions.VersionUtils
 import calendar.ui.CalendarComposables
 import calendar.ui.util.AppVersionChecker
