@@ -22,6 +22,7 @@ public final class ScreenName extends ScreenNameBase {
     public static final ScreenName SETTINGS = new ScreenName("settings");
     public static final ScreenName SOLAR_TERMS = new ScreenName("solarterms");
     public static final ScreenName SUBSCRIPTIONS = new ScreenName("subscriptions");
+    public static final ScreenName interactiveCalendar = MALAYSIA_CALENDAR;
 
     public ScreenName(final String str) {
         super(str);

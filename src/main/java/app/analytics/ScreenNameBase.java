@@ -1,13 +1,13 @@
 package app.analytics;
 
-public abstract class ScreenNameBase {
+public abstract class ScreenNameBase extends app.navigation.Route {
 
     public static final ScreenNameCompanion Companion = new ScreenNameCompanion();
 
     public final String screenName;
 
     public ScreenNameBase(final String str) {
-        super();
+        super(str);
         this.screenName = str;
     }
 

@@ -194,7 +194,7 @@ public final class MainNavGraph implements Function1 {
                 new u1.b_2(new SettingsLambda(this.accountSettingsPreferences, this.mainViewModel,
                                 this.themeSettings, this.displayFeatures, this.navController, 0), true, 467701448), 254);
         vd.d_2.a(navGraphBuilder,
-                ScreenName.SETTINGS_DETAIL.screenName, null,
+                ScreenName.ONBOARDING_CALENDAR_SETTINGS.screenName, null,
                 new u1.b_2(new SettingsLambda(this.accountSettingsPreferences, this.mainViewModel,
                                 this.themeSettings, this.displayFeatures, this.navController, 1), true, 689613129), 254);
         // ReminderLambda variant 0 receives the reminder store and variant 1 the account settings
