@@ -18,7 +18,7 @@ import theme.ThemeSettings;
  * model, navController, preference stores and layout flags captured at construction.
  */
 public final class MainNavGraph implements Function1 {
-    public final MainViewModel mainViewModel;
+    public final HomeViewModel mainViewModel;
     public final boolean isCompactLayout;
     public final boolean isDemoMode;
     public final AdManager calendarSettings;
@@ -39,7 +39,7 @@ public final class MainNavGraph implements Function1 {
     public final ThemeSettings themeSettings;
     public final List displayFeatures;
 
-    public MainNavGraph(MainViewModel mainViewModel, boolean z, boolean z2, AdManager adManager,
+    public MainNavGraph(HomeViewModel mainViewModel, boolean z, boolean z2, AdManager adManager,
                         Main2ActivityClickHandler main2ActivityClickHandler, MoreInfoHandler moreInfoHandler,
                         Main2ActivityClickHandler main2ActivityClickHandler2, y6.w_2 navController,
                         Main2ActivityClickHandler main2ActivityClickHandler3, ViewState viewState,
@@ -83,7 +83,7 @@ public final class MainNavGraph implements Function1 {
         // Routes that declare no argument list pass null here. Their placeholders, if any, appear
         // only in the route pattern.
         vd.d_2.a(navGraphBuilder, ScreenName.ONBOARDING.screenName, null,
-                new u1.b_2(new NavGraphLambda(this.mainViewModel, 0), true, -1460813988), 254);
+                new u1.b_2(new ComposableScreenBuilder(this.mainViewModel, 0), true, -1460813988), 254);
         vd.d_2.a(navGraphBuilder, ScreenName.MALAYSIA.screenName, null,
                 new u1.b_2(new ComposableScreenLambdaA(this.mainViewModel, this.isCompactLayout,
                                 this.isDemoMode, this.calendarSettings, this.eventFilter,
@@ -117,7 +117,7 @@ public final class MainNavGraph implements Function1 {
                 new y6.h_2(type2, nullable2));
         // Both arguments are passed in the same order as they appear in the pattern.
         vd.d_2.a(navGraphBuilder, concat, jv.r_2.A0(new y6.g_2[]{dayOfMonthArgument, zoomArgument}),
-                new u1.b_2(new GraphLambdaB(this.isCompactLayout, this.isDemoMode,
+                new u1.b_2(new ComposableScreenLambdaB(this.isCompactLayout, this.isDemoMode,
                                 this.mainViewModel, this.navController), true, -353162028), 252);
         // Second calendar route, with the day as a path part. Its declared argument is dayOfMonth,
         // not day-of-month, to match this pattern.
@@ -135,7 +135,7 @@ public final class MainNavGraph implements Function1 {
                 new y6.h_2(type3, nullable3));
         vd.d_2.a(navGraphBuilder, concat2,
                 com.google.common.util.concurrent.r_2.m0(dayArgument),
-                new u1.b_2(new DayLambda(this.isCompactLayout, this.holidayFilter, this.monthState,
+                new u1.b_2(new ComposableScreenLambdaC(this.isCompactLayout, this.holidayFilter, this.monthState,
                                 this.weekState, this.dayColors, this.headerState, this.footerState,
                                 this.adsState, this.mainViewModel, this.navController), true, -131250347), 252);
         // date is a query parameter, declared below under the same name.
@@ -151,24 +151,24 @@ public final class MainNavGraph implements Function1 {
         boolean nullable4 = argument4.b;
         y6.g_2 dateArgument = new y6.g_2("date",
                 new y6.h_2(type4, nullable4));
-        // BirthdayLambda is reused for several routes with trailing integers 0 to 6. Each integer
+        // NavDestinationContent is reused for several routes with trailing integers 0 to 6. Each integer
         // appears once, and 6 belongs to this birthdays route.
         vd.d_2.a(navGraphBuilder, concat3,
                 com.google.common.util.concurrent.r_2.m0(dateArgument),
-                new u1.b_2(new BirthdayLambda(this.isCompactLayout, this.mainViewModel, this.navController, 6), true, 90661334), 252);
+                new u1.b_2(new NavDestinationContent(this.isCompactLayout, this.mainViewModel, this.navController, 6), true, 90661334), 252);
         // Notes and festivals each register both a year-only route and a year-plus-date route.
         vd.d_2.a(navGraphBuilder,
                 ScreenName.NOTES.screenName.concat("/{year}"), null,
-                new u1.b_2(new BirthdayLambda(this.isCompactLayout, this.mainViewModel, this.navController, 0), true, 312573015), 254);
+                new u1.b_2(new NavDestinationContent(this.isCompactLayout, this.mainViewModel, this.navController, 0), true, 312573015), 254);
         vd.d_2.a(navGraphBuilder,
                 ScreenName.NOTES.screenName.concat("/{year}/{date}"), null,
-                new u1.b_2(new BirthdayLambda(this.isCompactLayout, this.mainViewModel, this.navController, 1), true, 534484696), 254);
+                new u1.b_2(new NavDestinationContent(this.isCompactLayout, this.mainViewModel, this.navController, 1), true, 534484696), 254);
         vd.d_2.a(navGraphBuilder,
                 ScreenName.FESTIVALS.screenName.concat("/{year}"), null,
-                new u1.b_2(new BirthdayLambda(this.isCompactLayout, this.mainViewModel, this.navController, 2), true, 756396377), 254);
+                new u1.b_2(new NavDestinationContent(this.isCompactLayout, this.mainViewModel, this.navController, 2), true, 756396377), 254);
         vd.d_2.a(navGraphBuilder,
                 ScreenName.FESTIVALS.screenName.concat("/{year}/{date}"), null,
-                new u1.b_2(new BirthdayLambda(this.isCompactLayout, this.mainViewModel, this.navController, 3), true, 978308058), 254);
+                new u1.b_2(new NavDestinationContent(this.isCompactLayout, this.mainViewModel, this.navController, 3), true, 978308058), 254);
         // message is a query parameter, declared below under the same name.
         String concat4 = ScreenName.SETTINGS.screenName.concat("?message={message}");
         androidx.appcompat.app.k0_2 argument5 = (androidx.appcompat.app.k0_2) new xl.v_2(2).b;
@@ -191,21 +191,21 @@ public final class MainNavGraph implements Function1 {
                                 this.themeSettings, this.displayFeatures, 3), true, 245789767), 254);
         vd.d_2.a(navGraphBuilder,
                 ScreenName.SETTINGS_CALENDAR.screenName, null,
-                new u1.b_2(new SettingsLambda(this.accountSettingsPreferences, this.mainViewModel,
+                new u1.b_2(new NavGraphLambda(this.accountSettingsPreferences, this.mainViewModel,
                                 this.themeSettings, this.displayFeatures, this.navController, 0), true, 467701448), 254);
         vd.d_2.a(navGraphBuilder,
                 ScreenName.ONBOARDING_CALENDAR_SETTINGS.screenName, null,
-                new u1.b_2(new SettingsLambda(this.accountSettingsPreferences, this.mainViewModel,
+                new u1.b_2(new NavGraphLambda(this.accountSettingsPreferences, this.mainViewModel,
                                 this.themeSettings, this.displayFeatures, this.navController, 1), true, 689613129), 254);
-        // ReminderLambda variant 0 receives the reminder store and variant 1 the account settings
+        // NavigationComposable variant 0 receives the reminder store and variant 1 the account settings
         // store.
         vd.d_2.a(navGraphBuilder,
                 ScreenName.SETTINGS_REMINDER.screenName, null,
-                new u1.b_2(new ReminderLambda(this.reminderPreferences, this.mainViewModel,
+                new u1.b_2(new NavigationComposable(this.reminderPreferences, this.mainViewModel,
                                 this.navController, 0), true, 911524810), 254);
         vd.d_2.a(navGraphBuilder,
                 ScreenName.SETTINGS_HOME.screenName, null,
-                new u1.b_2(new ReminderLambda(this.accountSettingsPreferences, this.mainViewModel,
+                new u1.b_2(new NavigationComposable(this.accountSettingsPreferences, this.mainViewModel,
                                 this.navController, 1), true, 1133436491), 254);
         vd.d_2.a(navGraphBuilder,
                 ScreenName.REFERRAL.screenName, null,
@@ -229,11 +229,11 @@ public final class MainNavGraph implements Function1 {
                                 this.mainViewModel, this.navController, 2), true, -2051972400), 254);
         vd.d_2.a(navGraphBuilder,
                 ScreenName.SOLAR_TERMS.screenName.concat("/{year}"), null,
-                new u1.b_2(new BirthdayLambda(this.isCompactLayout, this.mainViewModel, this.navController, 4), true, -1464882714), 254);
+                new u1.b_2(new NavDestinationContent(this.isCompactLayout, this.mainViewModel, this.navController, 4), true, -1464882714), 254);
         // This pattern has two placeholders, type first and then year.
         vd.d_2.a(navGraphBuilder,
                 ScreenName.ADDITIONAL_CALENDAR_DATA.screenName.concat("/{type}/{year}"), null,
-                new u1.b_2(new BirthdayLambda(this.isCompactLayout, this.mainViewModel, this.navController, 5), true, -1242971033), 254);
+                new u1.b_2(new NavDestinationContent(this.isCompactLayout, this.mainViewModel, this.navController, 5), true, -1242971033), 254);
         return Unit.INSTANCE;
     }
 }
