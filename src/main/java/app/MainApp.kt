@@ -1,17 +1,14 @@
 package app
 
-import actions.ActionInvoker
 import ads2.AdManager
-import adsstate.AdsStateHolder
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.window.layout.DisplayFeature
+import app.calendar.celldetails.ActionInvoker
 import app.calendar.main.HomeViewModel
 import app.calendar.main.MainNavGraph
 import app.calendar.main.MoreInfoHandler
@@ -19,14 +16,13 @@ import app.calendar.main.ViewState
 import app.calendar.misc.Main2ActivityClickHandler
 import app.calendar.picker.UiActionHandler
 import com.velrobex.auth.YunoUser
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import effects.ScreenEffects
 import login.LoginResult
-import navigation.NavControllerNavigator
 import theme.ThemeSettings
 
 /**
  * The main screen: one NavHost over the main graph, starting at startRoute (onboarding, or the home tabs).
- * Its controller goes to Main2Activity's navControllerNavigator, which the activity navigates with.
+ * Its controller goes to the app-wide navigator (the view model's, Main2Activity's navControllerNavigator).
  */
 @Composable
 fun MainApp(
@@ -40,11 +36,11 @@ fun MainApp(
     reminderSettingsAction: Main2ActivityClickHandler,
     monthState: ViewState,
     weekState: ViewState,
-    dayColors: ActionInvoker,
+    dayColors: ScreenEffects,
     moreInfoHandler: MoreInfoHandler,
     headerState: ViewState,
     footerState: ViewState,
-    adsState: AdsStateHolder,
+    adsState: ActionInvoker,
     onRegionTextClicked: UiActionHandler,
     windowSizeClass: WindowSizeClass,
     displayFeatures: List<DisplayFeature>,
@@ -53,10 +49,7 @@ fun MainApp(
     exitAction: Main2ActivityClickHandler,
 ) {
     val navController = rememberNavController() as y6.w_2
-    val activity = LocalContext.current as? Main2Activity
-    remember(navController) {
-        NavControllerNavigator(navController).also { activity?.navControllerNavigator = it }
-    }
+    mainViewModel.navigator.navController = navController
     NavHost(navController, startRoute) {
         MainNavGraph(
             mainViewModel, isExpandedWidth, isTablet, adManager, dialogAction, moreInfoHandler, exitAction,

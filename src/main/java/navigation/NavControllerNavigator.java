@@ -5,15 +5,11 @@ import kotlin.Unit;
 import screens.Screens;
 
 /**
- * Opens the main graph's screens for Main2Activity (notification, widget and drawer taps). MainApp
- * creates it with the NavHost's controller.
+ * The app-wide navigator (one instance, from the DI graph): opens the main graph's screens for
+ * notification, widget and drawer taps. MainApp sets navController to the NavHost's controller.
  */
 public final class NavControllerNavigator {
     public y6.w_2 navController;
-
-    public NavControllerNavigator(y6.w_2 navController) {
-        this.navController = navController;
-    }
 
     /** dateKey is yyyyMMdd; a day of -1 (yyyyMM-1) opens the month instead of the day. */
     public final void navigateToCalendarCell(String dateKey) {
@@ -38,6 +34,11 @@ public final class NavControllerNavigator {
     /** date (yyyyMMdd) selects a day on the birthdays screen; null opens it as it is. */
     public final void navigateToBirthday(String date) {
         navigate(date == null ? ScreenName.BIRTHDAYS.route : ScreenName.BIRTHDAYS.route + "?date=" + date);
+    }
+
+    /** Opens settings with a message from a restart (CHANGED_LANGUAGE, CHANGED_THEME, CALENDAR_DATA_UPDATED). */
+    public final void sendEvent(String message) {
+        navigate(ScreenName.SETTINGS.route + "?message=" + message);
     }
 
     private void navigate(String route) {

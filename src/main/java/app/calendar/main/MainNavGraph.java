@@ -1,7 +1,7 @@
 package app.calendar.main;
 
-import actions.ActionInvoker;
-import adsstate.AdsStateHolder;
+import app.calendar.celldetails.ActionInvoker;
+import effects.ScreenEffects;
 import app.calendar.misc.Main2ActivityClickHandler;
 import java.util.List;
 import kotlin.Unit;
@@ -29,10 +29,10 @@ public final class MainNavGraph implements Function1 {
     public final Main2ActivityClickHandler holidayFilter;
     public final ViewState monthState;
     public final ViewState weekState;
-    public final ActionInvoker dayColors;
+    public final ScreenEffects dayColors;
     public final ViewState headerState;
     public final ViewState footerState;
-    public final AdsStateHolder adsState;
+    public final ActionInvoker adsState;
     public final j5.f_2 reminderPreferences;
     public final LoginResult eventRepository;
     public final j5.f_2 accountSettingsPreferences;
@@ -43,8 +43,8 @@ public final class MainNavGraph implements Function1 {
                         Main2ActivityClickHandler main2ActivityClickHandler, MoreInfoHandler moreInfoHandler,
                         Main2ActivityClickHandler main2ActivityClickHandler2, y6.w_2 navController,
                         Main2ActivityClickHandler main2ActivityClickHandler3, ViewState viewState,
-                        ViewState viewState2, ActionInvoker actionInvoker, ViewState viewState3,
-                        ViewState viewState4, AdsStateHolder adsStateHolder, j5.f_2 reminderPreferences,
+                        ViewState viewState2, ScreenEffects actionInvoker, ViewState viewState3,
+                        ViewState viewState4, ActionInvoker adsStateHolder, j5.f_2 reminderPreferences,
                         LoginResult loginResult, j5.f_2 reminderPreferences2,
                         ThemeSettings themeSettings, List list) {
         this.mainViewModel = mainViewModel;
