@@ -1,0 +1,52 @@
+package navigation;
+
+import app.analytics.ScreenName;
+import kotlin.Unit;
+import screens.Screens;
+
+/**
+ * The app-wide navigator (one instance, from the DI graph): opens the main graph's screens for
+ * notification, widget and drawer taps. MainApp sets navController to the NavHost's controller.
+ */
+public final class NavControllerNavigator {
+    public y6.w_2 navController;
+
+    /** dateKey is yyyyMMdd; a day of -1 (yyyyMM-1) opens the month instead of the day. */
+    public final void navigateToCalendarCell(String dateKey) {
+        int year = Integer.parseInt(dateKey.substring(0, 4));
+        int month = Integer.parseInt(dateKey.substring(4, 6));
+        int day = Integer.parseInt(dateKey.substring(6));
+        if (day == -1) {
+            navigateToInteractiveCalendar(year, month);
+        } else {
+            navigateToCalendarCellDetails(year, month, day);
+        }
+    }
+
+    public final void navigateToInteractiveCalendar(int year, int month) {
+        navigate(Screens.interactive.route + "/" + year + "/" + month);
+    }
+
+    public final void navigateToCalendarCellDetails(int year, int month, int day) {
+        navigate(Screens.interactive.route + "/" + year + "/" + month + "/" + day);
+    }
+
+    /** date (yyyyMMdd) selects a day on the birthdays screen; null opens it as it is. */
+    public final void navigateToBirthday(String date) {
+        navigate(date == null ? ScreenName.BIRTHDAYS.route : ScreenName.BIRTHDAYS.route + "?date=" + date);
+    }
+
+    /** Opens settings with a message from a restart (CHANGED_LANGUAGE, CHANGED_THEME, CALENDAR_DATA_UPDATED). */
+    public final void sendEvent(String message) {
+        navigate(ScreenName.SETTINGS.route + "?message=" + message);
+    }
+
+    private void navigate(String route) {
+        if (navController != null) {
+            navController.navigate(route, options -> {
+                options.setLaunchSingleTop(true);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
