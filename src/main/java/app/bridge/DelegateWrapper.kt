@@ -41,7 +41,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import connections.SupportConnection
 import containers.Container
 import contentquery.CursorSource
-import data.AppDataManager
+import app.calendar.repository.CalendarRepository as AppDataManager
 import definitions.Definition
 import descriptors.ClassEntity
 import descriptors.DeclarationOwner

@@ -5,7 +5,7 @@ import base.YunoBaseViewModel
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import data.AppDataManager
+import app.calendar.repository.CalendarRepository as AppDataManager
 import data.DataManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,7 +3,7 @@ package app.theme
 import android.content.Context
 import android.content.res.Configuration
 import app.calendar.repository.CalendarDataCallback
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 import app.theme.colors.ColorValue
 import app.theme.palette.ThemePalette
 import app.ui.compose.ComposeHelpers

@@ -2,7 +2,7 @@ package app.calendar.main;
 
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
-import data.AppDataManager;
+import app.calendar.repository.CalendarRepository;
 import items.ActionItemFactory;
 
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public final class ScrollToCurrentMonth extends SuspendLambda implements Functio
         if (i == 1) {
             // In January the previous month is December of the previous year
             ArrayList<MainScreenActionItem> actionItems2 = ActionItemFactory.buildYearItems(
-                    ((AppDataManager) this.viewModel.dataManager).context,
-                    ((AppDataManager) this.viewModel.dataManager).getCalendarSettings(), i2 - 1);
+                    ((CalendarRepository) this.viewModel.dataManager).context,
+                    ((CalendarRepository) this.viewModel.dataManager).getCalendarSettings(), i2 - 1);
             // If no December month item is found, the index falls back to 0, and the type check
             // below guards that case.
             int size = actionItems2.size();
@@ -79,8 +79,8 @@ public final class ScrollToCurrentMonth extends SuspendLambda implements Functio
             int i5 = calendar.get(1);
             int i6 = calendar.get(2);
             ArrayList<MainScreenActionItem> actionItems3 = ActionItemFactory.buildYearItems(
-                    ((AppDataManager) this.viewModel.dataManager).context,
-                    ((AppDataManager) this.viewModel.dataManager).getCalendarSettings(), i5);
+                    ((CalendarRepository) this.viewModel.dataManager).context,
+                    ((CalendarRepository) this.viewModel.dataManager).getCalendarSettings(), i5);
             int size2 = actionItems3.size();
             int i7 = 0;
             // Look for the month item of the previous month in the current year

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.b1_2;
 
 import app.calendar.repository.CalendarDataCallback;
-import app.calendar.repository.CalendarRepository2;
+import app.calendar.repository.CalendarRepository;
 import app.calendar.scheduler.SchedulerProvider;
 
 import java.util.Arrays;
@@ -36,13 +36,13 @@ public abstract class BaseViewModel extends b1_2 {
     }
 
     public final Context getContext() {
-        // dataManager must be a CalendarRepository2 here. Any other CalendarDataCallback throws
+        // dataManager must be a CalendarRepository here. Any other CalendarDataCallback throws
         // ClassCastException in getContext, getString and getFormattedString.
-        return ((CalendarRepository2) this.dataManager).context;
+        return ((CalendarRepository) this.dataManager).context;
     }
 
     public final String getString(int resId) {
-        String string = ((CalendarRepository2) this.dataManager).context.getString(resId);
+        String string = ((CalendarRepository) this.dataManager).context.getString(resId);
         xv.l_2.e(string, "getString(...)");
         return string;
     }
@@ -50,7 +50,7 @@ public abstract class BaseViewModel extends b1_2 {
     public final String getFormattedString(Object[] formatArgs, int resId) {
         // A null formatArgs throws NullPointerException at formatArgs.length. Arrays.copyOf hands
         // the formatter a copy, never the caller's array.
-        String string = ((CalendarRepository2) this.dataManager).context.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+        String string = ((CalendarRepository) this.dataManager).context.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
         xv.l_2.e(string, "getString(...)");
         return string;
     }

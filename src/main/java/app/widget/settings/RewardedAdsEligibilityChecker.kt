@@ -1,6 +1,6 @@
 package app.widget.settings
 
-import data.AppDataManager
+import app.calendar.repository.CalendarRepository as AppDataManager
 import data.DataManager
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first

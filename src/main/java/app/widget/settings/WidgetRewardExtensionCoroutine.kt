@@ -3,7 +3,7 @@ package app.widget.settings
 import androidx.lifecycle.d1_2
 import androidx.lifecycle.viewModelScope
 import com.leonw.mycalendar.R
-import data.AppDataManager
+import app.calendar.repository.CalendarRepository as AppDataManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

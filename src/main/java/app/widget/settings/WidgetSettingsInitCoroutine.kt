@@ -1,7 +1,7 @@
 package app.widget.settings
 
 import androidx.lifecycle.viewModelScope
-import data.AppDataManager
+import app.calendar.repository.CalendarRepository as AppDataManager
 import kotlinx.coroutines.launch
 import util.refreshCalendarMonthWidgets
 

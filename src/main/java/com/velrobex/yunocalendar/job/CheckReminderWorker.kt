@@ -26,7 +26,7 @@ import calendar.ui.CalendarComposables
 import app.cache.ConfigFetcher
 import config.RegionList
 import app.calendar.repository.CalendarDataCallback
-import data.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 import festival.PreferenceKeysFestival
 import logging.Logger
 import app.callbacks.ContextHelpers

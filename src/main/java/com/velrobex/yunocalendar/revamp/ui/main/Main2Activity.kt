@@ -89,7 +89,7 @@ import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import common.ConsentCallback
 import common.RefreshWidgetsTask
 import config.AppGlobals
-import data.AppDataManager
+import app.calendar.repository.CalendarRepository as AppDataManager
 import datastore.settingsDataStore
 import datastore.userDataStore
 import datepicker.WheelDatePickerDialog
