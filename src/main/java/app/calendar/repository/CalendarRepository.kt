@@ -42,9 +42,9 @@ import kotlinx.coroutines.runBlocking
  * The data manager: the one object behind every view model's and worker's `dataManager`
  * (app/di/ProviderFactory, case 7, builds it). Database calls go to [calendarDataStore]; the
  * installation record, settings flags, account settings and the calendar data set-up go to the
- * repositories it is built with.
+ * repositories it is built with. The constructor is internal because IapCacheRepository is.
  */
-class CalendarRepository(
+class CalendarRepository internal constructor(
     @JvmField val context: Context,
     coroutineScope: CoroutineScope,
     val calendarDataStore: CalendarDataStore,
