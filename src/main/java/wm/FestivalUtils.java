@@ -128,7 +128,7 @@ public abstract class FestivalUtils {
         return arrayList;
     }
 
-    public static final List getAllFestDays() {
+    public static final List<Integer> getAllFestDays() {
         return (List) allFestDays.getValue();
     }
 

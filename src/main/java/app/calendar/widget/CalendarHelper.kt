@@ -116,33 +116,34 @@ object CalendarHelper {
 
         val dayWeekLastFullPattern = localDate.format(DateTimeFormatter.ofPattern(context.getString(R.string.full_date_format_pattern_day_week_last)))
 
-        val normalizedDiff = getCountdownText(entry, context)
+        val normalizedDiff = entry.getCountdownText(context)
 
 
         return AdditionalCalendarDataEntryUiItem(
-            eventType = type,
-            isTitleAdded = false,
-            extraMessage = "",
-            isoAdditionalDateString = entry.date,
-            yearAndMonth = localYearAndMonth2,
-            token = token,
-            monthAndDayOfMonth = monthDayYear,
-            title = title,
-            description = description,
-            dayOfWeek = dayOfWeekName,
-            dayOfMonth = dayOfMonth,
-            dayOfWeekLast = dayWeekLastFullPattern,
-            dayOfWeekLastDiff = normalizedDiff ?: "",
+            /* eventType = */ type,
+            /* isTitleAdded = */ false,
+            /* extraMessage = */ "",
+            /* isoAdditionalDateString = */ entry.date,
+            /* yearAndMonth = */ localYearAndMonth2,
+            /* token = */ token,
+            /* monthAndDayOfMonth = */ monthDayYear,
+            /* title = */ title,
+            /* description = */ description,
+            /* dayOfWeek = */ dayOfWeekName,
+            /* dayOfMonth = */ dayOfMonth,
+            /* dayOfWeekLast = */ dayWeekLastFullPattern,
+            /* dayOfWeekLastDiff = */ normalizedDiff ?: "",
         )
     }
 
     @Composable
-    fun rememberKeyed(action: wv.a_2): x5.e_2 {
+    fun rememberKeyed(action: wv.a_2<Unit>): x5.e_2 {
         // The key comes from the composite key hash, so the same call-site position yields the
         // same key across recompositions.
         return x5.e_2(currentCompositeKeyHash.toString(), action)
     }
 
+    @JvmStatic
     @Composable
     fun rememberAnimationState(
         composition: com.airbnb.lottie.b_2?,
@@ -192,6 +193,7 @@ object CalendarHelper {
     /**
      * Log an event for analytics.
      */
+    @JvmStatic
     fun logEvent(context: Context, category: String, event: String) {
         // An empty list returns here. A null list passes, and the safe-call forEach then does
         // nothing.
@@ -223,6 +225,7 @@ object CalendarHelper {
     /**
      * Log an event for analytics.
      */
+    @JvmStatic
     fun logEventWithScreen(context: Context, event: String, screen: String) {
         val eventValue = event.replace(": ", "_").replace("-", "_").replace(" ", "_")
         val screenName = screen.replace(": ", "_").replace("-", "_").replace(" ", "_")
@@ -243,6 +246,7 @@ object CalendarHelper {
     /**
      * Log a screen view.
      */
+    @JvmStatic
     fun logScreenView(context: Context, screen: String, extra: String?) {
         if (analyticsTrackers?.isEmpty() == true) return
         val screenName = screen.replace(": ", "_").replace("-", "_").replace(" ", "_")
@@ -264,6 +268,7 @@ object CalendarHelper {
     /**
      * Set a user property for analytics.
      */
+    @JvmStatic
     fun setUserProperty(context: Context, key: String, propertyValue: String) {
         if (analyticsTrackers?.isEmpty() == true) return
         analyticsTrackers?.forEach { tracker ->

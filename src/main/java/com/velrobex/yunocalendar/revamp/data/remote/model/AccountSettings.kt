@@ -80,7 +80,7 @@ data class AccountSettings(
             context: Context,
             value: List<Int>
         ): String {
-            val allValues = FestivalUtils.allFestDays
+            val allValues = FestivalUtils.getAllFestDays()
             val culturalFestivalFilterSettingEntries = HashMap<String, String>()
             for (festDayFilter in allValues) {
                 val filterInt = festDayFilter.toInt()

@@ -1,0 +1,15 @@
+package androidx.lifecycle;
+
+/**
+ * Small helpers the code shares (hash steps of its value classes). Only the members that compiled
+ * callers use are here.
+ */
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    /** One hash step: (hash + text's hash) times factor. */
+    public static int k(int hash, int factor, String text) {
+        return (hash + text.hashCode()) * factor;
+    }
+}

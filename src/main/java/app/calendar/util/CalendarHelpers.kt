@@ -1,0 +1,29 @@
+package app.calendar.util
+
+import java.text.DateFormatSymbols
+import java.util.Locale
+
+/**
+ * Calendar helpers shared by many screens. Only the members that compiled callers use are here.
+ */
+object CalendarHelpers {
+
+    /**
+     * Short weekday name for [dayOfWeek] numbered as java.util.Calendar does (SUNDAY = 1 ..
+     * SATURDAY = 7), in the language of [languageCode]: any code containing "zh" is Chinese
+     * (Taiwan for "tw", Hong Kong for "hk"), any other code is taken whole as the language.
+     */
+    @JvmStatic
+    fun getWeekdayLabel(dayOfWeek: Int, languageCode: String): String {
+        val locale = if (languageCode.contains("zh")) {
+            when {
+                languageCode.contains("tw") -> Locale.TAIWAN
+                languageCode.contains("hk") -> Locale("zh", "HK")
+                else -> Locale.CHINESE
+            }
+        } else {
+            Locale(languageCode)
+        }
+        return DateFormatSymbols(locale).shortWeekdays[dayOfWeek]
+    }
+}

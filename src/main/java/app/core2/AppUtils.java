@@ -1,0 +1,26 @@
+package app.core2;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+/**
+ * App helpers shared by several screens. Only the members that compiled callers use are here.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * The navigation host that a remembered nav host starts from (app/core2/UiStorageUtils
+     * rememberNavHost): a NavHostController that can show composable and dialog destinations.
+     */
+    public static NavHostController createInstance(Context context) {
+        NavHostController controller = new NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return controller;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui5;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calendar helpers shared by many screens. Only the members that compiled callers use are here.
+ */
+public final class CalendarUtils {
+    private CalendarUtils() {
+    }
+
+    /** Kotlin's lazy(initializer): the value is made on the first getValue, once. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Lazy<?>> T createLazyValue(Function0<?> initializer) {
+        return (T) LazyKt.lazy(initializer);
+    }
+}
