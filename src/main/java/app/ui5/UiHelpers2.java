@@ -1892,7 +1892,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return ComposedModifiers.composed(modifier, new TapModifierLambda(state, obj, onTap, stateLambda, 0));
     }
 
-    public static void applyTheme(String str) {
+    public static void applyThemeMode(String str) {
         int mode;
         // "light" maps to mode 1 and "dark" to 2. Anything else becomes -1 on API 28 and above,
         // and 3 below it.
