@@ -19,7 +19,6 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 
-import androidx.appcompat.app.d0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.a2_2;
@@ -79,7 +78,6 @@ import descimpl.ValueParamImpl;
 
 import di.ViewModelFactory;
 
-import executors.SerialExecutor;
 
 import extras.EmptyExtras;
 import extras.ExtrasBase;
@@ -130,7 +128,6 @@ import intl.Localization;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -262,8 +259,6 @@ import serialdesc.StructureKinds;
 import serialprimitives.PrimitiveDescriptor;
 import serialprimitives.PrimitiveSerializers;
 
-import setsupport.DelegateSet;
-import setsupport.DelegateSetIterator;
 
 import sizeclass.HeightClass;
 import sizeclass.SizeClassPair;
@@ -1905,25 +1900,9 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         } else {
             mode = 3;
         }
-        SerialExecutor executor = androidx.appcompat.app.p_2.a_4;
-        // A value outside -1..3, or one equal to p_2.b, returns without visiting any delegate.
-        if (mode != -1 && mode != 0 && mode != 1 && mode != 2 && mode != 3 || androidx.appcompat.app.p_2.b == mode) {
-            return;
-        }
-        // The mode is stored first. Then every delegate still reachable through its weak reference
-        // is visited while holding the p_2.h lock, and cleared references are skipped.
-        androidx.appcompat.app.p_2.b = mode;
-        synchronized (androidx.appcompat.app.p_2.h) {
-            DelegateSet delegates = androidx.appcompat.app.p_2.g;
-            delegates.getClass();
-            DelegateSetIterator iterator = new DelegateSetIterator(delegates);
-            while (iterator.hasNext()) {
-                androidx.appcompat.app.p_2 delegate = (androidx.appcompat.app.p_2) ((WeakReference) iterator.next()).get();
-                if (delegate != null) {
-                    ((d0_2) delegate).q(true, true);
-                }
-            }
-        }
+        // AppCompatDelegate keeps the mode and re-applies day/night to every live delegate; the
+        // inlined copy of that read its private fields, which only the library itself may touch.
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode);
     }
 
     public static final DescriptorImpl buildDescriptorWith(String serialName, CalendarComposeHelper kind, SerialDescriptor[] typeParameters,
