@@ -19,7 +19,6 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.c3_2;
@@ -1217,7 +1216,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                 composer.r(false);
             } else {
                 composer.g0(1627916779);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
                 long compoundKey = composer.T;
@@ -1347,7 +1346,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composer.G()) {
             composer.Z();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -1410,9 +1409,9 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                 if (!(2.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                UiModifier contentWeightElement = new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : contentWeight, true);
-                FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-                UiModifier contentModifier = contentWeightElement.then(fillMaxHeight);
+                androidx.compose.ui.Modifier contentWeightElement = new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : contentWeight, true);
+                UiModifier fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                androidx.compose.ui.Modifier contentModifier = contentWeightElement.then(fillMaxHeight);
                 ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 long contentKey = composer.T;
                 int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
@@ -1617,7 +1616,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                 composer.r(false);
             } else {
                 composer.g0(100538558);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 long compoundKey = composer.T;
                 int keyHash = (int) (compoundKey ^ compoundKey >>> 32);

@@ -1,0 +1,13 @@
+package modifiers;
+
+import androidx.compose.runtime.t_2;
+import remap.Real;
+
+public final class ComposedModifiers {
+    /** composed(factory) with no inspector info. */
+    @Real("app.adapters.ComposeAdapters#composed")
+    public static UiModifier composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) { return null; }
+
+    @Real("androidx.compose.ui.ComposedModifierKt#materialize")
+    public static UiModifier materialize(t_2 composer, androidx.compose.ui.Modifier modifier) { return null; }
+}
