@@ -490,6 +490,11 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
     }
 
+    /** checkSpecified under the name its arithmetic callers use. */
+    public static final void checkArithmetic(long j) {
+        checkSpecified(j);
+    }
+
     public static final void checkSameTypeSpecified(long j, long j2) {
         TextUnitKind[] kinds = TextUnits.TYPES;
         if ((j & 0xff00000000L) == 0L || (0xff00000000L & j2) == 0L) {
@@ -588,7 +593,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return SharedFunctions.signature(classDescriptor, computeJvmDescriptor(function, 3));
     }
 
-    public static final Failure createFailure(Throwable th) {
+    public static final Failure toFailure(Throwable th) {
         NullChecks.checkParameter(th, "exception");
         // Wraps the exception so that throwOnFailure can rethrow it later.
         return new Failure(th);
@@ -661,7 +666,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return (layout.getWidth() - layout.getLineRight(i)) - (layout.getWidth() - fMeasureText);
     }
 
-    public static final VectorImage getKeyboardArrowUp() {
+    public static final VectorImage getKeyboardArrowUpIcon() {
         VectorImage cached = _keyboardArrowUpIcon;
         if (cached != null) {
             return cached;
@@ -685,6 +690,11 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return _keyboardArrowUpIcon = builder.build();
     }
 
+    /** A dimension resource in dp, as the zodiac cells read it. */
+    public static final float dimension(int id, t_2 composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+
     public static final int getThemeLabelRes(String theme) {
         NullChecks.checkParameter(theme, "theme");
         // Matching ignores case. Any other value, "default" included, gets theme_default.
@@ -706,6 +716,24 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
 
     public static final long sp(int value) {
         return packTextUnit(value, 4294967296L);
+    }
+
+    /** sp(int) under the names its callers use. */
+    public static final long intToTextUnit(int value) {
+        return sp(value);
+    }
+
+    public static final long intSp(int value) {
+        return sp(value);
+    }
+
+    /** sp(double) under the names its callers use. */
+    public static final long doubleToTextUnit(double value) {
+        return sp(value);
+    }
+
+    public static final long doubleSp(double value) {
+        return sp(value);
     }
 
     public static final VectorImage getWarningAmber() {
@@ -758,7 +786,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return annotations.find(fqName) != null;
     }
 
-    public static final boolean isDarkTheme(String theme) {
+    public static final boolean isDarkThemeMode(String theme) {
         NullChecks.checkParameter(theme, "theme");
         // Only "dark", in any letter case, returns true.
         return theme.equalsIgnoreCase("dark");
@@ -787,6 +815,15 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return packed;
     }
 
+    /** packTextUnit under the names its callers use. */
+    public static final long pack(float value, long type) {
+        return packTextUnit(value, type);
+    }
+
+    public static final long getTextUnit(float value, long type) {
+        return packTextUnit(value, type);
+    }
+
     public static final float resolveLineHeight(long lineHeight, float fontSize, ScreenDensity density) {
         long type = TextUnits.typeOf(lineHeight);
         float factor;
@@ -811,7 +848,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return factor * fontSize;
     }
 
-    public static void sendSupportEmail(Context context, String str) {
+    public static void sendFeedbackEmail(Context context, String str) {
         // SENDTO with a mailto: URI that carries no recipient; the recipient travels in
         // EXTRA_EMAIL. The subject comes from str and the body is empty. Intent.createChooser
         // shows the chooser on every call.
@@ -919,6 +956,15 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
     }
 
+    /** throwOnFailure under the names the coroutine bodies use. */
+    public static final void throwIfFailure(Object obj) {
+        throwOnFailure(obj);
+    }
+
+    public static final void checkResult(Object obj) {
+        throwOnFailure(obj);
+    }
+
     public static final void ShowStateContent(Object state, UiModifier modifier, ImageScale content, t_2 composer, int i) {
         composer.i0(-941517612);
         ImageDefaults transform = ImageDefaults.DEFAULT_TRANSFORM;
@@ -1012,7 +1058,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return new BorderStrokeValue(f, new SolidBrush(j));
     }
 
-    public static final void CopyrightFooter(boolean inDialog, boolean isLargeCell, long fontSize, UiModifier modifier, CalendarRegion region,
+    public static final void CopyrightText(boolean inDialog, boolean isLargeCell, long fontSize, UiModifier modifier, CalendarRegion region,
             t_2 composer, int i) {
         NullChecks.checkParameter(modifier, "modifier");
         composer.i0(-416205103);
@@ -1325,7 +1371,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
     }
 
-    public static final void HolidaysScreen(HolidayTabRowContent tabRowUiState, ContentState contentUiState, boolean isAdAllowed,
+    public static final void HomeScreen(HolidayTabRowContent tabRowUiState, ContentState contentUiState, boolean isAdAllowed,
             AdStatus shouldShowAds, boolean isExpanded, ScreenCallbackAdapter onTabClick, ScreenCallbackAdapter onPageChanged,
             HolidayScreenCallbacks callbacks, ScreenCallbackAdapter onPrimaryAction, ScreenCallbackAdapter onSecondaryAction,
             StateHolder stateHolder, StateHolder stateHolder2, Callback0 onReminderClick, t_2 composer, int i) {
@@ -1904,7 +1950,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode);
     }
 
-    public static final DescriptorImpl buildDescriptorWith(String serialName, CalendarComposeHelper kind, SerialDescriptor[] typeParameters,
+    public static final DescriptorImpl buildSerialDescriptor(String serialName, CalendarComposeHelper kind, SerialDescriptor[] typeParameters,
             Callback1 builder) {
         NullChecks.checkParameter(serialName, "serialName");
         if (StringMatcher.isBlank(serialName)) {
