@@ -1,0 +1,24 @@
+package w9;
+
+import kotlinx.datetime.LocalDate;
+
+import utils.DateExtKt;
+
+/**
+ * Helpers the code shares under this name: app composables and date helpers. Only the members that
+ * compiled callers use are here.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The ISO date in the text, or null when it does not parse. */
+    public static iz.w_2 U(String text) {
+        return (iz.w_2) (Object) DateExtKt.parseDateOrNull(text);
+    }
+
+    /** Today in the device's time zone. */
+    public static iz.w_2 h0(iz.w_2.Companion companion) {
+        return (iz.w_2) (Object) DateExtKt.now((LocalDate.Companion) (Object) companion);
+    }
+}
