@@ -1,5 +1,10 @@
 package q8;
 
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import java.util.Set;
 
 import kotlin.ranges.RangesKt;
@@ -54,5 +59,10 @@ public final class PreferenceKeys {
 
     public static float clampFloat(float value, float min, float max) {
         return coerceIn(value, min, max);
+    }
+
+    /** Month name and day of month of date in locale, e.g. "March 7". */
+    public static String formatMonthAndDay(LocalDate date, Context context, Locale locale) {
+        return date.format(DateTimeFormatter.ofPattern("MMMM d", locale));
     }
 }
