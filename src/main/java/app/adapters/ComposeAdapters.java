@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,6 +45,7 @@ public final class ComposeAdapters {
     /** On the empty modifier these are the library's shared FillWholeMaxSize / FillWholeMaxHeight elements. */
     public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1f);
     public static final Modifier FILL_MAX_HEIGHT = SizeKt.fillMaxHeight(Modifier.Companion, 1f);
+    public static final FontWeight FONT_WEIGHT_NORMAL = FontWeight.Companion.getNormal();
 
     private ComposeAdapters() {}
 

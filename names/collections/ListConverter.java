@@ -1,0 +1,8 @@
+package collections;
+
+import remap.Real;
+
+@Real("kotlin.collections.ArraysKt")
+public final class ListConverter {
+    public static java.util.List asList(Object[] array) { throw new UnsupportedOperationException(); }
+}

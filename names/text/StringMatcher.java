@@ -1,0 +1,8 @@
+package text;
+
+import remap.Real;
+
+@Real("kotlin.text.StringsKt")
+public final class StringMatcher {
+    public static boolean isBlank(CharSequence text) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,10 @@
+package textalign;
+
+import remap.Real;
+
+/** A boxed TextAlign. */
+@Real("androidx.compose.ui.text.style.TextAlign")
+public final class TextAlignment {
+    @Real("androidx.compose.ui.text.style.TextAlign#box-impl")
+    public TextAlignment(int value) { }
+}
