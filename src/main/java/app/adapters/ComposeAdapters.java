@@ -15,7 +15,24 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.font.FontWeight;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -106,5 +123,66 @@ public final class ComposeAdapters {
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** material3 Text(String) as R8 left it: no textAlign (always null); the $default mask counts it. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        material.TextComposables.TextFull(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** ScrollableTabRow without its $default mask: a null modifier or divider takes its default. */
+    public static void scrollableTabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, float edgePadding,
+            Function3 indicator, Function2 divider, Function2 tabs, Composer composer, int changed) {
+        material.TabComponents.ScrollableTabRowFull(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider,
+                tabs, composer, changed, (modifier == null ? 2 : 0) | (divider == null ? 64 : 0));
+    }
+
+    /** topAppBarColors(containerColor, ...) with four of its five colours left by R8; the mask defaults the rest. */
+    public static material.AppBarColors topAppBarColors(long containerColor, long color1, long color2, long color3, Composer composer,
+            int defaults) {
+        return material.AppBarDefaults.INSTANCE.colorsFull(containerColor, color1, color2, color3, 0L, composer, 0, defaults | 16);
+    }
+
+    /** TopAppBar without scrollBehavior (the $default mask has its bit). */
+    public static void topAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
+            WindowInsets windowInsets, material.AppBarColors colors, Composer composer, int changed, int defaults) {
+        material.AppBars.TopAppBarFull(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, null, composer, changed,
+                defaults | 128);
+    }
+
+    public static LazyListState rememberLazyListState(Composer composer) {
+        return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
+
+    /** LazyColumn of a newer foundation (reverseLayout removed by R8, overscrollEffect added): its mask bits 3-7 fit 1.7's list. */
+    public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults & 0xff);
+    }
+
+    /** rememberPagerState(initialPage, pageCount) (the offset fraction takes its default). */
+    public static PagerState rememberPagerState(int initialPage, Function0 pageCount, Composer composer, int changed, int defaults) {
+        return PagerStateKt.rememberPagerState(initialPage, 0f, pageCount, composer, changed, defaults);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String[] stringArrayResource(int id, Composer composer) {
+        return StringResources_androidKt.stringArrayResource(id, composer, 0);
     }
 }

@@ -33,6 +33,11 @@ fun paddingValues(start: Float, top: Float, bottom: Float, defaults: Int): Paddi
 @JvmField
 val TEXT_UNIT_TYPES: Array<TextUnitType> = arrayOf(TextUnitType.Unspecified, TextUnitType.Sp, TextUnitType.Em)
 
+/** The expanded top app bar height, in dp. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmField
+val TOP_APP_BAR_HEIGHT: Float = androidx.compose.material3.TopAppBarDefaults.TopAppBarExpandedHeight.value
+
 @JvmField
 val COLOR_BLACK: Long = Color.Black.value.toLong()
 

@@ -1,0 +1,14 @@
+package scrolling;
+
+import androidx.compose.runtime.t_2;
+import modifiers.UiModifier;
+import remap.Real;
+
+public final class Scrolling {
+    @Real("app.adapters.ComposeAdapters#rememberScrollState")
+    public static androidx.compose.foundation.ScrollState rememberScrollState(t_2 composer) { return null; }
+
+    /** verticalScroll(state, enabled) with the other arguments at their defaults. */
+    @Real("app.adapters.ComposeAdapters#verticalScroll")
+    public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) { return null; }
+}
