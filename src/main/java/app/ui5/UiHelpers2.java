@@ -147,6 +147,7 @@ import kotlinsupport.ReflectionSupport;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import lambdas.ComposableLambdas;
 
@@ -299,9 +300,9 @@ import uinode.NodeSetter;
 import uinode.UiNode;
 import uinode.UiNodeOps;
 
-import uitext.RawText;
-import uitext.ResourceText;
-import uitext.UiText;
+import app.text.CountDownText;
+import app.text.TextResource;
+import app.text.FormattedTimeText;
 
 import units.DpSizes;
 import units.ScreenDensity;
@@ -339,7 +340,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
     public static VectorImage _keyboardArrowUpIcon;
     public static VectorImage _warningAmberIcon;
 
-    public static DescriptorImpl buildDescriptor(String serialName, CalendarComposeHelper kind, SerialDescriptor[] typeParameters) {
+    public static DescriptorImpl buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         NullChecks.checkParameter(serialName, "serialName");
         // Blank names are rejected, and StructureKinds.CLASS must use a different builder. No
         // callback runs on the builder here, so the element count is whatever a fresh
@@ -1695,7 +1696,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                 TabComponents.Divider(null, 0.0F, 0L, composer, 0, 7);
                 List reminderDays = holidayScreenContentUiData.reminderDays;
                 composer.g0(-540346925);
-                UiText summary;
+                FormattedTimeText summary;
                 // A null reminder-days list shows the not-enabled resource text, and an empty one
                 // shows the label followed by ": -". Otherwise each number is an index into the
                 // reminder-days string array, so [0, 2] over ["A", "B", "C"] gives "A, C". An
@@ -1704,7 +1705,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                     summary = null;
                 } else if (reminderDays.isEmpty()) {
                     composer.g0(-1245885459);
-                    summary = new RawText(ContextHelpers.concat(
+                    summary = new CountDownText(ContextHelpers.concat(
                             CalendarUiUtils.getStringRes(R.string.pref_reminder_days_to_remind_holidays_and_festivals, composer), ": -"));
                     composer.r(false);
                 } else {
@@ -1716,12 +1717,12 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                         arrayList.add(stringArrayRes[number.intValue()]);
                     }
                     String joined = CollectionUtils.joinToString(arrayList, ", ", null, null, 3, null, 54);
-                    RawText rawText = new RawText(joined);
+                    CountDownText rawText = new CountDownText(joined);
                     composer.r(false);
                     summary = rawText;
                 }
                 composer.r(false);
-                ScreenParts.ReminderRow(summary == null ? new ResourceText(new Object[0], R.string.pref_reminder_summary_not_enabled) : summary,
+                ScreenParts.ReminderRow(summary == null ? new TextResource(new Object[0], R.string.pref_reminder_summary_not_enabled) : summary,
                         holidayScreenContentUiData.reminderEnabled, onReminderClick, composer, dirty >> 18 & 0x380);
                 androidx.compose.runtime.c_2.f(composer, initialPage, new PageSyncEffect(contentState, pagerState, null));
                 composer.g0(-540304459);
@@ -1950,7 +1951,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode);
     }
 
-    public static final DescriptorImpl buildSerialDescriptor(String serialName, CalendarComposeHelper kind, SerialDescriptor[] typeParameters,
+    public static final DescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
             Callback1 builder) {
         NullChecks.checkParameter(serialName, "serialName");
         if (StringMatcher.isBlank(serialName)) {
