@@ -14,13 +14,13 @@ import app.calendar.details.UpdateSubNoteTask
 import app.dates.formatIsoDate
 import app.dates.toLocalDate
 import app.dialogs.DeleteNoteConfirmAction
-import app.logging.AppLogger
+import logging.AppLogger
 import app.note.ReorderSpecs
 import app.note.ShownNote
 import app.notes.DialogVisibility
 import app.notes.NotesViewModel
 import app.notes.SaveNotesJob
-import app.resources.TextResource
+import app.text.TextResource
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.t_2;
 
 import app.calendar.celldetail.CellTextStyles;
-import app.calendar.events.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 import app.calendar.ui8.WorkConverters;
 import app.calendar.info.CalendarListItem;
 import app.calendar.main.MainActionHandler;
@@ -21,7 +21,7 @@ import app.datastore.ReminderPreferences;
 import app.discover.DiscoverUiKt;
 import app.holiday.TopBarState;
 import app.solnolix.ui.SolnoLixUiKt;
-import app.preferences.PreferenceKeys;
+import q8.PreferenceKeys;
 import app.ui.action.StateHolder;
 import app.ui.common.UiHelpers;
 import app.widget.settings.ScreenCallbackAdapter;
