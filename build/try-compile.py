@@ -1,20 +1,21 @@
 #!/usr/bin/env python3
 """Developer tool: compile files that are still in build/not-compiled.txt, in a scratch copy, and list the errors.
 
-    python3 build/try-compile.py [--reach] [--out FILE] PATH...
+    python3 build/try-compile.py [--reach] [--kotlin] [--out FILE] PATH...
 
 PATH is a file under src/main/java (relative to it), or a folder there (every listed file below it). With --reach the
 set grows by every listed file that the set reaches through imports, same-package names and qualified names (an
 approximation). The scratch copy (/tmp/try-compile/<worktree name>) gets the set taken off its not-compiled list and
 is built offline. kotlinc stops at its first failing round, so Kotlin files with errors are put back on the scratch
-list, round by round, until kotlinc passes and javac shows the Java files' errors. Prints the errors per file, most
+list, round by round, until kotlinc passes and javac shows the Java files' errors (--kotlin: stop after the first
+round, to list kotlinc's errors). Prints the errors per file, most
 first, and writes them all to --out (default /tmp/try-compile/<worktree name>.errors). The worktree is not changed.
 """
 import os, re, shutil, subprocess, sys
 
 args = sys.argv[1:]
-reach = '--reach' in args
-args = [a for a in args if a != '--reach']
+reach, kotlin_only = '--reach' in args, '--kotlin' in args
+args = [a for a in args if a not in ('--reach', '--kotlin')]
 top = subprocess.run(['git', 'rev-parse', '--show-toplevel'], capture_output=True, text=True, check=True).stdout.strip()
 name = os.path.basename(top)
 out = f'/tmp/try-compile/{name}.errors'
@@ -85,11 +86,12 @@ while True:
         if m:
             rel = os.path.relpath(m.group(1), scratch).split('target/app-src/', 1)[-1].split('src/main/java/', 1)[-1]
             errs.setdefault(rel, []).append(f'{m.group(2)}:{m.group(3)} {m.group(4)}')
+    errs = {f: list(dict.fromkeys(es)) for f, es in errs.items()}  # maven prints kotlinc's errors twice
     kt = {f for f in errs if f.endswith('.kt')}
     print(f'try-compile: round {len(back)} back: {sum(map(len, errs.values()))} errors in {len(errs)} files '
           f'({len(kt)} Kotlin)')
     new = kt - back
-    if not kt or not new:
+    if not kt or not new or kotlin_only:
         break
     back |= new
 os.makedirs(os.path.dirname(out), exist_ok=True)
