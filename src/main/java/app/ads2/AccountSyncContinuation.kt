@@ -1,6 +1,6 @@
 package app.ads2
 
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 import app.onboarding.HomeViewModel
 import app.permission.PermissionUtils
 import calendar.ui.util.AppHelpers

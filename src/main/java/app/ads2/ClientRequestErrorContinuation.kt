@@ -1,6 +1,6 @@
 package app.ads2
 
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 import calendar.ui.util.AppHelpers
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 

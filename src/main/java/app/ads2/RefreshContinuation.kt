@@ -1,6 +1,6 @@
 package app.ads2
 
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 
 /**
  * Reloads the import count, passing null as its only argument.

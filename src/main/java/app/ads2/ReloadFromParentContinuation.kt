@@ -1,6 +1,6 @@
 package app.ads2
 
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 
 suspend fun reloadFromParentContinuation(host: RemoveAdsPresenter) {
     val repository = host.callback as CalendarRepository2

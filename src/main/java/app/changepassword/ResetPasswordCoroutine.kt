@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.password.ResetPasswordRequest
 import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

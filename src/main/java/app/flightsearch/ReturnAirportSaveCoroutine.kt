@@ -1,6 +1,6 @@
 package app.flightsearch
 
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 import app.calendar.repository.SaveInboundAirportLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.notes
 
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 import app.date.LocalDate2
 
 class SaveNoteLambda(

@@ -1,6 +1,6 @@
 package app.solnolix
 
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 import app.calendar.repository.DataResult
 import app.calendar.repository.ResultStatus
 import kotlinx.coroutines.flow.Flow

@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.Veri
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

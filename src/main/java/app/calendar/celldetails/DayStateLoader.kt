@@ -10,7 +10,7 @@ import app.calendar.main.ShowBirthdayViewSuspend
 import app.calendar.main.ShowNotesViewCoroutine
 import app.calendar.region.createAllRegion
 import app.calendar.repository.CalendarDataCallback
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 import app.calendar.repository.FestDayItemMapper
 import app.calendar.repository.FestDayMergeFilter
 import app.calendar.repository.MergedFestDaysLambda

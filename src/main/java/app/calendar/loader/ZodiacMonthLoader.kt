@@ -1,7 +1,7 @@
 package app.calendar.loader
 
 import app.calendar.repository.CalendarDataCallback
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 import app.calendar.repository.ChineseZodiacMonthQuery
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiacMonth

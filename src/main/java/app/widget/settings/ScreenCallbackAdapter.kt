@@ -43,7 +43,7 @@ import gq.ReferralFlowRoute
 import gq.ScreenActionEvent
 import gq.SubmitClick
 import gq.SubmitReferralCodeJob
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 import app.text.TextResource as StringResourceText
 import app.notification.WidgetPinHelper
 import app.holiday.HolidayScreenTopBarUiState

@@ -24,7 +24,7 @@ import io.ktor.client.plugins.ServerResponseException
 import kotlinx.coroutines.launch
 import locale.LocaleContextWrapper
 import logging.AppLogger
-import util.ErrorMessageUtils
+import errors.ErrorMessageUtils
 
 /**
  * Base for screens that combine sign-in, in-app purchases and ads. It detects process death, sorts

@@ -26,7 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
 import theme.isDarkTheme
-import util.ErrorMessageUtils
+import errors.ErrorMessageUtils
 
 /**
  * Compose counterpart of the ads base activity. Its SKU sorting, process-death restart and error

@@ -1,0 +1,63 @@
+package app.ui5
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.view.View
+
+/**
+ * The app's own key-value preferences (the package-named SharedPreferences file) and a few
+ * screen helpers.
+ */
+object AppUtils {
+    @JvmStatic
+    fun getPrefs(context: Context): SharedPreferences =
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+
+    @JvmStatic
+    fun getStringPref(context: Context, key: String): String? = getPrefs(context).getString(key, null)
+
+    @JvmStatic
+    fun putStringPref(context: Context, key: String, value: String?) {
+        getPrefs(context).edit().putString(key, value).apply()
+    }
+
+    /** 0 when nothing is stored. */
+    @JvmStatic
+    fun getLongPref(context: Context, key: String): Long = getPrefs(context).getLong(key, 0L)
+
+    @JvmStatic
+    fun putLongPref(context: Context, key: String, value: Long) {
+        getPrefs(context).edit().putLong(key, value).apply()
+    }
+
+    @JvmStatic
+    fun putLong(context: Context, key: String, value: Long) = putLongPref(context, key, value)
+
+    @JvmStatic
+    fun getBooleanPref(context: Context, key: String, defaultValue: Boolean): Boolean =
+        getPrefs(context).getBoolean(key, defaultValue)
+
+    @JvmStatic
+    fun putBooleanPref(context: Context, key: String, value: Boolean) {
+        getPrefs(context).edit().putBoolean(key, value).apply()
+    }
+
+    @JvmStatic
+    fun removePref(context: Context, key: String) {
+        getPrefs(context).edit().remove(key).apply()
+    }
+
+    /** Opens the mail chooser for a message to the support address with [subject]. */
+    @JvmStatic
+    fun sendContactUsEmail(context: Context, subject: String) = UiHelpers2.sendSupportEmail(context, subject)
+
+    /** Applies the stored theme ("light", "dark", else the system's) to every screen. */
+    @JvmStatic
+    fun applyTheme(themeMode: String) = UiHelpers2.applyThemeMode(themeMode)
+
+    @JvmStatic
+    fun fadeInImage(view: View) {
+        view.alpha = 0f
+        view.animate().alpha(1f).setDuration(300L).start()
+    }
+}

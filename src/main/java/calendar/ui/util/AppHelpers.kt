@@ -1,0 +1,78 @@
+package calendar.ui.util
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.preference.PreferenceManager
+import app.calendar.repository.CalendarDataCallback
+import app.calendar.repository.CalendarRepository
+import java.util.UUID
+import widget.WidgetUpdater
+
+/**
+ * App-wide helpers: the installation id the backend requests carry, the widget refreshes after
+ * the calendar data changes, and the time of the last data refresh.
+ */
+object AppHelpers {
+    private const val INSTALLATION_ID = "installationId"
+    private const val LAST_SYNC_TIME = "lastSyncTimestamp"
+
+    private fun prefs(context: Context): SharedPreferences =
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+
+    /** The stored installation id, or null before one has been made. */
+    @JvmStatic
+    fun readInstallationId(context: Context): String? = prefs(context).getString(INSTALLATION_ID, null)
+
+    @JvmStatic
+    fun randomUuid(): String = UUID.randomUUID().toString()
+
+    /** The installation id, made and stored on first use. */
+    @JvmStatic
+    fun getInstallationId(context: Context): String =
+        readInstallationId(context) ?: randomUuid().also { prefs(context).edit().putString(INSTALLATION_ID, it).apply() }
+
+    /** Drops the installation id (the session ended), so the next request gets a new one. */
+    @JvmStatic
+    fun resetInstallationId(context: Context) {
+        prefs(context).edit().remove(INSTALLATION_ID).apply()
+    }
+
+    @JvmStatic
+    fun getPreferences(context: Context): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+
+    @JvmStatic
+    fun refreshCalendarCellWidget(dataManager: CalendarDataCallback) {
+        WidgetUpdater((dataManager as CalendarRepository).context).updateCellWidgets()
+    }
+
+    @JvmStatic
+    fun refreshCalendarMonthWidget(dataManager: CalendarDataCallback) {
+        WidgetUpdater((dataManager as CalendarRepository).context).updateMonthWidgets()
+    }
+
+    /** Redraws both kinds of home-screen widget. */
+    @JvmStatic
+    suspend fun updateWidgetsSuspend(dataManager: CalendarDataCallback) {
+        refreshCalendarCellWidget(dataManager)
+        refreshCalendarMonthWidget(dataManager)
+    }
+
+    /** Records now as the time the calendar data was last refreshed. */
+    @JvmStatic
+    fun recordSyncTimestamp(dataManager: CalendarDataCallback) {
+        prefs((dataManager as CalendarRepository).context).edit()
+            .putLong(LAST_SYNC_TIME, System.currentTimeMillis()).apply()
+    }
+
+    @JvmStatic
+    fun updateCalendarTimestamp(dataManager: CalendarDataCallback) = recordSyncTimestamp(dataManager)
+
+    @JvmStatic
+    fun updateLastReviewedYearMonth(dataManager: CalendarDataCallback) = recordSyncTimestamp(dataManager)
+}
+
+fun Context.resetInstallationId() = AppHelpers.resetInstallationId(this)
+
+fun CalendarDataCallback.recordSyncTimestamp() = AppHelpers.recordSyncTimestamp(this)
+
+fun refreshCalendarMonthWidget(dataManager: CalendarDataCallback) = AppHelpers.refreshCalendarMonthWidget(dataManager)
