@@ -35,3 +35,9 @@ fun String.parseDateWithFormat(dateFormat: String): LocalDate2? {
     val calendar = Calendar.getInstance().apply { time = date }
     return LocalDate2(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE))
 }
+
+/** Today in the device's time zone, as [now] gives it. */
+fun LocalDate.Companion.today(): LocalDate = now()
+
+/** The start of this day in the device's time zone. */
+fun LocalDate.toCalendar(): Calendar = Calendar.getInstance().apply { timeInMillis = toEpochMillis() }

@@ -8,6 +8,6 @@ import app.calendar.repository.CalendarRepository
  */
 suspend fun CheckInAppPurchaseWorker.checkInSyncCoroutine(showBanner: Boolean) {
     (dataManager as CalendarRepository)
-        .interstitialPolicy
+        .adsManager
         .setShowBanner(showBanner)
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
-import app.calendar.sync.CalendarCellMapper
-import app.ui5.todayDate
+import app.calendar.sync.CalendarDataManager as CalendarCellMapper
+import utils.today as todayDate
 
 /**
  * dayOffset counts days from today: zero is today and negative values go back.

@@ -1,6 +1,31 @@
 package app.calendar.repository
 
 import android.content.Context
+import android.content.SharedPreferences
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.calendar.database.CalendarRoomDataSource
+import app.calendar.support.AppUtils as CalendarDataAppUtils
+import app.calendar.sync.CalendarDataManager
+import app.calendar2.CloudDataVersionLoader
+import app.calendar2.DataVersionSaver
+import app.calendar2.GeneralTopicSubscriptionFlagSaver
+import app.calendar2.ReadSubscribedToGeneralTopic
+import app.calendar2.ReminderSettingsLoader
+import app.network.api.DiscoveryRemoteSource
+import app.network.api.UserProfileFetch
+import app.network.api.getAccountSettingsCall
+import app.ui5.AppUtils
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+import com.velrobex.yunocalendar.revamp.data.remote.model.settings.GetAccountSettingsRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest
+import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.LocalDate
+import prefs.SyncSettings
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -53,18 +78,18 @@ class CalendarRepository internal constructor(
     festivalRepository: FestivalRepository,
     json: uz.c_2,
     contextService: ContextService,
-    private val calendarDataManager: CalendarDataInitializer,
+    val calendarDataManager: CalendarDataInitializer,
     contextHolder: ContextHolder,
-    discoveryRemoteSource: PurchaseApi,
+    val discoveryRemoteSource: PurchaseApi,
     @JvmField val accountSettingsStore: AccountSettingsPreferencesRepository,
     val calendarSettingsRepository: CalendarSettingsRepository,
     thirdPartyCalendars: SettingsMarker,
-    regionData: RegionState,
+    val regionRepository: RegionState,
     val settingsRepository: SettingsRepository,
-    userProfileData: SyncTask,
+    private val userProfileData: SyncTask,
     private val installationRecords: InstallationRecordFlow,
     subscriptionPlans: SubscriptionStatusChecker,
-    adSettings: InterstitialAdPolicy,
+    val adsManager: InterstitialAdPolicy,
     iapCache: IapCacheRepository,
 ) : CalendarDataCallback, CalendarDataStore by calendarDataStore {
 
@@ -129,4 +154,164 @@ class CalendarRepository internal constructor(
             .catch { if (it is IOException) emit(emptyPreferences()) else throw it }
             .map(loader as suspend (Any?) -> T)
             .first()
+
+    // Members the workers (com.velrobex.yunocalendar.job) call.
+
+    /** The signed-in backend user's stored profile; null when no one is signed in. */
+    val currentUser: UserProfile?
+        get() = runBlocking {
+            userProfileData.userProfileStore.data.catch { if (it is IOException) emit(null) else throw it }.first()
+        }
+
+    /** Downloads the signed-in user's profile and stores it. */
+    suspend fun fetchUserProfile(): UserProfile? {
+        val response = UserProfileFetch(discoveryRemoteSource as DiscoveryRemoteSource, GetUserProfileRequest())()
+        val profile = response.data ?: return null
+        userProfileData.userProfileStore.updateData { profile }
+        return profile
+    }
+
+    /** Sends the account settings to the backend's account settings call and keeps its answer. */
+    suspend fun uploadAccountSettings() {
+        val response = (discoveryRemoteSource as DiscoveryRemoteSource)
+            .getAccountSettingsCall(GetAccountSettingsRequest(fetchAccountSettings()))
+        response.data?.let { accountSettingsStore.saveAccountSettings(it) }
+        accountSettingsUpdated = false
+    }
+
+    /** The app's key-value preferences, as the notes sync reads its first-sync flag. */
+    val settingsRepo = SharedSettings(AppUtils.getPrefs(context))
+
+    class SharedSettings(val sharedPreferences: SharedPreferences)
+
+    /** Where the notes and birthdays sync keeps its last run time. */
+    val syncSettings = SyncSettings(otherPrefs)
+
+    /** Remote-config values the ads loading worker sets. */
+    @JvmField var minSessionDurationToShowInterstitialAds = 0L
+    val widgetRewardSettings = WidgetRewardSettings()
+
+    class WidgetRewardSettings {
+        /** Days a rewarded ad unlocks the month widget for. */
+        var rewardInDays = 0L
+    }
+
+    override suspend fun isGeneralTopicSubscribed(): Boolean =
+        readSetting(ReadSubscribedToGeneralTopic(settingsRepository, null))
+
+    override suspend fun markGeneralTopicSubscribed() {
+        @Suppress("UNCHECKED_CAST")
+        otherPrefs.edit(GeneralTopicSubscriptionFlagSaver(2, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Forgets the reminder push topic (before the new one is stored). */
+    override suspend fun settingsClearSuspend() {
+        otherPrefs.edit { it.remove(reminderTopicKey) }
+    }
+
+    override suspend fun settingsUpdateSuspend(topic: String) {
+        otherPrefs.edit { it[reminderTopicKey] = topic }
+    }
+
+    /** The reminder push topic subscribed last ("" before any), which a rescheduling moves from. */
+    suspend fun getReschedulingPurpose(): String = readPreference { it[reminderTopicKey] ?: "" }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getReminderSettingsPreferences(): ReminderSettingsPreferences = reminderSettingsFlow().first()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun reminderSettingsFlow(): Flow<ReminderSettingsPreferences> =
+        calendarSettingsRepository.createAccountsFlow()
+            .map(ReminderSettingsLoader(calendarSettingsRepository, null) as suspend (Preferences) -> ReminderSettingsPreferences)
+
+    /** Whether the reminder settings ask for a reminder the given number of days ahead. */
+    val reminderChecker = ReminderChecker()
+
+    inner class ReminderChecker {
+        fun hasFestivalReminder(daysAhead: Int): Flow<Boolean> =
+            reminderSettingsFlow().map { daysAhead.toString() in it.reminderHolidaysDays }
+
+        fun hasNotesReminder(daysAhead: Int): Flow<Boolean> =
+            reminderSettingsFlow().map { it.reminderNotes && daysAhead.toString() in it.reminderNotesDays }
+
+        fun hasBirthdayReminder(daysAhead: Int): Flow<Boolean> =
+            reminderSettingsFlow().map { daysAhead.toString() in it.reminderBirthdaysDays }
+    }
+
+    /** The app's language (AppCompat's application locale), else the device's. */
+    fun getAppLocale(): Locale = AppCompatDelegate.getApplicationLocales()[0] ?: Locale.getDefault()
+
+    /** The language code calendar labels are picked by. */
+    fun getCalendarLanguage(): String = getAppLocale().language
+
+    /** The birthdays (of any year) that fall on the month and day of [date]. */
+    suspend fun getBirthdaysOn(date: LocalDate): List<Birthday> {
+        val monthDay = String.format(Locale.ROOT, "%02d%02d", date.monthNumber, date.dayOfMonth)
+        return calendarNotesDao.getValidBirthdays().filter { it.dateKey.endsWith(monthDay) }
+    }
+
+    /** The notes and birthdays tables. */
+    internal val calendarNotesDao: CalendarRoomDataSource
+        get() = calendarDataStore as CalendarRoomDataSource
+
+    /** When the calendar data version was last checked. */
+    val appPreferences = AppPreferences()
+
+    inner class AppPreferences {
+        suspend fun getLastUpdateCheckTime(): Long = readPreference { it[lastCheckKey] ?: 0L }
+
+        suspend fun setLastUpdateCheckTime(time: Long) {
+            otherPrefs.edit { it[lastCheckKey] = time }
+        }
+    }
+
+    /**
+     * No call in app/network/api answers the calendar data version, so it is not asked of the
+     * server here; the checks go by the versions stored.
+     */
+    suspend fun shouldFetchServerDataVersion(): Boolean = false
+
+    /** The calendar data version the server reported last (stored). */
+    suspend fun fetchServerDataVersion(forceRefresh: Boolean): String? =
+        readSetting<String>(CloudDataVersionLoader(settingsRepository, null))
+
+    suspend fun saveServerDataVersion(version: String) {
+        otherPrefs.edit { it[cloudVersionKey] = version }
+    }
+
+    /** The server's version is newer than the calendar data in use. */
+    suspend fun isCalendarDataUpdateAvailable(): Boolean {
+        val serverVersion = fetchServerDataVersion(false)
+        return !serverVersion.isNullOrBlank() &&
+            CalendarDataAppUtils.isNewerVersion(serverVersion, (calendarDataManager as CalendarDataManager).getLatestDataVersion())
+    }
+
+    /** Takes the server's version as the data version and brings the saved years up to it. */
+    suspend fun downloadCalendarData() {
+        val serverVersion = fetchServerDataVersion(false) ?: return
+        @Suppress("UNCHECKED_CAST")
+        otherPrefs.edit(DataVersionSaver(serverVersion, null) as suspend (MutablePreferences) -> Unit)
+        calendarDataManager.refreshCalendarData()
+    }
+
+    /** Saves the bundled calendar data of the years missing from the database. */
+    suspend fun loadLocalCalendarData() = calendarDataManager.checkAndUpdateCalendarDataDb()
+
+    /** Records a finished data version check. */
+    suspend fun updateCalendarDataVersion(checked: Boolean) {
+        if (checked) appPreferences.setLastUpdateCheckTime(System.currentTimeMillis())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val otherPrefs: DataStore<Preferences>
+        get() = settingsRepository.otherPrefsStore as DataStore<Preferences>
+
+    private suspend fun <T> readPreference(read: (Preferences) -> T): T =
+        otherPrefs.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map(read).first()
+
+    private companion object {
+        val reminderTopicKey = stringPreferencesKey("reminderPushNotificationTopic")
+        val lastCheckKey = longPreferencesKey("LAST_CHECK_CALENDAR_DATA_VERSION_KEY")
+        val cloudVersionKey = stringPreferencesKey("CLOUD_CALENDAR_DATA_VERSION_KEY")
+    }
 }

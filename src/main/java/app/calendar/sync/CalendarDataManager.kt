@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom
 import logging.AppLogger
 
 class CalendarDataManager(
@@ -231,6 +232,10 @@ class CalendarDataManager(
         month: Int
     ) = roomDbHelper.observeFestivalRange(year, month)
         .mapLatest { calendarMonth -> calendarMonth.mapToEntity(year) }
+
+    /** The cell of the day keyed yyyyMMdd; null while that day's data is missing. */
+    fun getFirstRowsMostPopularTheme(dateKey: String) =
+        roomDbHelper.observeCalendarYear(dateKey).mapLatest { room -> mapToCalCell(room as CalendarCellRoom?, dateKey) }
 
     fun getYearDataFlow(year: Int) =
         roomDbHelper.observeCalendarMonths(year).mapLatest { monthData -> monthData.mapToEntity(year) }

@@ -4,14 +4,15 @@ import android.content.Context
 import android.support.v4.media.session.f_2
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.billing.BillingManager
+import app.billing.BillingSession
 import com.leonw.mycalendar.R
-import common.AppUtils
+import app.calendar.support.AppUtils
 import app.calendar.repository.CalendarDataCallback
+import app.worker.checkInSyncCoroutine
 import iap.IapCallback
 import iap.cache.IapUtil
-import iap.cache.YunoPurchaseRecord
-import iap.YunoSkuDetails
+import iap.cache.PurchaseRecord as YunoPurchaseRecord
+import com.velrobex.iap.model.YunoSkuDetails
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -34,7 +35,7 @@ class CheckInAppPurchaseWorker (
          */
         private suspend fun queryPurchases(context: Context, skuList: ArrayList<String>) : List<YunoPurchaseRecord> = suspendCancellableCoroutine { continuation ->
             val isResumed = AtomicBoolean(false)
-            val billingHelper = IapUtil.getInstance(context).getBillingHelper()
+            val billingHelper = IapUtil.Companion.getInstance(context).getHelper()
             //Setup the listener
             val iapCallback = object : IapCallback {
                 // Product details do not end the wait; only purchase records or an error do.
@@ -67,25 +68,25 @@ class CheckInAppPurchaseWorker (
             billingHelper.activity = null
             // The helper comes from the shared IapUtil instance, so the fields a purchase flow may
             // have left set are reset before this query reuses it.
-            billingHelper.skuIds = skuList
-            billingHelper.pendingSkuId = null
-            billingHelper.pendingOldPurchaseToken = null
-            billingHelper.pendingOfferToken = null
-            billingHelper.iapCallback = iapCallback
-            billingHelper.isConsumable = false
-            val billingClient = BillingManager.getInstance().billingClient
+            billingHelper.pendingSkus = skuList
+            billingHelper.pendingProductId = null
+            billingHelper.purchaseCallback = null
+            billingHelper.productCallback = null
+            billingHelper.queryCallback = iapCallback
+            billingHelper.batchMode = false
+            val billingClient = BillingSession.Companion.getInstance().billingClient
             // Without a billing client the error callback is called directly so the coroutine
             // fails instead of waiting forever.
             if (billingClient == null) {
-                BillingManager.getInstance().onBillingClientUnavailable(billingHelper, billingHelper.callerContext)
+                BillingSession.Companion.getInstance().initBillingClient(billingHelper, billingHelper.restorePending)
                 iapCallback.onError(Throwable(context.getString(R.string.error_occurred)))
             } else {
                 // Cleared before connecting so results left from an earlier query are not reported
                 // for this one.
-                billingHelper.productDetailsList = null
-                billingHelper.purchaseRecords = null
-                billingHelper.pendingPurchase = null
-                billingClient.startConnection(context)
+                billingHelper.ownedSubscriptions = null
+                billingHelper.ownedInApp = null
+                billingHelper.ownedConsumables = null
+                billingClient.queryAllPurchases(context)
             }
             // Nothing is stopped on cancellation; a callback arriving later is ignored by the
             // cancelled continuation.
@@ -134,7 +135,7 @@ class CheckInAppPurchaseWorker (
             // Launched in a new scope, so success is returned without waiting for the update, and
             // an error inside it is not caught by this try.
             CoroutineScope(Dispatchers.IO).launch {
-                dataManager.updatePurchaseStatus(hasPurchasedRemoveAds)
+                checkInSyncCoroutine(hasPurchasedRemoveAds)
             }
             return Result.success()
         } catch (error: Exception) {

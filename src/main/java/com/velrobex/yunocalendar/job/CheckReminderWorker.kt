@@ -18,18 +18,19 @@ import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.leonw.mycalendar.R
 import com.velrobex.calendardatamodel.model.FestDay
-import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.remote.model.Region
 import com.velrobex.yunocalendar.receiver.CheckReminderAlarmReceiver
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import calendar.ui.CalendarComposables
-import app.cache.ConfigFetcher
+import reminder.ReminderAlarmScheduler
 import config.RegionList
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository as CalendarRepository2
-import festival.PreferenceKeysFestival
+import q8.FestDayUtils as PreferenceKeysFestival
 import logging.AppLogger as Logger
-import app.callbacks.ContextHelpers
+import notification.NotificationHelper as ContextHelpers
+import app.worker.checkReminderCoroutine
 import app.ui5.UiHelpers
 import app.ui5.AppUtils
 import utils.toCalendar
@@ -144,7 +145,7 @@ class CheckReminderWorker(
                     val reschedulingBasedOnCircumstancePurpose = withContext(Dispatchers.IO) {
                         dataManager.getReschedulingPurpose()
                     }
-                    ConfigFetcher.scheduleReminderJobs(
+                    ReminderAlarmScheduler.schedule(
                         context,
                         reminderSettingsPreferences.reminderTime,
                         reschedulingBasedOnCircumstancePurpose,
@@ -476,7 +477,7 @@ class CheckReminderWorker(
         val date = LocalDate.today().plus(DateTimeUnit.DayBased(nDaysDiff))
         val dataManager = this.dataManager as CalendarRepository2
 
-        val reminderNotes = dataManager.calendarNotesDao.getNotesOn(date)
+        val reminderNotes = dataManager.calendarNotesDao.getCalendarNotes(date)
 
         if (!reminderNotes.notes.isNullOrBlank() && reminderNotes.isReminderEnabled) {
             var content = reminderNotes.notes
@@ -605,7 +606,7 @@ class CheckReminderWorker(
         // cellFor can return null for a day whose data is not ready. The retry passes checkDelay =
         // false, so at most one retry happens, 10 s later.
         val scheduledEvent =
-            withContext(Dispatchers.IO) { this@CheckReminderWorker.dataManager.cellFor(nDaysDiff) }
+            withContext(Dispatchers.IO) { this@CheckReminderWorker.checkReminderCoroutine(nDaysDiff) }
         if (scheduledEvent == null) {
             if (checkDelay) {
                 // retry once after 10 seconds
@@ -856,7 +857,7 @@ class CheckReminderWorker(
             bundle.putBoolean("unusedAppRestrictionWarning", true)
             intent.putExtras(bundle)
 
-            helper.sendNotification(
+            helper.showNotification(
                 context.getString(R.string.unused_app_restriction_warning_notification_title),
                 context.getString(R.string.unused_app_restriction_warning_notification_message),
                 iconBitmap,

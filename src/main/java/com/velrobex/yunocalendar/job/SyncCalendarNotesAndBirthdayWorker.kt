@@ -7,14 +7,14 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.calendar.repository.CalendarDataCallback
-import data.CalendarRepository
+import app.calendar.repository.CalendarRepository
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import logging.AppLogger
 import prefs.SyncSettings
-import sync.updateWidgetsSuspend
+import calendar.ui.util.AppHelpers.updateWidgetsSuspend
 import util.SettingsHelpers
 
 class SyncCalendarNotesAndBirthdayWorker(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.support.v4.media.session.f_2
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import ads.AdsState
+import ads.AdStatus as AdsState
 import app.cache.ConfigFetcher
 import com.velrobex.remoteconfig.RemoteConfigInitalisationException
 import config.RemoteConfigValueListener
@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import logging.AppLogger
 import app.calendar.repository.CalendarDataCallback
-import repository.CalendarRepository
+import app.calendar.repository.CalendarRepository
 
 /**
  * Reads five remote config values one after another and applies each to the ads manager or the

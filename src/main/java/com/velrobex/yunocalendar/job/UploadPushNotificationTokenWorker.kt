@@ -2,7 +2,12 @@ package com.velrobex.yunocalendar.job
 
 import android.content.Context
 import android.support.v4.media.session.f_2
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.pushnotification.UpdatePushNotificationRequest
@@ -11,7 +16,7 @@ import javax.inject.Inject
 import logging.AppLogger
 import app.network.api.DiscoveryRemoteSource
 import app.calendar.repository.CalendarDataCallback
-import repository.CalendarRepository
+import app.calendar.repository.CalendarRepository
 import scheduler.IoScheduler
 import app.ui5.AppUtils
 
@@ -91,5 +96,14 @@ class UploadPushNotificationTokenWorker(
         }
     }
 
-    companion object
+    companion object {
+        /** Uploads once the network is up, after any upload already queued. */
+        fun enqueue(context: Context) {
+            val workRequest = OneTimeWorkRequest.Builder(UploadPushNotificationTokenWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniqueWork("UploadPushNotificationTokenWorker", ExistingWorkPolicy.APPEND_OR_REPLACE, workRequest)
+        }
+    }
 }

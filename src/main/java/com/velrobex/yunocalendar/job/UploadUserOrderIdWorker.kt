@@ -2,8 +2,14 @@ package com.velrobex.yunocalendar.job
 
 import android.support.v4.media.session.f_2
 import android.content.Context
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.AddOrUpdateUserOrderIdRequest
 import coroutine.CoroutineLauncher
@@ -11,7 +17,7 @@ import javax.inject.Inject
 import logging.AppLogger
 import app.network.api.DiscoveryRemoteSource
 import app.calendar.repository.CalendarDataCallback
-import repository.CalendarRepository
+import app.calendar.repository.CalendarRepository
 import scheduler.IoScheduler
 
 /**
@@ -69,5 +75,15 @@ class UploadUserOrderIdWorker(
         }
     }
 
-    companion object
+    companion object {
+        /** Uploads orderId with orderStatus once the network is up, after any upload already queued. */
+        fun enqueue(context: Context, orderStatus: Int, orderId: String) {
+            val workRequest = OneTimeWorkRequest.Builder(UploadUserOrderIdWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .setInputData(workDataOf("ORDER_ID" to orderId, "ORDER_STATUS" to orderStatus))
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniqueWork("UploadUserOrderIdWorker", ExistingWorkPolicy.APPEND_OR_REPLACE, workRequest)
+        }
+    }
 }
