@@ -1,0 +1,9 @@
+// Stand-in for the Huawei Ads SDK, which can't be had here: it serves no ads, and each load reports
+// "no fill" (AdParam.ErrorCode.NO_AD) to the listener the code registers.
+package com.huawei.hms.ads.nativead;
+
+public abstract class NativeAd {
+    public interface NativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Huawei Ads SDK, which can't be had here: it serves no ads, and each load reports
+// "no fill" (AdParam.ErrorCode.NO_AD) to the listener the code registers.
+package com.huawei.hms.ads.reward;
+
+public interface RewardAdListener {
+    void onRewardAdClosed();
+
+    void onRewardAdCompleted();
+
+    void onRewardAdFailedToLoad(int errorCode);
+
+    void onRewardAdLeftApp();
+
+    void onRewardAdLoaded();
+
+    void onRewardAdOpened();
+
+    void onRewardAdStarted();
+
+    void onRewarded(Reward reward);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Huawei In-App Purchases SDK, which can't be had here: the store answers unpaid
+// (no products, no owned purchases) and no purchase can be made.
+package com.huawei.hms.iap;
+
+import android.content.Context;
+
+public class Iap {
+    public static IapClient getIapClient(Context context) {
+        return new IapClient();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Huawei In-App Purchases SDK, which can't be had here: the store answers unpaid
+// (no products, no owned purchases) and no purchase can be made.
+package com.huawei.hms.iap.entity;
+
+public class ConsumeOwnedPurchaseResult {
+    private String consumePurchaseData;
+
+    public String getConsumePurchaseData() {
+        return consumePurchaseData;
+    }
+}

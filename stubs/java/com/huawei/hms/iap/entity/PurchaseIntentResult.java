@@ -1,0 +1,13 @@
+// Stand-in for the Huawei In-App Purchases SDK, which can't be had here: the store answers unpaid
+// (no products, no owned purchases) and no purchase can be made.
+package com.huawei.hms.iap.entity;
+
+import com.huawei.hms.support.api.client.Status;
+
+public class PurchaseIntentResult {
+    private Status status;
+
+    public Status getStatus() {
+        return status;
+    }
+}

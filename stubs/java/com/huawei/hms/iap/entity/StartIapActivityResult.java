@@ -1,0 +1,10 @@
+// Stand-in for the Huawei In-App Purchases SDK, which can't be had here: the store answers unpaid
+// (no products, no owned purchases) and no purchase can be made.
+package com.huawei.hms.iap.entity;
+
+import android.content.Context;
+
+public class StartIapActivityResult {
+    public void startActivity(Context context) {
+    }
+}
