@@ -48,7 +48,7 @@ class AdsInitializer2(val context: Context) {
             // Request the ads display
             MainScope().launch {
                 val helper = adsUiHelper
-                val initialAds = helper.adRepository.adsDisplayState.first()
+                val initialAds = helper.adRepository.combinedFlow.first()
                 // The third argument is true only when consent is not required.
                 helper.invalidateAdsDisplay(initialAds, activity, !consentRequired, false)
             }
@@ -64,7 +64,7 @@ class AdsInitializer2(val context: Context) {
 
         MainScope().launch {
             val helper = adsUiHelper
-            val initialAds = helper.adRepository.adsDisplayState.first()
+            val initialAds = helper.adRepository.combinedFlow.first()
             helper.invalidateAdsDisplay(initialAds, activity, !consentRequired, false)
         }
     }

@@ -4,7 +4,7 @@ import ads.AdStatus
 import ads.AdsEventListener
 import ads.AdsInitializer2
 import ads.InterstitialAdPolicy
-import ads.ItemComposable
+import ads.AdsVariant as ItemComposable
 import android.app.Activity
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -26,7 +26,7 @@ import logging.AppLogger
  * runs.
  */
 public class AdManager(
-  private val adRepository: InterstitialAdPolicy,
+  val adRepository: InterstitialAdPolicy,
   private val showAds: Boolean
 ) {
   private var bannerContainer: FrameLayout? = null

@@ -1,7 +1,7 @@
 package ads2
 
 import adsconsent.AdsConsentChecker
-import adsconsent.AdsConsentPreference
+import consent.AdsConsentPreference
 import android.content.Context
 import com.huawei.hms.ads.consent.constant.ConsentStatus
 import com.huawei.hms.ads.consent.inter.Consent

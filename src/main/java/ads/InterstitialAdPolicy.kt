@@ -2,8 +2,11 @@ package ads
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -14,7 +17,20 @@ import logging.AppLogger
 import java.io.IOException
 import java.util.Random
 
-class AdsConsentManager(
+// The keys of the ads preferences store, as its readers and writers in this package name them.
+private val consentQuery = booleanPreferencesKey("user_has_consent_to_receive_ads")
+private val adsRemovedQuery = booleanPreferencesKey("user_has_paid_to_remove_ads")
+private val adFreeAccountQuery = booleanPreferencesKey("user_has_ads_free_account")
+private val adsProbabilityQuery = longPreferencesKey("adsProbability")
+private val bottomAdVariantKey = stringPreferencesKey("bottomAdVariant")
+private val lastAdsShownTimeQuery = longPreferencesKey("lastAdsShownTime")
+private val lastLoadAdsTimeQuery = longPreferencesKey("lastLoadAdsTime")
+private val minTimeBetweenAdsQuery = longPreferencesKey("minTimeBetweenAds")
+private val interstitialFlagKey = booleanPreferencesKey("interstitialFlag")
+private val showInterstitialKey = booleanPreferencesKey("showInterstitial")
+private val showBannerKey = booleanPreferencesKey("showBanner")
+
+class InterstitialAdPolicy(
     val prefs: DataStore<Preferences>
 ) {
 
