@@ -72,6 +72,8 @@ public final class PurchaseManager {
     public String pendingProductId;
     public List<String> pendingSkus;
     public boolean batchMode;
+    /** Set by the IAP initializer on the manager it registers. */
+    public boolean isInitialised;
     public final IapCacheRepository owner;
     public final StateStore productStateFlow;
     public final FlowWrapper stateFlowAdapter;
