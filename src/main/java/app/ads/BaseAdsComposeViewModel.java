@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import ads.AdStatus;
 
 import app.ads2.BaseView;
-import app.cache.AppFlow;
 import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
 import app.calendar.ui3.BaseComposeUiState;
@@ -23,7 +22,7 @@ import java.util.Arrays;
 public abstract class BaseAdsComposeViewModel extends ViewModel {
     public final CalendarDataCallback dataManager;
     public final MutableState<Boolean> isLoading;
-    public final BaseComposeUiState baseUiState;
+    public final BaseComposeUiState uiState;
     public final BaseAdsComposeUiState adsUiState;
     public BaseView view;
 
@@ -34,11 +33,11 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
         this.isLoading = androidx.compose.runtime.c_2.B(initialValue);
         // A second state is created here but not stored
         androidx.compose.runtime.c_2.B(initialValue);
-        this.baseUiState = new BaseComposeUiState();
+        this.uiState = new BaseComposeUiState();
         this.adsUiState = new BaseAdsComposeUiState();
     }
 
-    public abstract AppFlow observeAds();
+    public abstract bz.i_2 getShouldShowAdsFlow();
 
     public final AdStatus getAdsState() {
         return (AdStatus) this.adsUiState.shouldShowAds.getValue();

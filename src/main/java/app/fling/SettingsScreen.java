@@ -34,7 +34,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import helpers.CalendarHelper;
+import app.calendar.widget.CalendarHelper;
 
 import internal.Intrinsics;
 import internal.LambdaBase;
@@ -71,7 +71,7 @@ import tasks.TaskScope;
 
 import textstyle.TextAlignment;
 
-import timetext.FormattedTimeText;
+import app.text.FormattedTimeText;
 
 import util.CollectionUtils;
 

@@ -19,8 +19,6 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 
-import androidx.appcompat.app.d0_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.c3_2;
@@ -79,7 +77,6 @@ import descimpl.ValueParamImpl;
 
 import di.ViewModelFactory;
 
-import executors.SerialExecutor;
 
 import extras.EmptyExtras;
 import extras.ExtrasBase;
@@ -130,7 +127,6 @@ import intl.Localization;
 
 import java.io.Closeable;
 import java.io.IOException;
-import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -151,6 +147,7 @@ import kotlinsupport.ReflectionSupport;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import lambdas.ComposableLambdas;
 
@@ -262,8 +259,6 @@ import serialdesc.StructureKinds;
 import serialprimitives.PrimitiveDescriptor;
 import serialprimitives.PrimitiveSerializers;
 
-import setsupport.DelegateSet;
-import setsupport.DelegateSetIterator;
 
 import sizeclass.HeightClass;
 import sizeclass.SizeClassPair;
@@ -305,9 +300,9 @@ import uinode.NodeSetter;
 import uinode.UiNode;
 import uinode.UiNodeOps;
 
-import uitext.RawText;
-import uitext.ResourceText;
-import uitext.UiText;
+import app.text.CountDownText;
+import app.text.TextResource;
+import app.text.FormattedTimeText;
 
 import units.DpSizes;
 import units.ScreenDensity;
@@ -345,7 +340,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
     public static VectorImage _keyboardArrowUpIcon;
     public static VectorImage _warningAmberIcon;
 
-    public static DescriptorImpl buildDescriptor(String serialName, CalendarComposeHelper kind, SerialDescriptor[] typeParameters) {
+    public static DescriptorImpl buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         NullChecks.checkParameter(serialName, "serialName");
         // Blank names are rejected, and StructureKinds.CLASS must use a different builder. No
         // callback runs on the builder here, so the element count is whatever a fresh
@@ -496,6 +491,11 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
     }
 
+    /** checkSpecified under the name its arithmetic callers use. */
+    public static final void checkArithmetic(long j) {
+        checkSpecified(j);
+    }
+
     public static final void checkSameTypeSpecified(long j, long j2) {
         TextUnitKind[] kinds = TextUnits.TYPES;
         if ((j & 0xff00000000L) == 0L || (0xff00000000L & j2) == 0L) {
@@ -594,7 +594,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return SharedFunctions.signature(classDescriptor, computeJvmDescriptor(function, 3));
     }
 
-    public static final Failure createFailure(Throwable th) {
+    public static final Failure toFailure(Throwable th) {
         NullChecks.checkParameter(th, "exception");
         // Wraps the exception so that throwOnFailure can rethrow it later.
         return new Failure(th);
@@ -667,7 +667,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return (layout.getWidth() - layout.getLineRight(i)) - (layout.getWidth() - fMeasureText);
     }
 
-    public static final VectorImage getKeyboardArrowUp() {
+    public static final VectorImage getKeyboardArrowUpIcon() {
         VectorImage cached = _keyboardArrowUpIcon;
         if (cached != null) {
             return cached;
@@ -691,6 +691,11 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return _keyboardArrowUpIcon = builder.build();
     }
 
+    /** A dimension resource in dp, as the zodiac cells read it. */
+    public static final float dimension(int id, t_2 composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+
     public static final int getThemeLabelRes(String theme) {
         NullChecks.checkParameter(theme, "theme");
         // Matching ignores case. Any other value, "default" included, gets theme_default.
@@ -712,6 +717,24 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
 
     public static final long sp(int value) {
         return packTextUnit(value, 4294967296L);
+    }
+
+    /** sp(int) under the names its callers use. */
+    public static final long intToTextUnit(int value) {
+        return sp(value);
+    }
+
+    public static final long intSp(int value) {
+        return sp(value);
+    }
+
+    /** sp(double) under the names its callers use. */
+    public static final long doubleToTextUnit(double value) {
+        return sp(value);
+    }
+
+    public static final long doubleSp(double value) {
+        return sp(value);
     }
 
     public static final VectorImage getWarningAmber() {
@@ -764,7 +787,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return annotations.find(fqName) != null;
     }
 
-    public static final boolean isDarkTheme(String theme) {
+    public static final boolean isDarkThemeMode(String theme) {
         NullChecks.checkParameter(theme, "theme");
         // Only "dark", in any letter case, returns true.
         return theme.equalsIgnoreCase("dark");
@@ -793,6 +816,15 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return packed;
     }
 
+    /** packTextUnit under the names its callers use. */
+    public static final long pack(float value, long type) {
+        return packTextUnit(value, type);
+    }
+
+    public static final long getTextUnit(float value, long type) {
+        return packTextUnit(value, type);
+    }
+
     public static final float resolveLineHeight(long lineHeight, float fontSize, ScreenDensity density) {
         long type = TextUnits.typeOf(lineHeight);
         float factor;
@@ -817,7 +849,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return factor * fontSize;
     }
 
-    public static void sendSupportEmail(Context context, String str) {
+    public static void sendFeedbackEmail(Context context, String str) {
         // SENDTO with a mailto: URI that carries no recipient; the recipient travels in
         // EXTRA_EMAIL. The subject comes from str and the body is empty. Intent.createChooser
         // shows the chooser on every call.
@@ -925,6 +957,15 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
     }
 
+    /** throwOnFailure under the names the coroutine bodies use. */
+    public static final void throwIfFailure(Object obj) {
+        throwOnFailure(obj);
+    }
+
+    public static final void checkResult(Object obj) {
+        throwOnFailure(obj);
+    }
+
     public static final void ShowStateContent(Object state, UiModifier modifier, ImageScale content, t_2 composer, int i) {
         composer.i0(-941517612);
         ImageDefaults transform = ImageDefaults.DEFAULT_TRANSFORM;
@@ -1018,7 +1059,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return new BorderStrokeValue(f, new SolidBrush(j));
     }
 
-    public static final void CopyrightFooter(boolean inDialog, boolean isLargeCell, long fontSize, UiModifier modifier, CalendarRegion region,
+    public static final void CopyrightText(boolean inDialog, boolean isLargeCell, long fontSize, UiModifier modifier, CalendarRegion region,
             t_2 composer, int i) {
         NullChecks.checkParameter(modifier, "modifier");
         composer.i0(-416205103);
@@ -1222,7 +1263,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                 composer.r(false);
             } else {
                 composer.g0(1627916779);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
                 long compoundKey = composer.T;
@@ -1331,7 +1372,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
     }
 
-    public static final void HolidaysScreen(HolidayTabRowContent tabRowUiState, ContentState contentUiState, boolean isAdAllowed,
+    public static final void HomeScreen(HolidayTabRowContent tabRowUiState, ContentState contentUiState, boolean isAdAllowed,
             AdStatus shouldShowAds, boolean isExpanded, ScreenCallbackAdapter onTabClick, ScreenCallbackAdapter onPageChanged,
             HolidayScreenCallbacks callbacks, ScreenCallbackAdapter onPrimaryAction, ScreenCallbackAdapter onSecondaryAction,
             StateHolder stateHolder, StateHolder stateHolder2, Callback0 onReminderClick, t_2 composer, int i) {
@@ -1352,7 +1393,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x2db) == 146 && composer.G()) {
             composer.Z();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
@@ -1415,9 +1456,9 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                 if (!(2.0F > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                UiModifier contentWeightElement = new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : contentWeight, true);
-                FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
-                UiModifier contentModifier = contentWeightElement.then(fillMaxHeight);
+                androidx.compose.ui.Modifier contentWeightElement = new LayoutWeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : contentWeight, true);
+                UiModifier fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                androidx.compose.ui.Modifier contentModifier = contentWeightElement.then(fillMaxHeight);
                 ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                 long contentKey = composer.T;
                 int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
@@ -1622,7 +1663,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                 composer.r(false);
             } else {
                 composer.g0(100538558);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 long compoundKey = composer.T;
                 int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -1655,7 +1696,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                 TabComponents.Divider(null, 0.0F, 0L, composer, 0, 7);
                 List reminderDays = holidayScreenContentUiData.reminderDays;
                 composer.g0(-540346925);
-                UiText summary;
+                FormattedTimeText summary;
                 // A null reminder-days list shows the not-enabled resource text, and an empty one
                 // shows the label followed by ": -". Otherwise each number is an index into the
                 // reminder-days string array, so [0, 2] over ["A", "B", "C"] gives "A, C". An
@@ -1664,7 +1705,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                     summary = null;
                 } else if (reminderDays.isEmpty()) {
                     composer.g0(-1245885459);
-                    summary = new RawText(ContextHelpers.concat(
+                    summary = new CountDownText(ContextHelpers.concat(
                             CalendarUiUtils.getStringRes(R.string.pref_reminder_days_to_remind_holidays_and_festivals, composer), ": -"));
                     composer.r(false);
                 } else {
@@ -1676,12 +1717,12 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                         arrayList.add(stringArrayRes[number.intValue()]);
                     }
                     String joined = CollectionUtils.joinToString(arrayList, ", ", null, null, 3, null, 54);
-                    RawText rawText = new RawText(joined);
+                    CountDownText rawText = new CountDownText(joined);
                     composer.r(false);
                     summary = rawText;
                 }
                 composer.r(false);
-                ScreenParts.ReminderRow(summary == null ? new ResourceText(new Object[0], R.string.pref_reminder_summary_not_enabled) : summary,
+                ScreenParts.ReminderRow(summary == null ? new TextResource(new Object[0], R.string.pref_reminder_summary_not_enabled) : summary,
                         holidayScreenContentUiData.reminderEnabled, onReminderClick, composer, dirty >> 18 & 0x380);
                 androidx.compose.runtime.c_2.f(composer, initialPage, new PageSyncEffect(contentState, pagerState, null));
                 composer.g0(-540304459);
@@ -1892,7 +1933,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return ComposedModifiers.composed(modifier, new TapModifierLambda(state, obj, onTap, stateLambda, 0));
     }
 
-    public static void applyTheme(String str) {
+    public static void applyThemeMode(String str) {
         int mode;
         // "light" maps to mode 1 and "dark" to 2. Anything else becomes -1 on API 28 and above,
         // and 3 below it.
@@ -1905,28 +1946,12 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         } else {
             mode = 3;
         }
-        SerialExecutor executor = androidx.appcompat.app.p_2.a_4;
-        // A value outside -1..3, or one equal to p_2.b, returns without visiting any delegate.
-        if (mode != -1 && mode != 0 && mode != 1 && mode != 2 && mode != 3 || androidx.appcompat.app.p_2.b == mode) {
-            return;
-        }
-        // The mode is stored first. Then every delegate still reachable through its weak reference
-        // is visited while holding the p_2.h lock, and cleared references are skipped.
-        androidx.appcompat.app.p_2.b = mode;
-        synchronized (androidx.appcompat.app.p_2.h) {
-            DelegateSet delegates = androidx.appcompat.app.p_2.g;
-            delegates.getClass();
-            DelegateSetIterator iterator = new DelegateSetIterator(delegates);
-            while (iterator.hasNext()) {
-                androidx.appcompat.app.p_2 delegate = (androidx.appcompat.app.p_2) ((WeakReference) iterator.next()).get();
-                if (delegate != null) {
-                    ((d0_2) delegate).q(true, true);
-                }
-            }
-        }
+        // AppCompatDelegate keeps the mode and re-applies day/night to every live delegate; the
+        // inlined copy of that read its private fields, which only the library itself may touch.
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode);
     }
 
-    public static final DescriptorImpl buildDescriptorWith(String serialName, CalendarComposeHelper kind, SerialDescriptor[] typeParameters,
+    public static final DescriptorImpl buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
             Callback1 builder) {
         NullChecks.checkParameter(serialName, "serialName");
         if (StringMatcher.isBlank(serialName)) {

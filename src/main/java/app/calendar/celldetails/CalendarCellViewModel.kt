@@ -17,8 +17,8 @@ import app.calendar.tasks.PlanSection
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.TimeLabelCoroutineBridge
-import hs.CountDownText
-import hs.TextResource
+import app.text.CountDownText
+import app.text.TextResource
 import iz.LocalDate2
 import java.util.Calendar
 import java.util.Locale
@@ -33,7 +33,7 @@ import kotlinx.coroutines.withContext
 import app.calendar.details.CalendarDataSupplier
 import logging.AppLogger
 import app.calendar2.AccountContextHolder
-import nj.CalendarHelper
+import app.calendar.widget.CalendarHelper
 import app.calendar.compose2.CalendarUtilsKt
 import calendar.ui.CalendarComposables
 

@@ -1,0 +1,188 @@
+package app.adapters;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Shipped targets of names-module declarations for Compose (names/androidx/compose/..., names/uinode/, names/layout/,
+ * names/modifiers/): members that the library keeps private, or that R8 reshaped in the app's build (reordered
+ * arguments, dropped constants). Each hands on to the library's public API. Calls to the Dp-mangled functions that
+ * Java can't name are in ComposeDpAdapters.kt.
+ */
+public final class ComposeAdapters {
+    /** Composer.Empty, the value of a slot that holds nothing yet. */
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+    /** ComposeUiNode's constructor and setters, as the inlined Layout reads them. */
+    public static final Function0 NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Arrangement.Vertical ARRANGE_TOP = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal ARRANGE_START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical ARRANGE_CENTER = Arrangement.INSTANCE.getCenter();
+    /** On the empty modifier these are the library's shared FillWholeMaxSize / FillWholeMaxHeight elements. */
+    public static final Modifier FILL_MAX_SIZE = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final Modifier FILL_MAX_HEIGHT = SizeKt.fillMaxHeight(Modifier.Companion, 1f);
+    public static final FontWeight FONT_WEIGHT_NORMAL = FontWeight.Companion.getNormal();
+
+    private ComposeAdapters() {}
+
+    /** ComposerImpl.end(isNode): endNode() for a node, else the end of the current group. */
+    public static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** endRestartGroup(): the composer's RecomposeScopeImpl, or null when the group read nothing. */
+    public static RecomposeScopeImpl endRestartGroup(Composer composer) {
+        return (RecomposeScopeImpl) composer.endRestartGroup();
+    }
+
+    /** The code reads the key hash as a long and folds it with (int) (h ^ h >>> 32): zero-extended, that gives h. */
+    public static long compoundKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash() & 0xffffffffL;
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** The code only stores a scope's block (updateScope); the library has no read of it. */
+    public static Function2 scopeBlock(RecomposeScopeImpl scope) {
+        throw new UnsupportedOperationException("RecomposeScopeImpl keeps its block private");
+    }
+
+    /** LaunchedEffect(key, block), composer first. */
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** The inlined Layout's key-hash update: remember the hash, then apply it to the node. */
+    public static void updateKeyHash(int remembered, Composer composer, int hash, Function2 block) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(hash, block);
+    }
+
+    /** composed(factory) without inspector info. */
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    /** wrapContentHeight() with its defaults (centred, bounded). */
+    public static Modifier wrapContentHeight(Modifier modifier) {
+        return SizeKt.wrapContentHeight(modifier, Alignment.Companion.getCenterVertically(), false);
+    }
+
+    /** Spacer(modifier), composer first. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** material3 Text(String) as R8 left it: no textAlign (always null); the $default mask counts it. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        material.TextComposables.TextFull(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** ScrollableTabRow without its $default mask: a null modifier or divider takes its default. */
+    public static void scrollableTabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, float edgePadding,
+            Function3 indicator, Function2 divider, Function2 tabs, Composer composer, int changed) {
+        material.TabComponents.ScrollableTabRowFull(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider,
+                tabs, composer, changed, (modifier == null ? 2 : 0) | (divider == null ? 64 : 0));
+    }
+
+    /** topAppBarColors(containerColor, ...) with four of its five colours left by R8; the mask defaults the rest. */
+    public static material.AppBarColors topAppBarColors(long containerColor, long color1, long color2, long color3, Composer composer,
+            int defaults) {
+        return material.AppBarDefaults.INSTANCE.colorsFull(containerColor, color1, color2, color3, 0L, composer, 0, defaults | 16);
+    }
+
+    /** TopAppBar without scrollBehavior (the $default mask has its bit). */
+    public static void topAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
+            WindowInsets windowInsets, material.AppBarColors colors, Composer composer, int changed, int defaults) {
+        material.AppBars.TopAppBarFull(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, null, composer, changed,
+                defaults | 128);
+    }
+
+    public static LazyListState rememberLazyListState(Composer composer) {
+        return LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
+
+    /** LazyColumn of a newer foundation (reverseLayout removed by R8, overscrollEffect added): its mask bits 3-7 fit 1.7's list. */
+    public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
+            Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                content, composer, changed, defaults & 0xff);
+    }
+
+    /** rememberPagerState(initialPage, pageCount) (the offset fraction takes its default). */
+    public static PagerState rememberPagerState(int initialPage, Function0 pageCount, Composer composer, int changed, int defaults) {
+        return PagerStateKt.rememberPagerState(initialPage, 0f, pageCount, composer, changed, defaults);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String[] stringArrayResource(int id, Composer composer) {
+        return StringResources_androidKt.stringArrayResource(id, composer, 0);
+    }
+}
