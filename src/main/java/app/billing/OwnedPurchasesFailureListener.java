@@ -32,7 +32,7 @@ public final class OwnedPurchasesFailureListener implements ej.e_2 {
             IapApiException iapApiException = (IapApiException) e;
             if (iapApiException.getStatusCode() == 60004) {
                 BillingManager manager = this.billingManager;
-                yy.c0_2.A(manager.scope, null, new CalendarRepository(manager, new LaunchAction(manager, context, priceType, 1), null), 3);
+                yy.c0_2.A(manager.scope, null, new BackoffRetryContinuation(manager, new LaunchAction(manager, context, priceType, 1)), 3);
                 return;
             }
         }

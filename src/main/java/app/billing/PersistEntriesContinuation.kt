@@ -3,13 +3,13 @@ package app.billing
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Takes a map of any key and value types, unlike the SkuDetails-typed save.
+ * Saves the given map of product ids to owned flags on the owner.
  */
 class PersistEntriesContinuation(
     private val store: PurchaseManager,
     private val entries: LinkedHashMap<*, *>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        store.owner.saveResults(entries)
+        store.owner.saveResults(entries as Map<String, Boolean>)
     }
 }

@@ -44,7 +44,7 @@ public final class ProductInfoFailureListener implements ej.e_2 {
             // SKU list once per such failure.
             if (iapApiException.getStatusCode() == 60004) {
                 // Run the product query again
-                yy.c0_2.A(manager.scope, null, new CalendarRepository(manager, new CoroutineTask(priceType, 0, manager, activity, skuList), null), 3);
+                yy.c0_2.A(manager.scope, null, new BackoffRetryContinuation(manager, new CoroutineTask(priceType, 0, manager, activity, skuList)), 3);
             }
         }
     }

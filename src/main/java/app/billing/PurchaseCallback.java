@@ -12,7 +12,6 @@ import com.huawei.hms.support.api.client.Status;
 import app.webkit.compat.Dialog2;
 import calendar.account.ConfigurationBuilder;
 import iap.cache.IapCallback;
-import iap.cache.SkuQueryCallback;
 import text.ErrorMessageUtils;
 
 import java.util.List;
@@ -131,9 +130,9 @@ public final class PurchaseCallback implements ej.f_2, ej.e_2 {
                     // fallbackCallback.
                     if (HuaweiMobileServicesUtil.isHuaweiMobileServicesAvailable(activity) != 0) {
                         PurchaseManager purchaseManager = manager.listener;
-                        SkuQueryCallback skuQueryCallback = purchaseManager.queryCallback;
+                        iap.cache.PurchaseCallback skuQueryCallback = purchaseManager.queryCallback;
                         if (skuQueryCallback != null) {
-                            skuQueryCallback.onSkusQueried(jv.y_2.a);
+                            skuQueryCallback.onPurchases(jv.y_2.a);
                             return;
                         }
                         Dialog2 dialog2 = purchaseManager.productCallback;
@@ -143,7 +142,7 @@ public final class PurchaseCallback implements ej.f_2, ej.e_2 {
                         }
                         IapCallback iapCallback = purchaseManager.purchaseCallback;
                         if (iapCallback != null) {
-                            iapCallback.onError(new Throwable("HMS not available."));
+                            iapCallback.onFailure(new Throwable("HMS not available."));
                             return;
                         }
                         ConfigurationBuilder configurationBuilder = purchaseManager.fallbackCallback;

@@ -136,7 +136,7 @@ public final class PurchaseManager {
             this.ownedSubscriptions = null;
             this.ownedInApp = null;
             this.ownedConsumables = null;
-            billingClient.queryPurchases(activity);
+            billingClient.queryAllPurchases(activity);
             return;
         }
         // All three types are cached, so results are delivered synchronously without contacting
@@ -146,12 +146,12 @@ public final class PurchaseManager {
             return;
         }
         if (!this.restorePending) {
-            billingClient.queryPurchases(activity);
+            billingClient.queryAllPurchases(activity);
             return;
         }
         // The error here is informational. queryCallback and pendingSkus stay set, so the results
         // still reach the callback once storeOwnedPurchases has all three types.
-        billingClient.queryPurchases(activity);
+        billingClient.queryAllPurchases(activity);
         callback.onError(new Throwable("Getting user purchase history..."));
     }
 
@@ -243,7 +243,7 @@ public final class PurchaseManager {
         } catch (Exception e) {
             // Every failure path reports to the callback and then clears purchaseCallback and
             // pendingProductId, so a later result cannot reach a finished purchase.
-            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new ParseFailedJob(this, null), 3);
+            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new ClearStateContinuation(this), 3);
             IapCallback localPurchaseCallback = this.purchaseCallback;
             if (localPurchaseCallback != null) {
                 localPurchaseCallback.onFailure(new Throwable(currentActivity.getString(R.string.error_occurred)));
@@ -254,7 +254,7 @@ public final class PurchaseManager {
         }
         int returnCode = info.getReturnCode();
         if (returnCode == -1) {
-            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new PurchaseFailedJob(this, null), 3);
+            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new FetchStateContinuation(this), 3);
             IapCallback localPurchaseCallback = this.purchaseCallback;
             if (localPurchaseCallback != null) {
                 localPurchaseCallback.onFailure(new Throwable(info.getErrMsg()));
@@ -278,7 +278,7 @@ public final class PurchaseManager {
         }
         String iapData = info.getInAppPurchaseData();
         if (iapData == null || StringMatcher.isBlankOrEmpty(iapData)) {
-            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new SkuDetailsMergerKt2(this, null), 3);
+            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new ObserveStateContinuation(this), 3);
             IapCallback localPurchaseCallback = this.purchaseCallback;
             if (localPurchaseCallback != null) {
                 localPurchaseCallback.onFailure(new Throwable(currentActivity.getString(R.string.error_occurred)));
@@ -293,7 +293,7 @@ public final class PurchaseManager {
         // A missing public key is passed as an empty string, which verifySignature rejects. The
         // purchase then fails.
         if (!verifySignature(iapData, iapSignature, key == null ? "" : key)) {
-            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new UiKt2(this, null), 3);
+            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new RefreshStateContinuation(this), 3);
             IapCallback localPurchaseCallback = this.purchaseCallback;
             if (localPurchaseCallback != null) {
                 localPurchaseCallback.onFailure(new Throwable(currentActivity.getString(R.string.error_occurred)));
@@ -328,16 +328,16 @@ public final class PurchaseManager {
             do {
                 previous = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(previous, updated));
-            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new SkuDetailsMergerKt3(this, updated, null), 3);
+            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new PersistEntriesContinuation(this, updated), 3);
         } else {
             // Without a pending product the purchase cannot be tied to a product, so no state is
             // stored.
-            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new UnknownProductPurchasedJob(this, null), 3);
+            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new ResetStateContinuation(this), 3);
         }
         IapCallback localPurchaseCallback = this.purchaseCallback;
         if (localPurchaseCallback != null) {
             Objects.requireNonNull(orderId);
-            localPurchaseCallback.onSuccess(orderId);
+            localPurchaseCallback.onSuccess2(orderId);
         }
         this.purchaseCallback = null;
         this.pendingProductId = null;
@@ -425,7 +425,7 @@ public final class PurchaseManager {
             BillingSession.Companion.getInstance().connectBilling(activity);
             return;
         }
-        CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new TorchManager2(this, activity, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new RestorePurchaseContinuation(this, activity), 3);
     }
 
     /**
@@ -451,7 +451,7 @@ public final class PurchaseManager {
                 Object localConsumableProducts = this.consumableProducts;
                 Objects.requireNonNull(localConsumableProducts);
                 List mergedResults = SkuDetailsMergerKt.mergeSkuDetails(PurchaseManager.Companion, (Map) localSubsProducts, (Map) localInAppProducts, (Map) localConsumableProducts);
-                CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new Callback(this, mergedResults, null), 3);
+                CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new PublishItemsContinuation(this, mergedResults), 3);
             }
         }
         Activity currentActivity = this.activity;
@@ -501,7 +501,7 @@ public final class PurchaseManager {
                         } else {
                             // The id is in none of the maps, so the pending purchase is failed and
                             // cleared.
-                            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new RiskMlf6(this, null), 3);
+                            CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new SyncStateContinuation(this), 3);
                             IapCallback localPurchaseCallback = this.purchaseCallback;
                             if (localPurchaseCallback != null) {
                                 localPurchaseCallback.onFailure(new Throwable("Product not available."));
@@ -679,6 +679,6 @@ public final class PurchaseManager {
         do {
             previous = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(previous, updated));
-        CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new SkuDetailsMergerKt4(this, updated, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, new SaveEntriesContinuation(this, updated), 3);
     }
 }

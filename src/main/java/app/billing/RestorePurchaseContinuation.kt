@@ -1,5 +1,6 @@
 package app.billing
 
+import ads.AdsInitializer2
 import androidx.appcompat.app.AppCompatActivity
 import com.velrobex.iap.model.IapCachedResult
 import kotlinx.coroutines.CoroutineScope
@@ -13,14 +14,14 @@ class RestorePurchaseContinuation(
         // Cached products go to the flow, then are saved. With no cache or no products, the
         // consent flow starts instead.
         store.owner.apply {
-            (loadCachedResult() as IapCachedResult?)
-                ?.products
+            (getCachedResult() as IapCachedResult?)
+                ?.flags
                 ?.also {
                     store.productStateFlow.update { _ -> it }
                     saveResults(it)
                 }
-                ?: AdsConsentManager.instance()
-                    .beginInit(activity)
+                ?: AdsInitializer2.getInstance(activity)
+                    .initAdsSdk(activity)
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Helpers the code reaches under this name. */
 public final class ConfigFetcher {
@@ -17,5 +18,10 @@ public final class ConfigFetcher {
     /** Each value mapped by a suspend lambda, the latest winning: Flow.mapLatest(transform). */
     public static Flow transformFlow(Flow flow, Function2 transform) {
         return FlowKt.mapLatest(flow, transform);
+    }
+
+    /** A state flow holding the value: MutableStateFlow(value). */
+    public static StateStore createState(Object value) {
+        return (StateStore) StateFlowKt.MutableStateFlow(value);
     }
 }

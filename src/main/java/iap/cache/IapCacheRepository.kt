@@ -2,6 +2,7 @@ package iap.cache
 
 import androidx.datastore.core.DataStore
 import com.velrobex.iap.model.IapCachedResult
+import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.flow.first
 
 internal class IapCacheRepository(
@@ -10,7 +11,7 @@ internal class IapCacheRepository(
 
     suspend fun saveResults(results: Map<String, Boolean>) {
         dataStore.updateData { cached ->
-            cached.copy(results = results, cachedAtMillis = System.currentTimeMillis())
+            cached.copy(flags = results.toPersistentMap(), cachedAtMillis = System.currentTimeMillis())
         }
     }
 

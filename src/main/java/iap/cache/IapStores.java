@@ -11,7 +11,7 @@ import xv.b0_2;
 import xv.s_2;
 
 public abstract class IapStores {
-    public static final w_2[] delegatedProperties;
+    public static final w_2[] delegates;
     public static final i5.b_2 skuStore;
 
     static {
@@ -21,7 +21,7 @@ public abstract class IapStores {
         s_2 cachedResultProperty = new s_2(IapStores.class, "iapCachedResultDataStore",
                 "getIapCachedResultDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         b0_2 reflectionFactory = a0_2.a;
-        delegatedProperties = new w_2[]{reflectionFactory.g(cachedResultProperty),
+        delegates = new w_2[]{reflectionFactory.g(cachedResultProperty),
                 reflectionFactory.g(new s_2(IapStores.class, "iapSettingsPreferencesDataStore",
                 "getIapSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
         // skuStore is serialized with IapCachedResultSerializer.

@@ -70,6 +70,6 @@ public final class UpdateFlagsSuspend extends ov.i_2 implements n_2 {
         // rather than a merge.
         builder.clear();
         builder.putAll(this.$updates);
-        return IapCachedResult.copy(iapCachedResult, null, builder.build(), System.currentTimeMillis(), 1);
+        return iapCachedResult.copy(iapCachedResult.skuDetails, builder.build(), System.currentTimeMillis());
     }
 }

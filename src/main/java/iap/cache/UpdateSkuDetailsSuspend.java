@@ -70,6 +70,6 @@ public final class UpdateSkuDetailsSuspend extends ov.i_2 implements n_2 {
         // with earlier entries.
         builder.clear();
         builder.addAll((Collection) this.$skuDetails);
-        return IapCachedResult.copy(iapCachedResult, builder.z(), null, System.currentTimeMillis(), 2);
+        return iapCachedResult.copy(builder.z(), iapCachedResult.flags, System.currentTimeMillis());
     }
 }

@@ -33,7 +33,7 @@ class IapInitializer : Initializer<Unit> {
         val iapHelper =
             EntryPointAccessors.fromApplication(this, IapEntryPoint::class.java) as AppComponent2
         // Set before the lines below, which read it back through checkNotNull.
-        AppUtils.cachedHolder = MultiHandler(28, iapHelper.iapCachedResultProvider.get() as IapCacheRepository)
+        AppUtils.cachedHolder = MultiHandler(28, iapHelper.iapCacheRepositoryProvider.get() as IapCacheRepository)
 
         val purchaseUtil = IapUtil.Companion.getInstance(this)
         val purchaseManager = PurchaseManager(checkNotNull(AppUtils.cachedHolder).target as IapCacheRepository)

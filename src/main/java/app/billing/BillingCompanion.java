@@ -1,0 +1,5 @@
+package app.billing;
+
+/** BillingManager's companion object. */
+public final class BillingCompanion {
+}
