@@ -31,7 +31,7 @@ public class AdManager(
 ) {
   private var bannerContainer: FrameLayout? = null
 
-  private var bannerHolder: TaggedHolder? = null
+  var bannerHolder: TaggedHolder? = null
 
   private var banner: BannerView? = null
 
