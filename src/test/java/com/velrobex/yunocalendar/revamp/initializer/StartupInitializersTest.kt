@@ -3,12 +3,15 @@ package com.velrobex.yunocalendar.revamp.initializer
 import android.content.Context
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
+import app.calendar.widget.CalendarHelper
 import com.huawei.agconnect.AGConnectInstance
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import wl.HiAnalyticsHolder
 
 @RunWith(RobolectricTestRunner::class)
 class StartupInitializersTest {
@@ -22,11 +25,14 @@ class StartupInitializersTest {
         val startup = AppInitializer.getInstance(context)
         for (initializer in listOf(
             AGConnectInstanceInitializer::class.java,
+            AnalyticsInitializer::class.java,
             IconifyInitializer::class.java,
             TimberInitializer::class.java
         )) {
             assertTrue(initializer.simpleName, startup.isEagerlyInitialized(initializer))
         }
         assertNotNull(AGConnectInstance.getInstance())
+        // Analytics events go to the HiAnalytics tracker the analytics initializer registers.
+        assertEquals(listOf(HiAnalyticsHolder::class.java), CalendarHelper.analyticsTrackers!!.map { it.javaClass })
     }
 }
