@@ -3,7 +3,7 @@ package ads2;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import ads.ActivityChecks;
+import ads.AdsInstanceProvider;
 import ads.NativeAdListener;
 import ads.NativeAdsHost;
 
@@ -26,7 +26,7 @@ public final class NativeAdLoaderManager extends NativeAdsHost {
     public final void loadNativeAd(Activity activity, String adUnitId, NativeAdListener callback) {
         xv.l_2.f(activity, "activity");
         // When the activity is gone, nothing is reported to the callback.
-        if (ActivityChecks.isActivityGone(activity)) {
+        if (AdsInstanceProvider.isActivityGone(activity)) {
             return;
         }
         if (TextUtils.isEmpty(adUnitId)) {

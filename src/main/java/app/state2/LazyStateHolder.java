@@ -2,7 +2,7 @@ package app.state2;
 
 import app.calendar.misc.ConstantProvider;
 
-import app.ui5.LazyHelpers;
+import app.ui5.CalendarUtils;
 
 import kotlin.Lazy;
 
@@ -10,5 +10,5 @@ public final class LazyStateHolder {
     /**
      * Each holder builds its own Lazy; holders share no cached value.
      */
-    public final Lazy lazyState = LazyHelpers.createLazy(new ConstantProvider(27));
+    public final Lazy lazyState = CalendarUtils.createLazyValue(new ConstantProvider(27));
 }

@@ -1,0 +1,5 @@
+package ads;
+
+/** NativeAdsHost's companion object. */
+public final class NativeAdsHostCompanion {
+}

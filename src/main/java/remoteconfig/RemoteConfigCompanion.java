@@ -1,0 +1,5 @@
+package remoteconfig;
+
+/** RemoteConfigFetcher's companion object. */
+public final class RemoteConfigCompanion {
+}
