@@ -1,8 +1,8 @@
 package ads
 
-/** Whether ads are shown: YES, NO, or DUNNO while that is not known yet. */
+/** Whether ads are shown to the user: not known yet (DUNNO, before the paid state is read), NO or YES. */
 enum class AdStatus {
-    YES,
+    DUNNO,
     NO,
-    DUNNO
+    YES,
 }
