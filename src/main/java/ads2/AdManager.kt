@@ -9,7 +9,7 @@ import android.app.Activity
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.r_2
+import androidx.lifecycle.LifecycleCoroutineScope as r_2
 import app.calendar.util2.TaggedHolder
 import app.ui5.CalendarUtils
 import app.webkit.compat.Dialog2

@@ -78,7 +78,7 @@ public final class BillingManager {
     }
 
     public final void queryOwnedPurchases(int priceType, Context context) {
-        yy.c0_2.A(this.scope, null, new InvokeBlockContinuation(new QueryOwnedPurchasesCoroutine(context, priceType, this, null), null), 3);
+        yy.c0_2.A(this.scope, null, new InvokeBlockContinuation(new QueryOwnedPurchasesCoroutine(context, priceType, this, null)), 3);
     }
 
     public final void queryProductInfo(Activity activity, int priceType, List skuList) {

@@ -9,6 +9,6 @@ class InvokeBlockContinuation(
     private val block: QueryOwnedPurchasesCoroutine
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        block()
+        (block as suspend () -> Unit)()
     }
 }
