@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.SharedPreferencesMigration
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth
-import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.remote.model.Region
 
 /**
  * Each kind selects one branch, and each branch casts p1 to the type it expects, so passing the

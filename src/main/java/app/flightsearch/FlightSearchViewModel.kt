@@ -6,7 +6,7 @@ import app.ads2.BaseErrorPresenter
 import app.calendar.repository.CalendarDataCallback
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
 import observable.ObservableString
-import scheduler.SchedulerProvider
+import app.scheduler.SchedulerProvider
 import java.text.SimpleDateFormat
 import java.util.Calendar
 

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import app.ads2.BaseErrorPresenter
 import app.calendar.repository.CalendarDataCallback
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral
-import scheduler.SchedulerProvider
+import app.scheduler.SchedulerProvider
 import observable.ObservableString
 
 /**

@@ -7,7 +7,7 @@ import app.ads2.BaseErrorHandlingPresenter
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.calendar.widget.CalendarHelper
-import app.error.NavControllerNavigator
+import navigation.NavControllerNavigator
 import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.AdditionalCalendarDataEntry
 import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.AdditionalCalendarDataToken
 import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.getLocalDate

@@ -8,7 +8,7 @@ import app.note.ReorderSpecs
 import app.time.LocalDate2
 import app.util.parseIsoDate
 import app.util.today
-import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.remote.model.Region
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package app.calendar.main
 
-import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.remote.model.Region
 
 suspend fun regionLoadCoroutine(viewModel: MainViewModel, region: Region) {
     val regionPreferences = viewModel.calendarRepository.regionPreferences

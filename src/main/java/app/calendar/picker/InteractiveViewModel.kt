@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.cache.l1_2
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import app.error.NavControllerNavigator
+import navigation.NavControllerNavigator
 import app.ads2.BaseErrorHandlingPresenter
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CombineTransform

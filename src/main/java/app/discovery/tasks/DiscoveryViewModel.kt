@@ -5,7 +5,7 @@ import app.calendar.repository.CalendarDataCallback
 import app.ads2.BaseErrorPresenter
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import handler.ErrorHandler
-import scheduler.SchedulerProvider
+import app.scheduler.SchedulerProvider
 
 class DiscoveryViewModel(
     dataManager: CalendarDataCallback,

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import app.ads2.BaseErrorPresenter
 import app.calendar.repository.CalendarDataCallback
 import observable.ObservableString
-import scheduler.SchedulerProvider
+import app.scheduler.SchedulerProvider
 
 /**
  * Bound text and visibility fields for NotificationDialog. Each lateinit field must be assigned

@@ -18,7 +18,7 @@ import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.leonw.mycalendar.R
 import com.velrobex.calendardatamodel.model.FestDay
-import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.remote.model.Region
 import com.velrobex.yunocalendar.receiver.CheckReminderAlarmReceiver
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity

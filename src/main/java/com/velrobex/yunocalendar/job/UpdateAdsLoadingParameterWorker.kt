@@ -13,7 +13,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import logging.AppLogger
 import app.calendar.repository.CalendarDataCallback
-import repository.CalendarRepository
+import app.calendar.repository.CalendarRepository
 
 /**
  * Reads five remote config values one after another and applies each to the ads manager or the

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import logging.AppLogger
 import app.network.api.DiscoveryRemoteSource
 import app.calendar.repository.CalendarDataCallback
-import repository.CalendarRepository
+import app.calendar.repository.CalendarRepository
 import scheduler.IoScheduler
 
 /**
