@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import androidx.compose.ui.text.LinkAnnotation
 import app.dialog2.HomePageNotificationCardObject
-import app.dialog2.TaskEventType
+import app.dialog2.HomePageNotificationCardType as TaskEventType
 import app.navigation.Route
 import app.serialization.l2_2
 
