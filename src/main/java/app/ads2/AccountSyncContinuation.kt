@@ -4,7 +4,7 @@ import app.calendar.repository.CalendarRepository as CalendarRepository2
 import app.onboarding.HomeViewModel
 import app.permission.PermissionUtils
 import calendar.ui.util.AppHelpers
-import connectivity.ConnectivityUtils
+import network.ConnectivityUtils
 
 /**
  * Refreshes the repository's connectivity and permission flags after recording the last reviewed

@@ -2,7 +2,7 @@ package app.ads2
 
 import app.permission.PermissionUtils
 import calendar.ui.util.recordSyncTimestamp
-import connectivity.ConnectivityUtils
+import network.ConnectivityUtils
 
 /**
  * Records the sync time first, then refreshes network, mobile data and permission flags; the

@@ -66,7 +66,7 @@ import registration.RegistrationSuccessRestartLambda
 import app.calendar.cell.ScreenContentLambda
 import app.async.TextJoiner
 import titleformat.TitleStyler
-import utils.ConnectivityUtils
+import network.ConnectivityUtils
 import w.i0_2
 import w.j0_2
 import y1.p_2
