@@ -6,4 +6,7 @@ import remap.Real;
 public interface k {
     @Real("getDefaultViewModelCreationExtras")
     r6.c_2 f();
+
+    @Real("getDefaultViewModelProviderFactory")
+    e1 e();
 }

@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+import remap.Real;
+
+@Real("androidx.lifecycle.ViewModelProvider$Factory")
+public interface e1 extends ViewModelProvider.Factory {
+}
