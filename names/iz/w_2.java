@@ -1,0 +1,25 @@
+package iz;
+
+import remap.Real;
+
+/** kotlinx-datetime LocalDate (final: a plain class). */
+@Real("kotlinx.datetime.LocalDate")
+public final class w_2 implements Comparable<w_2> {
+    public static final Companion Companion = null;
+
+    public w_2(int year, int monthNumber, int dayOfMonth) {}
+
+    public final int getYear() { return 0; }
+    public final int getMonthNumber() { return 0; }
+    public final java.time.Month getMonth() { return null; }
+    public final int getDayOfMonth() { return 0; }
+    public final java.time.DayOfWeek getDayOfWeek() { return null; }
+    public final int getDayOfYear() { return 0; }
+    public final int toEpochDays() { return 0; }
+    public int compareTo(w_2 other) { return 0; }
+
+    @Real("kotlinx.datetime.LocalDate$Companion")
+    public static final class Companion {
+        private Companion() {}
+    }
+}
