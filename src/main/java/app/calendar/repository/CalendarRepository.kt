@@ -232,7 +232,7 @@ class CalendarRepository internal constructor(
             reminderSettingsFlow().map { daysAhead.toString() in it.reminderHolidaysDays }
 
         fun hasNotesReminder(daysAhead: Int): Flow<Boolean> =
-            reminderSettingsFlow().map { it.reminderNotes && daysAhead.toString() in it.reminderNotesDays }
+            reminderSettingsFlow().map { daysAhead.toString() in it.reminderNotesDays }
 
         fun hasBirthdayReminder(daysAhead: Int): Flow<Boolean> =
             reminderSettingsFlow().map { daysAhead.toString() in it.reminderBirthdaysDays }

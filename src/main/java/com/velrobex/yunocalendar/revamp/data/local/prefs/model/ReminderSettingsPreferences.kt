@@ -1,12 +1,13 @@
 package com.velrobex.yunocalendar.revamp.data.local.prefs.model
 
 /**
- * One snapshot of the reminder settings, in the order app/calendar2/ReminderSettingsLoader builds
- * it from the reminder preferences store. The day sets and regions hold the stored string values.
+ * The reminder settings as one snapshot (app.calendar2.ReminderSettingsLoader builds it from the
+ * reminder preferences store): the master switch, what to remind of and how many days before, the
+ * regions whose holidays count, the hour of the day, and the festival groups.
  */
 data class ReminderSettingsPreferences(
     val reminderEnabled: Boolean,
-    val reminderNotes: Boolean,
+    val reminderNotesEnabledByDefault: Boolean,
     val reminderNotesDays: Set<String>,
     val reminderBirthdays: Boolean,
     val reminderBirthdaysDays: Set<String>,
