@@ -127,6 +127,15 @@ class InterstitialAdPolicy(
         prefs.edit { it[bottomAdVariantKey] = adFormat.name }
     }
 
+    /** The percentage of chances an interstitial ad is shown (remote config "ads_probability"). */
+    suspend fun setInterstitialAdShowProbability(probability: Long) {
+        prefs.edit { it[adsProbabilityQuery] = probability }
+    }
+
+    suspend fun setMinimumTimeBetweenTwoAds(time: Long) {
+        prefs.edit { it[minTimeBetweenAdsQuery] = time }
+    }
+
     suspend fun setLastLoadAdsTime(time: Long) {
         prefs.edit { it[lastLoadAdsTimeQuery] = time }
     }

@@ -30,6 +30,21 @@ public final class RemoteConfigFetcher {
         agConnectConfig.fetch(1200L).addOnCompleteListener(new NativeAdLoadCallback(this, onSuccessListener, onFailureListener)).addOnFailureListener(onFailureListener);
     }
 
+    /** Hands the long value of key to onValue once a fetch ends, failed or not. */
+    public final void getLong(String key, kotlin.jvm.functions.Function1<Long, kotlin.Unit> onValue) {
+        fetchLong(key, new RemoteConfigListener() {
+            @Override
+            public void onConfigError(com.velrobex.remoteconfig.RemoteConfigException rex, long value) {
+                onValue.invoke(value);
+            }
+
+            @Override
+            public void onConfigFetched(long value) {
+                onValue.invoke(value);
+            }
+        });
+    }
+
     public final void fetchLong(String key, RemoteConfigListener listener) {
         LongConfigListener longConfigListener = new LongConfigListener(listener, this, key);
         // Separate instances for success and failure, both reporting to the same listener.

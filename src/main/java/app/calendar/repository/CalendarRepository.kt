@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.calendar.database.CalendarRoomDataSource
-import app.calendar.support.AppUtils as CalendarDataAppUtils
 import app.calendar.sync.CalendarDataManager
 import app.calendar2.CloudDataVersionLoader
 import app.calendar2.DataVersionSaver
@@ -26,6 +25,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDate
 import prefs.SyncSettings
+import util.isNewerVersion
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -283,7 +283,7 @@ class CalendarRepository internal constructor(
     suspend fun isCalendarDataUpdateAvailable(): Boolean {
         val serverVersion = fetchServerDataVersion(false)
         return !serverVersion.isNullOrBlank() &&
-            CalendarDataAppUtils.isNewerVersion(serverVersion, (calendarDataManager as CalendarDataManager).getLatestDataVersion())
+            serverVersion.isNewerVersion((calendarDataManager as CalendarDataManager).getLatestDataVersion())
     }
 
     /** Takes the server's version as the data version and brings the saved years up to it. */

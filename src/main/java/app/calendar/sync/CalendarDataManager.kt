@@ -29,6 +29,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom
+import kotlinx.coroutines.flow.Flow
+import com.velrobex.calendardatamodel.model.CalCell
 import logging.AppLogger
 
 class CalendarDataManager(
@@ -234,7 +236,7 @@ class CalendarDataManager(
         .mapLatest { calendarMonth -> calendarMonth.mapToEntity(year) }
 
     /** The cell of the day keyed yyyyMMdd; null while that day's data is missing. */
-    fun getFirstRowsMostPopularTheme(dateKey: String) =
+    fun getFirstRowsMostPopularTheme(dateKey: String): Flow<CalCell?> =
         roomDbHelper.observeCalendarYear(dateKey).mapLatest { room -> mapToCalCell(room as CalendarCellRoom?, dateKey) }
 
     fun getYearDataFlow(year: Int) =

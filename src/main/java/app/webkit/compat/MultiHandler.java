@@ -482,7 +482,7 @@ public final class MultiHandler implements f8.a_2, fx.l_2, h0.b_2, HostCallback,
      * Returns an empty list when the subscription flag is false. Otherwise it returns four IDs in
      * a fixed order: standard quarterly, standard yearly, advanced quarterly, advanced yearly.
      */
-    public ArrayList getIapSkuIds(Context context) {
+    public ArrayList<String> getIapSkuIds(Context context) {
         xv.l_2.f(context, "context");
         ArrayList arrayList = new ArrayList();
         if (context.getResources().getBoolean(R.bool.paid_functions_subscription_in_app_purchase_supported)) {

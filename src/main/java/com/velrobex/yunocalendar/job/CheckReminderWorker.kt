@@ -600,7 +600,7 @@ class CheckReminderWorker(
 
     suspend fun notifyFestivalsForDay(
         nDaysDiff: Int,
-        region: Region, preferences: ReminderSettingsPreferences,
+        region: Region?, preferences: ReminderSettingsPreferences,
         alwaysPrioritizeFirst: Boolean, checkDelay: Boolean
     ) {
         // cellFor can return null for a day whose data is not ready. The retry passes checkDelay =

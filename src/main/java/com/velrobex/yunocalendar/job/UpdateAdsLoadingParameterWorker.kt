@@ -34,7 +34,7 @@ class UpdateAdsLoadingParameterWorker(
         val calendarRepository = (dataManager as CalendarRepository)
         val adsManager = calendarRepository.adsManager
         // Skip the update when the ads state is NO
-        if (ConfigFetcher.firstValue(adsManager.interstitialFlow) == AdsState.NO) {
+        if (ConfigFetcher.firstValue(adsManager.combinedFlow) == AdsState.NO) {
             return Result.success()
         }
         try {

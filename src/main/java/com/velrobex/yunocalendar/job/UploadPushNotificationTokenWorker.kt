@@ -11,13 +11,14 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.pushnotification.UpdatePushNotificationRequest
-import coroutine.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import logging.AppLogger
 import app.network.api.DiscoveryRemoteSource
+import app.network.api.updatePushNotification
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
-import scheduler.IoScheduler
 import app.ui5.AppUtils
 
 /**
@@ -56,7 +57,7 @@ class UploadPushNotificationTokenWorker(
                     //token is different, need to upload
                     val request = UpdatePushNotificationRequest(fcmToken)
                     val discoveryRemoteSource = (dataManager as CalendarRepository).discoveryRemoteSource as DiscoveryRemoteSource
-                    val response = CoroutineLauncher.runWithContext(IoScheduler.instance) {
+                    val response = withContext(Dispatchers.IO) {
                         discoveryRemoteSource.updatePushNotification(request)
                     } as ApiResponse<Any>
                     if (!response.hasError()) {

@@ -12,13 +12,14 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.AddOrUpdateUserOrderIdRequest
-import coroutine.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import logging.AppLogger
 import app.network.api.DiscoveryRemoteSource
+import app.network.api.addOrUpdateUserOrderId
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
-import scheduler.IoScheduler
 
 /**
  * Sends the order ID and status passed in the input data, once per run.
@@ -50,7 +51,7 @@ class UploadUserOrderIdWorker(
             }
             val request = AddOrUpdateUserOrderIdRequest(userOrderId, userPurchaseOrderStatus)
             val discoveryRemoteSource = (dataManager as CalendarRepository).discoveryRemoteSource as DiscoveryRemoteSource
-            val response = CoroutineLauncher.runWithContext(IoScheduler.instance) {
+            val response = withContext(Dispatchers.IO) {
                 discoveryRemoteSource.addOrUpdateUserOrderId(request)
             } as ApiResponse<Any>
             if (!response.hasError()) {
