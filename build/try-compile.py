@@ -59,6 +59,23 @@ if reach:
             if x not in chosen:
                 chosen.add(x); todo.append(x)
 
+def declared(path):
+    src = open(path, encoding='utf-8', errors='replace').read()
+    m = re.search(r'^package\s+([\w.]+)', src, re.M)
+    return {(m.group(1) if m else '') + '.' + c for c in
+            re.findall(r'^(?:public |internal |abstract |final |data |sealed )*(?:class|interface|object)\s+(\w+)', src, re.M)}
+# A piece that declares a class which a compiled file declares too (an X.2 waiting to be joined) stays out.
+compiled = set()
+for d, _, fs in os.walk(root):
+    for f in fs:
+        rel = os.path.relpath(os.path.join(d, f), root)
+        if rel not in nc and f.endswith(('.kt', '.java')):
+            compiled |= declared(os.path.join(d, f))
+dup = {f for f in chosen if os.path.exists(os.path.join(root, f)) and declared(os.path.join(root, f)) & compiled}
+if dup:
+    print('try-compile: left out, their class is compiled already:', ' '.join(sorted(dup)))
+chosen -= dup
+
 scratch = f'/tmp/try-compile/{name}'
 os.makedirs(scratch, exist_ok=True)
 tracked = subprocess.run(['git', 'ls-files', '-co', '--exclude-standard', '-z'], cwd=top, capture_output=True,
