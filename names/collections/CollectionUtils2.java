@@ -6,4 +6,6 @@ import remap.Real;
 public final class CollectionUtils2 {
     @Real("collectionSizeOrDefault")
     public static int sizeOrDefault(Iterable receiver, int defaultSize) { throw new UnsupportedOperationException(); }
+
+    public static int collectionSizeOrDefault(Iterable receiver, int defaultSize) { throw new UnsupportedOperationException(); }
 }

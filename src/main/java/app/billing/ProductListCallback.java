@@ -30,9 +30,8 @@ public final class ProductListCallback implements ej.f_2, a5.w_2 {
         this.priceType = priceType;
     }
 
-    @Override
     public boolean f(View v) {
-        ((SideSheetBehavior) this.target).w(priceType);
+        ((SideSheetBehavior) this.target).setState(priceType);
         return true;
     }
 

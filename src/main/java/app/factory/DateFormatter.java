@@ -13,4 +13,9 @@ public final class DateFormatter {
         xv.l_2.e(name, expression);
         return new n5.f_2<>(name);
     }
+
+    /** The prefix followed by the number, e.g. "Huawei bannerView onAdFailed: 3". */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }
