@@ -1,8 +1,11 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model;
 
-/** The device's API token (stored under a fixed key), sent as the Authorization header. */
+/**
+ * The signed-in user's API token (stored under a fixed key, empty when signed out), sent as the
+ * bearer Authorization header. A sign-in replaces it.
+ */
 public class ApiHeader {
-    private final String token;
+    private String token;
 
     public ApiHeader(String token) {
         this.token = token;
@@ -12,7 +15,12 @@ public class ApiHeader {
         return token;
     }
 
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    /** The credential of the Authorization header (the requests send it as "Bearer <token>"). */
     public String getAuthorization() {
-        return "Bearer " + token;
+        return token;
     }
 }

@@ -22,7 +22,7 @@ public class ApiRequestBody {
 
         @Expose
         @SerializedName("token")
-        private final String token;
+        private String token;
 
         public RequiredRequestBody(String uuid, String token) {
             this.uuid = uuid;
@@ -35,6 +35,10 @@ public class ApiRequestBody {
 
         public String getToken() {
             return token;
+        }
+
+        public void setToken(String token) {
+            this.token = token;
         }
     }
 }
