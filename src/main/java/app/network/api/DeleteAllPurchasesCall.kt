@@ -1,9 +1,12 @@
+@file:OptIn(InternalAPI::class)
+
 package app.network.api
 
 import android.support.v4.media.session.f_2
 import app.network.http.HeaderSet
 import app.network.http.ResponseKind
 import com.bumptech.glide.c_2
+import io.ktor.util.InternalAPI
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
 import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.DeleteAllUserPurchaseRequest

@@ -1,7 +1,10 @@
 package app.network.api
 
 import android.content.Context
-import androidx.fragment.app.l_2
+import android.os.Build
+import app.factory.ServiceFactory
+import app.network.http.ResponseKind
+import app.storage.KeyedValues
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
@@ -10,6 +13,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery
 import com.velrobex.yunocalendar.revamp.data.remote.model.ServerConnectionException
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData
 import com.velrobex.yunocalendar.revamp.data.remote.model.exception.ApiError
 import com.velrobex.yunocalendar.revamp.data.remote.model.exception.AuthorisationException
@@ -20,76 +24,151 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
 import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
 import io.ktor.http.HttpHeaders
+import io.ktor.util.InternalAPI
+import io.ktor.util.reflect.TypeInfo
+import network.ConnectivityUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import java.lang.reflect.Type
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import app.network.api.logout as logoutCall
 
 class DiscoveryRemoteSource(
     context: Context,
     val mApiHeader: ApiHeader,
     mApiRequestBody: ApiRequestBody,
     val apiEndpointHelper: ApiEndpointHelper,
-) : l_2(context), CalendarSource {
+) : CalendarSource {
+
+    /** The application context (R8 had moved it into a merged base class as its field b). */
+    private val b: Any = context
 
     val apiHeader: ApiHeader = mApiHeader
 
     val apiRequestBody: ApiRequestBody = mApiRequestBody
 
-    val httpClient: HttpClient by lazy { HttpClient() }
+    val httpClient: HttpClient by lazy { ServiceFactory(2).r() as HttpClient }
 
-    val airportsClient: HttpClient by lazy { HttpClient() }
+    val airportsClient: HttpClient by lazy { ServiceFactory(2).r() as HttpClient }
 
     init {
         lazy { (b as Context).getSharedPreferences((b as Context).packageName, Context.MODE_PRIVATE) }
         lazy { HttpClient() }
     }
 
+    /** The fields every request carries, the backend's endpoints and the Authorization source. */
+    val requestBody: ApiRequestBody get() = apiRequestBody
+
+    val endpointHelper: ApiEndpointHelper get() = apiEndpointHelper
+
+    val authManager: ApiHeader get() = apiHeader
+
+    /** Whether the device has a network, read once by the connectivity probe. */
+    val checkState: Lazy<Boolean> = lazy { fetchCurrentUser() }
+
+    /** The check every backend call makes first: false (no network) ends it with NetworkConnectionException. */
+    fun fetchCurrentUser(): Boolean = ConnectivityUtils.isNetworkAvailable(b as Context)
+
+    /** An answer that reports an error becomes a MyApiException. */
+    fun handleResponse(response: ApiResponse<*>) {
+        if (response.hasError()) {
+            throw MyApiException(ApiError(response.getErrorCode(), response.getErrorType() ?: "", response.getMessage() ?: ""))
+        }
+    }
+
+    /** As handleResponse; an answer carrying the signed-in user's profile also keeps its API token. */
+    fun cacheResponse(response: ApiResponse<*>) {
+        handleResponse(response)
+        val token = (response.getData() as? UserProfile)?.token
+        if (!token.isNullOrBlank()) saveToken(token)
+    }
+
+    /** Keeps the API token that the requests carry (header and body), in memory and where ProviderFactory reads it. */
+    fun saveToken(token: String) {
+        apiHeader.token = token
+        apiRequestBody.requiredRequestBody.token = token
+        val context = b as Context
+        val storage = if (Build.VERSION.SDK_INT >= 24) context.createDeviceProtectedStorageContext() else context
+        KeyedValues.save(storage, API_TOKEN_KEY, token)
+    }
+
+    fun HttpRequestBuilder.setAuthorization(authorization: String) = bearerAuth(authorization)
+
+    /** A POST request to the url (both arguments are the call's url). */
+    fun createRequestBuilder(url: String, path: String): HttpRequestBuilder =
+        HttpRequestBuilder().apply {
+            url(url)
+            method = HttpMethod.Post
+        }
+
+    @OptIn(InternalAPI::class)
+    fun setBodyType(type: KClass<*>, javaType: Type, kotlinType: KType, builder: HttpRequestBuilder) {
+        builder.bodyType = TypeInfo(type, javaType, kotlinType)
+    }
+
+    fun HttpRequestBuilder.call(responseKind: ResponseKind, client: HttpClient): HttpStatement =
+        HttpStatement(this, client)
+
+    val HttpResponse.clientCall: HttpClientCall get() = call
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> HttpClientCall.receive(typeInfo: TypeInfo): T = body(typeInfo) as T
+
     override suspend fun loginWithEmail(
         emailPasswordLoginRequest: EmailPasswordLoginRequest
     ) = withContext(Dispatchers.IO) {
-        EmailLogin(this@DiscoveryRemoteSource, emailPasswordLoginRequest)
+        EmailLogin(this@DiscoveryRemoteSource, emailPasswordLoginRequest)()
     }
 
     override suspend fun loginWithThirdParty(
         thirdPartyLoginRequest: ThirdPartyLoginRequest
     ) = withContext(Dispatchers.IO) {
-        ThirdPartyLogin(this@DiscoveryRemoteSource, thirdPartyLoginRequest)
+        ThirdPartyLogin(this@DiscoveryRemoteSource, thirdPartyLoginRequest)()
     }
 
     override suspend fun logout(
         logoutRequest: LogoutRequest
     ) = withContext(Dispatchers.IO) {
-        LogoutCoroutine(this@DiscoveryRemoteSource, logoutRequest)
+        logoutCall(logoutRequest)
     }
 
-    override suspend fun getInternetConnectivity(): Int = withContext(Dispatchers.IO) {
-        InternetConnectivityCheck(this@DiscoveryRemoteSource)
+    override suspend fun getInternetConnectivity(): Boolean = withContext(Dispatchers.IO) {
+        InternetConnectivityCheck(this@DiscoveryRemoteSource)()
     }
 
     override suspend fun getUrlContent(
         locale: String,
         url: String
     ) = withContext(Dispatchers.IO) {
-        DualStringCall(this@DiscoveryRemoteSource, locale, url)
+        dualStringCall(locale, url)
     }
 
     override suspend fun getDiscoveryById(
         discoveryId: Int,
         locale: String
     ) = withContext(Dispatchers.IO) {
-        IntStringCall(this@DiscoveryRemoteSource, discoveryId, locale)
+        intStringCall(discoveryId, locale)
     }
 
     override suspend fun getServerToken(): String {
@@ -118,7 +197,7 @@ class DiscoveryRemoteSource(
         withContext(Dispatchers.IO) {
             ExchangeTokenCall(
                 this@DiscoveryRemoteSource, url
-            )
+            )()
         }
 
     override suspend fun passAllUserData(
@@ -134,7 +213,7 @@ class DiscoveryRemoteSource(
                 accountNoteApiRequestData,
                 birthdayApiRequestData,
                 timeOut
-            )
+            )()
         }
     } catch (e: TimeoutCancellationException) {
         e.printStackTrace()
@@ -154,7 +233,7 @@ class DiscoveryRemoteSource(
                 accountNoteApiRequestData,
                 birthdayApiRequestData,
                 timeOut
-            )
+            )()
         }
     } catch (e: TimeoutCancellationException) {
         e.printStackTrace()
@@ -235,7 +314,7 @@ class DiscoveryRemoteSource(
     ): List<Airport> {
         val context = b as Context
         var token: String = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
-            .getString("gp3x8sa9p", "")
+            .getString("gp3x8sa9p", "") ?: ""
         if (token.isBlank() && retry) {
             token = getServerToken()
             saveAirportToken(context, token)
@@ -299,6 +378,9 @@ class DiscoveryRemoteSource(
     }
 
     companion object {
+        /** Where the API token is stored (app/di/ProviderFactory, cases 25 and 27, reads it). */
+        const val API_TOKEN_KEY = "aPJWpHdWF6bL2N8u"
+
         /**
          * Save the airport token to shared preferences, or remove it when it is empty.
          */

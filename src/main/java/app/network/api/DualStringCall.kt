@@ -1,9 +1,9 @@
 package app.network.api
 
 /**
- * Forwards to fetchAllDiscover with the third argument always true.
+ * Forwards to getAllDiscovery with the third argument always true.
  */
 suspend fun DiscoveryRemoteSource.dualStringCall(
     category : String ,
     keyword : String
-)  = fetchAllDiscover(category , keyword , true)
+)  = getAllDiscovery(category , keyword , true)

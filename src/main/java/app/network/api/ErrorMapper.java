@@ -72,7 +72,7 @@ public final class ErrorMapper extends SuspendLambda implements Function2 {
             }
             // Without the marker there is no structured body, so the raw message goes into the
             // generic exception.
-            throw new MyClientRequestException(0, null, 3, responseText);
+            throw new MyClientRequestException(0, responseText);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

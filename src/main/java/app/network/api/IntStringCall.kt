@@ -1,6 +1,6 @@
 package app.network.api
 
 /**
- * Forwards to fetchDiscovery with the third argument always true.
+ * Forwards to getDiscovery with the third argument always true.
  */
-suspend fun DiscoveryRemoteSource.intStringCall(i : Int , string : String)  = fetchDiscovery(i , string , true)
+suspend fun DiscoveryRemoteSource.intStringCall(i : Int , string : String)  = getDiscovery(i , string , true)

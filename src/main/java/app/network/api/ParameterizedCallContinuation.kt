@@ -1,6 +1,6 @@
 package app.network.api
 
 /**
- * Same as checkAnalyticsResult with its third argument always true.
+ * Same as analytic with its third argument always true.
  */
-suspend fun DiscoveryRemoteSource.parameterizedCall(code: Int, value: String) = checkAnalyticsResult(code, value, true)
+suspend fun DiscoveryRemoteSource.parameterizedCall(code: Int, value: String) = analytic(code, value, true)

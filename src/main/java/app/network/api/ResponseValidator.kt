@@ -8,9 +8,11 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import kotlinx.serialization.json.Json
+import logging.AppLogger
 
-class ResponseValidator(private val json: Json) {
-    suspend operator fun invoke(response: HttpResponse) {
+/** The client's response validator (a suspend function of the answer); the second argument is unused. */
+class ResponseValidator(private val json: Json, continuation: Any?) : suspend (HttpResponse) -> Unit {
+    override suspend operator fun invoke(response: HttpResponse) {
         val code = response.status.value
         AppLogger.info(
             "validateResponse status code = $code"

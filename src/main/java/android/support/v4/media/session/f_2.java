@@ -1,6 +1,10 @@
 package android.support.v4.media.session;
 
 import crash.ErrorReporter;
+import io.ktor.client.request.UtilsKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMessageBuilder;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 /**
  * Helpers the code reaches under this name (R8 merged them into one class). Add the members other
@@ -12,5 +16,15 @@ public final class f_2 {
     /** Reports a caught error to the crash reporting helpers: crash.ErrorReporter.report. */
     public static void O(Throwable throwable) {
         ErrorReporter.report(throwable);
+    }
+
+    /** A request's Content-Type: io.ktor.http.HttpMessagePropertiesKt.contentType. */
+    public static void s(HttpMessageBuilder builder, ContentType type) {
+        HttpMessagePropertiesKt.contentType(builder, type);
+    }
+
+    /** A request's "Authorization: Bearer <token>": io.ktor.client.request.UtilsKt.bearerAuth. */
+    public static void K(HttpMessageBuilder builder, String token) {
+        UtilsKt.bearerAuth(builder, token);
     }
 }
