@@ -243,6 +243,15 @@ public final class BackendStandIn {
                 sendPin(account.email, "verify");
                 return message("A PIN was sent to " + account.email + ".");
             }
+            case "email/send": {
+                checkTimeToken(request);
+                Account account = accountOf(text(request, "email"));
+                if (account.verified) {
+                    throw new ApiFailure(409, 11, "already_verified", "This e-mail address is verified already.");
+                }
+                sendPin(account.email, "verify");
+                return message("A PIN was sent to " + account.email + ".");
+            }
             case "email/verify":
             case "pin/verify": {
                 checkTimeToken(request);
