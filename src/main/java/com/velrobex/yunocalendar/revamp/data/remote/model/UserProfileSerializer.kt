@@ -1,6 +1,7 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model
 
 import android.content.Context
+import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
 import androidx.datastore.dataStore
@@ -15,7 +16,11 @@ import kotlinx.serialization.json.Json
 val Context.userProfileDataStore: DataStore<UserProfile?> by dataStore(
     fileName = "user_profile.json",
     serializer = UserProfileSerializer,
-    produceMigrations = { context ->
+    produceMigrations = { context -> getUserProfileMigrations(context) }
+)
+
+/** The profile store's migrations (app.ui.ComposeLambda, kind 14, asks for them too). */
+fun getUserProfileMigrations(context: Context): List<DataMigration<UserProfile?>> =
         listOf(
             // Moves the profile stored as JSON in the legacy shared preferences into the data store
             SharedPreferencesMigration(
@@ -46,8 +51,6 @@ val Context.userProfileDataStore: DataStore<UserProfile?> by dataStore(
                 }
             )
         )
-    }
-)
 
 object UserProfileSerializer : Serializer<UserProfile?> {
 
