@@ -1,0 +1,7 @@
+package androidx.compose.runtime;
+
+import remap.Real;
+
+@Real("androidx.compose.runtime.MutableState")
+public interface j1_2<T> extends n3_2<T>, MutableState<T> {
+}
