@@ -2,10 +2,7 @@ package androidx.compose.runtime;
 
 import remap.Real;
 
-/** The state that mutableStateOf makes (ParcelableSnapshotMutableState extends it). */
-@Real("androidx.compose.runtime.SnapshotMutableStateImpl")
-public abstract class c3_2<T> extends SnapshotMutableStateImpl<T> implements j1_2<T> {
-    private c3_2() {
-        super(null, null);
-    }
+/** A snapshot state read through a cast (its implementation class in the app's build). */
+@Real("androidx.compose.runtime.MutableState")
+public interface c3_2<T> extends j1_2<T> {
 }

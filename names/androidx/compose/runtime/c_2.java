@@ -52,7 +52,7 @@ public final class c_2 {
     public static void e(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
     }
 
-    @Real("app.adapters.ComposeAdapters#LaunchedEffect")
+    @Real("app.adapters.ComposeAdapters#launchedEffect")
     public static void f(Composer composer, Object key1, kotlin.jvm.functions.Function2 block) {
     }
 
@@ -68,7 +68,7 @@ public final class c_2 {
     }
 
     /** currentCompositeKeyHash. */
-    @Real("app.adapters.ComposeAdapters#compoundKeyHashInt")
+    @Real("app.adapters.ComposeAdapters#currentCompositeKeyHash")
     public static int r(Composer composer) {
         return 0;
     }

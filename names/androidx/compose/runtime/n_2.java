@@ -2,8 +2,9 @@ package androidx.compose.runtime;
 
 import remap.Real;
 
-/** Composer.Companion: a is Empty, the value a slot holds before anything is remembered in it. */
+/** Composer.Companion. */
 public final class n_2 {
+    /** Composer.Empty, the value of a slot that holds nothing yet. */
     @Real("app.adapters.ComposeAdapters#empty()Ljava/lang/Object;")
     public static b1_2 a;
 }
