@@ -63,7 +63,7 @@ public final class c_2 {
     }
 
     @Real("androidx.compose.runtime.SnapshotStateKt#derivedStateOf")
-    public static n3_2 q(kotlin.jvm.functions.Function0 calculation) {
+    public static k0_2 q(kotlin.jvm.functions.Function0 calculation) {
         return null;
     }
 
@@ -81,5 +81,10 @@ public final class c_2 {
 
     @Real("androidx.compose.runtime.ComposablesKt#invalidApplier")
     public static void u() {
+    }
+
+    @Real("androidx.compose.runtime.MovableContentKt#movableContentOf")
+    public static kotlin.jvm.functions.Function2 v(kotlin.jvm.functions.Function2 content) {
+        return null;
     }
 }

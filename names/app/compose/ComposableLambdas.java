@@ -1,0 +1,22 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import remap.Real;
+
+/** ComposableLambdaKt under a readable name; R8 dropped the constant tracked (true) and changed arguments. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, true, block, composer, 0) */
+    @Real("app.adapters.ComposeAdapters#rememberComposableLambda")
+    public static app.compose.ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return null;
+    }
+
+    /** rememberComposableLambda(key, true, block, composer, 0) */
+    @Real("app.adapters.ComposeAdapters#rememberComposableLambda")
+    public static app.compose.ComposableBlock create(int key, Object block, Composer composer) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package composelambda;
+
+import androidx.compose.runtime.Composer;
+import remap.Real;
+
+/** ComposableLambdaKt under a readable name; R8 dropped the constant tracked (true) and changed arguments. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, true, block, composer, 0) */
+    @Real("app.adapters.ComposeAdapters#rememberComposableLambda")
+    public static composelambda.ComposableLambda composableLambdaInstance(int key, Object block, Composer composer) {
+        return null;
+    }
+}

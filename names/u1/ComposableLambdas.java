@@ -1,0 +1,22 @@
+package u1;
+
+import androidx.compose.runtime.Composer;
+import remap.Real;
+
+/** ComposableLambdaKt under a readable name; R8 dropped the constant tracked (true) and changed arguments. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambda(composer, key, true, block) */
+    @Real("app.adapters.ComposeAdapters#composableLambda")
+    public static u1.ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return null;
+    }
+
+    /** rememberComposableLambda(key, true, block, composer, 0) */
+    @Real("app.adapters.ComposeAdapters#rememberComposableLambda")
+    public static u1.ComposableLambda e(int key, Object block, Composer composer) {
+        return null;
+    }
+}
