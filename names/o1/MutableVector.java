@@ -4,7 +4,7 @@ import remap.Real;
 
 /** MutableVector: a is its backing array (content), c its size. */
 @Real("androidx.compose.runtime.collection.MutableVector")
-public final class MutableVector<T> {
+public final class MutableVector {
     @Real("getContent()[Ljava/lang/Object;")
     public Object[] a;
 

@@ -4,7 +4,7 @@ import remap.Real;
 
 /** MutableVector: a is its backing array (content), c its size; new e_2(array) is mutableVectorOf's (array, 0). */
 @Real("androidx.compose.runtime.collection.MutableVector")
-public final class e_2<T> {
+public final class e_2 {
     @Real("getContent()[Ljava/lang/Object;")
     public Object[] a;
 

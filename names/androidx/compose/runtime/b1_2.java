@@ -7,7 +7,7 @@ import remap.Real;
  * typed b1_2 in the code). Mapped to the policy interface; Empty is read as an Object.
  */
 @Real("androidx.compose.runtime.SnapshotMutationPolicy")
-public interface b1_2<T> extends SnapshotMutationPolicy<T> {
+public interface b1_2 extends SnapshotMutationPolicy {
     @Real("androidx.compose.runtime.SnapshotStateKt#neverEqualPolicy()Landroidx/compose/runtime/SnapshotMutationPolicy;")
     b1_2 c = null;
 

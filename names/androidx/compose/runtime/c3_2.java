@@ -4,5 +4,5 @@ import remap.Real;
 
 /** A snapshot state read through a cast (its implementation class in the app's build). */
 @Real("androidx.compose.runtime.MutableState")
-public interface c3_2<T> extends j1_2<T> {
+public interface c3_2 extends j1_2 {
 }

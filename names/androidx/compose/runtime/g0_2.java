@@ -7,8 +7,8 @@ import remap.Real;
  * compositionLocalOf and the libraries' LocalX getters return.
  */
 @Real("androidx.compose.runtime.ProvidableCompositionLocal")
-public abstract class g0_2<T> extends y1_2<T> {
-    g0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+public abstract class g0_2 extends y1_2 {
+    g0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -3,5 +3,5 @@ package androidx.compose.runtime;
 import remap.Real;
 
 @Real("androidx.compose.runtime.MutableState")
-public interface j1_2<T> extends n3_2<T>, MutableState<T> {
+public interface j1_2 extends n3_2, MutableState {
 }

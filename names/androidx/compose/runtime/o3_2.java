@@ -4,16 +4,18 @@ import remap.Real;
 
 /**
  * StaticProvidableCompositionLocal (staticCompositionLocalOf); mapped to ProvidableCompositionLocal, the type that
- * staticCompositionLocalOf and the libraries' LocalX getters return.
+ * staticCompositionLocalOf and the libraries' LocalX getters return. src/main/java's o3_2.java is a copy of the library
+ * class and stays out.
  */
 @Real("androidx.compose.runtime.ProvidableCompositionLocal")
-public class o3_2<T> extends y1_2<T> {
+@SuppressWarnings("rawtypes")
+public class o3_2 extends y1_2 {
     @Real("androidx.compose.runtime.CompositionLocalKt#staticCompositionLocalOf")
-    public o3_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+    public o3_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 
-    public ProvidedValue<T> defaultProvidedValue$runtime_release(T value) {
+    public ProvidedValue defaultProvidedValue$runtime_release(Object value) {
         return null;
     }
 }

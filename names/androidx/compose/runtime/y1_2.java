@@ -3,13 +3,14 @@ package androidx.compose.runtime;
 import remap.Real;
 
 @Real("androidx.compose.runtime.ProvidableCompositionLocal")
-public abstract class y1_2<T> extends ProvidableCompositionLocal<T> {
-    y1_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class y1_2 extends ProvidableCompositionLocal {
+    y1_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 
     @Real("provides")
-    public final ProvidedValue<T> a(T value) {
+    public final ProvidedValue a(Object value) {
         return null;
     }
 }
