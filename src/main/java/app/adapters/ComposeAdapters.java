@@ -14,6 +14,8 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -215,6 +217,13 @@ public final class ComposeAdapters {
 
     public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, Function1 observer) {
         Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
+    }
+
+    /** rememberSaveable(inputs, saver, key = default, init); the code passes its saver as an Object. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed,
+            int defaults) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init,
+                composer, changed, defaults);
     }
 
     /** LaunchedEffect(key, block), composer first. */
