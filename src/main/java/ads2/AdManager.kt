@@ -4,12 +4,12 @@ import ads.AdStatus
 import ads.AdsEventListener
 import ads.AdsInitializer2
 import ads.InterstitialAdPolicy
-import ads.ItemComposable
+import ads.AdsVariant as ItemComposable
 import android.app.Activity
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.r_2
+import androidx.lifecycle.LifecycleCoroutineScope as r_2
 import app.calendar.util2.TaggedHolder
 import app.ui5.CalendarUtils
 import app.webkit.compat.Dialog2
@@ -26,12 +26,12 @@ import logging.AppLogger
  * runs.
  */
 public class AdManager(
-  private val adRepository: InterstitialAdPolicy,
+  val adRepository: InterstitialAdPolicy,
   private val showAds: Boolean
 ) {
   private var bannerContainer: FrameLayout? = null
 
-  private var bannerHolder: TaggedHolder? = null
+  var bannerHolder: TaggedHolder? = null
 
   private var banner: BannerView? = null
 

@@ -1,10 +1,10 @@
 package app.ads2
 
-import app.calendar.repository.CalendarRepository2
+import app.calendar.repository.CalendarRepository as CalendarRepository2
 import app.onboarding.HomeViewModel
 import app.permission.PermissionUtils
 import calendar.ui.util.AppHelpers
-import connectivity.ConnectivityUtils
+import network.ConnectivityUtils
 
 /**
  * Refreshes the repository's connectivity and permission flags after recording the last reviewed
