@@ -3,6 +3,8 @@ package app.adapters;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -224,6 +226,19 @@ public final class ComposeAdapters {
             int defaults) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init,
                 composer, changed, defaults);
+    }
+
+    /** Applier.reuse() of later runtimes: tell the current node that it is reused. */
+    public static void reuse(Applier applier) {
+        Object current = applier.getCurrent();
+        if (current instanceof ComposeNodeLifecycleCallback) {
+            ((ComposeNodeLifecycleCallback) current).onReuse();
+        }
+    }
+
+    /** Applier.apply(block, value) of later runtimes: run block on the current node. */
+    public static void apply(Applier applier, Object value, Function2 block) {
+        block.invoke(applier.getCurrent(), value);
     }
 
     /** LaunchedEffect(key, block), composer first. */
