@@ -17,6 +17,10 @@ public abstract class t_2 implements Composer {
     @Real("getInserting()Z")
     public boolean S;
 
+    /** applier */
+    @Real("getApplier()Landroidx/compose/runtime/Applier;")
+    public Applier a;
+
     /** compositeKeyHashCode (a Long in the code's build): the int hash, unsigned, so that folding it gives it back. */
     @Real("app.adapters.ComposeAdapters#compoundKeyHash(Landroidx/compose/runtime/Composer;)J")
     public long T;
@@ -66,6 +70,9 @@ public abstract class t_2 implements Composer {
 
     @Real("changed")
     public abstract boolean e(long value);
+
+    @Real("startNode")
+    public abstract void e0();
 
     @Real("changed")
     public abstract boolean f(Object value);
