@@ -2,7 +2,7 @@ package app.discovery2;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 
-import navigation.BaseNavigator;
+import app.calendar.ui3.BaseNavigator;
 
 /**
  * Callbacks from a discovery list item for closing and for selecting an item.

@@ -1,0 +1,7 @@
+package app.injection;
+
+import remap.Real;
+
+@Real("dagger.hilt.internal.GeneratedComponentManager")
+public interface ComponentProvider<T> extends dagger.hilt.internal.GeneratedComponentManager<T> {
+}

@@ -1,0 +1,13 @@
+package app.observable;
+
+import androidx.databinding.ObservableField;
+
+import remap.Real;
+
+@Real("androidx.databinding.ObservableField")
+public class ObservableString extends ObservableField<String> {
+    /** Object, as the real ObservableField(T) erases to. */
+    public ObservableString(Object value) {
+        super((String) value);
+    }
+}

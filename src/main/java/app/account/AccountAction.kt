@@ -1,0 +1,4 @@
+package app.account
+
+/** An action of the account screen (NameClick, ...). */
+interface AccountAction

@@ -1,0 +1,4 @@
+package app.holiday
+
+/** Top-bar state of the holiday screen (HolidayScreenLoading, TopBarSuccess). */
+interface CellDimens

@@ -1,0 +1,4 @@
+package app.holiday
+
+/** Content state of the holiday screen (ContentSuccess, ...). */
+interface LayoutReference

@@ -1,0 +1,4 @@
+package app.note
+
+/** Reorder settings of the notes list (ReorderSpecs). */
+interface NoteItem

@@ -1,0 +1,4 @@
+package app.referral
+
+/** An event of the referral screen (OnShareClick, OnCopyCodeClick, ...). */
+interface ReferralScreenEvent

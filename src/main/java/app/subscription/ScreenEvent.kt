@@ -1,0 +1,4 @@
+package app.subscription
+
+/** An event of the subscription screen (OnSubscribeClick, ...). */
+interface ScreenEvent
