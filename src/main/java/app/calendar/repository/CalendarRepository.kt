@@ -1,6 +1,7 @@
 package app.calendar.repository
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -32,6 +33,7 @@ import com.velrobex.yunocalendar.model.InstallationRecord
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import iap.cache.IapCacheRepository
 import java.io.IOException
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -106,6 +108,24 @@ class CalendarRepository internal constructor(
 
     suspend fun fetchAccountSettings(): AccountSettings =
         (accountSettingsStore as CalendarSettingsRepository2).accountSettingsFlow.first()
+
+    /** The account settings as stored (the name the screens use). */
+    suspend fun getAccountSettings(): AccountSettings = fetchAccountSettings()
+
+    /** The app's language: the per-app locale chosen in the settings, else the device's. */
+    val locale: Locale
+        get() = AppCompatDelegate.getApplicationLocales()[0] ?: Locale.getDefault()
+
+    /** [locale], for the callers that ask for it as a function. */
+    @JvmName("locale")
+    fun getLocale(): Locale = locale
+
+    /** The code the calendar data's labels are keyed by: the language, "zh_cn" or "zh_tw" for Chinese. */
+    fun getLanguageCode(): String {
+        val current = locale
+        if (current.language != "zh") return current.language
+        return if (current.script == "Hant" || current.country in setOf("TW", "HK", "MO")) "zh_tw" else "zh_cn"
+    }
 
     suspend fun updateAccountSettings(accountSettings: AccountSettings) {
         accountSettingsLoaded = true
