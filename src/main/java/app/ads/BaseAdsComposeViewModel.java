@@ -37,6 +37,16 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
         this.adsUiState = new BaseAdsComposeUiState();
     }
 
+    /** The data manager, under the name the error-handling pieces read (presenter.callback). */
+    public final CalendarDataCallback getCallback() {
+        return this.dataManager;
+    }
+
+    /** The screen, under the name the screen pieces read (viewModel.host). */
+    public final BaseView getHost() {
+        return this.view;
+    }
+
     public abstract bz.i_2 getShouldShowAdsFlow();
 
     public final AdStatus getAdsState() {

@@ -8,7 +8,7 @@ import app.calendar.ui3.BaseViewModel;
 
 import app.cache.i_2;
 
-import scheduler.SchedulerProvider;
+import app.scheduler.SchedulerProvider;
 
 import xv.l_2;
 

@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable;
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable;
 
-import dh.SchedulerProvider;
+import app.scheduler.SchedulerProvider;
 import app.text.TextResource;
 
 import io.ktor.client.plugins.HttpRequestTimeoutException;

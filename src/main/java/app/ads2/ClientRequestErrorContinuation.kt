@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 
 suspend fun clientRequestErrorContinuation(host: BaseErrorHandlingPresenter, error: Throwable) {
     val repository = host.callback as CalendarRepository2
-    repository.getImportCount(null)
+    repository.clearData(null)
     // The import count reloads for every error. Only code 7 also resets the installation ID and
     // reloads alarms.
     if ((error as MyClientRequestException).errorCode == 7) {

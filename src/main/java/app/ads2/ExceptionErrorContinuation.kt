@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 
 suspend fun exceptionErrorContinuation(host: BaseErrorHandlingPresenter, error: Exception) {
     val repository = host.callback as CalendarRepository2
-    repository.getImportCount(null)
+    repository.clearData(null)
     // Error code 7 alone also resets the installation ID and reloads the reminder alarm.
     if ((error as YunoCalendarThrowable).errorCode == 7) {
         AppHelpers.resetInstallationId(repository.context)

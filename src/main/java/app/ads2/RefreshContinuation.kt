@@ -7,5 +7,5 @@ import app.calendar.repository.CalendarRepository as CalendarRepository2
  */
 suspend fun refreshContinuation(host: BaseErrorHandlingPresenter) {
     val repository = host.callback as CalendarRepository2
-    repository.getImportCount(null)
+    repository.clearData(null)
 }

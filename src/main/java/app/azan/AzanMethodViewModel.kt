@@ -2,7 +2,7 @@ package app.azan
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
-import dh.SchedulerProvider
+import app.scheduler.SchedulerProvider
 import app.ads2.BaseErrorPresenter
 import g5.ObservableString
 import app.calendar.repository.CalendarDataCallback

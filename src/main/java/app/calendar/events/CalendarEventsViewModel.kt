@@ -10,7 +10,7 @@ import app.calendar.ui6.CalendarUiHelpers
 import app.common.IndexedFlowCollector
 import app.formatting.PreferenceFormatters
 import q8.PreferenceKeys
-import app.scheduling.SchedulerProvider
+import app.scheduler.SchedulerProvider
 import app.ui5.CalendarUtils
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity

@@ -43,6 +43,10 @@ class HomeViewModel(
     val repository: CalendarRepository
         get() = dataManager as CalendarRepository
 
+    /** [repository], under the name the main screen's pieces read. */
+    val calendarRepository: CalendarRepository
+        get() = repository
+
     /**
      * Every remove-ads and subscription product, for the purchase query.
      */

@@ -63,7 +63,7 @@ class CalendarRepository internal constructor(
     thirdPartyCalendars: SettingsMarker,
     regionData: RegionState,
     val settingsRepository: SettingsRepository,
-    userProfileData: SyncTask,
+    private val userProfileData: SyncTask,
     private val installationRecords: InstallationRecordFlow,
     subscriptionPlans: SubscriptionStatusChecker,
     adSettings: InterstitialAdPolicy,
@@ -108,6 +108,35 @@ class CalendarRepository internal constructor(
 
     suspend fun fetchAccountSettings(): AccountSettings =
         (accountSettingsStore as CalendarSettingsRepository2).accountSettingsFlow.first()
+
+    /** The device state the screens record when they come back (connectivity check). */
+    @JvmField var networkAvailable = true
+    @JvmField var metered = false
+    @JvmField var needsPermission = false
+
+    fun setNetworkAvailable(available: Boolean) {
+        networkAvailable = available
+    }
+
+    fun setMetered(isMetered: Boolean) {
+        metered = isMetered
+    }
+
+    /** True when the notification permission is missing. */
+    fun setNeedsPermission(missing: Boolean) {
+        needsPermission = missing
+    }
+
+    /** Forgets the signed-in user: the stored user profile is dropped. */
+    suspend fun logout() {
+        userProfileData.userProfileStore.updateData { null }
+    }
+
+    /** The error paths' first step ([account] unused: they pass null): the user's data goes. */
+    suspend fun clearData(account: Any? = null) = logout()
+
+    /** Ends the session (code 7): the user's data goes; callers also drop the installation id. */
+    suspend fun signOut() = logout()
 
     /** The account settings as stored (the name the screens use). */
     suspend fun getAccountSettings(): AccountSettings = fetchAccountSettings()
