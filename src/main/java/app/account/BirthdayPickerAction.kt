@@ -3,8 +3,8 @@ package app.account
 import app.calendar.ui3.loadBirthdayDate
 import app.locale.LanguageHelpers
 import app.ui.datepicker.showDatePickerDialog
-import app.ui.toLocalDate
-import app.ui.today
+import app.util.toLocalDate
+import app.util.today
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import kotlinx.datetime.LocalDate
 

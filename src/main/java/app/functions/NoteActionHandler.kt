@@ -11,8 +11,8 @@ import app.calendar.details.NoteDetailsViewModel
 import app.calendar.details.SaveEditedNoteTask
 import app.calendar.details.SaveNoteAndReportTask
 import app.calendar.details.UpdateSubNoteTask
-import app.dates.formatIsoDate
-import app.dates.toLocalDate
+import app.util.formatIsoDate
+import app.util.toLocalDate
 import app.dialogs.DeleteNoteConfirmAction
 import logging.AppLogger
 import app.note.ReorderSpecs

@@ -5,7 +5,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.calendar.repository.CalendarRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.parseIsoDate
+import app.util.parseIsoDate
 
 internal suspend fun NotesViewModel.saveNoteAndClose(
     notes: CalendarNotes2,

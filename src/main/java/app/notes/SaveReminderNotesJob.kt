@@ -6,7 +6,7 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalDate
 import util.toCalendar
-import util.today
+import app.util.today
 
 internal suspend fun NotesViewModel.saveReminderNotes(notes: String) {
     // Blank input closes the dialog without touching storage or the character count.

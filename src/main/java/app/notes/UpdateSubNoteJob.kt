@@ -6,9 +6,9 @@ import app.calendar.repository.CalendarRepository
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalDate
 import logging.AppLogger
-import util.formatIsoDate
-import util.parseIsoDate
-import util.today
+import app.util.formatIsoDate
+import app.util.parseIsoDate
+import app.util.today
 
 internal suspend fun NotesViewModel.updateSubNote(
     calendarNote: CalendarNotes2,

@@ -49,7 +49,7 @@ object AppUtils {
 
     /** Opens the mail chooser for a message to the support address with [subject]. */
     @JvmStatic
-    fun sendContactUsEmail(context: Context, subject: String) = UiHelpers2.sendSupportEmail(context, subject)
+    fun sendContactUsEmail(context: Context, subject: String) = UiHelpers2.sendFeedbackEmail(context, subject)
 
     /** Applies the stored theme ("light", "dark", else the system's) to every screen. */
     @JvmStatic

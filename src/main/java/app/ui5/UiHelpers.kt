@@ -5,33 +5,23 @@ import android.content.Context
 import android.os.Build
 import androidx.datastore.core.DataStore
 import java.util.Calendar
-import kotlinx.datetime.Clock
+import app.util.today
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.todayIn
 
 /**
  * Date helpers for the calendar's date keys ("yyyyMMdd", e.g. "20240131") and a few device checks.
  */
 object UiHelpers {
     @JvmStatic
-    fun todayDate(companion: LocalDate.Companion): LocalDate = Clock.System.todayIn(TimeZone.currentSystemDefault())
+    fun todayDate(companion: LocalDate.Companion): LocalDate = companion.today()
 
     /** The date of a "yyyyMMdd" key, or null when the key is missing or not such a date. */
     @JvmStatic
-    fun parseIsoDate(dateKey: String?): LocalDate? {
-        if (dateKey == null || dateKey.length != 8 || !dateKey.all { it.isDigit() }) return null
-        return try {
-            LocalDate(dateKey.substring(0, 4).toInt(), dateKey.substring(4, 6).toInt(), dateKey.substring(6, 8).toInt())
-        } catch (e: IllegalArgumentException) {
-            null
-        }
-    }
+    fun parseIsoDate(dateKey: String?): LocalDate? = app.util.parseIsoDate(dateKey)
 
     /** The "yyyyMMdd" key of [date]. */
     @JvmStatic
-    fun formatIsoDate(date: LocalDate): String =
-        String.format(java.util.Locale.ROOT, "%04d%02d%02d", date.year, date.monthNumber, date.dayOfMonth)
+    fun formatIsoDate(date: LocalDate): String = app.util.formatIsoDate(date)
 
     /** Midnight of [date] in the device's time zone. */
     @JvmStatic

@@ -5,8 +5,8 @@ import app.birthday.BirthdayPreferences
 import app.calendar.main.BirthdayDateSetListener
 import app.calendar.main.ScreenActions
 import app.calendar.support.ThemeHelper
-import app.calendar.support.localDateOfEpochMillis
-import app.calendar.support.today
+import app.util.localDateOfEpochMillis
+import app.util.today
 import app.ui.datepicker.DatePickerConfig
 import app.ui.datepicker.DatePickerDialogHelper
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity

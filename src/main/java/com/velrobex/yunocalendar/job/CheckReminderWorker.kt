@@ -33,7 +33,7 @@ import app.callbacks.ContextHelpers
 import app.ui5.UiHelpers
 import app.ui5.AppUtils
 import utils.toCalendar
-import utils.today
+import app.util.today
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Calendar

@@ -5,7 +5,7 @@ import androidx.fragment.app.o0_2
 import androidx.glance.action.ActionParameters
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.worker.CalendarCellDetailWidgetWorker
 import kotlinx.datetime.LocalDateTime
-import timeutils.nowDateTime
+import app.util.nowDateTime
 import widgetaction.CalendarSource
 import widgetid.AppWidgetGlanceId
 

@@ -7,8 +7,8 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.worker.Cale
 import java.time.LocalDateTime
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toKotlinLocalDateTime
-import timeutils.nowDateTime
-import timeutils.parseIsoDate
+import app.util.nowDateTime
+import app.util.parseIsoDate
 import widgetaction.CalendarSource
 import widgetid.AppWidgetGlanceId
 

@@ -4,7 +4,7 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.data.CalendarMon
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer
 import kotlinx.serialization.Serializable
-import util.todayDate
+import app.util.todayDate
 
 @Serializable
 sealed interface CalendarMonthWidgetState {

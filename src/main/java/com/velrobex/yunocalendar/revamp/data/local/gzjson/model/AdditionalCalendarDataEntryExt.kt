@@ -5,7 +5,7 @@ package com.velrobex.yunocalendar.revamp.data.local.gzjson.model
 import android.content.Context
 import com.leonw.mycalendar.R
 import kotlinx.datetime.LocalDate
-import utils.now
+import app.util.now
 import utils.parseDateOrNull
 import utils.toEpochMillis
 import java.util.concurrent.TimeUnit

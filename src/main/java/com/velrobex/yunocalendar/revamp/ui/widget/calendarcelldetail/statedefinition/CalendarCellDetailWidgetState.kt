@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.statedefin
 
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.Serializable
-import timeutil.nowDateTime
+import app.util.nowDateTime
 import app.widget.detail.CalendarCellDetailWidgetData
 
 /**

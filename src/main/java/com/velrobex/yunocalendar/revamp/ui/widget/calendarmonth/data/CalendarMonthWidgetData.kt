@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.data
 
 import com.velrobex.calendar2u.ui.glance.CalendarMonthWidgetConstants
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
-import dateutil.todayDate
+import app.util.todayDate
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Serializable
 
