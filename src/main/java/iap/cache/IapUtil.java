@@ -18,7 +18,7 @@ public final class IapUtil {
     /**
      * Starts empty, and getHelper throws until a PurchaseManager is stored here.
      */
-    public final AtomicReference<PurchaseManager> helper;
+    private final AtomicReference<PurchaseManager> helper;
 
     public IapUtil(Context context) {
         Context applicationContext;
@@ -29,6 +29,11 @@ public final class IapUtil {
         this.appContext = applicationContext;
         atomicReference = new AtomicReference<>(null);
         this.helper = atomicReference;
+    }
+
+    /** The one instance, for the Kotlin callers (Java ones go through Companion). */
+    public static IapUtil getInstance(Context context) {
+        return Companion.getInstance(context);
     }
 
     /**
