@@ -2,17 +2,23 @@ package com.velrobex.yunocalendar.job
 
 import android.content.Context
 import android.support.v4.media.session.f_2
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.pushnotification.UpdatePushNotificationRequest
-import coroutine.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import logging.AppLogger
 import app.network.api.DiscoveryRemoteSource
+import app.network.api.updatePushNotification
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
-import scheduler.IoScheduler
 import app.ui5.AppUtils
 
 /**
@@ -51,7 +57,7 @@ class UploadPushNotificationTokenWorker(
                     //token is different, need to upload
                     val request = UpdatePushNotificationRequest(fcmToken)
                     val discoveryRemoteSource = (dataManager as CalendarRepository).discoveryRemoteSource as DiscoveryRemoteSource
-                    val response = CoroutineLauncher.runWithContext(IoScheduler.instance) {
+                    val response = withContext(Dispatchers.IO) {
                         discoveryRemoteSource.updatePushNotification(request)
                     } as ApiResponse<Any>
                     if (!response.hasError()) {
@@ -91,5 +97,14 @@ class UploadPushNotificationTokenWorker(
         }
     }
 
-    companion object
+    companion object {
+        /** Uploads once the network is up, after any upload already queued. */
+        fun enqueue(context: Context) {
+            val workRequest = OneTimeWorkRequest.Builder(UploadPushNotificationTokenWorker::class.java)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniqueWork("UploadPushNotificationTokenWorker", ExistingWorkPolicy.APPEND_OR_REPLACE, workRequest)
+        }
+    }
 }
