@@ -1,7 +1,6 @@
 package scrolling;
 
 import androidx.compose.runtime.t_2;
-import modifiers.UiModifier;
 import remap.Real;
 
 public final class Scrolling {
@@ -10,5 +9,5 @@ public final class Scrolling {
 
     /** verticalScroll(state, enabled) with the other arguments at their defaults. */
     @Real("app.adapters.ComposeAdapters#verticalScroll")
-    public static UiModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) { return null; }
+    public static y1.s_2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) { return null; }
 }

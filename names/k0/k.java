@@ -1,0 +1,14 @@
+package k0;
+
+import androidx.compose.runtime.t_2;
+import remap.Real;
+
+/** BoxKt; members in the alphabetical order of the real names (a Box(modifier), d maybeCachedBoxMeasurePolicy). */
+@Real("androidx.compose.foundation.layout.BoxKt")
+public final class k {
+    @Real("Box")
+    public static void a(androidx.compose.ui.Modifier modifier, t_2 composer, int changed) { }
+
+    @Real("maybeCachedBoxMeasurePolicy")
+    public static v2.s0_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) { return null; }
+}

@@ -1,0 +1,149 @@
+package app.adapters;
+
+import androidx.compose.animation.core.Animation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shipped targets of names-module declarations for androidx.compose.ui / foundation / animation (names/y1, x2, k0,
+ * ...): values the library keeps in private fields (read through their public getters), members R8 reshaped in the
+ * app's build (dropped constant arguments, static forms of instance members) and code R8 outlined. Each hands on to
+ * the library's public API. Calls to Dp-mangled functions, which Java can't name, are in ComposeUiDpAdapters.kt.
+ */
+public final class ComposeUiAdapters {
+    private ComposeUiAdapters() {}
+
+    // Alignment.Companion
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
+    public static final Alignment TOP_END = Alignment.Companion.getTopEnd();
+    public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment CENTER_END = Alignment.Companion.getCenterEnd();
+    public static final Alignment BOTTOM_START = Alignment.Companion.getBottomStart();
+    public static final Alignment BOTTOM_CENTER = Alignment.Companion.getBottomCenter();
+    public static final Alignment BOTTOM_END = Alignment.Companion.getBottomEnd();
+    public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical BOTTOM = Alignment.Companion.getBottom();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal END = Alignment.Companion.getEnd();
+
+    // ComposeUiNode.Companion
+    public static final Function0 NODE_CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 NODE_VIRTUAL_CONSTRUCTOR = ComposeUiNode.Companion.getVirtualConstructor();
+    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetDensity();
+    public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_LAYOUT_DIRECTION = ComposeUiNode.Companion.getSetLayoutDirection();
+    public static final Function2 SET_VIEW_CONFIGURATION = ComposeUiNode.Companion.getSetViewConfiguration();
+    public static final Function2 SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    public static Function0 nodeConstructor() { return NODE_CONSTRUCTOR; }
+    public static Function2 setKeyHash() { return SET_KEY_HASH; }
+    public static Function2 setMeasurePolicy() { return SET_MEASURE_POLICY; }
+    public static Function2 setModifier() { return SET_MODIFIER; }
+    public static Function2 setLocals() { return SET_LOCALS; }
+
+    // Arrangement (Start..Bottom are Horizontal or Vertical; their names-module type maps to Object)
+    public static final Object ARRANGE_START = Arrangement.INSTANCE.getStart();
+    public static final Object ARRANGE_END = Arrangement.INSTANCE.getEnd();
+    public static final Object ARRANGE_TOP = Arrangement.INSTANCE.getTop();
+    public static final Object ARRANGE_BOTTOM = Arrangement.INSTANCE.getBottom();
+    public static final Arrangement.HorizontalOrVertical ARRANGE_CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical ARRANGE_SPACE_EVENLY = Arrangement.INSTANCE.getSpaceEvenly();
+    public static final Arrangement.HorizontalOrVertical ARRANGE_SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.HorizontalOrVertical ARRANGE_SPACE_AROUND = Arrangement.INSTANCE.getSpaceAround();
+
+    // Row / Column scopes
+    public static final RowScope ROW_SCOPE = RowScopeInstance.INSTANCE;
+    public static final ColumnScope COLUMN_SCOPE = ColumnScopeInstance.INSTANCE;
+
+    public static final BoxScope BOX_SCOPE = BoxScopeInstance.INSTANCE;
+
+    // SizeKt, AspectRatioKt, IntrinsicKt
+    /** On the empty modifier this is the library's shared FillWholeMaxWidth element. */
+    public static final Modifier FILL_MAX_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize(modifier, 1f);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1f);
+    }
+
+    /** wrapContentSize(align, unbounded = false); mask bit 0: align takes its default (Center). */
+    public static Modifier wrapContentSize(Modifier modifier, Alignment align, int defaults) {
+        return SizeKt.wrapContentSize(modifier, (defaults & 1) != 0 ? Alignment.Companion.getCenter() : align, false);
+    }
+
+    /** wrapContentWidth() with its defaults (centred, bounded). */
+    public static Modifier wrapContentWidth(Modifier modifier) {
+        return SizeKt.wrapContentWidth(modifier, Alignment.Companion.getCenterHorizontally(), false);
+    }
+
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
+
+    public static Modifier heightMin(Modifier modifier) {
+        return IntrinsicKt.height(modifier, IntrinsicSize.Min);
+    }
+
+    /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
+    public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
+    /** The inlined Layout's key-hash update: remember the hash, then apply it to the node. */
+    public static void updateKeyHash(int remembered, Composer composer, int hash, Function2 block) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(hash, block);
+    }
+
+    /** A data class's toString tail: append the last value and the closing text. */
+    public static String appendAndClose(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A data class's hashCode step: (hash + value.hashCode()) * factor. */
+    public static int foldHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** The null check of an enum parameter that R8 turned into an int (0 = null). */
+    public static void checkEnumNotNull(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+
+    public static boolean isFinishedFromNanos(Animation animation, long playTimeNanos) {
+        return animation.isFinishedFromNanos(playTimeNanos);
+    }
+}

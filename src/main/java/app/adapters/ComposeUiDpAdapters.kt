@@ -1,0 +1,66 @@
+package app.adapters
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/*
+ * Shipped targets of names-module declarations for androidx.compose.ui / foundation whose library members take or
+ * return value classes (Dp, Color, Offset...): their JVM names are mangled, so Java can't call them. Companion of
+ * ComposeUiAdapters.java.
+ */
+
+/** Arrangement.spacedBy(space.dp). */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+private fun dp(value: Float, defaults: Int, bit: Int, default: Dp): Dp = if (defaults and (1 shl bit) != 0) default else value.dp
+
+/** defaultMinSize(minWidth, minHeight) with a $default mask. */
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
+    modifier.defaultMinSize(dp(minWidth, defaults, 0, Dp.Unspecified), dp(minHeight, defaults, 1, Dp.Unspecified))
+
+/** heightIn(min, max) with a $default mask. */
+fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+    modifier.heightIn(dp(min, defaults, 0, Dp.Unspecified), dp(max, defaults, 1, Dp.Unspecified))
+
+/** widthIn(min, max) with a $default mask. */
+fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+    modifier.widthIn(dp(min, defaults, 0, Dp.Unspecified), dp(max, defaults, 1, Dp.Unspecified))
+
+/** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with a $default mask. */
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier =
+    modifier.sizeIn(
+        dp(minWidth, defaults, 0, Dp.Unspecified), dp(minHeight, defaults, 1, Dp.Unspecified),
+        dp(maxWidth, defaults, 2, Dp.Unspecified), dp(maxHeight, defaults, 3, Dp.Unspecified),
+    )
+
+/** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) with a $default mask. */
+fun requiredSizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier =
+    modifier.requiredSizeIn(
+        dp(minWidth, defaults, 0, Dp.Unspecified), dp(minHeight, defaults, 1, Dp.Unspecified),
+        dp(maxWidth, defaults, 2, Dp.Unspecified), dp(maxHeight, defaults, 3, Dp.Unspecified),
+    )
+
+/** requiredHeight(64.dp): the one size its callers pass (R8 propagated the constant). */
+fun requiredHeight64(modifier: Modifier): Modifier = modifier.requiredHeight(64.dp)
+
+/** padding(horizontal, vertical) with a $default mask. */
+fun padding2(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    modifier.padding(dp(horizontal, defaults, 0, 0.dp), dp(vertical, defaults, 1, 0.dp))
+
+/** PaddingValues(horizontal, vertical) with a $default mask. */
+fun paddingValues2(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+    PaddingValues(dp(horizontal, defaults, 0, 0.dp), dp(vertical, defaults, 1, 0.dp))
+
+/** PaddingValues(start, top, end, bottom) (the library's PaddingValuesImpl). */
+fun paddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
