@@ -109,6 +109,10 @@ public final class ComposeUiAdapters {
         return IntrinsicKt.height(modifier, IntrinsicSize.Min);
     }
 
+    public static androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, changed & 0xe);
+    }
+
     /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);

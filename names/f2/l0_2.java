@@ -1,0 +1,8 @@
+package f2;
+
+import remap.Real;
+
+/** Shape. */
+@Real("androidx.compose.ui.graphics.Shape")
+public interface l0_2 extends androidx.compose.ui.graphics.Shape {
+}
