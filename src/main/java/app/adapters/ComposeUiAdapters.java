@@ -113,6 +113,12 @@ public final class ComposeUiAdapters {
         return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, changed & 0xe);
     }
 
+    /** background(brush) with the default shape (rectangle) and alpha. */
+    public static Modifier backgroundBrush(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
+    }
+
     /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);

@@ -1,5 +1,6 @@
 package app.adapters
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
@@ -11,7 +12,19 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 
 /*
@@ -68,3 +81,69 @@ fun paddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float): Padd
 
 /** Color(color).copy(alpha = alpha), packed. */
 fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** clickable(onClick) (enabled, no label, no role). */
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+/** clickable(onClickLabel, onClick) with a $default mask over (enabled, onClickLabel, role, onClick). */
+fun clickable(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.clickable(onClickLabel = if (defaults and 2 != 0) null else onClickLabel, onClick = onClick)
+
+private fun isDefault(defaults: Int, bit: Int): Boolean = defaults and (1 shl bit) != 0
+
+/** A TextUnit from its packed form (the type in the high bits: 1 = sp, 2 = em). */
+private fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+    0x100000000L -> Float.fromBits(packed.toInt()).sp
+    0x200000000L -> Float.fromBits(packed.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+/** A TextAlign from its int value (1 Left .. 6 End); anything else is Unspecified. */
+private fun textAlign(value: Int): TextAlign = if (value in 1..6) TextAlign.values()[value - 1] else TextAlign.Unspecified
+
+fun textAlignCenter(): TextAlign? = TextAlign.Center
+
+/**
+ * TextStyle(...) as R8 left the app's calls: the arguments it passes, with the $default mask of the full constructor
+ * (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight,
+ * 19 platformStyle, 20 lineHeightStyle).
+ */
+fun textStyle(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
+    lineHeight: Long, platformStyle: PlatformTextStyle?, lineHeightStyle: Any?, defaults: Int,
+): TextStyle = TextStyle(
+    color = if (isDefault(defaults, 0)) Color.Unspecified else Color(color.toULong()),
+    fontSize = if (isDefault(defaults, 1)) TextUnit.Unspecified else textUnit(fontSize),
+    fontWeight = if (isDefault(defaults, 2)) null else fontWeight,
+    fontFamily = if (isDefault(defaults, 5)) null else fontFamily as FontFamily?,
+    letterSpacing = if (isDefault(defaults, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
+    textAlign = if (isDefault(defaults, 15)) TextAlign.Unspecified else textAlign(textAlign),
+    lineHeight = if (isDefault(defaults, 17)) TextUnit.Unspecified else textUnit(lineHeight),
+    platformStyle = if (isDefault(defaults, 19)) null else platformStyle,
+    lineHeightStyle = if (isDefault(defaults, 20)) null else lineHeightStyle as LineHeightStyle?,
+)
+
+/**
+ * TextStyle.copy(...) as R8 left the app's calls (same mask bits as the constructor). The three object arguments
+ * whose place R8 blurred (always null in the app) are applied by their type.
+ */
+fun textStyleCopy(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, font1: Any?, font2: Any?, letterSpacing: Long,
+    style1: Any?, textAlign: Int, lineHeight: Long, platformStyle: PlatformTextStyle?, lineHeightStyle: Any?, defaults: Int,
+): TextStyle {
+    val objects = listOf(font1, font2, style1)
+    return style.copy(
+        color = if (isDefault(defaults, 0)) style.color else Color(color.toULong()),
+        fontSize = if (isDefault(defaults, 1)) style.fontSize else textUnit(fontSize),
+        fontWeight = if (isDefault(defaults, 2)) style.fontWeight else fontWeight,
+        fontStyle = objects.firstNotNullOfOrNull { it as? FontStyle } ?: style.fontStyle,
+        fontSynthesis = objects.firstNotNullOfOrNull { it as? FontSynthesis } ?: style.fontSynthesis,
+        fontFamily = objects.firstNotNullOfOrNull { it as? FontFamily } ?: style.fontFamily,
+        letterSpacing = if (isDefault(defaults, 7)) style.letterSpacing else textUnit(letterSpacing),
+        textDecoration = objects.firstNotNullOfOrNull { it as? TextDecoration } ?: style.textDecoration,
+        textAlign = if (isDefault(defaults, 15)) style.textAlign else textAlign(textAlign),
+        lineHeight = if (isDefault(defaults, 17)) style.lineHeight else textUnit(lineHeight),
+        platformStyle = if (isDefault(defaults, 19)) style.platformStyle else platformStyle,
+        lineHeightStyle = if (isDefault(defaults, 20)) style.lineHeightStyle else lineHeightStyle as LineHeightStyle?,
+    )
+}
