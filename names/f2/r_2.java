@@ -19,6 +19,9 @@ public final class r_2 {
     @Real("androidx.compose.ui.graphics.Color#access$getTransparent$cp()J") public static long h;
     @Real("androidx.compose.ui.graphics.Color#access$getUnspecified$cp()J") public static long i;
 
+    /** Read only to initialise the class (R8 kept a constant int field read); always 0. */
+    public static final int j = 0;
+
     /** The packed value. */
     @Real("unbox-impl()J")
     public long a;

@@ -4,13 +4,20 @@ import remap.Real;
 
 /**
  * TextUnit (boxed; the code passes it packed, as a long). Static members named in the alphabetical order of the real
- * names: a equals-impl0, b getRawType-impl, d getValue-impl, e hashCode-impl, g toString-impl; field c = Unspecified.
+ * names: a equals-impl0, b getRawType-impl, d getValue-impl, e hashCode-impl, g toString-impl; fields a = the packed value, b = TextUnitTypes, c = Unspecified (source order).
  */
 @Real("androidx.compose.ui.unit.TextUnit")
 public final class o_2 {
     /** TextUnit.Unspecified, packed (through the class's public static accessor). */
     @Real("androidx.compose.ui.unit.TextUnit#access$getUnspecified$cp()J")
     public static long c;
+
+    @Real("app.adapters.ComposeDpAdaptersKt#TEXT_UNIT_TYPES")
+    public static p_2[] b;
+
+    /** The packed value. */
+    @Real("unbox-impl()J")
+    public long a;
 
     @Real("androidx.compose.ui.unit.TextUnit#box-impl")
     public o_2(long packedValue) { }

@@ -868,7 +868,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
     }
 
-    public static final void EmptyCellAppIcon(boolean isEnabled, boolean isLarge, UiModifier modifier, CalendarRegion region, t_2 composer, int i) {
+    public static final void EmptyCellAppIcon(boolean isEnabled, boolean isLarge, y1.s_2 modifier, CalendarRegion region, t_2 composer, int i) {
         NullChecks.checkParameter(modifier, "modifier");
         composer.i0(-1599472277);
         // Each parameter owns three bits of i starting at bit 1 (0xe, 0x70, 0x380, ...), and bit 0
@@ -1059,7 +1059,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         return new BorderStrokeValue(f, new SolidBrush(j));
     }
 
-    public static final void CopyrightText(boolean inDialog, boolean isLargeCell, long fontSize, UiModifier modifier, CalendarRegion region,
+    public static final void CopyrightText(boolean inDialog, boolean isLargeCell, long fontSize, y1.s_2 modifier, CalendarRegion region,
             t_2 composer, int i) {
         NullChecks.checkParameter(modifier, "modifier");
         composer.i0(-416205103);
@@ -1229,7 +1229,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
      * The body runs unless, among bits 0, 1 and 3 of i2, only bit 1 is set and composer.G() holds.
      * Only the modifier slot (0xe) is passed on.
      */
-    public static final void BackgroundBox(UiModifier modifier, t_2 composer, int i) {
+    public static final void BackgroundBox(y1.s_2 modifier, t_2 composer, int i) {
         int i2;
         NullChecks.checkParameter(modifier, "modifier");
         composer.i0(1957134395);

@@ -444,7 +444,7 @@ public abstract class CalendarCellComposables {
                         if (!(1.0F > 0.0)) {
                             l0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        y1.s_2 weighted = new LayoutWeightElement(1.0F, true).i(
+                        y1.s_2 weighted = (y1.s_2) new LayoutWeightElement(1.0F, true).then(
                                 androidx.compose.foundation.layout.c_2.t(base));
                         float labelPadding = 1;
                         y1.s_2 labelsColumnModifier = androidx.compose.foundation.layout.a_2.n(weighted, labelPadding,
