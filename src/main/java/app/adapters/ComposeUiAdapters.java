@@ -119,6 +119,27 @@ public final class ComposeUiAdapters {
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
     }
 
+    /**
+     * FlowRow as a newer foundation calls it (itemVerticalAlignment, which 1.7 lacks, is always null here). The mask
+     * bits: 0 modifier, 1 horizontalArrangement, 2 verticalArrangement, 3 itemVerticalAlignment, 4 maxItemsInEachRow,
+     * 5 maxLines. The values are resolved here, so the library gets no defaults and "uncertain" change flags.
+     */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(
+                (defaults & 1) != 0 ? Modifier.Companion : modifier,
+                (defaults & 2) != 0 ? Arrangement.INSTANCE.getStart() : (Arrangement.Horizontal) horizontalArrangement,
+                (defaults & 4) != 0 ? Arrangement.INSTANCE.getTop() : (Arrangement.Vertical) verticalArrangement,
+                (defaults & 16) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow,
+                (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines,
+                androidx.compose.foundation.layout.FlowRowOverflow.Companion.getClip(),
+                content, composer, 0, 0);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
