@@ -31,4 +31,7 @@ public final class t_2 {
     @Real("androidx.compose.ui.text.font.FontWeight#access$getBlack$cp()Landroidx/compose/ui/text/font/FontWeight;") public static t_2 r;
 
     public t_2(int weight) { }
+
+    @Real("compareTo")
+    public int a(t_2 other) { return 0; }
 }

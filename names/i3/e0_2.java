@@ -1,0 +1,16 @@
+package i3;
+
+import remap.Real;
+
+/** SpanStyle; fields in source order (b fontSize, c fontWeight, d fontStyle), read through the getters. */
+@Real("androidx.compose.ui.text.SpanStyle")
+public final class e0_2 {
+    @Real("getFontSize-XSAIIZE()J")
+    public long b;
+
+    @Real("getFontWeight()Landroidx/compose/ui/text/font/FontWeight;")
+    public m3.t_2 c;
+
+    @Real("getFontStyle-4Lr2A7w()Landroidx/compose/ui/text/font/FontStyle;")
+    public m3.p_2 d;
+}
