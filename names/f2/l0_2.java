@@ -2,7 +2,7 @@ package f2;
 
 import remap.Real;
 
-/** Shape. */
+/** Compose Shape. */
 @Real("androidx.compose.ui.graphics.Shape")
 public interface l0_2 extends androidx.compose.ui.graphics.Shape {
 }

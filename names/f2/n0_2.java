@@ -2,12 +2,12 @@ package f2;
 
 import remap.Real;
 
-/** SolidColor; a = its packed colour. */
+/** Compose SolidColor (a Brush of one colour). */
 @Real("androidx.compose.ui.graphics.SolidColor")
 public final class n0_2 extends n_2 {
     @Real("getValue-0d7_KjU()J")
-    public long a;
+    public final long a = 0;
 
-    @Real("app.adapters.ComposeDpAdaptersKt#solidColor")
-    public n0_2(long color) { }
+    @Real("app.adapters.GraphicsAdapters#solidColor")
+    public n0_2(long color) {}
 }

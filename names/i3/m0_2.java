@@ -3,16 +3,25 @@ package i3;
 import remap.Real;
 
 /**
- * TextStyle. R8 shrank its constructor and copy to the arguments the app passes (the rest are always defaults): the
- * constructor keeps color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle and
- * lineHeightStyle with the $default mask (bits as in the full constructor: 0, 1, 2, 5, 7, 15, 17, 19, 20); copy (a) keeps
- * color, fontSize, fontWeight, two font objects, letterSpacing, one style object, textAlign, lineHeight,
- * platformStyle and lineHeightStyle. Both go through app.adapters.ComposeUiDpAdaptersKt. d = TextStyle.Default; fields a, b = spanStyle, paragraphStyle; methods b() = getColor, d = merge.
+ * Compose TextStyle. The obfuscated constructor and copy are R8's trimmed forms of the $default ones: the arguments
+ * every caller left at their default are gone, the mask keeps the bit positions of the full parameter list
+ * (app.adapters.TextAdapters maps them back).
  */
 @Real("androidx.compose.ui.text.TextStyle")
 public final class m0_2 {
-    @Real("androidx.compose.ui.text.TextStyle#access$getDefault$cp()Landroidx/compose/ui/text/TextStyle;")
-    public static m0_2 d;
+    /** TextStyle.Default. */
+    @Real("access$getDefault$cp()Landroidx/compose/ui/text/TextStyle;")
+    public static final m0_2 d = null;
+
+    @Real("app.adapters.TextAdapters#textStyle")
+    public m0_2(long color, long fontSize, m3.t_2 fontWeight, m3.j_2 fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, w_2 platformStyle, t3.i_2 lineHeightStyle, int mask) {}
+
+    /** style.copy(...), trimmed like the constructor. */
+    @Real("app.adapters.TextAdapters#copy")
+    public static m0_2 a(m0_2 style, long color, long fontSize, m3.t_2 fontWeight, m3.p_2 fontStyle,
+            m3.j_2 fontFamily, long letterSpacing, t3.l_2 textDecoration, int textAlign, long lineHeight,
+            w_2 platformStyle, t3.i_2 lineHeightStyle, int mask) { return null; }
 
     /** spanStyle. */
     @Real("getSpanStyle$ui_text_release()Landroidx/compose/ui/text/SpanStyle;")
@@ -22,18 +31,10 @@ public final class m0_2 {
     @Real("getParagraphStyle$ui_text_release()Landroidx/compose/ui/text/ParagraphStyle;")
     public t_2 b;
 
-    @Real("app.adapters.ComposeUiDpAdaptersKt#textStyle")
-    public m0_2(long color, long fontSize, m3.t_2 fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
-            w_2 platformStyle, Object lineHeightStyle, int defaults) { }
-
     /** color (packed). */
     @Real("getColor-0d7_KjU")
     public long b() { return 0; }
 
     @Real("merge")
     public m0_2 d(m0_2 other) { return null; }
-
-    @Real("app.adapters.ComposeUiDpAdaptersKt#textStyleCopy")
-    public static m0_2 a(m0_2 style, long color, long fontSize, m3.t_2 fontWeight, Object font1, Object font2, long letterSpacing, Object style1,
-            int textAlign, long lineHeight, w_2 platformStyle, Object lineHeightStyle, int defaults) { return null; }
 }

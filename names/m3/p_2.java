@@ -2,9 +2,13 @@ package m3;
 
 import remap.Real;
 
-/** FontStyle (boxed); a = its value (0 normal, 1 italic). */
+/** Compose FontStyle, boxed (0 Normal, 1 Italic). */
 @Real("androidx.compose.ui.text.font.FontStyle")
 public final class p_2 {
+    @Real("androidx.compose.ui.text.font.FontStyle#box-impl")
+    public p_2(int value) {}
+
+    /** The value (0 normal, 1 italic). */
     @Real("unbox-impl()I")
     public int a;
 }

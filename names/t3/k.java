@@ -2,12 +2,13 @@ package t3;
 
 import remap.Real;
 
-/** TextAlign (boxed; the code passes it as an int where it is not nullable). a() = a shared boxed Center. */
+/** Compose TextAlign, boxed (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
 @Real("androidx.compose.ui.text.style.TextAlign")
 public final class k {
     @Real("androidx.compose.ui.text.style.TextAlign#box-impl")
-    public k(int value) { }
+    public k(int value) {}
 
-    @Real("app.adapters.ComposeUiDpAdaptersKt#textAlignCenter")
+    /** A no-argument boxed TextAlign (R8 folded the constant in): Center, as the labels beside it use. */
+    @Real("app.adapters.TextAdapters#textAlignCenter")
     public static k a() { return null; }
 }
