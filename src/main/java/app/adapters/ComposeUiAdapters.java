@@ -140,6 +140,45 @@ public final class ComposeUiAdapters {
         throw new IllegalArgumentException(message);
     }
 
+    // Placeable.PlacementScope's placements with their zIndex (0) put back
+    public static void place(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
+
+    public static void placeRelative(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            int x, int y) {
+        scope.placeRelative(placeable, x, y, 0f);
+    }
+
+    // ContentScale.Companion
+    public static final androidx.compose.ui.layout.ContentScale CONTENT_SCALE_CROP = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+    public static final androidx.compose.ui.layout.ContentScale CONTENT_SCALE_FIT = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+    public static final androidx.compose.ui.layout.ContentScale CONTENT_SCALE_FILL_HEIGHT =
+            androidx.compose.ui.layout.ContentScale.Companion.getFillHeight();
+    public static final androidx.compose.ui.layout.ContentScale CONTENT_SCALE_FILL_WIDTH =
+            androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
+    public static final androidx.compose.ui.layout.ContentScale CONTENT_SCALE_INSIDE = androidx.compose.ui.layout.ContentScale.Companion.getInside();
+    public static final androidx.compose.ui.layout.ContentScale CONTENT_SCALE_NONE = androidx.compose.ui.layout.ContentScale.Companion.getNone();
+    public static final androidx.compose.ui.layout.ContentScale CONTENT_SCALE_FILL_BOUNDS =
+            androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy) (R8 dropped the constant $default mask). */
+    @SuppressWarnings("deprecation")
+    public static void multiMeasureLayout(Modifier modifier, Function2 content, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer composer,
+            int changed) {
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, 0);
+    }
+
+    public static void subcomposeLayout(androidx.compose.ui.layout.SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy,
+            Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy, composer, changed, 0);
+    }
+
+    public static void subcomposeLayout(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults);
+    }
+
     /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -72,3 +75,20 @@ fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clic
 /** clickable(onClickLabel, onClick) with a $default mask over (enabled, onClickLabel, role, onClick). */
 fun clickable(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
     modifier.clickable(onClickLabel = if (defaults and 2 != 0) null else onClickLabel, onClick = onClick)
+
+/** PlacementScope.place(position) (zIndex 0). */
+fun placeAt(scope: Placeable.PlacementScope, placeable: Placeable, position: Long) {
+    with(scope) { placeable.place(IntOffset((position shr 32).toInt(), position.toInt())) }
+}
+
+/** PlacementScope.placeRelativeWithLayer(x, y) (zIndex 0, the default layer block). */
+fun placeRelativeWithLayer(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) {
+    with(scope) { placeable.placeRelativeWithLayer(x, y) }
+}
+
+/** PlacementScope.placeWithLayer(x, y, layerBlock) with a $default mask (bit 3: the default layer block). */
+fun placeWithLayer(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int, layerBlock: ((GraphicsLayerScope) -> Unit)?, defaults: Int) {
+    with(scope) {
+        if (defaults and 8 != 0 || layerBlock == null) placeable.placeWithLayer(x, y) else placeable.placeWithLayer(x, y, layerBlock = layerBlock)
+    }
+}
