@@ -1,10 +1,9 @@
 package uinode;
 
-import androidx.compose.runtime.t_2;
 import remap.Real;
 
-/** The inlined Layout's key-hash update (R8 outlined it). */
+/** The inlined Layout's key-hash update (R8 outlined it): remember the hash, then apply it to the node. */
 public final class KeyHashUpdater {
-    @Real("app.adapters.ComposeAdapters#updateKeyHash")
-    public static void update(int remembered, t_2 composer, int hash, NodeSetter block) { }
+    @Real("app.adapters.ComposeUiAdapters#updateKeyHash")
+    public static void update(int remembered, androidx.compose.runtime.t_2 composer, int hash, kotlin.jvm.functions.Function2 block) { }
 }

@@ -2,7 +2,7 @@ package uinode;
 
 import remap.Real;
 
-/** The node constructor that Composer.createNode takes. */
+/** ComposeUiNode's constructor, as Composer.createNode takes it; x2.i_2 extends every such name. */
 @Real("kotlin.jvm.functions.Function0")
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

@@ -2,7 +2,7 @@ package uinode;
 
 import remap.Real;
 
-/** A node property setter (ComposeUiNode.Companion's SetModifier and the like). */
+/** A ComposeUiNode property setter (ComposeUiNode.Companion's SetModifier and the like); x2.h_2 extends every such name. */
 @Real("kotlin.jvm.functions.Function2")
 public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

@@ -2,11 +2,11 @@ package uinode;
 
 import remap.Real;
 
+/** ComposeUiNode; the code only null-checks its Companion (under these names). */
 @Real("androidx.compose.ui.node.ComposeUiNode")
 public interface UiNode {
-    Companion Companion = null;
-
-    @Real("androidx.compose.ui.node.ComposeUiNode$Companion")
-    final class Companion {
-    }
+    @Real("androidx.compose.ui.node.ComposeUiNode#Companion")
+    x2.j_2 companion = null;
+    @Real("androidx.compose.ui.node.ComposeUiNode#Companion")
+    x2.j_2 Companion = null;
 }

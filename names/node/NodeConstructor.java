@@ -1,0 +1,8 @@
+package node;
+
+import remap.Real;
+
+/** ComposeUiNode's constructor, as Composer.createNode takes it; x2.i_2 extends every such name. */
+@Real("kotlin.jvm.functions.Function0")
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,8 @@
+package node;
+
+import remap.Real;
+
+/** A ComposeUiNode property setter (ComposeUiNode.Companion's SetModifier and the like); x2.h_2 extends every such name. */
+@Real("kotlin.jvm.functions.Function2")
+public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
+}
