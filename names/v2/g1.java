@@ -35,6 +35,10 @@ public abstract class g1 {
     @Real("androidx.compose.ui.layout.Placeable$PlacementScope#access$getParentWidth")
     public int g() { return 0; }
 
+    /** current(ruler, defaultValue); the ruler may come from another library's names, so it is taken as Object. */
+    @Real("current(Landroidx/compose/ui/layout/Ruler;F)F")
+    public float c(Object ruler, float defaultValue) { return 0; }
+
     @Real("place")
     public void h(h1_2 placeable, int x, int y, float zIndex) { }
 }

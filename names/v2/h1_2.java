@@ -18,6 +18,10 @@ public abstract class h1_2 {
     @Real("androidx.compose.ui.layout.Placeable#access$getApparentToRealOffset-nOcc-ac(Landroidx/compose/ui/layout/Placeable;)J")
     public long e;
 
+    /** parentData. */
+    @Real("getParentData")
+    public Object y() { return null; }
+
     @Real("androidx.compose.ui.layout.Placeable#access$placeAt-f8xVGno")
     public void c0(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) { }
 }

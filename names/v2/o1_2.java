@@ -19,6 +19,10 @@ public final class o1_2 {
     @Real("app.adapters.ComposeUiAdapters#subcomposeLayout")
     public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, t_2 composer, int changed, int defaults) { }
 
+    /** materializerOf (deprecated in 1.7; same lambda shape). */
+    @Real("androidx.compose.ui.layout.LayoutKt#materializerOf(Landroidx/compose/ui/Modifier;)Lkotlin/jvm/functions/Function3;")
+    public static u1.b_2 k(androidx.compose.ui.Modifier modifier) { return null; }
+
     /** modifierMaterializerOf (the composable lambda the compiler makes is a ComposableLambdaImpl). */
     @Real("androidx.compose.ui.layout.LayoutKt#modifierMaterializerOf(Landroidx/compose/ui/Modifier;)Lkotlin/jvm/functions/Function3;")
     public static u1.b_2 l(androidx.compose.ui.Modifier modifier) { return null; }

@@ -2,7 +2,15 @@ package v3;
 
 import remap.Real;
 
-/** Density. */
+/** Density (b density, P fontScale, b0 roundToPx(Dp): from their uses). */
 @Real("androidx.compose.ui.unit.Density")
 public interface c_2 extends androidx.compose.ui.unit.Density {
+    @Real("getDensity")
+    float b();
+
+    @Real("getFontScale")
+    float P();
+
+    @Real("roundToPx-0680j_4")
+    int b0(float dp);
 }

@@ -1,0 +1,19 @@
+package modifier;
+
+import remap.Real;
+
+/** Alignment.Companion's values under the names this code gives them (values in app.adapters.ComposeUiAdapters). */
+public interface Alignments {
+    @Real("app.adapters.ComposeUiAdapters#START")
+    y1.h_2 columnAlignment = null;
+    @Real("app.adapters.ComposeUiAdapters#TOP")
+    y1.i_2 rowAlignment = null;
+    @Real("app.adapters.ComposeUiAdapters#TOP_START")
+    y1.j_2 topStart = null;
+    @Real("app.adapters.ComposeUiAdapters#CENTER")
+    y1.j_2 center = null;
+    @Real("app.adapters.ComposeUiAdapters#START")
+    y1.h_2 start = null;
+    @Real("app.adapters.ComposeUiAdapters#CENTER_VERTICALLY")
+    y1.i_2 centerVertically = null;
+}

@@ -1,0 +1,8 @@
+package y1;
+
+import remap.Real;
+
+/** androidx.compose.ui.Alignment under one of the code's names (y1.j_2 extends them all, so the values the declarations hand out are typed y1.j_2). */
+@Real("androidx.compose.ui.Alignment")
+public interface Alignment extends androidx.compose.ui.Alignment {
+}
