@@ -8,6 +8,6 @@ public final class ComposedModifiers {
     @Real("app.adapters.ComposeAdapters#composed")
     public static y1.s_2 composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) { return null; }
 
-    @Real("androidx.compose.ui.ComposedModifierKt#materialize")
+    @Real("androidx.compose.ui.ComposedModifierKt#materializeModifier")
     public static y1.s_2 materialize(t_2 composer, androidx.compose.ui.Modifier modifier) { return null; }
 }

@@ -1,0 +1,12 @@
+package modifier;
+
+import remap.Real;
+
+/** Modifier.Companion, the empty modifier, under one of the code's names. */
+@Real("androidx.compose.ui.Modifier$Companion")
+public abstract class BaseModifier extends modifiers.EmptyModifier {
+    @Real("androidx.compose.ui.Modifier#Companion")
+    public static BaseModifier instance;
+    @Real("androidx.compose.ui.Modifier#Companion")
+    public static BaseModifier INSTANCE;
+}

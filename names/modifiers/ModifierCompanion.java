@@ -1,0 +1,10 @@
+package modifiers;
+
+import remap.Real;
+
+/** Modifier.Companion, the empty modifier, under one of the code's names. */
+@Real("androidx.compose.ui.Modifier$Companion")
+public abstract class ModifierCompanion extends modifiers.EmptyModifier {
+    @Real("androidx.compose.ui.Modifier#Companion")
+    public static ModifierCompanion INSTANCE;
+}
