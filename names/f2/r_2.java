@@ -36,6 +36,9 @@ public final class r_2 {
     @Real("app.adapters.GraphicsAdapters#copyAlpha")
     public static long b(float alpha, long color) { return 0; }
 
+    @Real("convert-vNxB06k")
+    public static long a(long color, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) { return 0; }
+
     @Real("equals-impl0")
     public static boolean c(long a, long b) { return false; }
 
