@@ -1,7 +1,14 @@
 package realcalls;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -9,6 +16,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import remap.Real;
 
 /** Calls of material3 members whose JVM names Java can't write (value-class mangling), for app.adapters. */
@@ -21,5 +30,49 @@ public final class Material3 {
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    @Real("androidx.compose.material3.TabRowKt#TabRow-pAZo6Ak")
+    public static void tabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor,
+            Function3 indicator, Function2 divider, Function2 tabs, Composer composer, int changed, int defaults) {
+    }
+
+    @Real("androidx.compose.material3.ProgressIndicatorKt#CircularProgressIndicator-LxG7B9w")
+    public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, Composer composer, int changed, int defaults) {
+    }
+
+    @Real("androidx.compose.material3.AppBarKt#TopAppBar-GHTll3U")
+    public static void topAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions,
+            float expandedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets,
+            androidx.compose.material3.TopAppBarColors colors,
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed,
+            int defaults) {
+    }
+
+    @Real("androidx.compose.material3.AppBarKt#CenterAlignedTopAppBar-GHTll3U")
+    public static void centerAlignedTopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon,
+            Function3 actions, float expandedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets,
+            androidx.compose.material3.TopAppBarColors colors,
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed,
+            int defaults) {
+    }
+
+    @Real("androidx.compose.material3.ColorSchemeKt#lightColorScheme-C-Xl9yA$default(JJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJIILjava/lang/Object;)Landroidx/compose/material3/ColorScheme;")
+    public static ColorScheme lightColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
+            long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17,
+            long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27,
+            long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, int defaults,
+            int defaults1, Object marker) {
+        return null;
+    }
+
+    @Real("androidx.compose.material3.ColorSchemeKt#darkColorScheme-C-Xl9yA$default(JJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJJIILjava/lang/Object;)Landroidx/compose/material3/ColorScheme;")
+    public static ColorScheme darkColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7,
+            long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17,
+            long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27,
+            long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, int defaults,
+            int defaults1, Object marker) {
+        return null;
     }
 }

@@ -1,0 +1,17 @@
+package j1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import remap.Real;
+
+/** material3 TypographyKt: a LocalTypography; a(token, composer) the style (R8 dropped $changed) of a TypographyKeyTokens. */
+public class v6_2 {
+    @Real("androidx.compose.material3.TypographyKt#getLocalTypography()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static ProvidableCompositionLocal a;
+
+    @Real("app.adapters.MaterialAdapters#typographyValue")
+    public static TextStyle a(Object token, Composer composer) {
+        return null;
+    }
+}
