@@ -3,6 +3,10 @@ package app.adapters;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
@@ -20,5 +24,55 @@ public final class NavAdapters {
 
     public static ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
         return new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    /** NavOptionsBuilder's private popUpToRoute, inclusive and saveState, which the code sets as inlined popUpTo does. */
+    public static void setPopUpToRoute(NavOptionsBuilder builder, String route) {
+        set(builder, "popUpToRoute", route);
+    }
+
+    public static boolean inclusive(NavOptionsBuilder builder) {
+        return (Boolean) get(builder, "inclusive");
+    }
+
+    public static void setInclusive(NavOptionsBuilder builder, boolean inclusive) {
+        set(builder, "inclusive", inclusive);
+    }
+
+    public static boolean saveState(NavOptionsBuilder builder) {
+        return (Boolean) get(builder, "saveState");
+    }
+
+    public static void setSaveState(NavOptionsBuilder builder, boolean saveState) {
+        set(builder, "saveState", saveState);
+    }
+
+    /** navigation 2.9's NavDestinationImpl and graph impl: here the destination (graph) itself holds id and route. */
+    public static NavDestination impl(NavDestination destination) {
+        return destination;
+    }
+
+    public static NavGraph graphImpl(NavGraph graph) {
+        return graph;
+    }
+
+    private static Object get(Object owner, String name) {
+        try {
+            Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Object owner, String name, Object value) {
+        try {
+            Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
