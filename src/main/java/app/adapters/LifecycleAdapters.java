@@ -1,7 +1,12 @@
 package app.adapters;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Shipped targets of names-module declarations for AndroidX lifecycle (names/androidx/lifecycle). */
 public final class LifecycleAdapters {
@@ -11,5 +16,22 @@ public final class LifecycleAdapters {
     /** LifecycleRegistry(owner, enforceMainThread): the unchecked one is createUnsafe. */
     public static LifecycleRegistry lifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
         return enforceMainThread ? new LifecycleRegistry(owner) : LifecycleRegistry.createUnsafe(owner);
+    }
+
+    /** collectAsStateWithLifecycle(stateFlow) with the defaults (owner, minActiveState, context). */
+    public static State collectAsStateWithLifecycle(Object stateFlow, Composer composer) {
+        return FlowExtKt.collectAsStateWithLifecycle((StateFlow) stateFlow, (LifecycleOwner) null, null, null, composer,
+                0, 0b1110);
+    }
+
+    /** collectAsStateWithLifecycle(flow, initialValue) with the defaults (owner, minActiveState, context). */
+    public static State collectAsStateWithLifecycle(Object flow, Object initialValue, Composer composer, int changed) {
+        return FlowExtKt.collectAsStateWithLifecycle((Flow) flow, initialValue, (LifecycleOwner) null, null, null,
+                composer, changed, 0b11100);
+    }
+
+    /** LocalViewModelStoreOwner.current (R8 dropped $changed). */
+    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 }

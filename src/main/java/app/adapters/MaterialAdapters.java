@@ -13,7 +13,9 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.Typography;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -301,6 +303,20 @@ public final class MaterialAdapters {
     public static Shape shapeValue(Object token, Composer composer) {
         return androidx.compose.material3.ShapesKt.getValue((androidx.compose.material3.tokens.ShapeKeyTokens) token,
                 composer, 0);
+    }
+
+    /** Material icons that R8 reached without the Icons receiver. */
+    public static ImageVector arrowForwardIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
+                Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    public static ImageVector dateRangeIcon() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector moreVertIcon() {
+        return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }
 
     /** A $default mask with parameter i removed (the ones after it move down). */

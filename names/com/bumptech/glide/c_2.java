@@ -1,0 +1,39 @@
+package com.bumptech.glide;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import remap.Real;
+
+/**
+ * A merged holder (members in the alphabetical order of the real names): r/t collectAsStateWithLifecycle (R8 folded
+ * the constant $default and, for t, $changed), D/F/I material icons (R8 dropped the Icons.Filled receiver). Its other
+ * members (app composables b-e, ktor, kotlin-reflect, EnumEntries z) belong to other parts.
+ */
+public final class c_2 {
+    @Real("app.adapters.LifecycleAdapters#collectAsStateWithLifecycle")
+    public static State r(Object flow, Object initialValue, Composer composer, int changed) {
+        return null;
+    }
+
+    @Real("app.adapters.LifecycleAdapters#collectAsStateWithLifecycle")
+    public static State t(Object stateFlow, Composer composer) {
+        return null;
+    }
+
+    /** The "view all" arrow: Icons.AutoMirrored.Filled.ArrowForward (doubtful: any icon named before DateRange). */
+    @Real("app.adapters.MaterialAdapters#arrowForwardIcon")
+    public static ImageVector D() {
+        return null;
+    }
+
+    @Real("app.adapters.MaterialAdapters#dateRangeIcon")
+    public static ImageVector F() {
+        return null;
+    }
+
+    @Real("app.adapters.MaterialAdapters#moreVertIcon")
+    public static ImageVector I() {
+        return null;
+    }
+}
