@@ -1,6 +1,5 @@
 package j1;
 
-import androidx.compose.ui.text.TextStyle;
 import remap.Real;
 
 /** Typography (final): its styles as fields in declaration order, read through the getters. */
@@ -17,47 +16,47 @@ public class u6_2 {
     }
 
     @Real("getDisplayLarge()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle a;
+    public i3.m0_2 a;
 
     @Real("getDisplayMedium()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle b;
+    public i3.m0_2 b;
 
     @Real("getDisplaySmall()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle c;
+    public i3.m0_2 c;
 
     @Real("getHeadlineLarge()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle d;
+    public i3.m0_2 d;
 
     @Real("getHeadlineMedium()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle e;
+    public i3.m0_2 e;
 
     @Real("getHeadlineSmall()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle f;
+    public i3.m0_2 f;
 
     @Real("getTitleLarge()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle g;
+    public i3.m0_2 g;
 
     @Real("getTitleMedium()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle h;
+    public i3.m0_2 h;
 
     @Real("getTitleSmall()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle i;
+    public i3.m0_2 i;
 
     @Real("getBodyLarge()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle j;
+    public i3.m0_2 j;
 
     @Real("getBodyMedium()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle k;
+    public i3.m0_2 k;
 
     @Real("getBodySmall()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle l;
+    public i3.m0_2 l;
 
     @Real("getLabelLarge()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle m;
+    public i3.m0_2 m;
 
     @Real("getLabelMedium()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle n;
+    public i3.m0_2 n;
 
     @Real("getLabelSmall()Landroidx/compose/ui/text/TextStyle;")
-    public TextStyle o;
+    public i3.m0_2 o;
 }

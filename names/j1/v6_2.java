@@ -2,7 +2,6 @@ package j1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.text.TextStyle;
 import remap.Real;
 
 /** material3 TypographyKt: a LocalTypography; a(token, composer) the style (R8 dropped $changed) of a TypographyKeyTokens. */
@@ -11,7 +10,7 @@ public class v6_2 {
     public static ProvidableCompositionLocal a;
 
     @Real("app.adapters.MaterialAdapters#typographyValue")
-    public static TextStyle a(Object token, Composer composer) {
+    public static i3.m0_2 a(Object token, Composer composer) {
         return null;
     }
 }

@@ -1,7 +1,6 @@
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import remap.Real;
 
@@ -12,12 +11,12 @@ import remap.Real;
  */
 public final class c_2 {
     @Real("app.adapters.LifecycleAdapters#collectAsStateWithLifecycle")
-    public static State r(Object flow, Object initialValue, Composer composer, int changed) {
+    public static androidx.compose.runtime.j1_2 r(Object flow, Object initialValue, Composer composer, int changed) {
         return null;
     }
 
     @Real("app.adapters.LifecycleAdapters#collectAsStateWithLifecycle")
-    public static State t(Object stateFlow, Composer composer) {
+    public static androidx.compose.runtime.j1_2 t(Object stateFlow, Composer composer) {
         return null;
     }
 

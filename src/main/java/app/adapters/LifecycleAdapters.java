@@ -1,7 +1,7 @@
 package app.adapters;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -18,16 +18,20 @@ public final class LifecycleAdapters {
         return enforceMainThread ? new LifecycleRegistry(owner) : LifecycleRegistry.createUnsafe(owner);
     }
 
-    /** collectAsStateWithLifecycle(stateFlow) with the defaults (owner, minActiveState, context). */
-    public static State collectAsStateWithLifecycle(Object stateFlow, Composer composer) {
-        return FlowExtKt.collectAsStateWithLifecycle((StateFlow) stateFlow, (LifecycleOwner) null, null, null, composer,
-                0, 0b1110);
+    /**
+     * collectAsStateWithLifecycle(stateFlow) with the defaults (owner, minActiveState, context); the code keeps the
+     * result as a MutableState (produceState's object is one).
+     */
+    public static MutableState collectAsStateWithLifecycle(Object stateFlow, Composer composer) {
+        return (MutableState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) stateFlow, (LifecycleOwner) null, null,
+                null, composer, 0, 0b1110);
     }
 
     /** collectAsStateWithLifecycle(flow, initialValue) with the defaults (owner, minActiveState, context). */
-    public static State collectAsStateWithLifecycle(Object flow, Object initialValue, Composer composer, int changed) {
-        return FlowExtKt.collectAsStateWithLifecycle((Flow) flow, initialValue, (LifecycleOwner) null, null, null,
-                composer, changed, 0b11100);
+    public static MutableState collectAsStateWithLifecycle(Object flow, Object initialValue, Composer composer,
+            int changed) {
+        return (MutableState) FlowExtKt.collectAsStateWithLifecycle((Flow) flow, initialValue, (LifecycleOwner) null,
+                null, null, composer, changed, 0b11100);
     }
 
     /** LocalViewModelStoreOwner.current (R8 dropped $changed). */
