@@ -8,7 +8,7 @@ import remap.Real;
  * itself, app/factory/ServiceFactory.java:115) is private in the library: not declared.
  */
 public final class a_2 {
-    @Real("app.adapters.LifecycleAdapters#currentViewModelStoreOwner")
+    @Real("app.adapters.AndroidxAdapters#currentViewModelStoreOwner")
     public static androidx.lifecycle.h1_2 a(Composer composer) {
         return null;
     }

@@ -5,7 +5,7 @@ import remap.Real;
 /** LifecycleRegistry; its (owner, enforceMainThread) constructor is private: a factory stands for it. */
 @Real("androidx.lifecycle.LifecycleRegistry")
 public class y_2 extends androidx.fragment.app.l_2 {
-    @Real("app.adapters.LifecycleAdapters#lifecycleRegistry")
+    @Real("app.adapters.AndroidxAdapters#lifecycleRegistry")
     public y_2(LifecycleOwner owner, boolean enforceMainThread) {
     }
 

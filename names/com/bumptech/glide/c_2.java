@@ -10,12 +10,12 @@ import remap.Real;
  * members (app composables b-e, ktor, kotlin-reflect, EnumEntries z) belong to other parts.
  */
 public final class c_2 {
-    @Real("app.adapters.LifecycleAdapters#collectAsStateWithLifecycle")
+    @Real("app.adapters.AndroidxAdapters#collectAsStateWithLifecycle")
     public static androidx.compose.runtime.j1_2 r(Object flow, Object initialValue, Composer composer, int changed) {
         return null;
     }
 
-    @Real("app.adapters.LifecycleAdapters#collectAsStateWithLifecycle")
+    @Real("app.adapters.AndroidxAdapters#collectAsStateWithLifecycle")
     public static androidx.compose.runtime.j1_2 t(Object stateFlow, Composer composer) {
         return null;
     }

@@ -8,9 +8,9 @@ import androidx.lifecycle.compose.FlowExtKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Shipped targets of names-module declarations for AndroidX lifecycle (names/androidx/lifecycle). */
-public final class LifecycleAdapters {
-    private LifecycleAdapters() {
+/** Shipped targets of names-module declarations for AndroidX lifecycle, core and appcompat names. */
+public final class AndroidxAdapters {
+    private AndroidxAdapters() {
     }
 
     /** LifecycleRegistry(owner, enforceMainThread): the unchecked one is createUnsafe. */
@@ -37,5 +37,10 @@ public final class LifecycleAdapters {
     /** LocalViewModelStoreOwner.current (R8 dropped $changed). */
     public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+
+    /** LocaleListCompat's private impl, which the code reads: the compat itself answers the same calls. */
+    public static androidx.core.os.LocaleListCompat localeListImpl(androidx.core.os.LocaleListCompat locales) {
+        return locales;
     }
 }
