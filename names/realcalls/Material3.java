@@ -75,4 +75,30 @@ public final class Material3 {
             int defaults1, Object marker) {
         return null;
     }
+
+    @Real("androidx.compose.material3.NavigationDrawerKt#ModalNavigationDrawer-FHprtrg")
+    public static void modalNavigationDrawer(Function2 drawerContent, Modifier modifier,
+            androidx.compose.material3.DrawerState drawerState, boolean gesturesEnabled, long scrimColor,
+            Function2 content, Composer composer, int changed, int defaults) {
+    }
+
+    @Real("androidx.compose.material3.NavigationDrawerKt#ModalDrawerSheet-afqeVBk")
+    public static void modalDrawerSheet(Modifier modifier, Shape drawerShape, long drawerContainerColor,
+            long drawerContentColor, float drawerTonalElevation, androidx.compose.foundation.layout.WindowInsets insets,
+            Function3 content, Composer composer, int changed, int defaults) {
+    }
+
+    @Real("androidx.compose.material3.AndroidMenu_androidKt#DropdownMenu-IlH_yew")
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier,
+            long offset, androidx.compose.foundation.ScrollState scrollState,
+            androidx.compose.ui.window.PopupProperties properties, Shape shape, long containerColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, Function3 content, Composer composer, int changed, int changed1,
+            int defaults) {
+    }
+
+    @Real("androidx.compose.material3.TabKt#Tab-wqdebIU")
+    public static void tab(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Function2 text, Function2 icon, long selectedContentColor, long unselectedContentColor,
+            MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+    }
 }

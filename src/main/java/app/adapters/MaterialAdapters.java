@@ -319,6 +319,73 @@ public final class MaterialAdapters {
         return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }
 
+    /** rememberDrawerState(Closed): R8 folded the constant arguments. */
+    public static androidx.compose.material3.DrawerState rememberDrawerState(Composer composer) {
+        return androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(
+                androidx.compose.material3.DrawerValue.Closed, null, composer, 6, 2);
+    }
+
+    /** ModalNavigationDrawer; its $default mask was a constant: the null modifier and 0 scrim take their defaults. */
+    public static void modalNavigationDrawer(Object drawerContent, Object modifier, Object drawerState,
+            boolean gesturesEnabled, long scrimColor, Object content, Composer composer, int changed) {
+        Material3.modalNavigationDrawer((Function2) drawerContent, (Modifier) modifier,
+                (androidx.compose.material3.DrawerState) drawerState, gesturesEnabled, scrimColor, (Function2) content,
+                composer, changed, (modifier == null ? 1 << 1 : 0) | (scrimColor == 0L ? 1 << 4 : 0));
+    }
+
+    /** ModalDrawerSheet; $default was a constant: the null and 0 arguments take their defaults. */
+    public static void modalDrawerSheet(Object modifier, Object drawerShape, long drawerContainerColor,
+            long drawerContentColor, float drawerTonalElevation, Object windowInsets, Object content,
+            Composer composer, int changed) {
+        Material3.modalDrawerSheet((Modifier) modifier, (Shape) drawerShape, drawerContainerColor, drawerContentColor,
+                drawerTonalElevation, (androidx.compose.foundation.layout.WindowInsets) windowInsets, (Function3) content,
+                composer, changed, (modifier == null ? 1 : 0) | (drawerShape == null ? 2 : 0)
+                        | (drawerContainerColor == 0L ? 4 : 0) | (drawerContentColor == 0L ? 8 : 0)
+                        | (drawerTonalElevation == 0f ? 16 : 0) | (windowInsets == null ? 32 : 0));
+    }
+
+    /** DropdownMenu without border (always null). */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int changed1, int defaults) {
+        Material3.dropdownMenu(expanded, (Function0) onDismissRequest, (Modifier) modifier, offset,
+                (androidx.compose.foundation.ScrollState) scrollState,
+                (androidx.compose.ui.window.PopupProperties) properties, (Shape) shape, containerColor, tonalElevation,
+                shadowElevation, null, (Function3) content, composer, changed, changed1, defaults | 1 << 10);
+    }
+
+    /** DropdownMenuItem without interactionSource (always null). */
+    public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) onClick,
+                (Modifier) modifier, (Function2) leadingIcon, (Function2) trailingIcon, enabled,
+                (androidx.compose.material3.MenuItemColors) colors, (PaddingValues) contentPadding, null, composer,
+                changed, defaults | 1 << 8);
+    }
+
+    /** RadioButton(selected, onClick) without interactionSource; $default was a constant: the rest default. */
+    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
+            Composer composer, int changed) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, (Function0) onClick, (Modifier) modifier,
+                enabled, (androidx.compose.material3.RadioButtonColors) colors, null, composer, changed,
+                (modifier == null ? 1 << 2 : 0) | 1 << 3 | (colors == null ? 1 << 4 : 0) | 1 << 5);
+    }
+
+    /** Tab(selected, onClick, text, colours) without icon and interactionSource; $default was a constant. */
+    public static void tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text,
+            long selectedContentColor, long unselectedContentColor, Composer composer, int changed) {
+        Material3.tab(selected, (Function0) onClick, (Modifier) modifier, enabled, (Function2) text, null,
+                selectedContentColor, unselectedContentColor, null, composer, changed,
+                (modifier == null ? 1 << 2 : 0) | 1 << 3 | 1 << 5 | 1 << 8);
+    }
+
+    /** BadgedBox(badge, modifier, content); $default was a constant (0). */
+    public static void badgedBox(Object badge, Object modifier, Object content, Composer composer, int changed) {
+        androidx.compose.material3.BadgeKt.BadgedBox((Function3) badge, (Modifier) modifier, (Function3) content,
+                composer, changed, modifier == null ? 2 : 0);
+    }
+
     /** A $default mask with parameter i removed (the ones after it move down). */
     static int dropParameter(int defaults, int i) {
         return defaults & (1 << i) - 1 | defaults >>> i + 1 << i;
