@@ -386,6 +386,22 @@ public final class MaterialAdapters {
                 composer, changed, modifier == null ? 2 : 0);
     }
 
+    public static float cardDisabledElevation() {
+        return CardTokensReal.INSTANCE.disabled();
+    }
+
+    public static float cardDraggedElevation() {
+        return CardTokensReal.INSTANCE.dragged();
+    }
+
+    public static float cardFocusElevation() {
+        return CardTokensReal.INSTANCE.focus();
+    }
+
+    public static float cardHoverElevation() {
+        return CardTokensReal.INSTANCE.hover();
+    }
+
     /** A $default mask with parameter i removed (the ones after it move down). */
     static int dropParameter(int defaults, int i) {
         return defaults & (1 << i) - 1 | defaults >>> i + 1 << i;
