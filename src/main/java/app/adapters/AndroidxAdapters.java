@@ -43,4 +43,15 @@ public final class AndroidxAdapters {
     public static androidx.core.os.LocaleListCompat localeListImpl(androidx.core.os.LocaleListCompat locales) {
         return locales;
     }
+
+    /** ViewCompat's private animator map (the code reads it; R8 made it visible there). */
+    public static java.util.WeakHashMap viewPropertyAnimatorMap() {
+        try {
+            java.lang.reflect.Field f = androidx.core.view.ViewCompat.class.getDeclaredField("sViewPropertyAnimatorMap");
+            f.setAccessible(true);
+            return (java.util.WeakHashMap) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
