@@ -5,11 +5,11 @@ import java.util.WeakHashMap;
 import remap.Real;
 
 /**
- * ViewCompat statics (members in the alphabetical order of the real names): a its private animator map, b
+ * ViewCompat statics (members in the alphabetical order of the real names): a its private transition-name map (first field), b
  * dispatchApplyWindowInsets, i onApplyWindowInsets, p setWindowInsetsAnimationCallback.
  */
 public final class m0_2 {
-    @Real("app.adapters.AndroidxAdapters#viewPropertyAnimatorMap()Ljava/util/WeakHashMap;")
+    @Real("app.adapters.AndroidxAdapters#transitionNameMap()Ljava/util/WeakHashMap;")
     public static WeakHashMap a;
 
     @Real("androidx.core.view.ViewCompat#dispatchApplyWindowInsets")

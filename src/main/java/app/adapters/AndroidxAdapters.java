@@ -44,10 +44,10 @@ public final class AndroidxAdapters {
         return locales;
     }
 
-    /** ViewCompat's private animator map (the code reads it; R8 made it visible there). */
-    public static java.util.WeakHashMap viewPropertyAnimatorMap() {
+    /** ViewCompat's private transition-name map (its first field; the code reads it where R8 made it visible). */
+    public static java.util.WeakHashMap transitionNameMap() {
         try {
-            java.lang.reflect.Field f = androidx.core.view.ViewCompat.class.getDeclaredField("sViewPropertyAnimatorMap");
+            java.lang.reflect.Field f = androidx.core.view.ViewCompat.class.getDeclaredField("sTransitionNameMap");
             f.setAccessible(true);
             return (java.util.WeakHashMap) f.get(null);
         } catch (ReflectiveOperationException e) {
