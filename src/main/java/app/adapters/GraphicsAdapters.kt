@@ -2,13 +2,22 @@
 
 package app.adapters
 
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.LinearGradient
+import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.Dp
 
 /*
  * Shipped targets of names-module declarations (names/f2, ...) whose shape differs from the Compose graphics member
@@ -28,3 +37,43 @@ fun blendModeColorFilter(color: Color, blendMode: BlendMode): ColorFilter = Colo
 @JvmName("linearGradient")
 fun linearGradient(colors: List<Color>, start: Offset, end: Offset): LinearGradient =
     Brush.linearGradient(colors, start, end) as LinearGradient
+
+/** ImageVector.Builder's $default constructor: mask bit 5 leaves the tint colour, bit 6 the blend mode default. */
+@JvmName("imageVectorBuilder")
+fun imageVectorBuilder(
+    name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float, tintColor: Color,
+    tintBlendMode: BlendMode, autoMirror: Boolean, mask: Int,
+): ImageVector.Builder = ImageVector.Builder(
+    name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
+    if (mask and 0x20 != 0) Color.Unspecified else tintColor,
+    if (mask and 0x40 != 0) BlendMode.SrcIn else tintBlendMode,
+    autoMirror,
+)
+
+/** materialPath { }: a filled path (NonZero), stroke width and miter 1, with the given stroke join. */
+@JvmName("addMaterialPath")
+fun addMaterialPath(
+    builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?, strokeLineJoin: StrokeJoin,
+): ImageVector.Builder = builder.addPath(
+    pathData, pathFillType = PathFillType.NonZero, fill = fill, strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt,
+    strokeLineJoin = strokeLineJoin, strokeLineMiter = 1f,
+)
+
+/** The int is R8's class id inside the merged class group that holds PathBuilder. */
+@JvmName("pathBuilder")
+fun pathBuilder(@Suppress("UNUSED_PARAMETER") classId: Int): PathBuilder = PathBuilder()
+
+@JvmName("cornerSize")
+fun cornerSize(size: Dp): CornerSize = CornerSize(size)
+
+/** shape.copy(...); mask bit i keeps corner i (topStart, topEnd, bottomEnd, bottomStart) as it is. */
+@JvmName("copyShape")
+fun copyShape(
+    shape: RoundedCornerShape, topStart: CornerSize?, topEnd: CornerSize?, bottomEnd: CornerSize?,
+    bottomStart: CornerSize?, mask: Int,
+): RoundedCornerShape = shape.copy(
+    if (mask and 1 != 0) shape.topStart else topStart!!,
+    if (mask and 2 != 0) shape.topEnd else topEnd!!,
+    if (mask and 4 != 0) shape.bottomEnd else bottomEnd!!,
+    if (mask and 8 != 0) shape.bottomStart else bottomStart!!,
+)
