@@ -4,7 +4,7 @@ import remap.Real;
 
 /** Compose CornerSize; `new b_2(dp)` is CornerSize(dp) (DpCornerSize). */
 @Real("androidx.compose.foundation.shape.CornerSize")
-public abstract class b_2 {
+public class b_2 {
     @Real("app.adapters.GraphicsAdapters#cornerSize")
     public b_2(float dp) {}
 }

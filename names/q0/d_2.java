@@ -4,7 +4,7 @@ import remap.Real;
 
 /** Compose RoundedCornerShape. */
 @Real("androidx.compose.foundation.shape.RoundedCornerShape")
-public abstract class d_2 implements f2.l0_2 {
+public class d_2 implements f2.l0_2 {
     public d_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {}
 
     /** shape.copy(...) with a mask of the corners left as they are. */

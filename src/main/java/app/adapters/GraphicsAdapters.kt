@@ -77,3 +77,11 @@ fun copyShape(
     if (mask and 4 != 0) shape.bottomEnd else bottomEnd!!,
     if (mask and 8 != 0) shape.bottomStart else bottomStart!!,
 )
+
+/** Offset.copy with one coordinate given: mask bit 0 keeps x (so y = value), bit 1 keeps y. */
+@JvmName("copyOffset")
+fun copyOffset(value: Float, mask: Int, offset: Offset): Offset =
+    if (mask and 1 != 0) offset.copy(y = value) else offset.copy(x = value)
+
+@JvmName("timesOffset")
+fun timesOffset(factor: Float, offset: Offset): Offset = offset * factor

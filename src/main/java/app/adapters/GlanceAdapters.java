@@ -1,0 +1,14 @@
+package app.adapters;
+
+import androidx.glance.GlanceId;
+import androidx.glance.appwidget.AppWidgetId;
+
+/** Shipped targets of names-module declarations for Glance members whose shape differs from the real one. */
+public final class GlanceAdapters {
+    private GlanceAdapters() {}
+
+    /** R8 merged GlanceId into AppWidgetId, so the code reads the widget id straight off a GlanceId. */
+    public static int appWidgetId(GlanceId id) {
+        return ((AppWidgetId) id).getAppWidgetId();
+    }
+}
