@@ -2,12 +2,18 @@ package iz;
 
 import remap.Real;
 
-/** kotlinx-datetime LocalDate (final: a plain class). */
+/** kotlinx-datetime's LocalDate (final: a plain class); `a` is the java.time date it wraps (read through its getter). */
 @Real("kotlinx.datetime.LocalDate")
 public final class w_2 implements Comparable<w_2> {
     public static final Companion Companion = null;
 
+    @Real("getValue$kotlinx_datetime()Ljava/time/LocalDate;")
+    public final java.time.LocalDate a = null;
+
     public w_2(int year, int monthNumber, int dayOfMonth) {}
+
+    @Real("getDayOfWeek")
+    public final java.time.DayOfWeek b() { return null; }
 
     public final int getYear() { return 0; }
     public final int getMonthNumber() { return 0; }
