@@ -2,6 +2,7 @@
 
 package app.adapters
 
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.geometry.Offset
@@ -85,3 +86,6 @@ fun copyOffset(value: Float, mask: Int, offset: Offset): Offset =
 
 @JvmName("timesOffset")
 fun timesOffset(factor: Float, offset: Offset): Offset = offset * factor
+
+@JvmName("press")
+fun press(pressPosition: Offset): PressInteraction.Press = PressInteraction.Press(pressPosition)
