@@ -2,10 +2,13 @@ package iz;
 
 import remap.Real;
 
-/** kotlinx-datetime LocalDate (final: a plain class). */
+/**
+ * kotlinx-datetime LocalDate (final: a plain class). Companion has the real type so it can be handed to code written
+ * against the library.
+ */
 @Real("kotlinx.datetime.LocalDate")
 public final class LocalDate2 implements Comparable<LocalDate2> {
-    public static final Companion Companion = null;
+    public static final kotlinx.datetime.LocalDate.Companion Companion = null;
 
     public LocalDate2(int year, int monthNumber, int dayOfMonth) {}
 
@@ -17,9 +20,4 @@ public final class LocalDate2 implements Comparable<LocalDate2> {
     public final int getDayOfYear() { return 0; }
     public final int toEpochDays() { return 0; }
     public int compareTo(LocalDate2 other) { return 0; }
-
-    @Real("kotlinx.datetime.LocalDate$Companion")
-    public static final class Companion {
-        private Companion() {}
-    }
 }
