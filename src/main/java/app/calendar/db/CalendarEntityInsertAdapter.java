@@ -289,7 +289,7 @@ public final class CalendarEntityInsertAdapter {
                 }
                 // A null result from DateJsonCodec.toJson takes the null branch, the same as a
                 // null field.
-                String monthTitlesJson = DateJsonCodec.toJson(calendarMonthRoom.getMonthTitles());
+                String monthTitlesJson = DateJsonCodec.labelsToJson(calendarMonthRoom.getMonthTitles());
                 if (monthTitlesJson == null) {
                     sqlStatement.d(4);
                 } else {
@@ -401,7 +401,7 @@ public final class CalendarEntityInsertAdapter {
                 } else {
                     sqlStatement.B(2, festiveDayRoom.getVersion());
                 }
-                String festLabelsJson = DateJsonCodec.toJson(festiveDayRoom.getFestLabels());
+                String festLabelsJson = DateJsonCodec.labelsToJson(festiveDayRoom.getFestLabels());
                 if (festLabelsJson == null) {
                     sqlStatement.d(3);
                 } else {
@@ -491,7 +491,7 @@ public final class CalendarEntityInsertAdapter {
                 } else {
                     sqlStatement.B(2, regionRoom.getVersion());
                 }
-                String regionNamesJson = DateJsonCodec.toJson(regionRoom.getRegionNames());
+                String regionNamesJson = DateJsonCodec.labelsToJson(regionRoom.getRegionNames());
                 if (regionNamesJson == null) {
                     sqlStatement.d(3);
                 } else {

@@ -1,3 +1,5 @@
+@file:JvmName("CalendarMonthRoomKt")
+
 package com.velrobex.yunocalendar.revamp.data.local.db.room.model
 
 import com.velrobex.calendardatamodel.model.CalCell

@@ -1,0 +1,10 @@
+package sqlite;
+
+import remap.Real;
+
+@Real("androidx.sqlite.SQLiteStatement")
+public interface Statement extends androidx.sqlite.SQLiteStatement {
+    /** bindLong(index, value), arguments in the other order. */
+    @Real("app.adapters.DataAdapters#bindLong")
+    void bindLong(long value, int index);
+}

@@ -1,0 +1,40 @@
+package app.adapters;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
+/**
+ * Room, SQLite and JSON calls that the data code makes in another shape than the library's (names/ points at
+ * them).
+ */
+public final class DataAdapters {
+    private DataAdapters() {
+    }
+
+    /** new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom). */
+    public static TableInfo.Column tableColumn(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
+        return new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom);
+    }
+
+    /** statement.bindLong(index, value). */
+    public static void bindLong(SQLiteStatement statement, long value, int index) {
+        statement.bindLong(index, value);
+    }
+
+    /** A write in a transaction, blocking: what a non-suspending generated DAO write does. */
+    public static Object performWrite(RoomDatabase db, Function1<? super SQLiteConnection, ?> block) {
+        return DBUtil.performBlocking(db, false, true, block);
+    }
+
+    /** json.decodeFromString(deserializer, string). */
+    public static Object decodeFromString(Json json, String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+}
