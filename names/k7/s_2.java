@@ -10,6 +10,10 @@ public class s_2 {
     @Real("app.adapters.DiAdapters#migrationsNotRequiredFrom(Landroidx/room/RoomDatabase$Builder;)Ljava/util/Set;")
     public Set<Integer> m;
 
+    /** new Builder(context, klass, name), arguments in another order. */
+    @Real("app.adapters.DiAdapters#roomDatabaseBuilder")
+    public s_2(android.content.Context context, String name, Class klass) {}
+
     @Real("addMigrations")
     public s_2 a(androidx.room.migration.Migration... migrations) { throw new UnsupportedOperationException(); }
 

@@ -6,6 +6,8 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.SolnoLixLocalis
 
 import java.util.List;
 
+import app.calendar.db.SolnoLixLocalisedDataDao_Impl;
+
 import kotlinx.serialization.SerializationException;
 
 /**
@@ -23,7 +25,7 @@ public final class SolnoLixQuery implements wv.k {
     /**
      * The dao argument is not stored.
      */
-    public SolnoLixQuery(SolnoLixOwner solnoLixDao, int year, boolean isSpecialSolnoLix, String regionId) {
+    public SolnoLixQuery(SolnoLixLocalisedDataDao_Impl solnoLixDao, int year, boolean isSpecialSolnoLix, String regionId) {
         this.year = year;
         this.isSpecialSolnoLix = isSpecialSolnoLix;
         this.regionId = regionId;

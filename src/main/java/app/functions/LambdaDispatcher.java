@@ -46,15 +46,15 @@ import calendar.ui.content.l1_2;
 import calendar.ui.content.u0_2;
 import calendar.ui.content.v0_2;
 
-import app.calendar.db.BatchInsertDao;
-import app.calendar.db.BulkInsertDao;
-import app.calendar.db.CalendarDataVersionDao_Impl;
-import app.calendar.db.CalendarNotesDao_Impl;
-import app.calendar.db.CalendarNotesUploadCacheDao_Impl;
-import app.calendar.db.EntriesInsertDao;
-import app.calendar.db.ListInsertDao;
+import app.bridge2.ActionHandler;
+import app.bridge2.BitmapDrawableEncoder;
+import app.bridge2.MultiTypeHolder;
+import app.bridge2.MultiTypeHolder2;
+import app.bridge2.RegionDao;
+import app.bridge2.RemoteConfigCallback;
+import app.calendar.dao.CalendarCellDao;
+import app.calendar.dao.CalendarMonthDao;
 import app.calendar.db.SolnoLixLocalisedDataDao_Impl;
-import app.calendar.db.MultiInsertDao;
 
 import app.functions.InteractiveViewModel;
 
@@ -356,7 +356,7 @@ public final class LambdaDispatcher implements Function1 {
                         // Cases 9 to 19 each pass the captured entity or list to insertAdapter
                         // with the connection given as obj. Some return null and others
                         // Unit.INSTANCE, so callers get whichever their index yields.
-                        BatchInsertDao dao = (BatchInsertDao) this.firstCapture;
+                        CalendarCellDao dao = (CalendarCellDao) this.firstCapture;
                         ArrayList arrayList2 = (ArrayList) this.secondCapture;
                         u7.a_2 connection = (u7.a_2) obj;
                         ((im.a_2) dao.insertAdapter).e(connection, arrayList2);
@@ -364,15 +364,15 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 10:
                     {
-                        CalendarDataVersionDao_Impl dao2 = (CalendarDataVersionDao_Impl) this.firstCapture;
+                        ActionHandler dao2 = (ActionHandler) this.firstCapture;
                         CalendarDataVersionRoom calendarDataVersion = (CalendarDataVersionRoom) this.secondCapture;
                         u7.a_2 connection2 = (u7.a_2) obj;
-                        ((im.a_2) dao2.insertAdapter).f(connection2, calendarDataVersion);
+                        ((im.a_2) dao2.source).f(connection2, calendarDataVersion);
                         return Unit.INSTANCE;
                     }
                 case 11:
                     {
-                        BulkInsertDao dao3 = (BulkInsertDao) this.firstCapture;
+                        CalendarMonthDao dao3 = (CalendarMonthDao) this.firstCapture;
                         ArrayList arrayList3 = (ArrayList) this.secondCapture;
                         u7.a_2 connection3 = (u7.a_2) obj;
                         ((im.a_2) dao3.insertAdapter).e(connection3, arrayList3);
@@ -380,50 +380,50 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 12:
                     {
-                        CalendarNotesDao_Impl dao4 = (CalendarNotesDao_Impl) this.firstCapture;
+                        MultiTypeHolder dao4 = (MultiTypeHolder) this.firstCapture;
                         CalendarNotesRoom calendarNotes = (CalendarNotesRoom) this.secondCapture;
                         u7.a_2 connection4 = (u7.a_2) obj;
-                        ((im.a_2) dao4.insertAdapter).f(connection4, calendarNotes);
+                        ((im.a_2) dao4.secondary).f(connection4, calendarNotes);
                         return Unit.INSTANCE;
                     }
                 case 13:
                     {
-                        CalendarNotesDao_Impl dao5 = (CalendarNotesDao_Impl) this.firstCapture;
+                        MultiTypeHolder dao5 = (MultiTypeHolder) this.firstCapture;
                         List list2 = (List) this.secondCapture;
                         u7.a_2 connection5 = (u7.a_2) obj;
-                        ((im.a_2) dao5.insertAdapter).e(connection5, list2);
+                        ((im.a_2) dao5.secondary).e(connection5, list2);
                         return null;
                     }
                 case 14:
                     {
-                        CalendarNotesUploadCacheDao_Impl dao6 = (CalendarNotesUploadCacheDao_Impl) this.firstCapture;
+                        MultiTypeHolder2 dao6 = (MultiTypeHolder2) this.firstCapture;
                         List list3 = (List) this.secondCapture;
                         u7.a_2 connection6 = (u7.a_2) obj;
-                        ((im.a_2) dao6.insertAdapter).e(connection6, list3);
+                        ((im.a_2) dao6.second).e(connection6, list3);
                         return Unit.INSTANCE;
                     }
                 case 15:
                     {
-                        CalendarNotesUploadCacheDao_Impl dao7 = (CalendarNotesUploadCacheDao_Impl) this.firstCapture;
+                        MultiTypeHolder2 dao7 = (MultiTypeHolder2) this.firstCapture;
                         CalendarNotesUploadCacheRoom uploadCache = (CalendarNotesUploadCacheRoom) this.secondCapture;
                         u7.a_2 connection7 = (u7.a_2) obj;
-                        ((im.a_2) dao7.insertAdapter).f(connection7, uploadCache);
+                        ((im.a_2) dao7.second).f(connection7, uploadCache);
                         return Unit.INSTANCE;
                     }
                 case 16:
                     {
-                        ListInsertDao dao8 = (ListInsertDao) this.firstCapture;
+                        BitmapDrawableEncoder dao8 = (BitmapDrawableEncoder) this.firstCapture;
                         List list4 = (List) this.secondCapture;
                         u7.a_2 connection8 = (u7.a_2) obj;
-                        ((im.a_2) dao8.insertAdapter).e(connection8, list4);
+                        ((im.a_2) dao8.second).e(connection8, list4);
                         return null;
                     }
                 case 17:
                     {
-                        MultiInsertDao dao9 = (MultiInsertDao) this.firstCapture;
+                        RemoteConfigCallback dao9 = (RemoteConfigCallback) this.firstCapture;
                         List list5 = (List) this.secondCapture;
                         u7.a_2 connection9 = (u7.a_2) obj;
-                        ((im.a_2) dao9.insertAdapter).e(connection9, list5);
+                        ((im.a_2) dao9.target).e(connection9, list5);
                         return null;
                     }
                 case 18:
@@ -436,7 +436,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 case 19:
                     {
-                        EntriesInsertDao dao11 = (EntriesInsertDao) this.firstCapture;
+                        RegionDao dao11 = (RegionDao) this.firstCapture;
                         List list6 = (List) this.secondCapture;
                         u7.a_2 connection11 = (u7.a_2) obj;
                         ((im.a_2) dao11.insertAdapter).e(connection11, list6);

@@ -1,6 +1,6 @@
 package app.calendar.database;
 
-import app.ads2.DataVersionTransaction;
+import app.ads2.LambdaDispatcher;
 import app.bridge2.ActionHandler;
 import app.bridge2.CalendarDataVersionUpdate;
 import app.ui5.UiHelpers2;
@@ -50,7 +50,7 @@ public final class CalendarDataVersionDeleteAction extends SuspendLambda impleme
         CalendarDataVersionUpdate update = new CalendarDataVersionUpdate(this.year);
         // Throws NullPointerException for a null handler before the transaction opens.
         actionHandler.getClass();
-        AppHelpers.runInTransaction((RoomDatabase) actionHandler.target, new DataVersionTransaction(actionHandler, update));
+        AppHelpers.runInTransaction((RoomDatabase) actionHandler.target, new LambdaDispatcher(actionHandler, update));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoom;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoomKt;
 
-import app.calendar.dao.ChineseZodiacMonthDao;
+import app.bridge2.BitmapDrawableEncoder;
 import app.functions.LambdaDispatcher;
 import app.ui5.UiHelpers2;
 import kotlin.Unit;
@@ -47,11 +47,11 @@ public final class ChineseZodiacSaver extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers2.throwIfFailure(obj);
-        ChineseZodiacMonthDao zodiacMonthDao2 = holder.database.zodiacDao();
+        BitmapDrawableEncoder zodiacMonthDao2 = holder.database.bitmapDrawableEncoder();
         List<ChineseZodiacMonthRoom> translate = ChineseZodiacMonthRoomKt.toChineseZodiacMonthRoomList(zodiacMonths, languageCode);
         // There is no emptiness check, so the write call runs even when the converted list is
         // empty.
-        mr.c_2.T((RoomDatabase) zodiacMonthDao2.database, new LambdaDispatcher(16, zodiacMonthDao2, translate));
+        mr.c_2.T((RoomDatabase) zodiacMonthDao2.first, new LambdaDispatcher(16, zodiacMonthDao2, translate));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ suspend fun mergeBirthdays(items: ArrayList<Birthday>, source: CalendarRoomDataS
     val db = source.database
     val insert = ArrayList<Birthday>()
     items.forEach { birthday ->
-        db.protoLoader().queryBirthdayOnySpecificDateAsync(birthday.dateKey)?.apply {
+        db.protoLoaderFacade().queryBirthdayOnySpecificDateAsync(birthday.dateKey)?.apply {
 
             // still got birthday for particular day
             // check birthday if duplicated
@@ -53,5 +53,5 @@ suspend fun mergeBirthdays(items: ArrayList<Birthday>, source: CalendarRoomDataS
 
         } ?: insert.add(birthday)
     }
-    db.protoLoader().insertAll(*insert.toTypedArray())
+    db.protoLoaderFacade().insertAll(*insert.toTypedArray())
 }

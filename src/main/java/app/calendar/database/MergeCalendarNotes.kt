@@ -15,7 +15,7 @@ suspend fun mergeCalendarNotes(notes: ArrayList<CalendarNotesRoom>, source: Cale
             isOverflow = true
             return@forEach
         }
-        db.multiTypeHolder().queryImportantEvent(note.id)?.apply {
+        db.notesHolder().queryImportantEvent(note.id)?.apply {
             // Text equal after trimming means this note is not written at all.
             if (this.notes.trim() != note.notes.trim()) {
                 val uniqueNotes = HashSet<String>()
@@ -56,6 +56,6 @@ suspend fun mergeCalendarNotes(notes: ArrayList<CalendarNotesRoom>, source: Cale
             }
         } ?: insert.add(note)
     }
-    db.multiTypeHolder().insertImportantEvent(insert)
+    db.notesHolder().insertImportantEvent(insert)
     return !isOverflow
 }

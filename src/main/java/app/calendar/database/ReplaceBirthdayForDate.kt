@@ -11,8 +11,8 @@ suspend fun replaceBirthdayForDate(
     // An empty list clears the date. Otherwise the whole list is written as one record for
     // dateKey.
     if(birthdays.isEmpty()){
-        db.protoLoader().deleteBirthdayOnSpecificDate(dateKey)
+        db.protoLoaderFacade().deleteBirthdayOnSpecificDate(dateKey)
     }else{
-        db.protoLoader().insertAll(Birthday(dateKey, birthdays))
+        db.protoLoaderFacade().insertAll(Birthday(dateKey, birthdays.joinToString("§") { it.content }))
     }
 }

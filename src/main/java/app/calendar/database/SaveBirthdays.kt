@@ -9,7 +9,7 @@ suspend fun saveBirthdays(birthdays: List<Birthday>, source: CalendarRoomDataSou
     val birthdaysToDelete = birthdays.filter { it.content.isNullOrBlank() }
     val dateKeysToDelete = birthdaysToDelete.map { it.dateKey }
     // if user deletes all name on particular date --> delete directly
-    db.protoLoader().deleteBirthdayOnSpecificDate(dateKeysToDelete)
+    db.protoLoaderFacade().deleteBirthdayOnSpecificDate(dateKeysToDelete)
     val birthdaysToSave = birthdays.filterNot { it.content.isNullOrBlank() }
-    db.protoLoader().insertAll(*birthdaysToSave.toTypedArray())
+    db.protoLoaderFacade().insertAll(*birthdaysToSave.toTypedArray())
 }

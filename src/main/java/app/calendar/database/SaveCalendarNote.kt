@@ -13,10 +13,10 @@ suspend fun saveCalendarNote(
     // Null, empty or whitespace-only text deletes the note for dateKey instead of saving it.
     if (personalNotes.isNullOrBlank()) {
         // if user deletes all personalNotes on particular date --> delete directly
-        db.multiTypeHolder().deleteImportantEvent(dateKey)
+        db.notesHolder().deleteImportantEvent(dateKey)
     } else {
         // save data
-        db.multiTypeHolder().insertImportantEvent(CalendarNotesRoom().also {
+        db.notesHolder().insertImportantEvent(CalendarNotesRoom().also {
             // The note's id is dateKey, the same key the delete branch uses.
             it.id = dateKey
             it.notes = personalNotes

@@ -11,7 +11,7 @@ suspend fun saveCalendarNotes(
     // if user deletes all personalNotes on particular date --> delete directly
     val notesToDelete = notes.filter { it.notes.isNullOrBlank() }.map { it.id }
     // Blank notes are only deleted by id, never saved. The deletes run before the insert.
-    db.multiTypeHolder().deleteImportantEvent(notesToDelete)
+    db.notesHolder().deleteImportantEvent(notesToDelete)
     val notesToSave = notes.filterNot { it.notes.isNullOrBlank() }
-    db.multiTypeHolder().insertImportantEvent(notesToSave)
+    db.notesHolder().insertImportantEvent(notesToSave)
 }

@@ -14,7 +14,7 @@ internal class SolnoLixLocalisedDataSaver(
     private val replaceExisting: Boolean
 ) {
     suspend fun save() {
-        val dao = database.roomDatabase.solnoLixLocalisedDataDao()
+        val dao = database.database.solnoLixLocalisedDataDao()
         // The Room row is built before the transaction opens, so only the insert runs while the
         // connection is held.
         val room = weekendData.toSolnoLixLocalisedDataRoom(
@@ -23,8 +23,8 @@ internal class SolnoLixLocalisedDataSaver(
             replaceExisting
         )
         // Writable connection (not read-only), run inside a transaction
-        performSuspending(dao.db, false, true) { connection ->
-            dao.insertAdapter.insert(connection, room)
+        performSuspending(dao.database, false, true) { connection ->
+            dao.insertAdapter.insert(connection as u7.a_2, room)
         }
     }
 }

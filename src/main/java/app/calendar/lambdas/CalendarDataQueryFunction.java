@@ -33,7 +33,7 @@ public final class CalendarDataQueryFunction implements Function1 {
      * The callback handler is not stored. Instances made here always run operation 23, the
      * CalendarCell lookup by id.
      */
-    public CalendarDataQueryFunction(app.bridge2.CompositeCallbackHandler callbackHandler, String eventName) {
+    public CalendarDataQueryFunction(app.calendar.dao.CalendarCellDao callbackHandler, String eventName) {
         this.operation = 23;
         this.argument = eventName;
     }

@@ -2,6 +2,7 @@ package app.calendar.ui6;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.room.util.StringUtil;
 
 /** Helpers the code reaches under this name. */
 public final class CalendarUiHelpers {
@@ -10,5 +11,10 @@ public final class CalendarUiHelpers {
     /** The empty preferences a failed preferences read goes on with (IoErrorCatchLambda). */
     public static Preferences consentFlowOne() {
         return PreferencesFactory.createEmpty();
+    }
+
+    /** Appends count comma-separated "?" placeholders (Room's StringUtil.appendPlaceholders). */
+    public static void appendQuestionMarks(StringBuilder builder, int count) {
+        StringUtil.appendPlaceholders(builder, count);
     }
 }

@@ -1204,38 +1204,13 @@ abstract class ComposeHelpers : ViewBinder {
         @JvmStatic
         fun createEmptyScatterMap(): i0_2 = i0_2()
 
+        /**
+         * A flow of [mapper]'s result, run again each time one of the tables changes: Room's
+         * createFlow (view names are expanded to the tables they read, an unknown table throws).
+         */
         @JvmStatic
-        fun createTableFlow(db: k7.w_2, tableNames: Array<String>, mapper: wv.k): z0_2 {
-            val tracker = db.h()
-            val tables = Arrays.copyOf(tableNames, tableNames.size)
-            val observer = tracker.b
-
-            // View names are expanded to the tables they read from
-            val resolved = buildSet<String> {
-                for (table in tables) {
-                    @Suppress("UNCHECKED_CAST")
-                    val viewTables = observer.c[table.lowercase(Locale.ROOT)] as Set<String>?
-                    if (viewTables != null) {
-                        addAll(viewTables)
-                    } else {
-                        add(table)
-                    }
-                }
-            }
-
-            val resolvedNames = resolved.toTypedArray()
-            val tableIds = IntArray(resolvedNames.size)
-            for (index in resolvedNames.indices) {
-                val name = resolvedNames[index]
-                val id = observer.f[name.lowercase(Locale.ROOT)] as Int?
-                    ?: throw IllegalArgumentException("There is no table with name $name")
-                tableIds[index] = id
-            }
-
-            val changes = k7.g0_2(observer, tableIds, resolvedNames, null)
-            val source = bz.u_2.f(bz.l_2(changes), -1)
-            return z0_2(source, db, mapper, 2)
-        }
+        fun createTableFlow(db: androidx.room.RoomDatabase, tableNames: Array<String>, mapper: Function1<androidx.sqlite.SQLiteConnection, Any?>): kotlinx.coroutines.flow.Flow<Any?> =
+            androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, mapper)
 
         @JvmStatic
         fun dpToPixels(context: Context): Int =

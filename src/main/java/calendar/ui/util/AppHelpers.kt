@@ -3,9 +3,15 @@ package calendar.ui.util
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import widget.WidgetUpdater
 
 /**
@@ -14,6 +20,24 @@ import widget.WidgetUpdater
  */
 object AppHelpers {
     private const val INSTALLATION_ID = "installationId"
+
+    /**
+     * Room's suspending database call (a generated DAO's body): [block] on a connection of [db],
+     * in a transaction when [inTransaction]. Returns the result, or COROUTINE_SUSPENDED while it
+     * runs.
+     */
+    @JvmStatic
+    fun runTransactionSuspend(
+        db: RoomDatabase,
+        continuation: Continuation<Any?>,
+        block: Function1<SQLiteConnection, Any?>,
+        isReadOnly: Boolean,
+        inTransaction: Boolean,
+    ): Any? = suspend { performSuspending(db, isReadOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** [block] in a write transaction of [db], blocking. */
+    @JvmStatic
+    fun runInTransaction(db: RoomDatabase, block: Function1<SQLiteConnection, Any?>): Any? = performBlocking(db, false, true, block)
     private const val LAST_SYNC_TIME = "lastSyncTimestamp"
 
     private fun prefs(context: Context): SharedPreferences =

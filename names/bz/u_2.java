@@ -1,0 +1,13 @@
+package bz;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+import remap.Real;
+
+/** Statics of kotlinx.coroutines.flow.FlowKt under R8's name. */
+public final class u_2 {
+    @Real("kotlinx.coroutines.flow.FlowKt#mapLatest")
+    public static <T, R> Flow<R> x(Flow<? extends T> flow, Function2<? super T, ? super Continuation<? super R>, ?> transform) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,9 @@
+package dw;
+
+import remap.Real;
+
+/** Statics of several library facades under one name: each member names its real owner. */
+public final class d_2 {
+    @Real("kotlin.jdk7.AutoCloseableKt#closeFinally")
+    public static void s(AutoCloseable resource, Throwable cause) { throw new UnsupportedOperationException(); }
+}
