@@ -1,6 +1,8 @@
 package w9;
 
 import kotlinx.datetime.LocalDate;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import utils.DateExtKt;
 
@@ -20,5 +22,10 @@ public final class a_2 {
     /** Today in the device's time zone. */
     public static iz.w_2 h0(iz.w_2.Companion companion) {
         return (iz.w_2) (Object) DateExtKt.now((LocalDate.Companion) (Object) companion);
+    }
+
+    /** The serializer of a list of [element]'s values (kotlinx ListSerializer). */
+    public static tz.d_2 F(KSerializer element) {
+        return (tz.d_2) (Object) BuiltinSerializersKt.ListSerializer(element);
     }
 }

@@ -20,7 +20,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,6 +70,6 @@ public final class FestYearLoader extends SuspendLambda implements Function2 {
         FestYear festYear = FestYear.Companion.decodeFromJson(strDecompressGzip, jsonFormats);
         // A null decode yields an empty FestYear; mask 3 leaves both constructor arguments at
         // their defaults, so callers never get null.
-        return festYear == null ? new FestYear(0, (List) null, 3, (DefaultConstructorMarker) null) : festYear;
+        return festYear == null ? new FestYear(0, (List) null) : festYear;
     }
 }

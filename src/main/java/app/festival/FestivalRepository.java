@@ -37,6 +37,6 @@ public final class FestivalRepository {
     public final Object loadLocalData(ContinuationImpl continuationImpl) {
         // The loader gets context and json only; the result is whatever it returns once the IO
         // work completes.
-        return BuildersKt.withContext(Dispatchers.getIO(), new SchoolHolidayGroupLoader(this.context, this.json, null), continuationImpl);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SchoolHolidayGroupLoader(this.context, (uz.c_2) (Object) this.json, null), continuationImpl);
     }
 }

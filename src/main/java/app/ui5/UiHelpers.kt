@@ -9,6 +9,8 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Date helpers for the calendar's date keys ("yyyyMMdd", e.g. "20240131") and a few device checks.
@@ -27,6 +29,10 @@ object UiHelpers {
             null
         }
     }
+
+    /** The serializer of a list of [element]'s values. */
+    @JvmStatic
+    fun <T> createListSerializer(element: KSerializer<T>): KSerializer<List<T>> = ListSerializer(element)
 
     /** The "yyyyMMdd" key of [date]. */
     @JvmStatic

@@ -41,10 +41,10 @@ public final class CalYearLoader extends ov.i_2 implements n_2 {
         // The file is named by the year minus 2000: 2024 reads "24" and 2009 reads "9". A missing
         // file is not caught here.
         String decodedString = AppUtils.decompressGzip(AppUtils.readCalendarData(context, String.valueOf(year - 2000)));
-        CalYear decodeFromJson = CalYear.Companion.decodeFromJson(decodedString, json);
+        CalYear decodeFromJson = CalYear.Companion.decodeFromJson(decodedString, (kotlinx.serialization.json.Json) (Object) json);
         // A null decode is replaced by a default CalYear, so callers always receive an object.
         if (decodeFromJson == null) {
-            decodeFromJson = new CalYear(0, null, 3, null);
+            decodeFromJson = new CalYear(0, null);
         }
         return decodeFromJson;
     }
