@@ -1,8 +1,8 @@
 package ads
 
-/** Whether ads are shown to the user: not known yet (DUNNO, before the paid state is read), NO or YES. */
+/** Whether ads are shown: YES, NO, or DUNNO while that is not known yet. */
 enum class AdStatus {
-    DUNNO,
-    NO,
     YES,
+    NO,
+    DUNNO
 }

@@ -7,6 +7,8 @@ import androidx.datastore.core.DataStore
 import java.util.Calendar
 import app.util.today
 import kotlinx.datetime.LocalDate
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Date helpers for the calendar's date keys ("yyyyMMdd", e.g. "20240131") and a few device checks.
@@ -18,6 +20,10 @@ object UiHelpers {
     /** The date of a "yyyyMMdd" key, or null when the key is missing or not such a date. */
     @JvmStatic
     fun parseIsoDate(dateKey: String?): LocalDate? = app.util.parseIsoDate(dateKey)
+
+    /** The serializer of a list of [element]'s values. */
+    @JvmStatic
+    fun <T> createListSerializer(element: KSerializer<T>): KSerializer<List<T>> = ListSerializer(element)
 
     /** The "yyyyMMdd" key of [date]. */
     @JvmStatic
