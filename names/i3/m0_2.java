@@ -22,4 +22,19 @@ public final class m0_2 {
     public static m0_2 a(m0_2 style, long color, long fontSize, m3.t_2 fontWeight, m3.p_2 fontStyle,
             m3.j_2 fontFamily, long letterSpacing, t3.l_2 textDecoration, int textAlign, long lineHeight,
             w_2 platformStyle, t3.i_2 lineHeightStyle, int mask) { return null; }
+
+    /** spanStyle. */
+    @Real("getSpanStyle$ui_text_release()Landroidx/compose/ui/text/SpanStyle;")
+    public e0_2 a;
+
+    /** paragraphStyle. */
+    @Real("getParagraphStyle$ui_text_release()Landroidx/compose/ui/text/ParagraphStyle;")
+    public t_2 b;
+
+    /** color (packed). */
+    @Real("getColor-0d7_KjU")
+    public long b() { return 0; }
+
+    @Real("merge")
+    public m0_2 d(m0_2 other) { return null; }
 }

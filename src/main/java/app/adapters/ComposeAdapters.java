@@ -3,11 +3,22 @@ package app.adapters;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -31,10 +42,13 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shipped targets of names-module declarations for Compose (names/androidx/compose/..., names/uinode/, names/layout/,
@@ -64,7 +78,15 @@ public final class ComposeAdapters {
     public static final Modifier FILL_MAX_HEIGHT = SizeKt.fillMaxHeight(Modifier.Companion, 1f);
     public static final FontWeight FONT_WEIGHT_NORMAL = FontWeight.Companion.getNormal();
 
+    /** The group key that ReusableContent and ReusableContentHost start their group with. */
+    private static final int REUSE_KEY = 207;
+
     private ComposeAdapters() {}
+
+    /** EMPTY, read where the code types it as b1_2 (the merged class of the runtime's singletons). */
+    public static Object empty() {
+        return EMPTY;
+    }
 
     /** ComposerImpl.end(isNode): endNode() for a node, else the end of the current group. */
     public static void end(Composer composer, boolean isNode) {
@@ -92,6 +114,131 @@ public final class ComposeAdapters {
     /** The code only stores a scope's block (updateScope); the library has no read of it. */
     public static Function2 scopeBlock(RecomposeScopeImpl scope) {
         throw new UnsupportedOperationException("RecomposeScopeImpl keeps its block private");
+    }
+
+    /** Composer.shouldExecute of later runtimes: run the body when a parameter changed or the composer can't skip. */
+    public static boolean shouldExecute(Composer composer, int flags, boolean parametersChanged) {
+        return parametersChanged || !composer.getSkipping();
+    }
+
+    public static void startReusableGroup(Composer composer, Object dataKey) {
+        composer.startReusableGroup(REUSE_KEY, dataKey);
+    }
+
+    /** ComposerImpl.reusing has no public reader; the code only reads it beside other private fields. */
+    public static boolean reusing(Composer composer) {
+        throw new UnsupportedOperationException("ComposerImpl.reusing is private");
+    }
+
+    public static void setReusing(Composer composer, boolean reusing) {
+        if (reusing) {
+            composer.enableReusing();
+        } else {
+            composer.disableReusing();
+        }
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberUpdatedState remembers a mutableStateOf, which the code keeps as a MutableState. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static void DisposableEffect(Object key1, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    public static void DisposableEffect(Object[] keys, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, effect, composer, 0);
+    }
+
+    /**
+     * A scope of the composition's context. Where the code remembers it itself (as later runtimes do), it is cancelled
+     * when it leaves the composition; where the code wraps it in a CompositionScopedCoroutineScopeCanceller, that does.
+     */
+    public static CoroutineScope compositionCoroutineScope(Composer composer) {
+        return new RememberedCoroutineScope(new CompositionScopedCoroutineScopeCanceller(
+                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)));
+    }
+
+    private static final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+        private final CompositionScopedCoroutineScopeCanceller canceller;
+
+        RememberedCoroutineScope(CompositionScopedCoroutineScopeCanceller canceller) {
+            this.canceller = canceller;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return canceller.getCoroutineScope().getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            canceller.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            canceller.onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            canceller.onAbandoned();
+        }
+    }
+
+    public static Object invoke(ComposableLambdaImpl lambda, Composer composer, int changed) {
+        return lambda.invoke(composer, changed);
+    }
+
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** mutableVectorOf's vector: the given array, empty. */
+    public static MutableVector mutableVector(Object[] content) {
+        return new MutableVector(content, 0);
+    }
+
+    public static Snapshot currentThreadSnapshot() {
+        return Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    public static Snapshot makeCurrentNonObservable(Snapshot previous) {
+        return Snapshot.Companion.makeCurrentNonObservable(previous);
+    }
+
+    public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, Function1 observer) {
+        Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
+    }
+
+    /** rememberSaveable(inputs, saver, key = default, init); the code passes its saver as an Object. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed,
+            int defaults) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init,
+                composer, changed, defaults);
+    }
+
+    /** Applier.reuse() of later runtimes: tell the current node that it is reused. */
+    public static void reuse(Applier applier) {
+        Object current = applier.getCurrent();
+        if (current instanceof ComposeNodeLifecycleCallback) {
+            ((ComposeNodeLifecycleCallback) current).onReuse();
+        }
+    }
+
+    /** Applier.apply(block, value) of later runtimes: run block on the current node. */
+    public static void apply(Applier applier, Object value, Function2 block) {
+        block.invoke(applier.getCurrent(), value);
     }
 
     /** LaunchedEffect(key, block), composer first. */

@@ -1,0 +1,57 @@
+package app.adapters;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Shipped targets of names-module declarations for AndroidX lifecycle, core and appcompat names. */
+public final class AndroidxAdapters {
+    private AndroidxAdapters() {
+    }
+
+    /** LifecycleRegistry(owner, enforceMainThread): the unchecked one is createUnsafe. */
+    public static LifecycleRegistry lifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
+        return enforceMainThread ? new LifecycleRegistry(owner) : LifecycleRegistry.createUnsafe(owner);
+    }
+
+    /**
+     * collectAsStateWithLifecycle(stateFlow) with the defaults (owner, minActiveState, context); the code keeps the
+     * result as a MutableState (produceState's object is one).
+     */
+    public static MutableState collectAsStateWithLifecycle(Object stateFlow, Composer composer) {
+        return (MutableState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) stateFlow, (LifecycleOwner) null, null,
+                null, composer, 0, 0b1110);
+    }
+
+    /** collectAsStateWithLifecycle(flow, initialValue) with the defaults (owner, minActiveState, context). */
+    public static MutableState collectAsStateWithLifecycle(Object flow, Object initialValue, Composer composer,
+            int changed) {
+        return (MutableState) FlowExtKt.collectAsStateWithLifecycle((Flow) flow, initialValue, (LifecycleOwner) null,
+                null, null, composer, changed, 0b11100);
+    }
+
+    /** LocalViewModelStoreOwner.current (R8 dropped $changed). */
+    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+
+    /** LocaleListCompat's private impl, which the code reads: the compat itself answers the same calls. */
+    public static androidx.core.os.LocaleListCompat localeListImpl(androidx.core.os.LocaleListCompat locales) {
+        return locales;
+    }
+
+    /** ViewCompat's private transition-name map (its first field; the code reads it where R8 made it visible). */
+    public static java.util.WeakHashMap transitionNameMap() {
+        try {
+            java.lang.reflect.Field f = androidx.core.view.ViewCompat.class.getDeclaredField("sTransitionNameMap");
+            f.setAccessible(true);
+            return (java.util.WeakHashMap) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
