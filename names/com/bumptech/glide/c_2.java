@@ -35,4 +35,10 @@ public final class c_2 {
     public static ImageVector I() {
         return null;
     }
+
+    /** ktor's typeInfoImpl(reifiedType, kClass, kType) with its arguments in another order (the backend calls). */
+    @Real("app.network.http.ResponseKindKt#typeInfo")
+    public static io.ktor.util.reflect.TypeInfo Z(kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType, java.lang.reflect.Type javaType) {
+        return null;
+    }
 }
