@@ -122,14 +122,14 @@ public final class ProviderFactory<T> implements vs.d_2<T> {
                 Context context = (Context) appComponent2.application.get();
                 xv.l_2.f(context, "context");
                 // Ids 3, 4, 22 and 31 read slots 2, 3, 0 and 1 of
-                // CalendarDataStores.dataStoreDelegates. Each slot index must stay paired with its
+                // CalendarDataStores.delegates. Each slot index must stay paired with its
                 // property, or the binding would be handed another store.
-                return (T) ((j5.f_2) CalendarDataStores.otherSharedPreferences.d(CalendarDataStores.dataStoreDelegates[2], context));
+                return (T) ((j5.f_2) CalendarDataStores.otherSharedPreferences.d(CalendarDataStores.delegates[2], context));
             }
             case 4: {
                 Context context = (Context) appComponent2.application.get();
                 xv.l_2.f(context, "context");
-                return (T) ((j5.f_2) CalendarDataStores.noBackupPreferences.d(CalendarDataStores.dataStoreDelegates[3], context));
+                return (T) ((j5.f_2) CalendarDataStores.noBackupPreferences.d(CalendarDataStores.delegates[3], context));
             }
             case 5: {
                 ct.h_2.c.getClass();
@@ -266,7 +266,7 @@ public final class ProviderFactory<T> implements vs.d_2<T> {
             case 22: {
                 Context context4 = (Context) appComponent2.application.get();
                 xv.l_2.f(context4, "context");
-                return (T) ((j5.f_2) CalendarDataStores.accountSettingsPreferences.d(CalendarDataStores.dataStoreDelegates[0], context4));
+                return (T) ((j5.f_2) CalendarDataStores.accountSettingsPreferences.d(CalendarDataStores.delegates[0], context4));
             }
             case 23: {
                 Context context = (Context) appComponent2.application.get();
@@ -338,7 +338,7 @@ public final class ProviderFactory<T> implements vs.d_2<T> {
             case 31: {
                 Context context5 = (Context) appComponent2.application.get();
                 xv.l_2.f(context5, "context");
-                return (T) ((j5.f_2) CalendarDataStores.reminderUserPreferences.d(CalendarDataStores.dataStoreDelegates[1], context5));
+                return (T) ((j5.f_2) CalendarDataStores.reminderUserPreferences.d(CalendarDataStores.delegates[1], context5));
             }
             case 32: {
                 AccountContextHolder thirdPartyCalendars = (AccountContextHolder) appComponent2.thirdPartyCalendarProvider.get();
