@@ -179,20 +179,20 @@ public final class ServiceProvider implements InstanceProvider {
                 // not rely on them: they do not yet hold these objects there.
                 obj.updateDisplayField = new ObservableString();
                 obj.dateField = new ObservableString();
-                obj.yearText = new ObservableString();
-                obj.monthText = new ObservableString();
-                obj.dayText = new ObservableString();
-                obj.weekdayText = new ObservableString();
-                obj.lunarText = new ObservableString();
-                obj.ganZhiText = new ObservableString();
-                obj.shichenText = new ObservableString();
-                obj.fortuneText = new ObservableString();
-                obj.directionText = new ObservableString();
-                obj.hourText = new ObservableString();
-                obj.noteText = new ObservableString();
-                obj.headerText = new ObservableString();
-                obj.footerText = new ObservableString();
-                obj.summaryText = new ObservableString();
+                obj.displayField1 = new ObservableString();
+                obj.displayField2 = new ObservableString();
+                obj.displayField3 = new ObservableString();
+                obj.displayField4 = new ObservableString();
+                obj.displayField5 = new ObservableString();
+                obj.displayField6 = new ObservableString();
+                obj.displayField7 = new ObservableString();
+                obj.displayField8 = new ObservableString();
+                obj.displayField9 = new ObservableString();
+                obj.displayField10 = new ObservableString();
+                obj.displayField11 = new ObservableString();
+                obj.displayField12 = new ObservableString();
+                obj.displayField13 = new ObservableString();
+                obj.displayField14 = new ObservableString();
                 // Both flags start true, unlike the visibility flags in cases 21 and 32, which
                 // start false.
                 obj.isFirstDayVisible = new ObservableBoolean(true);

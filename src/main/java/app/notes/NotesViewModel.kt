@@ -7,7 +7,7 @@ import app.calendar.compose2.formatCalendarDefaultLocale
 import app.calendar.main.ScreenActions
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
-import app.error.PlanPage
+import navigation.NavControllerNavigator as PlanPage
 import logging.AppLogger
 import app.note.NoteItem
 import app.note.ReorderSpecs
