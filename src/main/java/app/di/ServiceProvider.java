@@ -23,6 +23,7 @@ import app.azan.AzanMethodViewModel;
 import app.calendar.ui3.BaseViewModel;
 
 import app.binding.FlightSearchPropertyCallback;
+import app.binding.ObservableFlag;
 import app.binding.ObservableString;
 
 import calendar.account.CalendarAccountViewModel;
@@ -262,7 +263,7 @@ public final class ServiceProvider implements InstanceProvider {
                 obj2.returnDateView = new ObservableString();
                 // Kept in a local so the callback below is attached to the very instance stored in
                 // returnEnabled.
-                ObservableBoolean observableBoolean = new ObservableBoolean(false);
+                ObservableFlag observableBoolean = new ObservableFlag(false);
                 obj2.returnEnabled = observableBoolean;
                 obj2.setEmpty(false);
                 obj2.setLoading(true);
@@ -413,8 +414,8 @@ public final class ServiceProvider implements InstanceProvider {
                 obj5.calendarSettings = new ActionHandler(2, obj5, calendarDataCallback51);
                 // Ends in the loading, not empty state that cases 21 and 32 reach through
                 // setLoading(true) and setEmpty(false).
-                obj5.isLoading.r(true);
-                obj5.isEmpty.r(false);
+                ((ObservableFlag) obj5.isLoading).r(true);
+                ((ObservableFlag) obj5.isEmpty).r(false);
                 return obj5;
             default:
                 // Reached only for ids outside 0 to 50; AssertionError(int) puts the id in the
