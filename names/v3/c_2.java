@@ -2,7 +2,7 @@ package v3;
 
 import remap.Real;
 
-/** Density (b density, P fontScale, b0 roundToPx(Dp): from their uses). */
+/** Density (b density, P fontScale, b0 roundToPx(Dp), S toPx(Dp): from their uses). */
 @Real("androidx.compose.ui.unit.Density")
 public interface c_2 extends androidx.compose.ui.unit.Density {
     @Real("getDensity")
@@ -10,6 +10,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
 
     @Real("getFontScale")
     float P();
+
+    @Real("toPx-0680j_4")
+    float S(float dp);
 
     @Real("roundToPx-0680j_4")
     int b0(float dp);

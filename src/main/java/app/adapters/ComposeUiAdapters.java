@@ -179,6 +179,72 @@ public final class ComposeUiAdapters {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults);
     }
 
+    /** The end of an outlined when over a sealed state: close the replace group, then the exception Kotlin throws. */
+    public static RuntimeException noWhenBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        ComposeAdapters.end(composer, isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Four group ends in a row (end(isNode) each), as R8 outlined them. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeAdapters.end(composer, first);
+        ComposeAdapters.end(composer, second);
+        ComposeAdapters.end(composer, third);
+        ComposeAdapters.end(composer, fourth);
+    }
+
+    /** ColumnScope.weight(modifier, weight) on the column scope's single instance, fill at its default. */
+    public static Modifier columnWeight(Modifier modifier, float weight) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
+    /** A data class's hashCode step: (hash + value.hashCode()) * factor. */
+    public static int foldHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    // SemanticsActions' keys
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACTION_ON_CLICK =
+            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACTION_ON_LONG_CLICK =
+            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACTION_SET_TEXT =
+            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACTION_DISMISS =
+            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACTION_REQUEST_FOCUS =
+            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getRequestFocus();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACTION_CUSTOM_ACTIONS =
+            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCustomActions();
+
+    /**
+     * Stands in for SemanticsPropertiesKt's private $$delegatedProperties: the inlined property setters only hand an
+     * element to SemanticsPropertyKey.setValue, which ignores it.
+     */
+    public static final kotlin.reflect.KProperty1[] SEMANTICS_DELEGATED_PROPERTIES = new kotlin.reflect.KProperty1[64];
+
+    public static androidx.compose.ui.semantics.ScrollAxisRange scrollAxisRange(Function0 value, Function0 maxValue) {
+        return new androidx.compose.ui.semantics.ScrollAxisRange(value, maxValue, false);
+    }
+
     /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);

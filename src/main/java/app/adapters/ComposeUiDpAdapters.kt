@@ -11,7 +11,17 @@ import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.Dp
@@ -91,4 +101,50 @@ fun placeWithLayer(scope: Placeable.PlacementScope, placeable: Placeable, x: Int
     with(scope) {
         if (defaults and 8 != 0 || layerBlock == null) placeable.placeWithLayer(x, y) else placeable.placeWithLayer(x, y, layerBlock = layerBlock)
     }
+}
+
+private fun color(packed: Long): Color = Color(packed.toULong())
+
+private fun offset(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+private fun size(packed: Long): Size = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/* DrawScope's draw calls as R8 left them: the arguments the app passes, with the $default mask of the full call. */
+
+/** drawCircle(color, radius, center, alpha, style, colorFilter, blendMode); R8 kept color, radius, center, style. */
+fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: DrawStyle?, defaults: Int) {
+    scope.drawCircle(
+        color(color), radius, if (defaults and 4 != 0) scope.center else offset(center),
+        style = if (defaults and 16 != 0 || style == null) Fill else style,
+    )
+}
+
+/** drawLine(color, start, end, strokeWidth, cap, ...); R8 dropped the constant cap (round: the callers pull both ends in by half the stroke). */
+fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, defaults: Int) {
+    scope.drawLine(color(color), offset(start), offset(end), strokeWidth, cap = StrokeCap.Round)
+}
+
+/** drawPath(path, brush, alpha, style, ...). */
+fun drawPath(scope: DrawScope, path: Path, brush: Any, alpha: Float, style: DrawStyle?, defaults: Int) {
+    scope.drawPath(path, brush as Brush, if (defaults and 4 != 0) 1f else alpha, if (defaults and 8 != 0 || style == null) Fill else style)
+}
+
+/** drawRect(color, topLeft, size, alpha, style, ...); R8 dropped topLeft (always its default). */
+fun drawRect(scope: DrawScope, color: Long, size: Long, alpha: Float, style: DrawStyle?, defaults: Int) {
+    val rectSize = if (defaults and 4 != 0) scope.size else size(size)
+    scope.drawRect(
+        color(color), Offset.Zero, rectSize, if (defaults and 8 != 0) 1f else alpha,
+        if (defaults and 16 != 0 || style == null) Fill else style,
+    )
+}
+
+/** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, ...). */
+fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, defaults: Int) {
+    val origin = if (defaults and 2 != 0) Offset.Zero else offset(topLeft)
+    scope.drawRoundRect(
+        color(color), origin,
+        if (defaults and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else size(size),
+        if (defaults and 8 != 0) CornerRadius.Zero else CornerRadius(Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
+        if (defaults and 16 != 0 || style == null) Fill else style,
+    )
 }
