@@ -273,7 +273,7 @@ public final class PaidFunctionScreenLambda implements functions.Function3 {
                                 if (!(1.0f > Float.MAX_VALUE)) {
                                     weight = 1.0f;
                                 }
-                                ui.Modifier weightModifier = new LayoutWeightElement(weight, true).then(androidx.compose.foundation.layout.c_2.b);
+                                ui.Modifier weightModifier = (ui.Modifier) new LayoutWeightElement(weight, true).then(androidx.compose.foundation.layout.c_2.b);
                                 // Offer buttons are disabled while the plan is subscribed or while
                                 // flag is set.
                                 boolean enabled = !subscriptionPlan.isUserSubscribed && !z;
@@ -288,7 +288,7 @@ public final class PaidFunctionScreenLambda implements functions.Function3 {
                                 if (!(1.0f > Float.MAX_VALUE)) {
                                     weight = 1.0f;
                                 }
-                                ui.Modifier weightModifier2 = new LayoutWeightElement(weight, true).then(androidx.compose.foundation.layout.c_2.b);
+                                ui.Modifier weightModifier2 = (ui.Modifier) new LayoutWeightElement(weight, true).then(androidx.compose.foundation.layout.c_2.b);
                                 boolean enabled2 = !subscriptionPlan.isUserSubscribed && !z;
                                 Buttons.outlinedButton(subscribeAction2, weightModifier2, enabled2, null, null, null, null, lambdas.ComposableLambdas.composableLambda(-2007434407, new RestoreButtonContent(labelRef, 3), composer), composer, 805306368, 504);
                                 composer.r(false);
