@@ -245,6 +245,15 @@ public final class ComposeUiAdapters {
         return new androidx.compose.ui.semantics.ScrollAxisRange(value, maxValue, false);
     }
 
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with a $default mask (a defaulted value keeps the old one). */
+    public static long copyConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(
+                (defaults & 1) != 0 ? realcalls.ComposeUi.minWidth(constraints) : minWidth,
+                (defaults & 2) != 0 ? realcalls.ComposeUi.maxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? realcalls.ComposeUi.minHeight(constraints) : minHeight,
+                (defaults & 8) != 0 ? realcalls.ComposeUi.maxHeight(constraints) : maxHeight);
+    }
+
     /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
