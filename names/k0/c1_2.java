@@ -2,7 +2,7 @@ package k0;
 
 import remap.Real;
 
-/** The Row measure policy (R8 typed it as its implementation, RowMeasurePolicy). */
+/** MeasurePolicy under one of the code's names (v2.s0_2 extends them all; declarations return it). */
 @Real("androidx.compose.ui.layout.MeasurePolicy")
 public interface c1_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -2,7 +2,7 @@ package k0;
 
 import remap.Real;
 
-/** The Box measure policy (R8 typed it as its implementation, BoxMeasurePolicy). */
+/** MeasurePolicy under one of the code's names (v2.s0_2 extends them all; declarations return it). */
 @Real("androidx.compose.ui.layout.MeasurePolicy")
 public interface n_2 extends androidx.compose.ui.layout.MeasurePolicy {
 }

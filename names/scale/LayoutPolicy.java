@@ -2,6 +2,7 @@ package scale;
 
 import remap.Real;
 
+/** MeasurePolicy under one of the code's names (v2.s0_2 extends them all; declarations return it). */
 @Real("androidx.compose.ui.layout.MeasurePolicy")
 public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }
