@@ -254,6 +254,8 @@ public final class ComposeUiAdapters {
                 (defaults & 8) != 0 ? realcalls.ComposeUi.maxHeight(constraints) : maxHeight);
     }
 
+    public static final Object TEXT_UNIT_COMPANION = androidx.compose.ui.unit.TextUnit.Companion;
+
     /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);

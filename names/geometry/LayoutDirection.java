@@ -1,0 +1,10 @@
+package geometry;
+
+import remap.Real;
+
+/** LayoutDirection (an enum: values only) under one of the code's names. */
+@Real("androidx.compose.ui.unit.LayoutDirection")
+public final class LayoutDirection {
+    public static LayoutDirection Ltr;
+    public static LayoutDirection Rtl;
+}

@@ -1,0 +1,16 @@
+package unit;
+
+import remap.Real;
+
+/** TextUnit's statics under one of the code's names (the code passes TextUnit packed, as a long; missing.tsv guessed Dp). */
+public final class Dp3 {
+    /** TextUnit.Unspecified, packed. */
+    @Real("androidx.compose.ui.unit.TextUnit#access$getUnspecified$cp()J")
+    public static long UNSPECIFIED;
+
+    @Real("androidx.compose.ui.unit.TextUnit#equals-impl0")
+    public static boolean same(long first, long second) { return false; }
+
+    @Real("androidx.compose.ui.unit.TextUnit#getValue-impl")
+    public static float value(long packed) { return 0; }
+}
