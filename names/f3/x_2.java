@@ -13,6 +13,9 @@ public final class x_2 {
     @Real("app.adapters.ComposeUiAdapters#noWhenBranch")
     public static RuntimeException A(int key, androidx.compose.runtime.t_2 composer, boolean isNode) { return null; }
 
+    @Real("app.adapters.ComposeUiAdapters#append")
+    public static void E(StringBuilder sb, String a, String b, String c, String d) { }
+
     @Real("app.adapters.ComposeUiAdapters#endGroups")
     public static void C(androidx.compose.runtime.t_2 composer, boolean first, boolean second, boolean third, boolean fourth) { }
 

@@ -212,6 +212,29 @@ public final class ComposeUiAdapters {
         return a + b + c;
     }
 
+    public static void append(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /**
+     * SemanticsModifierKt's private lastIdentifier, the counter generateSemanticsId advances: the code inlined the
+     * generation, so it needs the library's own counter (ids must not collide), reached by reflection.
+     */
+    public static final java.util.concurrent.atomic.AtomicInteger SEMANTICS_LAST_IDENTIFIER = semanticsLastIdentifier();
+
+    private static java.util.concurrent.atomic.AtomicInteger semanticsLastIdentifier() {
+        try {
+            java.lang.reflect.Field field = androidx.compose.ui.semantics.SemanticsModifierKt.class.getDeclaredField("lastIdentifier");
+            field.setAccessible(true);
+            return (java.util.concurrent.atomic.AtomicInteger) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);
