@@ -34,7 +34,7 @@ import app.worker.checkReminderCoroutine
 import app.ui5.UiHelpers
 import app.ui5.AppUtils
 import utils.toCalendar
-import utils.today
+import app.util.today
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
