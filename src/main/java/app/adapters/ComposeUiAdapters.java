@@ -279,6 +279,22 @@ public final class ComposeUiAdapters {
 
     public static final Object TEXT_UNIT_COMPANION = androidx.compose.ui.unit.TextUnit.Companion;
 
+    /** RowScope.AnimatedVisibility (R8 dropped the unused receiver; the change flags keep its bits). */
+    public static void animatedVisibilityInRow(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility (R8 dropped the unused receiver; the change flags keep its bits). */
+    public static void animatedVisibilityInColumn(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
+
     /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);

@@ -1,5 +1,8 @@
 package app.adapters
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -148,3 +151,11 @@ fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, corn
         if (defaults and 16 != 0 || style == null) Fill else style,
     )
 }
+
+fun slideInVertically(initialOffsetY: (Int) -> Int): EnterTransition =
+    androidx.compose.animation.slideInVertically(initialOffsetY = initialOffsetY)
+
+fun slideOutVertically(targetOffsetY: (Int) -> Int): ExitTransition =
+    androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY)
+
+fun animateContentSize(modifier: Modifier): Modifier = modifier.animateContentSize()
