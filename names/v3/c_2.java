@@ -4,7 +4,7 @@ import remap.Real;
 
 /** Density (b density, P fontScale, b0 roundToPx(Dp), S toPx(Dp): from their uses). */
 @Real("androidx.compose.ui.unit.Density")
-public interface c_2 extends androidx.compose.ui.unit.Density {
+public interface c_2 extends androidx.compose.ui.unit.Density, unit.FrameScope, v3.FrameScope, units.ScreenDensity {
     @Real("getDensity")
     float b();
 

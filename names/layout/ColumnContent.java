@@ -1,0 +1,8 @@
+package layout;
+
+import remap.Real;
+
+/** ColumnScope under one of the code's names. */
+@Real("androidx.compose.foundation.layout.ColumnScope")
+public interface ColumnContent extends androidx.compose.foundation.layout.ColumnScope {
+}
