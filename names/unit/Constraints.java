@@ -2,8 +2,12 @@ package unit;
 
 import remap.Real;
 
-/** Constraints' statics under one of the code's names (the code passes Constraints packed, as a long). */
+/** Constraints under one of the code's names (boxed; its statics take it packed, as a long). */
+@Real("androidx.compose.ui.unit.Constraints")
 public final class Constraints {
+    @Real("unbox-impl()J")
+    public long value;
+
     /** copy(minWidth, maxWidth, minHeight, maxHeight) with a $default mask. */
     @Real("app.adapters.ComposeUiAdapters#copyConstraints")
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) { return 0; }

@@ -5,6 +5,8 @@ import remap.Real;
 /** LayoutDirection (an enum: values only) under one of the code's names. */
 @Real("androidx.compose.ui.unit.LayoutDirection")
 public final class LayoutDirection {
+    public int ordinal() { return 0; }
+
     public static LayoutDirection Ltr;
     public static LayoutDirection Rtl;
 }

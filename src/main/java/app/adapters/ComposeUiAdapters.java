@@ -295,6 +295,11 @@ public final class ComposeUiAdapters {
                 composer, changed, defaults);
     }
 
+    public static void setSemanticsValue(androidx.compose.ui.semantics.SemanticsPropertyKey key,
+            androidx.compose.ui.semantics.SemanticsConfiguration receiver, Object value) {
+        receiver.set(key, value);
+    }
+
     /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
