@@ -5,6 +5,9 @@ import remap.Real;
 /** Dp under one of the code's names (the code passes it as a float). */
 @Real("androidx.compose.ui.unit.Dp")
 public final class Dp {
+    @Real("getValue()F")
+    public float value;
+
     @Real("androidx.compose.ui.unit.Dp#box-impl")
     public Dp(float value) { }
 
