@@ -179,6 +179,127 @@ public final class ComposeUiAdapters {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults);
     }
 
+    /** The end of an outlined when over a sealed state: close the replace group, then the exception Kotlin throws. */
+    public static RuntimeException noWhenBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        ComposeAdapters.end(composer, isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Four group ends in a row (end(isNode) each), as R8 outlined them. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeAdapters.end(composer, first);
+        ComposeAdapters.end(composer, second);
+        ComposeAdapters.end(composer, third);
+        ComposeAdapters.end(composer, fourth);
+    }
+
+    /** ColumnScope.weight(modifier, weight) on the column scope's single instance, fill at its default. */
+    public static Modifier columnWeight(Modifier modifier, float weight) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
+
+    /** A data class's hashCode step: (hash + value.hashCode()) * factor. */
+    public static int foldHash(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void append(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /**
+     * SemanticsModifierKt's private lastIdentifier, the counter generateSemanticsId advances: the code inlined the
+     * generation, so it needs the library's own counter (ids must not collide), reached by reflection.
+     */
+    public static final java.util.concurrent.atomic.AtomicInteger SEMANTICS_LAST_IDENTIFIER = semanticsLastIdentifier();
+
+    private static java.util.concurrent.atomic.AtomicInteger semanticsLastIdentifier() {
+        try {
+            java.lang.reflect.Field field = androidx.compose.ui.semantics.SemanticsModifierKt.class.getDeclaredField("lastIdentifier");
+            field.setAccessible(true);
+            return (java.util.concurrent.atomic.AtomicInteger) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    // SemanticsActions' keys
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACTION_ON_CLICK =
+            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACTION_ON_LONG_CLICK =
+            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACTION_SET_TEXT =
+            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACTION_DISMISS =
+            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getDismiss();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACTION_REQUEST_FOCUS =
+            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getRequestFocus();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACTION_CUSTOM_ACTIONS =
+            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getCustomActions();
+
+    /**
+     * Stands in for SemanticsPropertiesKt's private $$delegatedProperties: the inlined property setters only hand an
+     * element to SemanticsPropertyKey.setValue, which ignores it.
+     */
+    public static final kotlin.reflect.KProperty1[] SEMANTICS_DELEGATED_PROPERTIES = new kotlin.reflect.KProperty1[64];
+
+    public static androidx.compose.ui.semantics.ScrollAxisRange scrollAxisRange(Function0 value, Function0 maxValue) {
+        return new androidx.compose.ui.semantics.ScrollAxisRange(value, maxValue, false);
+    }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with a $default mask (a defaulted value keeps the old one). */
+    public static long copyConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(
+                (defaults & 1) != 0 ? realcalls.ComposeUi.minWidth(constraints) : minWidth,
+                (defaults & 2) != 0 ? realcalls.ComposeUi.maxWidth(constraints) : maxWidth,
+                (defaults & 4) != 0 ? realcalls.ComposeUi.minHeight(constraints) : minHeight,
+                (defaults & 8) != 0 ? realcalls.ComposeUi.maxHeight(constraints) : maxHeight);
+    }
+
+    public static final Object TEXT_UNIT_COMPANION = androidx.compose.ui.unit.TextUnit.Companion;
+
+    /** RowScope.AnimatedVisibility (R8 dropped the unused receiver; the change flags keep its bits). */
+    public static void animatedVisibilityInRow(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility (R8 dropped the unused receiver; the change flags keep its bits). */
+    public static void animatedVisibilityInColumn(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
+
+    public static void setSemanticsValue(androidx.compose.ui.semantics.SemanticsPropertyKey key,
+            androidx.compose.ui.semantics.SemanticsConfiguration receiver, Object value) {
+        receiver.set(key, value);
+    }
+
     /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
