@@ -101,4 +101,19 @@ public final class Material3 {
             Function2 text, Function2 icon, long selectedContentColor, long unselectedContentColor,
             MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
     }
+
+    @Real("androidx.compose.material3.IconKt#Icon-ww6aTOc")
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    }
+
+    @Real("androidx.compose.material3.IconKt#Icon-ww6aTOc")
+    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    }
+
+    @Real("androidx.compose.material3.IconKt#Icon-ww6aTOc")
+    public static void icon(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription,
+            Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    }
 }

@@ -402,6 +402,40 @@ public final class MaterialAdapters {
         return CardTokensReal.INSTANCE.hover();
     }
 
+    /**
+     * Text(String) where the code's name stands for both material3 1.4 overloads (with and without autoSize): a mask
+     * with bit 17 set has 18 parameters (autoSize's).
+     */
+    public static void textEitherLayout(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        if ((defaults & 1 << 17) != 0) {
+            textAutoSize(text, (Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                    changed, changed1, defaults);
+        } else {
+            text(text, (Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                    changed, changed1, defaults);
+        }
+    }
+
+    /** Icon(vector, painter or bitmap, ...) where the code's name stands for more than one overload. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        if (icon instanceof ImageVector) {
+            Material3.icon((ImageVector) icon, contentDescription, (Modifier) modifier, tint, composer, changed,
+                    defaults);
+        } else if (icon instanceof androidx.compose.ui.graphics.painter.Painter) {
+            Material3.icon((androidx.compose.ui.graphics.painter.Painter) icon, contentDescription, (Modifier) modifier,
+                    tint, composer, changed, defaults);
+        } else {
+            Material3.icon((androidx.compose.ui.graphics.ImageBitmap) icon, contentDescription, (Modifier) modifier,
+                    tint, composer, changed, defaults);
+        }
+    }
+
     /** A $default mask with parameter i removed (the ones after it move down). */
     static int dropParameter(int defaults, int i) {
         return defaults & (1 << i) - 1 | defaults >>> i + 1 << i;
