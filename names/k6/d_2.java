@@ -2,10 +2,12 @@ package k6;
 
 import remap.Real;
 
-/** glance FontWeight (a value class, boxed here): new d_2(weight) is box-impl. */
+/** Glance FontWeight, boxed (a value class over an int). */
 @Real("androidx.glance.text.FontWeight")
 public final class d_2 {
+    @Real("unbox-impl()I")
+    public final int a = 0;
+
     @Real("androidx.glance.text.FontWeight#box-impl")
-    public d_2(int value) {
-    }
+    public d_2(int value) {}
 }

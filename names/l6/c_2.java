@@ -1,18 +1,13 @@
 package l6;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import remap.Real;
 
-/** Dimension.Dp (final; its float constructor is synthetic): a the dp value. */
+/** Glance Dimension.Dp. */
 @Real("androidx.glance.unit.Dimension$Dp")
-public class c_2 extends realcalls.GlanceDimension {
+public final class c_2 extends h_2 {
     @Real("getDp-D9Ej5fM()F")
-    public float a;
+    public final float a = 0;
 
-    @Real("app.adapters.GlanceAdapters#dp")
-    public c_2(float dp) {
-    }
-
-    public c_2(float dp, DefaultConstructorMarker marker) {
-    }
+    @Real("app.adapters.GlanceUnitAdapters#dimensionDp")
+    public c_2(float dp) {}
 }

@@ -2,9 +2,11 @@ package l6;
 
 import remap.Real;
 
-/** Dimension.Fill (a: the instance). */
+/** Glance Dimension.Fill; a is the object. */
 @Real("androidx.glance.unit.Dimension$Fill")
-public class e_2 extends realcalls.GlanceDimension {
+public final class e_2 extends h_2 {
     @Real("INSTANCE")
-    public static e_2 a;
+    public static final e_2 a = null;
+
+    private e_2() {}
 }

@@ -1,17 +1,17 @@
 package app.adapters;
 
+import androidx.glance.GlanceId;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.StartActivityClassAction;
-import androidx.glance.unit.Dimension;
+import androidx.glance.appwidget.AppWidgetId;
 
-/** Shipped targets of names-module declarations for Glance (names/w5, x5, y5, z5, g6, k6, l6). */
+/** Shipped targets of names-module declarations for Glance members whose shape differs from the real one. */
 public final class GlanceAdapters {
-    private GlanceAdapters() {
-    }
+    private GlanceAdapters() {}
 
-    /** Dimension.Dp(dp): its constructor takes a Dp, so its public form is the synthetic one. */
-    public static Dimension.Dp dp(float dp) {
-        return (Dimension.Dp) (Object) new l6.c_2(dp, null);
+    /** R8 merged GlanceId into AppWidgetId, so the code reads the widget id straight off a GlanceId. */
+    public static int appWidgetId(GlanceId id) {
+        return ((AppWidgetId) id).getAppWidgetId();
     }
 
     /** StartActivityClassAction(activityClass, parameters), without activity options. */

@@ -132,6 +132,53 @@ class CalendarRepository internal constructor(
     suspend fun fetchAccountSettings(): AccountSettings =
         (accountSettingsStore as CalendarSettingsRepository2).accountSettingsFlow.first()
 
+    /** The device state the screens record when they come back (connectivity check). */
+    @JvmField var networkAvailable = true
+    @JvmField var metered = false
+    @JvmField var needsPermission = false
+
+    fun setNetworkAvailable(available: Boolean) {
+        networkAvailable = available
+    }
+
+    fun setMetered(isMetered: Boolean) {
+        metered = isMetered
+    }
+
+    /** True when the notification permission is missing. */
+    fun setNeedsPermission(missing: Boolean) {
+        needsPermission = missing
+    }
+
+    /** Forgets the signed-in user: the stored user profile is dropped. */
+    suspend fun logout() {
+        userProfileData.userProfileStore.updateData { null }
+    }
+
+    /** The error paths' first step ([account] unused: they pass null): the user's data goes. */
+    suspend fun clearData(account: Any? = null) = logout()
+
+    /** Ends the session (code 7): the user's data goes; callers also drop the installation id. */
+    suspend fun signOut() = logout()
+
+    /** The account settings as stored (the name the screens use). */
+    suspend fun getAccountSettings(): AccountSettings = fetchAccountSettings()
+
+    /** The app's language: the per-app locale chosen in the settings, else the device's. */
+    val locale: Locale
+        get() = AppCompatDelegate.getApplicationLocales()[0] ?: Locale.getDefault()
+
+    /** [locale], for the callers that ask for it as a function. */
+    @JvmName("locale")
+    fun getLocale(): Locale = locale
+
+    /** The code the calendar data's labels are keyed by: the language, "zh_cn" or "zh_tw" for Chinese. */
+    fun getLanguageCode(): String {
+        val current = locale
+        if (current.language != "zh") return current.language
+        return if (current.script == "Hant" || current.country in setOf("TW", "HK", "MO")) "zh_tw" else "zh_cn"
+    }
+
     suspend fun updateAccountSettings(accountSettings: AccountSettings) {
         accountSettingsLoaded = true
         accountSettingsUpdated = true
