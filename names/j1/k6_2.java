@@ -1,7 +1,6 @@
 package j1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import remap.Real;
@@ -13,7 +12,7 @@ import remap.Real;
 @Real("androidx.compose.material3.TextKt")
 public class k6_2 {
     @Real("getLocalTextStyle()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    public static ProvidableCompositionLocal a;
+    public static androidx.compose.runtime.g0_2 a;
 
     /** ProvideTextStyle(style, content). */
     @Real("ProvideTextStyle(Landroidx/compose/ui/text/TextStyle;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")

@@ -1,7 +1,6 @@
 package j1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import remap.Real;
 
 /** material3 ScaffoldKt: a Scaffold. */

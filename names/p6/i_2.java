@@ -1,10 +1,9 @@
 package p6;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import remap.Real;
 
 /** lifecycle-runtime-compose LocalLifecycleOwnerKt: a LocalLifecycleOwner. */
 public final class i_2 {
     @Real("androidx.lifecycle.compose.LocalLifecycleOwnerKt#getLocalLifecycleOwner()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    public static ProvidableCompositionLocal a;
+    public static androidx.compose.runtime.g0_2 a;
 }

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import remap.Real;
 
 /**
@@ -10,13 +9,13 @@ import remap.Real;
  */
 public final class TextKt {
     @Real("androidx.compose.material3.TextKt#getLocalTextStyle()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    public static ProvidableCompositionLocal LocalTextStyle;
+    public static androidx.compose.runtime.g0_2 LocalTextStyle;
 
     @Real("androidx.compose.material3.TextKt#getLocalTextStyle()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    public static ProvidableCompositionLocal localTextStyle;
+    public static androidx.compose.runtime.g0_2 localTextStyle;
 
     @Real("androidx.compose.material3.TextKt#getLocalTextStyle()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    public static ProvidableCompositionLocal a;
+    public static androidx.compose.runtime.g0_2 a;
 
     @Real("androidx.compose.material3.TextKt#ProvideTextStyle(Landroidx/compose/ui/text/TextStyle;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static void provideStyle(Object style, Object content, Composer composer, int changed) {
