@@ -11,10 +11,10 @@ import remap.Real;
  */
 public class w_2 {
     @Real("app.adapters.MaterialAdapters#buttonContentPadding()Landroidx/compose/foundation/layout/PaddingValues;")
-    public static PaddingValues a;
+    public static k0.x0_2 a;
 
     @Real("app.adapters.MaterialAdapters#textButtonContentPadding()Landroidx/compose/foundation/layout/PaddingValues;")
-    public static PaddingValues c;
+    public static k0.x0_2 c;
 
     @Real("app.adapters.MaterialAdapters#buttonMinWidth()F")
     public static float d;

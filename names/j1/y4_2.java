@@ -1,23 +1,25 @@
 package j1;
 
-import androidx.compose.foundation.shape.CornerBasedShape;
 import remap.Real;
 
-/** Shapes (final): extraSmall to extraLarge as fields in declaration order, read through the getters. */
+/**
+ * Shapes (final): extraSmall to extraLarge as fields in declaration order. Read as RoundedCornerShape (q0.d_2, what the
+ * code keeps them as; material3's shapes are ones) through adapters that cast.
+ */
 @Real("androidx.compose.material3.Shapes")
 public class y4_2 {
-    @Real("getExtraSmall()Landroidx/compose/foundation/shape/CornerBasedShape;")
-    public CornerBasedShape a;
+    @Real("app.adapters.MaterialAdapters#shapeExtraSmall(Landroidx/compose/material3/Shapes;)Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public q0.d_2 a;
 
-    @Real("getSmall()Landroidx/compose/foundation/shape/CornerBasedShape;")
-    public CornerBasedShape b;
+    @Real("app.adapters.MaterialAdapters#shapeSmall(Landroidx/compose/material3/Shapes;)Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public q0.d_2 b;
 
-    @Real("getMedium()Landroidx/compose/foundation/shape/CornerBasedShape;")
-    public CornerBasedShape c;
+    @Real("app.adapters.MaterialAdapters#shapeMedium(Landroidx/compose/material3/Shapes;)Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public q0.d_2 c;
 
-    @Real("getLarge()Landroidx/compose/foundation/shape/CornerBasedShape;")
-    public CornerBasedShape d;
+    @Real("app.adapters.MaterialAdapters#shapeLarge(Landroidx/compose/material3/Shapes;)Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public q0.d_2 d;
 
-    @Real("getExtraLarge()Landroidx/compose/foundation/shape/CornerBasedShape;")
-    public CornerBasedShape e;
+    @Real("app.adapters.MaterialAdapters#shapeExtraLarge(Landroidx/compose/material3/Shapes;)Landroidx/compose/foundation/shape/RoundedCornerShape;")
+    public q0.d_2 e;
 }

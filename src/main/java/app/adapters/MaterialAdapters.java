@@ -436,6 +436,27 @@ public final class MaterialAdapters {
         }
     }
 
+    /** The Shapes slots, as the RoundedCornerShape the code keeps them as. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape shapeExtraSmall(Shapes shapes) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) shapes.getExtraSmall();
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape shapeSmall(Shapes shapes) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) shapes.getSmall();
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape shapeMedium(Shapes shapes) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) shapes.getMedium();
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape shapeLarge(Shapes shapes) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) shapes.getLarge();
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape shapeExtraLarge(Shapes shapes) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) shapes.getExtraLarge();
+    }
+
     /** A $default mask with parameter i removed (the ones after it move down). */
     static int dropParameter(int defaults, int i) {
         return defaults & (1 << i) - 1 | defaults >>> i + 1 << i;
