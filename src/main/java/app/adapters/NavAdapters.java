@@ -3,9 +3,12 @@ package app.adapters;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
@@ -24,6 +27,44 @@ public final class NavAdapters {
 
     public static ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
         return new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    /** The NavArgumentBuilder (kind: R8's merged-class tag) and NavArgument.Builder that inlined navArgument uses. */
+    public static NavArgumentBuilder navArgumentBuilder(int kind) {
+        return new NavArgumentBuilder();
+    }
+
+    public static NavArgument.Builder argumentBuilder(int kind) {
+        return new NavArgument.Builder();
+    }
+
+    public static NavArgument.Builder argumentBuilderOf(NavArgumentBuilder builder) {
+        return (NavArgument.Builder) get(builder, "builder");
+    }
+
+    public static void setNullable(NavArgumentBuilder builder) {
+        builder.setNullable(true);
+    }
+
+    public static boolean isNullable(NavArgument.Builder builder) {
+        return (Boolean) get(builder, "isNullable");
+    }
+
+    public static void setIsNullable(NavArgument.Builder builder, boolean nullable) {
+        builder.setIsNullable(nullable);
+    }
+
+    public static NavType type(NavArgument.Builder builder) {
+        return (NavType) get(builder, "type");
+    }
+
+    public static void setType(NavArgument.Builder builder, NavType type) {
+        builder.setType(type);
+    }
+
+    /** NavArgument(type, nullable) with no default value. */
+    public static NavArgument navArgument(NavType type, boolean nullable) {
+        return new NavArgument.Builder().setType(type).setIsNullable(nullable).build();
     }
 
     /** NavOptionsBuilder's private popUpToRoute, inclusive and saveState, which the code sets as inlined popUpTo does. */
