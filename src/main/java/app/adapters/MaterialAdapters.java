@@ -457,6 +457,14 @@ public final class MaterialAdapters {
         return (androidx.compose.foundation.shape.RoundedCornerShape) shapes.getExtraLarge();
     }
 
+    /** Switch without interactionSource (always null). */
+    public static void materialSwitch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent,
+            boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SwitchKt.Switch(checked, (Function1) onCheckedChange, (Modifier) modifier,
+                (Function2) thumbContent, enabled, (androidx.compose.material3.SwitchColors) colors, null, composer,
+                changed, defaults | 1 << 6);
+    }
+
     /** A $default mask with parameter i removed (the ones after it move down). */
     static int dropParameter(int defaults, int i) {
         return defaults & (1 << i) - 1 | defaults >>> i + 1 << i;
