@@ -2,7 +2,15 @@ package y6;
 
 import remap.Real;
 
-/** NavBackStackEntry is final: a plain class. */
+/**
+ * NavBackStackEntry is final: a plain class. Fields in declaration order: b destination, f id (h, navigation 2.9's
+ * entry impl, app/savedstate/MultiAction.java:173, is not declared).
+ */
 @Real("androidx.navigation.NavBackStackEntry")
 public final class i_2 {
+    @Real("getDestination()Landroidx/navigation/NavDestination;")
+    public s_2 b;
+
+    @Real("getId()Ljava/lang/String;")
+    public String f;
 }
