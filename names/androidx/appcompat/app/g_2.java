@@ -19,6 +19,10 @@ public class g_2 extends AlertDialog.Builder {
         super(context);
     }
 
+    public g_2(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
     @Real("setMessage")
     public g_2 A(int messageId) {
         return this;

@@ -2,11 +2,34 @@ package androidx.fragment.app;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
 
 import remap.Real;
 
-/** Static helpers under one obfuscated name; each member names its real owner. */
-public final class o0_2 {
+/**
+ * A merged class: instances are the activity-result contracts R8 merged under a kind tag (new o0_2(kind):
+ * Main2Activity's launchers, HuaweiAccountController), statics are helpers of several libraries, each naming its real
+ * owner. Mapped to ActivityResultContract so that the instances are ones.
+ */
+@Real("androidx.activity.result.contract.ActivityResultContract")
+public class o0_2 extends ActivityResultContract<Object, Object> {
+    /** 3 StartActivityForResult (sign-in, files, pictures); 1 RequestPermission (doubtful: one launcher, no caller). */
+    @Real("app.adapters.AndroidxAdapters#activityResultContract")
+    public o0_2(int kind) {
+    }
+
     @Real("dagger.hilt.android.internal.Contexts#getApplication")
     public static Application C(Context context) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return null;
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return null;
+    }
 }

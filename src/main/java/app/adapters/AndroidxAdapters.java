@@ -54,4 +54,12 @@ public final class AndroidxAdapters {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The activity-result contracts R8 merged under a kind tag: 3 StartActivityForResult, 1 RequestPermission. */
+    public static androidx.activity.result.contract.ActivityResultContract activityResultContract(int kind) {
+        if (kind == 1) {
+            return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+        }
+        return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+    }
 }
