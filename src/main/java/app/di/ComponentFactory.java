@@ -116,6 +116,7 @@ public final class ComponentFactory implements worker.WorkerCreator {
                 AppComponent2 component = module.component;
                 AppSetupWorker worker = new AppSetupWorker(context, params);
                 app.calendar.repository.CalendarDataCallback callback = (CalendarDataCallback) component.fontProvider.get();
+                worker.dataManager = callback;
                 return worker;
             }
             case 11: {

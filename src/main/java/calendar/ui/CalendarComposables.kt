@@ -18,4 +18,17 @@ object CalendarComposables {
     @JvmStatic
     fun birthdayToCalendar(birthday: Birthday): LocalDate =
         LocalDate.parse(birthday.dateKey, DateTimeFormatter.ofPattern("yyyyMMdd"))
+
+    /**
+     * The years whose calendar data is there, downloaded or bundled: data files named by the
+     * year less 2000 ("26" for 2026), in ascending order.
+     */
+    @JvmStatic
+    fun getDetectedYears(context: Context): List<Int> {
+        val names = (context.filesDir.list()?.toList() ?: emptyList()) + (context.assets.list("")?.toList() ?: emptyList())
+        return names.filter { name -> name.isNotEmpty() && name.length <= 3 && name.all { it.isDigit() } }
+            .map { 2000 + it.toInt() }
+            .distinct()
+            .sorted()
+    }
 }

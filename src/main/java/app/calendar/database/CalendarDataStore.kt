@@ -115,7 +115,7 @@ interface CalendarDataStore {
 
   fun observeChineseZodiacRange(startYear: Int, endYear: Int): Flow<List<CalendarNotesRoom>>
 
-  fun observeCalendarYear(yearPrefix: String): Flow<Any?>
+  fun observeCalendarYear(yearPrefix: String): Flow<CalendarCellRoom?>
 
   fun observeFestYears(year: Int): Flow<CalendarDataVersionRoom?>
 

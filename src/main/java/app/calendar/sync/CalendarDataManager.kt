@@ -18,8 +18,12 @@ import com.velrobex.calendardatamodel.model.SchoolHolidayList
 import com.velrobex.yunocalendar.data.localdata.CalYearLoader
 import com.velrobex.yunocalendar.data.localdata.ChineseZodiacLoader
 import com.velrobex.yunocalendar.data.localdata.RegionsLoader
-import com.velrobex.yunocalendar.data.localdata.isSolnoLix
-import com.velrobex.yunocalendar.data.localdata.isSolnoLixSpecial
+import com.velrobex.yunocalendar.data.localdata.SolnoLixKt
+import com.velrobex.calendardatamodel.model.CalYear
+import com.velrobex.calendardatamodel.model.FestYear
+import com.velrobex.calendardatamodel.model.Region
+import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiacMonth
+import kotlinx.coroutines.CoroutineScope
 import java.io.FileNotFoundException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -35,10 +39,10 @@ import logging.AppLogger
 
 class CalendarDataManager(
     private val mContext: Context,
-    private val roomDbHelper: CalendarDataStore,
-    private val mGzJsonHelper: FestivalRepository,
-    private val localDataRepository: SettingsRepository,
-    private val accountSettingsPreferencesRepository: AccountSettingsPreferencesRepository
+    internal val roomDbHelper: CalendarDataStore,
+    internal val mGzJsonHelper: FestivalRepository,
+    internal val localDataRepository: SettingsRepository,
+    internal val accountSettingsPreferencesRepository: AccountSettingsPreferencesRepository
 ) : CalendarDataInitializer {
 
     /**
@@ -47,23 +51,25 @@ class CalendarDataManager(
      */
     private var isCheckAndInitRunning = false
 
-    private suspend fun saveRegionData(region: String): List<Any> {
+    internal suspend fun saveRegionData(region: String): List<Any> {
         // The loader reads bundled files, so it runs on the IO dispatcher rather than the
         // caller's.
-        val regions = withContext(Dispatchers.IO) {
+        val regions = withContext(
+            Dispatchers.IO,
             RegionsLoader(
                 mGzJsonHelper.context,
-                mGzJsonHelper.json
-            )
-        }
+                mGzJsonHelper.json as uz.c_2,
+                null
+            ) as suspend CoroutineScope.() -> List<Region>
+        )
         AppLogger.log("saveRegionDataIntoDb")
         roomDbHelper.saveChineseZodiacMonths(regions, region)
         return regions
     }
 
-    private suspend fun saveSingleYearData(
+    internal suspend fun saveSingleYearData(
         year: Int,
-        schoolHolidayList: SchoolHolidayList,
+        schoolHolidayList: SchoolHolidayList?,
         region: String
     ) {
         AppLogger.log("saveSingleYearCalendarDataIntoDb year: $year")
@@ -72,7 +78,7 @@ class CalendarDataManager(
         // the rest of the year from being saved.
         try {
             val calendarCellData =
-                withContext(Dispatchers.IO) { CalYearLoader(year, mGzJsonHelper.context, mGzJsonHelper.json) }
+                withContext(Dispatchers.IO, CalYearLoader(year, mGzJsonHelper.context, mGzJsonHelper.json as uz.c_2, null) as suspend CoroutineScope.() -> CalYear)
             AppLogger.log("saveSingleYearCalendarDataIntoDb year: $year saveCalendarCellData")
             roomDbHelper.saveCalendarYear(
                 calendarCellData,
@@ -84,7 +90,7 @@ class CalendarDataManager(
         }
 
         try {
-            val festivalData = withContext(Dispatchers.IO) { FestYearLoader(mGzJsonHelper, year) }
+            val festivalData = withContext(Dispatchers.IO, FestYearLoader(mGzJsonHelper, year, null) as suspend CoroutineScope.() -> FestYear)
             AppLogger.log("saveSingleYearCalendarDataIntoDb year: $year saveFestivalData")
             roomDbHelper.saveFestYear(festivalData, region)
         } catch (fnf: FileNotFoundException) {
@@ -93,13 +99,15 @@ class CalendarDataManager(
 
         try {
             val chineseZodiacDataList =
-                withContext(Dispatchers.IO) {
+                withContext(
+                    Dispatchers.IO,
                     ChineseZodiacLoader(
                         year,
                         mGzJsonHelper.context,
-                        mGzJsonHelper.json
-                    )
-                }
+                        mGzJsonHelper.json as uz.c_2,
+                        null
+                    ) as suspend CoroutineScope.() -> List<ChineseZodiacMonth>
+                )
             AppLogger.log("saveSingleYearCalendarDataIntoDb year: $year saveChineseZodiacData")
             roomDbHelper.saveHolidayRanges(chineseZodiacDataList, region)
         } catch (fnf: FileNotFoundException) {
@@ -108,9 +116,9 @@ class CalendarDataManager(
 
         try {
             AppLogger.log("saveSingleYearCalendarDataIntoDb year: $year saveSolnoLixData")
-            if (isSolnoLix(year, mContext)) {
+            if (SolnoLixKt.isSolnoLix(year, mContext)) {
                 val lwData = withContext(Dispatchers.IO) {
-                    SolnoLixLoader(mGzJsonHelper, year, isSpecial = false)
+                    SolnoLixLoader(mGzJsonHelper, year, special = false).load()
                 }
                 // Empty long-weekend data is never written.
                 if (lwData.solnoLixData.isNotEmpty()) {
@@ -121,9 +129,9 @@ class CalendarDataManager(
                     )
                 }
             }
-            if (isSolnoLixSpecial(year, mContext)) {
+            if (SolnoLixKt.isSolnoLixSpecial(year, mContext)) {
                 val lwSData = withContext(Dispatchers.IO) {
-                    SolnoLixLoader(mGzJsonHelper, year, isSpecial = true)
+                    SolnoLixLoader(mGzJsonHelper, year, special = true).load()
                 }
                 if (lwSData.solnoLixData.isNotEmpty()) {
                     roomDbHelper.saveLongWeekends(
@@ -153,11 +161,7 @@ class CalendarDataManager(
                 if (roomDbHelper.observeFestYears(it).first()
                         ?.let { room -> AppUtils.isNewerVersion(latestVersion, room.version) } != false // check if year is outdated
                 ) {
-                    saveSingleYearData(
-                        it,
-                        SchoolHolidayLoader(mContext, latestVersion),
-                        latestVersion
-                    )
+                    loadSchoolHolidays(it, latestVersion)
                 }
             }
         }
@@ -183,6 +187,12 @@ class CalendarDataManager(
             }
         }
     }
+
+    /**
+     * Saves [year]'s calendar data into the database when it is missing or older than the latest
+     * data version (SaveCalendarDataToDbWorker).
+     */
+    suspend fun saveCalendarDataToDb(year: Int) = loadSchoolHolidays(year, getLatestDataVersion())
 
     override suspend fun checkAndUpdateCalendarDataDb() {
         if (isCheckAndInitRunning) {

@@ -8,6 +8,8 @@ import app.calendar2.GroupKeyTransform
 import app.calendar2.SettingsTransform
 import app.core2.RemoteViewUtils
 import com.velrobex.yunocalendar.data.localdata.SchoolHolidayListLoader
+import com.velrobex.calendardatamodel.model.SchoolHolidayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -65,10 +67,10 @@ internal suspend fun CalendarDataManager.loadSchoolHolidays(year: Int, groupKey:
                 SchoolHolidayListLoader(
                     year,
                     schoolHolidayGroupKey,
-                    this.gzJsonHelper.context,
-                    this.gzJsonHelper.json,
+                    this.mGzJsonHelper.context,
+                    this.mGzJsonHelper.json as uz.c_2,
                     null
-                )
+                ) as suspend CoroutineScope.() -> SchoolHolidayList
             )
         }
 

@@ -1,0 +1,62 @@
+#!/usr/bin/env python3
+"""Writes the bundled calendar data (src/main/assets) in the format the data loaders read: gzip'd JSON.
+
+regions: the Malaysian regions (RemoteViewUtils' keys); <yy>: CalYear with each month's page (weekday headers
+Sunday first, blanks, dates; type 0 header, -1 blank, 1 date, 2 Saturday, 3 Sunday, 4 a date with a holiday);
+<yy>_fest: FestYear; schoolholidaygroup: only the "don't show" group. Holidays: the fixed-date public holidays only.
+"""
+import calendar, datetime, gzip, json, os
+
+OUT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', 'src', 'main', 'assets')
+YEARS = [2026, 2027]
+REGIONS = [('JHR', 'Johor'), ('KDH', 'Kedah'), ('KTN', 'Kelantan'), ('KL', 'Kuala Lumpur'), ('LBU', 'Labuan'),
+           ('MLK', 'Melaka'), ('NSN', 'Negeri Sembilan'), ('PHG', 'Pahang'), ('PNG', 'Penang'), ('PRK', 'Perak'),
+           ('PLS', 'Perlis'), ('PJY', 'Putrajaya'), ('SBH', 'Sabah'), ('SRW', 'Sarawak'), ('SGR', 'Selangor'),
+           ('TRG', 'Terengganu')]
+# (month, day, name, region keys: '' for the whole country)
+HOLIDAYS = [(1, 1, "New Year's Day", 'KL,LBU,MLK,NSN,PHG,PNG,PRK,PJY,SBH,SRW,SGR'),
+            (5, 1, 'Labour Day', ''), (8, 31, 'National Day', ''), (9, 16, 'Malaysia Day', ''),
+            (12, 25, 'Christmas Day', '')]
+
+
+def label(title):
+    return [{'localeName': 'en', 'title': title}]
+
+
+def fest_day(year, month, day, name, regions):
+    return {'festLabels': label(name), 'culture': 1, 'isVisible': True, 'isPublicHoliday': True,
+            'isNationalHoliday': regions == '', 'regionKeys': regions, 'year': year, 'month': month, 'day': day}
+
+
+def month_page(year, month, fests):
+    cells = [{'type': 0, 'year': year, 'month': month, 'dayOfWeek': dow} for dow in range(1, 8)]
+    first = datetime.date(year, month, 1)
+    lead = (first.weekday() + 1) % 7  # Sunday first
+    cells += [{'type': -1, 'year': year, 'month': month} for _ in range(lead)]
+    days = calendar.monthrange(year, month)[1]
+    for day in range(1, days + 1):
+        dow = (datetime.date(year, month, day).weekday() + 1) % 7 + 1  # Sunday 1 .. Saturday 7
+        cell = {'type': 2 if dow == 7 else 3 if dow == 1 else 1, 'year': year, 'month': month, 'day': day, 'dayOfWeek': dow}
+        day_fests = [f for f in fests if f['month'] == month and f['day'] == day]
+        if day_fests:
+            cell['type'] = 4 if len(day_fests) == 1 else 5
+            cell['festDays'] = day_fests
+        cells.append(cell)
+    cells += [{'type': -1, 'year': year, 'month': month} for _ in range((-(lead + days)) % 7)]
+    title = '%s %d' % (calendar.month_name[month], year)
+    return {'year': year, 'month': month, 'monthTitles': label(title), 'calCells': cells}
+
+
+def write(name, data):
+    with open(os.path.join(OUT, name), 'wb') as f:
+        f.write(gzip.compress(json.dumps(data, ensure_ascii=False, separators=(',', ':')).encode(), mtime=0))
+
+
+os.makedirs(OUT, exist_ok=True)
+write('regions', [{'id': key, 'regionNames': label(name)} for key, name in REGIONS])
+write('schoolholidaygroup', {'defaultKey': 'DO_NOT_SHOW', 'list': [
+    {'key': 'DO_NOT_SHOW', 'title': label("Don't show school holidays")}]})
+for year in YEARS:
+    fests = [fest_day(year, m, d, name, regions) for m, d, name, regions in HOLIDAYS]
+    write(str(year - 2000), {'year': year, 'calMonths': [month_page(year, m, fests) for m in range(1, 13)]})
+    write('%d_fest' % (year - 2000), {'year': year, 'festDays': fests})
