@@ -34,8 +34,9 @@ public abstract class a0_2 extends RoomOpenDelegate {
     @Real("onPreMigrate")
     public abstract void v(Receiver connection);
 
+    /** Returns the inherited nested type, which is what the subclass's ValidationResult names. */
     @Real("onValidateSchema")
-    public abstract validation.ValidationResult w(Receiver connection);
+    public abstract RoomOpenDelegate.ValidationResult w(Receiver connection);
 
     @Override
     public void createAllTables(SQLiteConnection connection) { b((Receiver) connection); }
@@ -56,5 +57,5 @@ public abstract class a0_2 extends RoomOpenDelegate {
     public void onPreMigrate(SQLiteConnection connection) { v((Receiver) connection); }
 
     @Override
-    public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) { throw new UnsupportedOperationException(); }
+    public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) { return w((Receiver) connection); }
 }

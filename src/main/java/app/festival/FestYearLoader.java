@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
 // Loads the festival data of one year from the bundled calendar data.
-public final class FestYearLoader extends SuspendLambda implements Function2 {
+public final class FestYearLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FestivalRepository this$0;
     public final int year;
 

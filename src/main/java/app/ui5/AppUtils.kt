@@ -3,12 +3,18 @@ package app.ui5
 import android.content.Context
 import android.content.SharedPreferences
 import android.view.View
+import androidx.sqlite.SQLite
+import androidx.sqlite.SQLiteConnection
 
 /**
  * The app's own key-value preferences (the package-named SharedPreferences file) and a few
  * screen helpers.
  */
 object AppUtils {
+    /** Runs one SQL statement on [connection] (SQLite.execSQL; the schema migrations use it). */
+    @JvmStatic
+    fun executeSql(connection: SQLiteConnection, sql: String) = SQLite.execSQL(connection, sql)
+
     @JvmStatic
     fun getPrefs(context: Context): SharedPreferences =
         context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Body of getChineseZodiacMonth, run on the IO dispatcher. It applies a CalendarDataVersionUpdate
  * for year as one transaction on the action handler's database.
  */
-public final class CalendarDataVersionDeleteAction extends SuspendLambda implements Function2 {
+public final class CalendarDataVersionDeleteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarRoomDataSource dataSource;
     public final int year;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * Body of saveChineseZodiacMonths, run on the IO dispatcher. It converts the regions under
  * regionKey into RegionRoom rows and writes the whole list through one runInTransaction call.
  */
-public final class RegionInsertAction extends SuspendLambda implements Function2 {
+public final class RegionInsertAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarRoomDataSource dataSource;
     public final List regions;
     public final String regionKey;
