@@ -37,4 +37,9 @@ public final class DataAdapters {
     public static Object decodeFromString(Json json, String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
     }
+
+    /** The same on Json.Default (calls through uz.c_2.d name that receiver type). */
+    public static Object decodeFromString(Json.Default json, String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
 }

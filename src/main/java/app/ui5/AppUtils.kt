@@ -3,8 +3,8 @@ package app.ui5
 import android.content.Context
 import android.content.SharedPreferences
 import android.view.View
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 /**
  * The app's own key-value preferences (the package-named SharedPreferences file) and a few
@@ -13,7 +13,7 @@ import androidx.sqlite.SQLiteConnection
 object AppUtils {
     /** Runs one SQL statement on [connection] (SQLite.execSQL; the schema migrations use it). */
     @JvmStatic
-    fun executeSql(connection: SQLiteConnection, sql: String) = SQLite.execSQL(connection, sql)
+    fun executeSql(connection: SQLiteConnection, sql: String) = connection.execSQL(sql)
 
     @JvmStatic
     fun getPrefs(context: Context): SharedPreferences =
