@@ -10,7 +10,7 @@ import app.calendar.db.CalendarEntityInsertAdapter;
  */
 public final class CalendarCellDao {
     public final RoomDatabase database;
-    public final CalendarEntityInsertAdapter insertAdapter;
+    public final Object insertAdapter;
 
     public CalendarCellDao(RoomDatabase database) {
         this.database = database;

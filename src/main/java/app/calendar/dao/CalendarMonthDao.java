@@ -10,7 +10,7 @@ import app.calendar.db.CalendarEntityInsertAdapter;
  */
 public final class CalendarMonthDao {
     public final RoomDatabase database;
-    public final CalendarEntityInsertAdapter insertAdapter;
+    public final Object insertAdapter;
 
     public CalendarMonthDao(RoomDatabase database) {
         this.database = database;

@@ -1,6 +1,7 @@
 package app.calendar.database
 
 import androidx.room.util.performSuspending
+import app.calendar.db.CalendarEntityInsertAdapter
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedData
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toSolnoLixLocalisedDataRoom
 
@@ -24,7 +25,7 @@ internal class SolnoLixLocalisedDataSaver(
         )
         // Writable connection (not read-only), run inside a transaction
         performSuspending(dao.database, false, true) { connection ->
-            dao.insertAdapter.insert(connection as u7.a_2, room)
+            (dao.insertAdapter as CalendarEntityInsertAdapter).insert(connection as u7.a_2, room)
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
  */
 public final class SolnoLixLocalisedDataDao_Impl {
     public final RoomDatabase database;
-    public final CalendarEntityInsertAdapter insertAdapter;
+    public final Object insertAdapter;
 
     public SolnoLixLocalisedDataDao_Impl(RoomDatabase database) {
         this.database = database;
