@@ -9,5 +9,5 @@ import remap.Real;
 /** Statics of kotlinx.coroutines.flow.FlowKt under R8's name. */
 public final class u_2 {
     @Real("kotlinx.coroutines.flow.FlowKt#mapLatest")
-    public static <T, R> Flow<R> x(Flow<? extends T> flow, Function2<? super T, ? super Continuation<? super R>, ?> transform) { throw new UnsupportedOperationException(); }
+    public static <R> Flow<R> x(Flow<?> flow, Function2<?, ? super Continuation<? super R>, ?> transform) { throw new UnsupportedOperationException(); }
 }

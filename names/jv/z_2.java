@@ -2,9 +2,12 @@ package jv;
 
 import remap.Real;
 
-/** The real object is final: an abstract stand-in that is the collection type the code assigns it to. */
-@Real("kotlin.collections.EmptyMap")
-public abstract class z_2 implements java.util.Map {
-    @Real("INSTANCE")
-    public static final z_2 a = null;
+/**
+ * R8's name for kotlin.collections.EmptyMap, which is private to the stdlib (an IllegalAccessError if named):
+ * the type stands for Map and its instance is read through emptyMap().
+ */
+@Real("java.util.Map")
+public interface z_2 extends java.util.Map {
+    @Real("kotlin.collections.MapsKt#emptyMap()Ljava/util/Map;")
+    z_2 a = null;
 }

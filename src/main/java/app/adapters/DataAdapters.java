@@ -28,6 +28,11 @@ public final class DataAdapters {
         statement.bindLong(index, value);
     }
 
+    /** statement.bindLong(index, value) for an int value. */
+    public static void bindLong(SQLiteStatement statement, int value, int index) {
+        statement.bindLong(index, value);
+    }
+
     /** A write in a transaction, blocking: what a non-suspending generated DAO write does. */
     public static Object performWrite(RoomDatabase db, Function1<? super SQLiteConnection, ?> block) {
         return DBUtil.performBlocking(db, false, true, block);

@@ -1210,7 +1210,7 @@ abstract class ComposeHelpers : ViewBinder {
          */
         @JvmStatic
         fun createTableFlow(db: androidx.room.RoomDatabase, tableNames: Array<String>, mapper: Function1<androidx.sqlite.SQLiteConnection, Any?>): kotlinx.coroutines.flow.Flow<Any?> =
-            androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, mapper)
+            androidx.room.coroutines.createFlow(db, false, tableNames, mapper)
 
         @JvmStatic
         fun dpToPixels(context: Context): Int =
