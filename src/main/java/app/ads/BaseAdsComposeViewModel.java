@@ -47,6 +47,11 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
         return this.view;
     }
 
+    /** The screen, under the name the screen callbacks read (viewModel.navigator). */
+    public final BaseView getNavigator() {
+        return this.view;
+    }
+
     public abstract bz.i_2 getShouldShowAdsFlow();
 
     public final AdStatus getAdsState() {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class PaidFunctionSubscriptionPlanScreenData {
     public final int widgetPreviewImageResId;
-    public final ArrayList plans;
+    public final ArrayList<SubscriptionPlan> plans;
 
     public PaidFunctionSubscriptionPlanScreenData(int i, ArrayList arrayList) {
         this.widgetPreviewImageResId = i;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * hashCode.
  */
 public final class SubscriptionPlan {
-    public final ArrayList offers;
+    public final ArrayList<SubscriptionOffer> offers;
     public final boolean isUserSubscribed;
     public final boolean shouldShowFreeTrialDisclaimer;
     public final boolean showDevicePerformanceWarning;

@@ -23,14 +23,14 @@ import androidx.lifecycle.d1_2
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import ads.AdsEventListener
-import app.analytics.AnalyticsHelper
+import app.calendar.widget.CalendarHelper as AnalyticsHelper
 import app.auth.AuthUserListener
 import iap.cache.PurchaseCallback
-import iap.cache.YunoPurchaseRecord
+import iap.cache.PurchaseRecord as YunoPurchaseRecord
 import app.discovery2.DiscoveryItemListener
 import app.calendar.ui4.DiscoveryItemFragment
-import app.text.ResArgs
-import app.text.ResString
+import app.text.TextResource as ResArgs
+import app.text.CountDownText as ResString
 import ads.m0_2
 import com.google.android.gms.internal.ads.a31
 import com.huawei.hmf.tasks.Task
@@ -42,8 +42,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import com.velrobex.yunocalendar.revamp.ui.paidfunctionsubscriptionplan.PaidFunctionSubscriptionPlanScreenUiState
-import com.velrobex.yunocalendar.revamp.ui.paidfunctionsubscriptionplan.PaidFunctionSubscriptionPlanViewModel
+import app.subscription.Success
+import app.subscription.SubscriptionViewModel as PaidFunctionSubscriptionPlanViewModel
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import com.velrobex.yunolibrary.ui.base.BaseNonMvvmActivity
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsActivity
@@ -92,20 +92,20 @@ open class TaggedCallback(val kind: Int, var target: Any?) : b1_2, p.i_2, tb.f_2
         }
     }
 
-    override fun onPurchases(purchaseRecords: List<YunoPurchaseRecord>) {
+    override fun onPurchases(purchaseRecords: List<*>) {
         val viewModel = target as PaidFunctionSubscriptionPlanViewModel
         var hasPurchased = false
-        purchaseRecords.forEach {
+        (purchaseRecords as List<YunoPurchaseRecord>).forEach {
             if (it.isPurchased) {
                 if (TextUtils.isEmpty(it.orderId)) {
-                    viewModel.showError(Throwable(viewModel.getString(R.string.error_occurred))) {}
+                    viewModel.handleErrorWithCallback(Throwable(viewModel.getStringRes(R.string.error_occurred))) {}
                 } else {
                     // Stays blank unless the UI state is Success and some plan has an offer for
                     // this record's product; a later matching plan overwrites an earlier one's
                     // name.
                     var usedPlan = ""
-                    if (viewModel.uiState.flow.value is PaidFunctionSubscriptionPlanScreenUiState.Success) {
-                        (viewModel.uiState.flow.value as PaidFunctionSubscriptionPlanScreenUiState.Success).data.plans.forEach { plan ->
+                    if (viewModel.uiState.value is Success) {
+                        (viewModel.uiState.value as Success).data.plans.forEach { plan ->
                             plan.offers.forEach { offer ->
                                 if (offer.productId == it.productId) {
                                     usedPlan = plan.name
@@ -140,7 +140,7 @@ open class TaggedCallback(val kind: Int, var target: Any?) : b1_2, p.i_2, tb.f_2
         if (!hasPurchased) {
             val navigator = viewModel.navigator
             if (navigator != null) {
-                (navigator as BaseComposeActivity).showDialogWithAction(
+                (navigator as BaseComposeActivity<*>).showDialogWithAction(
                     ResArgs(arrayOf(), R.string.restore_purchase_title),
                     ResArgs(arrayOf(), R.string.restore_purchase_no_purchase_found),
                 ) {}
@@ -156,7 +156,7 @@ open class TaggedCallback(val kind: Int, var target: Any?) : b1_2, p.i_2, tb.f_2
     /**
      * Only kind 26 reacts; the link opens through the fragment hosting the list.
      */
-    override fun onVendorClick() {
+    fun onVendorClick() {
         when (kind) {
             26 -> {
                 val intent = Intent("android.intent.action.VIEW", Uri.parse("https://discover.example/vendor"))
@@ -192,7 +192,7 @@ open class TaggedCallback(val kind: Int, var target: Any?) : b1_2, p.i_2, tb.f_2
     override fun onUserChanged(user: YunoUser) {
         when (kind) {
             19 -> {
-                val activity = target as BaseAuthAdsActivity
+                val activity = target as BaseAuthAdsActivity<*, *>
                 val existingUser = activity.yunoUser
                 // Users are compared by hashCode only; an equal hash keeps the existing instance.
                 if (existingUser == null || existingUser.hashCode() != user.hashCode()) {
@@ -200,7 +200,7 @@ open class TaggedCallback(val kind: Int, var target: Any?) : b1_2, p.i_2, tb.f_2
                 }
             }
             else -> {
-                val activity = target as BaseAuthIapAdsActivity
+                val activity = target as BaseAuthIapAdsActivity<*, *>
                 val existingUser = activity.yunoUser
                 if (existingUser == null || existingUser.hashCode() != user.hashCode()) {
                     activity.yunoUser = user
@@ -342,7 +342,7 @@ open class TaggedCallback(val kind: Int, var target: Any?) : b1_2, p.i_2, tb.f_2
 
     override fun onCreateView(view: View?, name: String, context: Context, attrs: AttributeSet?): View? {
         // The parent view is dropped; only the three-argument factory method is used.
-        return (target as LayoutInflater.Factory).onCreateView(name, context, attrs)
+        return (target as LayoutInflater.Factory).onCreateView(name, context, attrs!!)
     }
 
     override fun onInterstitialShowed() {
@@ -366,7 +366,7 @@ open class TaggedCallback(val kind: Int, var target: Any?) : b1_2, p.i_2, tb.f_2
                 if (child != null) {
                     // image is null when any link in the chain is null; the details screen opens
                     // anyway.
-                    val image: ImageView? = child.binding?.recyclerView?.layoutManager?.q(position)
+                    val image: ImageView? = child.binding?.recyclerView?.layoutManager?.findViewByPosition(position)
                         ?.findViewById(R.id.image_view_discovery)
                     DiscoveryDetailsActivity.open(child.requireActivity(), data, image)
                 }
@@ -375,7 +375,7 @@ open class TaggedCallback(val kind: Int, var target: Any?) : b1_2, p.i_2, tb.f_2
                 val navigator = (target as DiscoverySearchActivity).viewModel.navigator
                 if (navigator != null) {
                     val activity = navigator as DiscoverySearchActivity
-                    val image: ImageView? = activity.binding?.recyclerView?.layoutManager?.q(position)
+                    val image: ImageView? = activity.binding?.recyclerView?.layoutManager?.findViewByPosition(position)
                         ?.findViewById(R.id.image_view_discovery)
                     DiscoveryDetailsActivity.open(activity, data, image)
                 }
@@ -396,6 +396,18 @@ open class TaggedCallback(val kind: Int, var target: Any?) : b1_2, p.i_2, tb.f_2
 
     override fun onInterstitialClicked() {
     }
+
+    // AdsEventListener (AdManager's interstitial listener: onAdClicked is its "loaded" call) hands on
+    // to the interstitial events above; onClose and the string onError are not called on this class.
+    override fun onAdClicked() = onInterstitialLoaded()
+
+    override fun onAdDismissed() = onInterstitialDismissed()
+
+    override fun onAdShown() = onInterstitialShowed()
+
+    override fun onClose() {}
+
+    override fun onError(errorMessage: String) {}
 
     override fun onInterstitialLoaded() {
         val host = target as BaseAuthAdsNonMvvmActivity

@@ -35,6 +35,11 @@ public abstract class BaseViewModel extends b1_2 {
         this.compositeDisposable.l();
     }
 
+    /** The screen, under the name the item callbacks read (viewModel.navigator). */
+    public final BaseNavigator getNavigator() {
+        return this.view;
+    }
+
     public final Context getContext() {
         // dataManager must be a CalendarRepository here. Any other CalendarDataCallback throws
         // ClassCastException in getContext, getString and getFormattedString.

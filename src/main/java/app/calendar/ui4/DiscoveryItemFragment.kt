@@ -28,7 +28,7 @@ class DiscoveryItemFragment : BaseHiltFragment<FragmentDiscoveryListItemBinding,
     private var featuredDiscovery: FeaturedDiscovery? = null
     private var categoryId: Int = -1
 
-    private val viewModel: DiscoveryListViewModel by viewModels()
+    val viewModel: DiscoveryListViewModel by viewModels()
 
     private val categorySpinnerListener = FilterSelectionListener(this, 1)
     val sortSpinnerListener = FilterSelectionListener(this, 0)

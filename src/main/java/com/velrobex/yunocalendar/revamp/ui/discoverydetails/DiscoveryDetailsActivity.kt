@@ -1,10 +1,12 @@
 package com.velrobex.yunocalendar.revamp.ui.discoverydetails
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.MenuItem
+import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,6 +21,7 @@ import databinding.DiscoveryDetailsBinding
 import discovery.CollapsingTitleListener
 import discovery.DialogHost
 import discovery.DiscoveryDetailsViewModel
+import discovery.DiscoveryTransitionLauncher
 import discovery.PostponedTransitionListener
 import app.ui.DispatchingFunction1
 import app.di.GlideRequestManager
@@ -31,7 +34,8 @@ import app.almanac.details.FunctionObserver
 class DiscoveryDetailsActivity :
         BaseActivity<DiscoveryDetailsBinding, DiscoveryDetailsViewModel>(), DialogHost {
     companion object {
-
+        fun open(activity: Activity, discoverySimplified: DiscoverySimplified, hero: ImageView?) =
+            DiscoveryTransitionLauncher.open(activity, discoverySimplified, hero)
     }
 
     private val viewModelDelegate = viewModels<DiscoveryDetailsViewModel>()

@@ -26,9 +26,9 @@ class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, Dis
 
     lateinit var discoverySimplifiedItemAdapter: DiscoverySimplifiedAdapter
 
-    private var binding: ActivityDiscoverySearchBinding? = null
+    var binding: ActivityDiscoverySearchBinding? = null
 
-    private val viewModel: DiscoveryViewModel by viewModels()
+    val viewModel: DiscoveryViewModel by viewModels()
 
     private var searchMenuItem: MenuItem? = null
 
