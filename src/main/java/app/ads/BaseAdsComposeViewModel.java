@@ -80,6 +80,11 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
         }
     }
 
+    /** logScreenEvent under the name the screen callbacks use (viewModel.logEvent(screen, event)). */
+    public final void logEvent(String screenName, String event) {
+        logScreenEvent(screenName, event);
+    }
+
     public final void logEventWithParams(String event, String params) {
         BaseView baseView = this.view;
         if (baseView != null) {

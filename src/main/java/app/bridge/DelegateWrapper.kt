@@ -215,7 +215,7 @@ class DelegateWrapper : DescriptorCopyBuilder, LongFilter, InstanceFactory, Curs
                             }
                             val view = implementation.view as MainView?
                             if (view != null) {
-                                val activity: BaseComposeActivity = view as Main2Activity
+                                val activity: BaseComposeActivity<*> = view as Main2Activity
                                 if (!activity.isFinishing) {
                                     activity.showMessageDialog(
                                             TextResource(arrayOf<Any>(), R.string.restore_purchase_title),

@@ -323,7 +323,7 @@ class TaggedHolder : MetadataVisitor,
             if (viewModel.isSignedIn()) {
                 val navigator = viewModel.navigator
                 if (navigator != null) {
-                    (navigator as BaseComposeActivity).showLoading()
+                    (navigator as BaseComposeActivity<*>).showLoading()
                 }
                 CoroutineLaunch.launch(v0_2.h(viewModel), null, SubmitTextJob(viewModel, text, null), 3)
                 return

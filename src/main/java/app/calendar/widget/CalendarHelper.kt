@@ -315,4 +315,17 @@ object CalendarHelper {
         }
     }
 
+    // The same three logs under the names other callers use: trackEvent(category, event),
+    // trackAction/trackClick(event, screen), trackScreen(screen, extra).
+    @JvmStatic
+    fun trackEvent(context: Context, category: String, event: String) = logEvent(context, category, event)
+
+    @JvmStatic
+    fun trackAction(context: Context, event: String, screen: String) = logEventWithScreen(context, event, screen)
+
+    @JvmStatic
+    fun trackClick(context: Context, event: String, screen: String) = logEventWithScreen(context, event, screen)
+
+    @JvmStatic
+    fun trackScreen(context: Context, screen: String, extra: String?) = logScreenView(context, screen, extra)
 }

@@ -151,7 +151,7 @@ fun BirthdayViewModel.onOptionsDialogDismiss() {
 }
 
 fun BirthdayViewModel.onSyncDataClick() {
-    activity?.let { (it as BaseComposeActivity).showLoading() }
+    activity?.let { (it as BaseComposeActivity<*>).showLoading() }
     // showLoading runs on the calling thread; the sync itself runs on IO.
     viewModelScope.launch(Dispatchers.IO) {
         syncBirthdays()
@@ -161,7 +161,7 @@ fun BirthdayViewModel.onSyncDataClick() {
 fun BirthdayViewModel.onSearchClick() {
     activity?.let {
         CalendarHelper.logEvent(
-            it as BaseComposeActivity,
+            it as BaseComposeActivity<*>,
             "onSearchClick",
             "Birthday Screen"
         )
@@ -172,7 +172,7 @@ fun BirthdayViewModel.onSearchClick() {
 fun BirthdayViewModel.onExitSearchClick() {
     activity?.let {
         CalendarHelper.logEvent(
-            it as BaseComposeActivity,
+            it as BaseComposeActivity<*>,
             "onExitSearchClick",
             "Birthday Screen"
         )
@@ -224,7 +224,7 @@ fun CalendarNotesViewModel.retryDeleteNote() {
 fun HolidayViewModel.onSearchClick() {
     activity?.let {
         CalendarHelper.logEvent(
-            it as BaseComposeActivity,
+            it as BaseComposeActivity<*>,
             "onSearchClick",
             "Holiday Screen"
         )
@@ -244,7 +244,7 @@ fun HolidayViewModel.onSearchClick() {
 fun HolidayViewModel.onExitSearchClick() {
     activity?.let {
         CalendarHelper.logEvent(
-            it as BaseComposeActivity,
+            it as BaseComposeActivity<*>,
             "onExitSearchClick",
             "Holiday Screen"
         )
@@ -266,14 +266,14 @@ fun HolidayViewModel.onExitSearchClick() {
 fun HolidayViewModel.onRegionFilterClick() {
     activity?.let {
         CalendarHelper.logEvent(
-            it as BaseComposeActivity,
+            it as BaseComposeActivity<*>,
             "onRegionFilterClick",
             "Holiday Screen"
         )
     }
     val regionCode = calendarRepository.getRegionCode()
     activity?.let {
-        (it as BaseComposeActivity).showActionMenu(
+        (it as BaseComposeActivity<*>).showActionMenu(
             title = ResourceText(arrayOf(), R.string.select_region),
             options = regionsState.value.map { region -> PlainText(region.getRegionName(regionCode)) },
             callback = { selected -> onRegionSelected(selected) }
@@ -284,13 +284,13 @@ fun HolidayViewModel.onRegionFilterClick() {
 fun HolidayViewModel.onMonthFilterClick() {
     activity?.let {
         CalendarHelper.logEvent(
-            it as BaseComposeActivity,
+            it as BaseComposeActivity<*>,
             "onMonthFilterClick",
             "Holiday Screen"
         )
     }
     activity?.let {
-        (it as BaseComposeActivity).showActionMenu(
+        (it as BaseComposeActivity<*>).showActionMenu(
             title = ResourceText(arrayOf(), R.string.select_month),
             options = months,
             callback = { selected -> onMonthSelected(selected) }
@@ -346,7 +346,7 @@ internal fun SettingsViewModel.navigateHomeClick() {
 
 internal fun SettingsViewModel.onNotificationSettingsItemClick() {
     activity?.let {
-        val a: BaseComposeActivity = it as Main2Activity
+        val a: BaseComposeActivity<*> = it as Main2Activity
         a.logEvent("Settings", "Notification Settings")
         CalendarUtils.openNotificationSettings(a)
     }

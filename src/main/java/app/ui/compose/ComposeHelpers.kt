@@ -165,7 +165,7 @@ abstract class ComposeHelpers : ViewBinder {
             (value shr shift) and 0x1f
 
         @JvmStatic
-        fun createLazySoftProperty(initialValue: nw.c_2?, initializer: wv.a_2?): hw.s1_2 {
+        fun createLazySoftProperty(initialValue: nw.c_2?, initializer: wv.a_2<*>?): hw.s1_2 {
             if (initializer == null) {
                 throw IllegalArgumentException("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null")
             }
@@ -339,7 +339,7 @@ abstract class ComposeHelpers : ViewBinder {
             coroutine: dz.q_2,
             rethrowOwnTimeout: Boolean,
             receiver: dz.q_2,
-            block: wv.n_2
+            block: wv.n_2<Any?, Any?, Any?>
         ): Any? {
             var result: Any? = try {
                 if (block !is ov.a_2) {
@@ -409,7 +409,7 @@ abstract class ComposeHelpers : ViewBinder {
                     cached = MenuClickLambda(25, navigator, menuItem)
                     composer.r0(cached)
                 }
-                val onClick = cached as wv.a_2
+                val onClick = cached as wv.a_2<Any?>
                 composer.r(false)
                 val clickable = androidx.compose.foundation.a_2.f(modifier, null, onClick, 15)
                 val padding = 16f
@@ -556,7 +556,7 @@ abstract class ComposeHelpers : ViewBinder {
                         emailChangeSlot = TextChangeEventLambda(eventSink, 2)
                         composer.r0(emailChangeSlot)
                     }
-                    val onEmailChange = emailChangeSlot as wv.k
+                    val onEmailChange = emailChangeSlot as wv.k<Any?, Any?>
                     composer.r(false)
 
                     composer.g0(-404892657)
@@ -565,7 +565,7 @@ abstract class ComposeHelpers : ViewBinder {
                         passwordChangeSlot = TextChangeEventLambda(eventSink, 3)
                         composer.r0(passwordChangeSlot)
                     }
-                    val onPasswordChange = passwordChangeSlot as wv.k
+                    val onPasswordChange = passwordChangeSlot as wv.k<Any?, Any?>
                     composer.r(false)
 
                     composer.g0(-404888111)
@@ -574,7 +574,7 @@ abstract class ComposeHelpers : ViewBinder {
                         loginSlot = EventDispatchLambda(eventSink, 7)
                         composer.r0(loginSlot)
                     }
-                    val onLoginClick = loginSlot as wv.a_2
+                    val onLoginClick = loginSlot as wv.a_2<Any?>
                     composer.r(false)
 
                     composer.g0(-404884935)
@@ -583,7 +583,7 @@ abstract class ComposeHelpers : ViewBinder {
                         forgotSlot = EventDispatchLambda(eventSink, 0)
                         composer.r0(forgotSlot)
                     }
-                    val onForgotPasswordClick = forgotSlot as wv.a_2
+                    val onForgotPasswordClick = forgotSlot as wv.a_2<Any?>
                     composer.r(false)
 
                     composer.g0(-404881708)
@@ -592,7 +592,7 @@ abstract class ComposeHelpers : ViewBinder {
                         registerSlot = EventDispatchLambda(eventSink, 1)
                         composer.r0(registerSlot)
                     }
-                    val onRegisterClick = registerSlot as wv.a_2
+                    val onRegisterClick = registerSlot as wv.a_2<Any?>
                     composer.r(false)
 
                     composer.g0(-404878467)
@@ -601,7 +601,7 @@ abstract class ComposeHelpers : ViewBinder {
                         platformSlot = EventDispatchLambda(eventSink, 2)
                         composer.r0(platformSlot)
                     }
-                    val onPlatformLoginClick = platformSlot as wv.a_2
+                    val onPlatformLoginClick = platformSlot as wv.a_2<Any?>
                     composer.r(false)
 
                     LoginFields(
@@ -643,7 +643,7 @@ abstract class ComposeHelpers : ViewBinder {
                         emailChangeSlot = TextChangeEventLambda(eventSink, 0)
                         composer.r0(emailChangeSlot)
                     }
-                    val onEmailChange = emailChangeSlot as wv.k
+                    val onEmailChange = emailChangeSlot as wv.k<Any?, Any?>
                     composer.r(false)
 
                     composer.g0(2022815216)
@@ -652,7 +652,7 @@ abstract class ComposeHelpers : ViewBinder {
                         passwordChangeSlot = TextChangeEventLambda(eventSink, 1)
                         composer.r0(passwordChangeSlot)
                     }
-                    val onPasswordChange = passwordChangeSlot as wv.k
+                    val onPasswordChange = passwordChangeSlot as wv.k<Any?, Any?>
                     composer.r(false)
 
                     composer.g0(2022819506)
@@ -661,7 +661,7 @@ abstract class ComposeHelpers : ViewBinder {
                         loginSlot = EventDispatchLambda(eventSink, 3)
                         composer.r0(loginSlot)
                     }
-                    val onLoginClick = loginSlot as wv.a_2
+                    val onLoginClick = loginSlot as wv.a_2<Any?>
                     composer.r(false)
 
                     composer.g0(2022822554)
@@ -670,7 +670,7 @@ abstract class ComposeHelpers : ViewBinder {
                         forgotSlot = EventDispatchLambda(eventSink, 4)
                         composer.r0(forgotSlot)
                     }
-                    val onForgotPasswordClick = forgotSlot as wv.a_2
+                    val onForgotPasswordClick = forgotSlot as wv.a_2<Any?>
                     composer.r(false)
 
                     composer.g0(2022825653)
@@ -679,7 +679,7 @@ abstract class ComposeHelpers : ViewBinder {
                         registerSlot = EventDispatchLambda(eventSink, 5)
                         composer.r0(registerSlot)
                     }
-                    val onRegisterClick = registerSlot as wv.a_2
+                    val onRegisterClick = registerSlot as wv.a_2<Any?>
                     composer.r(false)
 
                     composer.g0(2022828766)
@@ -688,7 +688,7 @@ abstract class ComposeHelpers : ViewBinder {
                         platformSlot = EventDispatchLambda(eventSink, 6)
                         composer.r0(platformSlot)
                     }
-                    val onPlatformLoginClick = platformSlot as wv.a_2
+                    val onPlatformLoginClick = platformSlot as wv.a_2<Any?>
                     composer.r(false)
 
                     LoginFields(
@@ -706,15 +706,15 @@ abstract class ComposeHelpers : ViewBinder {
         fun LoginFields(
             modifier: s_2,
             email: String?,
-            onEmailChange: wv.k,
+            onEmailChange: wv.k<Any?, Any?>,
             emailError: String?,
             password: String?,
-            onPasswordChange: wv.k,
+            onPasswordChange: wv.k<Any?, Any?>,
             passwordError: String?,
-            onLoginClick: wv.a_2,
-            onForgotPasswordClick: wv.a_2,
-            onRegisterClick: wv.a_2,
-            onPlatformLoginClick: wv.a_2,
+            onLoginClick: wv.a_2<*>,
+            onForgotPasswordClick: wv.a_2<*>,
+            onRegisterClick: wv.a_2<*>,
+            onPlatformLoginClick: wv.a_2<*>,
             platformLoginText: String?,
             isTablet: Boolean,
             composer: t_2,
@@ -967,7 +967,7 @@ abstract class ComposeHelpers : ViewBinder {
             composer.r(false)
             val policyPair = mr.c_2.Y(constraintSet, remeasureSlot as j1_2, measurer, composer)
             val measurePolicy = policyPair.a as v2.s0_2
-            val onHelpersChanged = policyPair.b as wv.a_2
+            val onHelpersChanged = policyPair.b as wv.a_2<Any?>
             v2.o1_2.a(
                 f3.n_2.a(fillMaxSize, false, MeasurerSemanticsLambda(measurer, 3)),
                 u1.c_2.b(
@@ -988,7 +988,7 @@ abstract class ComposeHelpers : ViewBinder {
         }
 
         @JvmStatic
-        fun RegistrationSuccessContent(email: String?, onOkClick: wv.a_2, composer: t_2, changed: Int) {
+        fun RegistrationSuccessContent(email: String?, onOkClick: wv.a_2<*>, composer: t_2, changed: Int) {
             composer.i0(-1585564504)
             val dirty = changed or (if (composer.f(email)) 4 else 2) or (if (composer.h(onOkClick)) 32 else 16)
             if ((dirty and 0x5b) == 18 && composer.G()) {
@@ -1205,7 +1205,7 @@ abstract class ComposeHelpers : ViewBinder {
         fun createEmptyScatterMap(): i0_2 = i0_2()
 
         @JvmStatic
-        fun createTableFlow(db: k7.w_2, tableNames: Array<String>, mapper: wv.k): z0_2 {
+        fun createTableFlow(db: k7.w_2, tableNames: Array<String>, mapper: wv.k<Any?, Any?>): z0_2 {
             val tracker = db.h()
             val tables = Arrays.copyOf(tableNames, tableNames.size)
             val observer = tracker.b
@@ -1262,7 +1262,7 @@ abstract class ComposeHelpers : ViewBinder {
         }
 
         @JvmStatic
-        fun AccountHeader(profile: UserProfile?, onClick: wv.a_2, composer: t_2, changed: Int) {
+        fun AccountHeader(profile: UserProfile?, onClick: wv.a_2<*>, composer: t_2, changed: Int) {
             composer.i0(-1404137308)
             val root = p_2.a
             val outerModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(root, 1.0f))
@@ -1300,7 +1300,7 @@ abstract class ComposeHelpers : ViewBinder {
                 clickSlot = HeaderClickLambda(15, onClick)
                 composer.r0(clickSlot)
             }
-            val clickHandler = clickSlot as wv.a_2
+            val clickHandler = clickSlot as wv.a_2<Any?>
             composer.r(false)
             val clickableModifier = androidx.compose.foundation.a_2.f(rowModifier, null, clickHandler, 15)
             val horizontalPadding = 16f

@@ -18,7 +18,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-class CalendarMonthWidgetSettingsViewModel(
+/** The Kotlin extensions of this screen name it by its screen (CalendarMonthWidgetSettings...). */
+typealias CalendarMonthWidgetSettingsViewModel = MonthlyWidgetSettingsViewModel
+
+class MonthlyWidgetSettingsViewModel(
     savedStateHandle: SavedStateHandle,
     dataManager: CalendarDataCallback,
 ) : RemoveAdsPresenter(dataManager) {

@@ -1,6 +1,8 @@
 package app.widget.settings
 
 import app.ui.ViewModelLambdas
+import app.widget.settings.MonthlyWidgetSettingsViewModel as ContentViewModel
+import app.widget.settings.OnAddWidgetClick as AddWidgetClick
 import android.appwidget.AppWidgetManager
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -29,8 +31,8 @@ import app.subscription.ProductEvent
 import app.subscription.ScreenEvent
 import app.subscription.SubscriptionViewModel
 import app.ui.compose.ThemeUtils
-import app.referral.CopyCodeClick
-import app.referral.FormEvent
+import app.referral.OnCopyCodeClick as CopyCodeClick
+import app.referral.ReferralScreenEvent as FormEvent
 import app.referral.OnShareClick
 import app.referral.ReferralFlowViewModel
 import app.referral.ReferralNoArgEvent
@@ -65,7 +67,7 @@ import app.billing.HuaweiPurchaseClient
 import app.billing.IapConnectionHolder
 import app.billing.IapFailureListener
 import app.calendar.info.AdditionalCalendarInfoData
-import app.calendar.widget.Analytics
+import app.calendar.widget.CalendarHelper as Analytics
 import app.ui5.DateKeyFormatter
 import kotlin.NoWhenBranchMatchedException
 import kotlin.concurrent.withLock
@@ -100,7 +102,7 @@ class ScreenCallbackAdapter(
                 } else if (planPage == MonthlyWidgetSettingsEvents.watchRewardedAdsClick) {
                     viewModel.logEvent("Monthly Widget Settings Screen", "onWatchMonthlyWidgetRewardedAdsClick")
                     viewModel.navigator?.let {
-                        val activity: BaseIapAdsComposeActivity = it as Main2Activity
+                        val activity: BaseIapAdsComposeActivity<*> = it as Main2Activity
                         val adsManager = activity.getAdsManager()
                         val rewardedAd = adsManager.rewardedAd
                         // The ad is shown only when it exists and has finished loading. Otherwise
@@ -117,7 +119,7 @@ class ScreenCallbackAdapter(
                     if (planPage !is AddWidgetClick) {
                         throw NoWhenBranchMatchedException()
                     }
-                    if (planPage.showPerformanceWarning) {
+                    if (planPage.shouldShowPerformanceWarningMessage) {
                         viewModel.logEvent("Monthly Widget Settings Screen", "onAddWidgetClick showPerformanceWarningMessage")
                         viewModel.navigator?.let {
                             val title = StringResourceText(
@@ -134,12 +136,12 @@ class ScreenCallbackAdapter(
                             // The widget is not added here. The warning dialog is shown first, and
                             // anything further is left to the confirm callback.
                             val onConfirm = WidgetSettingsDialogCallback(viewModel, 0)
-                            (it as BaseComposeActivity).showDialog(title, icon, message, positive, negative, onConfirm, null, false)
+                            (it as BaseComposeActivity<*>).showDialog(title, icon, message, positive, negative, onConfirm, null, false)
                         }
                     } else {
                         viewModel.logEvent("Monthly Widget Settings Screen", "onAddWidgetClick showPerformanceWarningMessage")
                         viewModel.navigator?.let {
-                            val activity: BaseComposeActivity = it as Main2Activity
+                            val activity: BaseComposeActivity<*> = it as Main2Activity
                             val appWidgetManager = AppWidgetManager.getInstance(activity.currentContext())
                             val context = activity.currentContext()
                             val provider = ComponentName(context, CalendarMonthWidgetReceiver::class.java)
@@ -232,7 +234,7 @@ class ScreenCallbackAdapter(
                         }
                     }
                 } else {
-                    if (event != OnBackClick) {
+                    if (event != OnBackClick.INSTANCE) {
                         throw NoWhenBranchMatchedException()
                     }
                     viewModel.navigator?.let {
@@ -318,7 +320,7 @@ class ScreenCallbackAdapter(
             3 -> {
                 val event = p0 as FormEvent
                 val viewModel = b as ReferralFlowViewModel
-                if (event == ReferralNoArgEvent.learnMoreClick) {
+                if (event == ReferralNoArgEvent.primary) {
                     viewModel.navigator?.let {
                         val activity = it as Main2Activity
                         val browser = vk.a_2(activity)
@@ -351,7 +353,7 @@ class ScreenCallbackAdapter(
                         val chooser = Intent.createChooser(intent, activity.getString(R.string.referral_screen_title))
                         launcher.U(chooser)
                     }
-                } else if (event == ReferralNoArgEvent.termsClick) {
+                } else if (event == ReferralNoArgEvent.secondary) {
                     viewModel.navigator?.let {
                         val activity = it as Main2Activity
                         val browser = vk.a_2(activity)
@@ -376,7 +378,7 @@ class ScreenCallbackAdapter(
                     }
                     viewModel.navigator?.let {
                         val code = event.code
-                        val activity: BaseComposeActivity = it as Main2Activity
+                        val activity: BaseComposeActivity<*> = it as Main2Activity
                         (activity.currentContext().getSystemService("clipboard") as ClipboardManager)
                             .setPrimaryClip(ClipData.newPlainText("", code))
                         BaseComposeActivity.showToast(activity, R.string.copied_to_clipboard)
@@ -441,7 +443,7 @@ class ScreenCallbackAdapter(
                     // before the job is launched, so the job is what must hide it.
                     if (viewModel.uiState.value.referralCode.length != 0) {
                         viewModel.navigator?.let {
-                            (it as BaseComposeActivity).showLoading()
+                            (it as BaseComposeActivity<*>).showLoading()
                         }
                         viewModel.viewModelScope.launch(block = SubmitReferralCodeJob(viewModel, null))
                     }
@@ -452,7 +454,7 @@ class ScreenCallbackAdapter(
                 val notes = p0 as CalendarNotes2
                 val viewModel = b as CalendarNotesViewModel
                 viewModel.navigator?.let {
-                    Analytics.trackAction(it as BaseComposeActivity, "Interactive onDeleteCalCellNotesClick", "Interactive Screen")
+                    Analytics.trackAction(it as BaseComposeActivity<*>, "Interactive onDeleteCalCellNotesClick", "Interactive Screen")
                 }
                 // The delete dialog state opens with the entry's current note text.
                 viewModel.notesDialogState.update { DeleteNotesDialogState(notes, notes.notes, null) }
@@ -462,7 +464,7 @@ class ScreenCallbackAdapter(
                 val notes = p0 as CalendarNotes2
                 val viewModel = b as CalendarNotesViewModel
                 viewModel.navigator?.let {
-                    Analytics.trackAction(it as BaseComposeActivity, "onConfirmAddEditCalendarNotes", "Interactive Screen")
+                    Analytics.trackAction(it as BaseComposeActivity<*>, "onConfirmAddEditCalendarNotes", "Interactive Screen")
                 }
                 val dateKey = notes.dateKey
                 // A null or blank date key skips the save entirely, and the save state is not
@@ -490,7 +492,7 @@ class ScreenCallbackAdapter(
                 val viewModel = b as CalendarNotesViewModel
                 viewModel.navigator?.let {
                     val action = "Interactive onCalInfoClick " + info.name
-                    (it as BaseComposeActivity).logAction(action, "Interactive Screen")
+                    (it as BaseComposeActivity<*>).logAction(action, "Interactive Screen")
                 }
                 viewModel.navigator?.let {
                     val type = info.type
@@ -514,7 +516,7 @@ class ScreenCallbackAdapter(
                 val item = p0 as FestDayItem
                 val viewModel = b as CalendarNotesViewModel
                 viewModel.navigator?.let {
-                    Analytics.trackAction(it as BaseComposeActivity, "Interactive onAddFestDayItemToCalClick", "Interactive Screen")
+                    Analytics.trackAction(it as BaseComposeActivity<*>, "Interactive onAddFestDayItemToCalClick", "Interactive Screen")
                 }
                 viewModel.navigator?.let {
                     val title = StringResourceText(arrayOf<Any>(), R.string.add_to_calendar_title)
@@ -532,7 +534,7 @@ class ScreenCallbackAdapter(
                 val item = p0 as FestDayItem
                 val viewModel = b as CalendarNotesViewModel
                 viewModel.navigator?.let {
-                    (it as BaseComposeActivity).logAction("Interactive onFestDayItemImageClick", "Interactive Screen")
+                    (it as BaseComposeActivity<*>).logAction("Interactive onFestDayItemImageClick", "Interactive Screen")
                 }
                 viewModel.navigator?.let {
                     (it as Main2Activity).showFestDayImage(item)
@@ -543,7 +545,7 @@ class ScreenCallbackAdapter(
                 val list = p0 as List<*>
                 val viewModel = b as CalendarNotesViewModel
                 viewModel.navigator?.let {
-                    Analytics.trackAction(it as BaseComposeActivity, "Interactive onHiddenFestDayLabelClick", "Interactive Screen")
+                    Analytics.trackAction(it as BaseComposeActivity<*>, "Interactive onHiddenFestDayLabelClick", "Interactive Screen")
                 }
                 viewModel.viewModelScope.launch(block = ShowHiddenFestDaysJob(list, viewModel, null))
             }
@@ -585,7 +587,7 @@ class ScreenCallbackAdapter(
                 val item = p0 as FestDayItem
                 val viewModel = b as HolidayViewModel
                 viewModel.navigator?.let {
-                    Analytics.trackAction(it as BaseComposeActivity, "onAddToCalendarClick", "Holiday Screen")
+                    Analytics.trackAction(it as BaseComposeActivity<*>, "onAddToCalendarClick", "Holiday Screen")
                 }
                 viewModel.navigator?.let {
                     val title = StringResourceText(arrayOf<Any>(), R.string.add_to_calendar_title)
@@ -603,7 +605,7 @@ class ScreenCallbackAdapter(
                 val item = p0 as FestDayItem
                 val viewModel = b as HolidayViewModel
                 viewModel.navigator?.let {
-                    (it as BaseComposeActivity).logAction("onFestDayItemImageClick", "Holiday Screen")
+                    (it as BaseComposeActivity<*>).logAction("onFestDayItemImageClick", "Holiday Screen")
                 }
                 viewModel.navigator?.let {
                     (it as Main2Activity).showFestDayImage(item)
@@ -656,7 +658,7 @@ class ScreenCallbackAdapter(
                 val position = (p0 as Number).toInt()
                 val viewModel = b as InteractiveViewModel
                 viewModel.navigator?.let {
-                    (it as BaseComposeActivity).logAction("Interactive Screen onNotesIconClick", "Interactive Screen")
+                    (it as BaseComposeActivity<*>).logAction("Interactive Screen onNotesIconClick", "Interactive Screen")
                 }
                 viewModel.notesPositionState.f(position)
             }

@@ -248,6 +248,9 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         CalendarHelper.logEvent(this, screenName, event)
     }
 
+    /** logEventWithValue under the name the screen callbacks use (logAction(event, screen)). */
+    fun logAction(event: String, screen: String?) = logEventWithValue(event, screen)
+
     fun logEventWithValue(event: String, value: String?) {
         CalendarHelper.logEventWithScreen(
             this,
