@@ -23,12 +23,12 @@ import app.calendar.ui7.TitleTextContent
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetReceiver
-import drawer.DrawerContentLambda
+import app.fling.SettingsScreen as DrawerContentLambda
 import drawer.DrawerMenuItem
-import drawer.DrawerRestartLambda
-import drawernav.DrawerNavigator
-import focusactions.FocusNextLambda
-import headeractions.HeaderClickLambda
+import app.fling.SettingsContentLambda as DrawerRestartLambda
+import app.signin.ActionHandler as DrawerNavigator
+import app.registration.FocusMoveAction as FocusNextLambda
+import app.calendar.ui2.ActionCallback as HeaderClickLambda
 import `j$`.time.Clock
 import `j$`.time.DateTimeException
 import `j$`.time.LocalDateTime
@@ -47,22 +47,22 @@ import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.DispatchException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.datetime.DateTimeArithmeticException
-import layoutactions.MeasurerSemanticsLambda
+import app.ads.SemanticsBlock as MeasurerSemanticsLambda
 import app.loginemail.EventDispatchLambda
-import login.LoginComposableSingletons
+import app.loginemail.LoginEmailComposables as LoginComposableSingletons
 import app.loginemail.LoginEmailScreenData
-import login.LoginFieldsRestartLambda
-import login.LoginViewModel
-import login.PlatformLoginLabelLambda
+import app.loginemail.LoginEmailContentLambda as LoginFieldsRestartLambda
+import app.loginemail.LoginEmailViewModel as LoginViewModel
+import app.loginemail.TextLabelLambda as PlatformLoginLabelLambda
 import app.loginemail.ScreenBodyLambda
 import app.loginemail.TextChangeEventLambda
-import loginactions.LoginDoneLambda
-import loginevents.LoginEventSink
-import loginscreen.LoginContentLambda
-import menuactions.MenuClickLambda
-import navigation.ScreenNavigator
-import profileactions.ProfileCallback
-import registration.RegistrationSuccessRestartLambda
+import app.functions.LambdaDispatcher as LoginDoneLambda
+import app.factory.LambdaDispatcher as LoginEventSink
+import app.widget.settings.ScreenContent as LoginContentLambda
+import app.calendar.celldetails.ActionInvoker as MenuClickLambda
+import app.settings.ui.ActionLambda as ScreenNavigator
+import app.text.FormattedTimeText as ProfileCallback
+import ui.compose.lambdas.ComposeActionLambda as RegistrationSuccessRestartLambda
 import app.calendar.cell.ScreenContentLambda
 import app.async.TextJoiner
 import titleformat.TitleStyler
@@ -816,14 +816,14 @@ abstract class ComposeHelpers : ViewBinder {
                 k0.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(root, sectionGap))
                 m4_2.b(
                     onLoginClick, androidx.compose.foundation.layout.c_2.d(root, 1.0f), false, null, null, null, null,
-                    null, LoginComposableSingletons.loginButtonContent, composer,
+                    null, LoginComposableSingletons.emailButtonContent, composer,
                     ((dirty shr 21) and 0xe) or 0x30000030, 508
                 )
                 val smallGap = 8f
                 k0.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(root, smallGap))
                 m4_2.o(
                     onForgotPasswordClick, null, false, null, null, null, null,
-                    LoginComposableSingletons.forgotPasswordContent, composer,
+                    LoginComposableSingletons.resetPasswordContent, composer,
                     ((dirty shr 24) and 0xe) or 0x30000000, 510
                 )
                 k0.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(root, smallGap))
@@ -1044,7 +1044,7 @@ abstract class ComposeHelpers : ViewBinder {
                 m4_2.b(
                     onOkClick, buttonModifier, false, null,
                     j1.w_2.a((composer.j(p0_2.a) as o0_2).a, 0L, 0L, composer, 14), null, null, null,
-                    LoginComposableSingletons.okButtonContent, composer, ((dirty shr 3) and 0xe) or 0x30000030, 492
+                    LoginComposableSingletons.okContent, composer, ((dirty shr 3) and 0xe) or 0x30000030, 492
                 )
                 composer.r(true)
             }
