@@ -17,14 +17,14 @@ import java.util.Arrays;
 
 /**
  * Base for view models of ad screens. It owns the loading flag, the base UI state and the ad UI
- * state. view is optional and is only used for event logging.
+ * state. activity (the attached screen) is optional; it is null while no screen is attached.
  */
 public abstract class BaseAdsComposeViewModel extends ViewModel {
     public final CalendarDataCallback dataManager;
     public final MutableState<Boolean> isLoading;
     public final BaseComposeUiState uiState;
     public final BaseAdsComposeUiState adsUiState;
-    public BaseView view;
+    public BaseView activity;
 
     public BaseAdsComposeViewModel(CalendarDataCallback dataManager) {
         super();
@@ -42,9 +42,18 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
         return this.dataManager;
     }
 
-    /** The screen, under the name the screen pieces read (viewModel.host). */
+    /** The screen, under the names the screen pieces read (viewModel.host, viewModel.view). */
     public final BaseView getHost() {
-        return this.view;
+        return this.activity;
+    }
+
+    public final BaseView getView() {
+        return this.activity;
+    }
+
+    /** Screens attach themselves as viewModel.view. */
+    public final void setView(BaseView view) {
+        this.activity = view;
     }
 
     public abstract bz.i_2 getShouldShowAdsFlow();
@@ -67,16 +76,16 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
     }
 
     public final void logScreenEvent(String screenName, String event) {
-        // Logging does nothing while view is null. A non-null view must be a BaseComposeActivity,
+        // Logging does nothing while activity is null. A non-null one must be a BaseComposeActivity,
         // or the cast throws.
-        BaseView baseView = this.view;
+        BaseView baseView = this.activity;
         if (baseView != null) {
             CalendarHelper.logEvent((BaseComposeActivity) baseView, screenName, event);
         }
     }
 
     public final void logEventWithParams(String event, String params) {
-        BaseView baseView = this.view;
+        BaseView baseView = this.activity;
         if (baseView != null) {
             CalendarHelper.logEventWithScreen((BaseComposeActivity) baseView, event, params);
         }

@@ -5,7 +5,7 @@ import wv.Function0;
 public interface BaseView {
     void hideLoading2();
 
-    void showError2(Throwable th);
+    void showError(Throwable th);
 
     /**
      * The action is run from the error dialog shown.

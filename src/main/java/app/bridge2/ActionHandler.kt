@@ -16,7 +16,7 @@ import connection.DatabaseSettings
 import connection.JournalMode
 import connection.OpenHelperConfig
 import app.calendar.db.CalendarEntityInsertAdapter
-import date.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.almanac.details.DetailsDialogFragment
 import app.dialog.DialogActionCallbacks
 import driver.OpenHelperFactory

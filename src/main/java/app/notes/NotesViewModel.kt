@@ -38,7 +38,7 @@ class NotesViewModel(
     savedStateHandle: SavedStateHandle,
     private val navControllerNavigator: PlanPage,
     dataManager: CalendarDataCallback
-) : BaseErrorHandlingPresenter<ScreenActions>(dataManager) {
+) : BaseErrorHandlingPresenter(dataManager) {
 
     private val _notes = MutableStateFlow<List<NoteItem>>(emptyList())
     val notes = _notes.asStateFlow()

@@ -1,7 +1,7 @@
 package app.notes
 
 import app.calendar.repository.CalendarRepository as CalendarRepository2
-import app.date.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 
 class SaveNoteLambda(
     private val viewModel: NotesViewModel,

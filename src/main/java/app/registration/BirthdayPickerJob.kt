@@ -2,11 +2,11 @@ package app.registration
 
 import app.birthday.SharedHelpers
 import app.calendar.repository.CalendarRepository
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.ui.datepicker.DatePickerDialogHelper
 import app.ads2.LambdaDispatcher
-import app.ui5.epochMillisToLocalDate
-import app.ui5.todayDate
+import app.util.localDateOfEpochMillis as epochMillisToLocalDate
+import app.util.todayDate
 import calendar.ui.util.LocaleHelper
 import calendar.ui.util.getLocale
 import com.leonw.mycalendar.R

@@ -15,7 +15,7 @@ import java.util.Date
 class RegistrationViewModel(
     savedStateHandle: SavedStateHandle,
     dataManager: CalendarDataCallback
-) : BaseErrorHandlingPresenter<RegistrationNavigator>(dataManager) {
+) : BaseErrorHandlingPresenter(dataManager) {
 
     val uiState: MutableStateFlow<RegistrationScreenUiData>
     val uiStateFlow: StateFlow<RegistrationScreenUiData>

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.ads2.BaseErrorHandlingPresenter
 import app.calendar.repository.CalendarDataCallback
 import app.note.ReorderSpecs
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.util.parseIsoDate
 import app.util.today
 import com.velrobex.yunocalendar.revamp.data.remote.model.Region

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class CalendarViewModel(dataManager: CalendarDataCallback) : BaseErrorHandlingPresenter<CalendarDataCallback>(dataManager) {
+class CalendarViewModel(dataManager: CalendarDataCallback) : BaseErrorHandlingPresenter(dataManager) {
 
     /**
      * Kotlin runs this block before the property initializers below, in declaration order; the

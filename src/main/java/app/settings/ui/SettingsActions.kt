@@ -29,7 +29,7 @@ import app.signin.ActionHandler
 import app.tasks.MessageRunnable
 import app.text.CountDownText
 import app.text.TextResource
-import app.time.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.calendar.widget.CalendarHelper as AnalyticsLogger
 import app.versions.VersionUtils
 import calendar.ui.CalendarComposables

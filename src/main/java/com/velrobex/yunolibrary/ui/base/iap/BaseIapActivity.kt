@@ -8,7 +8,7 @@ import iap.cache.IapUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import ui.ClickHandler
+import app.ui.ClickHandler
 
 /**
  * Base activity that attaches to the shared IapUtil helper on create and detaches from it on

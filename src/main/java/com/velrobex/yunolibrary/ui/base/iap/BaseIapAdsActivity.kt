@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import listeners.AdsListener
 import logging.AppLogger
-import ui.ClickHandler
+import app.ui.ClickHandler
 
 abstract class BaseIapAdsActivity<T : ClickHandler, V : HomeViewModel> : BaseAdsActivity<T, V>() {
     private var iapHelper: AdManager? = null

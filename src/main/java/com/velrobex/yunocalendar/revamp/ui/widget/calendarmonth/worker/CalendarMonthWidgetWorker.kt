@@ -12,7 +12,7 @@ import app.widget.ErrorTitleToastLambda
 import app.widget.WidgetGlanceLoader
 import app.widget.updateCalendarMonthWidget
 import app.calendar.repository.CalendarDataCallback
-import date.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import date.parse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
