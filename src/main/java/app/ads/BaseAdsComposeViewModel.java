@@ -58,7 +58,7 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
 
     /** The screen, under the name the screen callbacks read (viewModel.navigator). */
     public final BaseView getNavigator() {
-        return this.view;
+        return this.activity;
     }
 
     public abstract bz.i_2 getShouldShowAdsFlow();

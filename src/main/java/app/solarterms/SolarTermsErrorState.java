@@ -7,7 +7,7 @@ import app.text.TextResource;
 /**
  * Indicates that solar terms retrieval has failed with an error.
  */
-public final class SolarTermsErrorState implements SolarTermsState {
+public final class SolarTermsErrorState implements SolarTermsUiState {
     public final int year;
     public final String yearDisplay;
     public final TextResource message;

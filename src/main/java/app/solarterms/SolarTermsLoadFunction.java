@@ -16,7 +16,7 @@ import repository.CalendarRepository;
 import app.text.TextResource;
 
 /**
- * Maps a loaded year and its solar terms to a {@link SolarTermsState}.
+ * Maps a loaded year and its solar terms to a {@link SolarTermsUiState}.
  */
 public final class SolarTermsLoadFunction extends ov.i_2 implements wv.n_2 {
     /**

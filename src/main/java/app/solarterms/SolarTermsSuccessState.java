@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Indicates that solar terms have been successfully retrieved.
  */
-public final class SolarTermsSuccessState implements SolarTermsState {
+public final class SolarTermsSuccessState implements SolarTermsUiState {
     public final int year;
     public final String yearDisplay;
     public final List solarTermList;

@@ -112,13 +112,13 @@ import restarts.RestartLambda
 import restarts.ScaffoldContentLambda
 import app.dispatch.Dimension
 import app.dispatch.DimensionValue
-import solaractions.SolarTermsActions
-import solarterms.SolarTermItem
-import solarterms.SolarTermListContent
-import solarterms.SolarTermsComposables
+import app.calendar.picker.UiActionHandler as SolarTermsActions
+import app.solarterms.SolarTermUiCard as SolarTermItem
+import app.solarterms.SolarTermsListContent as SolarTermListContent
+import app.solarterms.SolarTermsAppBarLambdas as SolarTermsComposables
 import solarterms.SolarTermsContentLambda
-import solarterms.SolarTermsUiState
-import solarterms.SolarTermsViewModel
+import app.solarterms.SolarTermsUiState
+import app.solarterms.TabOwner as SolarTermsViewModel
 import storage.StorageHandle
 import streams.MarkSupportedInputStream
 import styledtext.TextRestartLambda
@@ -1060,7 +1060,7 @@ abstract class CalendarUiUtils {
             } else {
                 val colors = TopBarDefaults.colors(AppTheme.containerColor(composer), 0L, 0L, 0L, composer, 62)
                 TopBars.topBar(
-                    SolarTermsComposables.title, null, LambdaFactory.create(824601517, f1(19, navigation), composer),
+                    SolarTermsComposables.titleLambda, null, LambdaFactory.create(824601517, f1(19, navigation), composer),
                     LambdaFactory.create(1145424228, SolarTermsContentLambda(uiState, actions, 1), composer), 0.0f, null, colors, composer, 3462, 178
                 )
             }
@@ -1216,6 +1216,61 @@ abstract class CalendarUiUtils {
         fun getFormattedString(id: Int, args: Array<Any?>, composer: t_2): String {
             return (composer.j(AndroidCompositionLocals_androidKt.c) as Resources).getString(id, *args)
         }
+
+        // The members above under the names their callers use.
+        @JvmStatic
+        fun getStringRes(id: Int, composer: t_2): String = getString(id, composer)
+
+        @JvmStatic
+        fun stringResource(id: Int, composer: t_2): String = getString(id, composer)
+
+        @JvmStatic
+        fun getFormattedStringRes(id: Int, args: Array<Any?>, composer: t_2): String = getFormattedString(id, args, composer)
+
+        @JvmStatic
+        fun getStringArrayRes(id: Int, composer: t_2): Array<String> = getStringArray(id, composer)
+
+        @JvmStatic
+        fun NotesSection(
+            notes: CalendarNotes2,
+            onSubNoteClick: (CalendarNotes2, Int) -> Unit,
+            onSubNoteEdit: (CalendarNotes2, Int) -> Unit,
+            onSubNoteDelete: (CalendarNotes2, Int) -> Unit,
+            composer: t_2,
+            changed: Int,
+        ) = CalendarNotesList(notes, onSubNoteClick, onSubNoteEdit, onSubNoteDelete, composer, changed)
+
+        @JvmStatic
+        fun StyledText(
+            text: String, modifier: WidgetModifier, color: Long, fontSize: TextSize?, fontWeight: WeightOption?,
+            textAlign: AlignOption?, maxLines: Int, style: WidgetTextStyle, composer: t_2, changed: Int,
+        ) = WidgetText(text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style, composer, changed)
+
+        @JvmStatic
+        fun SolarTermItemRow(uiItem: SolarTermItem, selectedKey: String, performClick: (SolarTermItem) -> Unit, composer: t_2, changed: Int) =
+            ListItemCard(uiItem, selectedKey, performClick, composer, changed)
+
+        @JvmStatic
+        fun SolarTermList(
+            modifier: UiModifier?, solarTerms: List<SolarTermItem>, selectedKey: String, onItemClick: (SolarTermItem) -> Unit,
+            composer: t_2, changed: Int, defaults: Int,
+        ) = SolarTermsList(modifier, solarTerms, selectedKey, onItemClick, composer, changed, defaults)
+
+        @JvmStatic
+        fun ScreenContent(uiState: SolarTermsUiState, actions: SolarTermsActions, navigation: NavigationClickAction, composer: t_2, changed: Int) =
+            SolarTermsTopBar(uiState, actions, navigation, composer, changed)
+
+        @JvmStatic
+        fun UiStateContent(
+            embedded: Boolean, uiState: SolarTermsUiState, actions: SolarTermsActions, navigation: NavigationClickAction,
+            composer: t_2, changed: Int,
+        ) = SolarTermsScaffold(embedded, uiState, actions, navigation, composer, changed)
+
+        @JvmStatic
+        fun ViewModelScreen(
+            embedded: Boolean, navigation: NavigationClickAction, viewModel: SolarTermsViewModel?, screenActions: ScreenActions,
+            composer: t_2, changed: Int,
+        ) = SolarTermsScreen(embedded, navigation, viewModel, screenActions, composer, changed)
 
         @JvmStatic
         fun throwUnknownField(index: Int) {
