@@ -19,8 +19,8 @@ import androidx.compose.runtime.u2_2
 import androidx.compose.runtime.w2_2
 
 import app.almanac.details.ListScreen
-import app.widget.settings.PauseEffectResult
-import app.widget.settings.ResumeAwareViewModel
+import app.widget.settings.DeferredLifecycleAction as PauseEffectResult
+import app.widget.settings.MonthlyWidgetSettingsViewModel as ResumeAwareViewModel
 
 import app.calendar.compose.CalendarSettingsViewModel
 

@@ -76,6 +76,11 @@ data class AccountSettings(
         }
 
     companion object {
+        /** A display text looked up by setting value (the lookups the display-text lambdas run). */
+        fun valueFromHashMap(map: HashMap<*, *>, key: Int?): Any? = map[key]
+
+        fun valueFromMap(map: Map<*, *>, key: Int?): Any? = map[key]
+
         fun getCalendarCulturalFestivalsListValueDisplayText(
             context: Context,
             value: List<Int>
