@@ -56,11 +56,6 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
         this.activity = view;
     }
 
-    /** The screen, under the name the screen callbacks read (viewModel.navigator). */
-    public final BaseView getNavigator() {
-        return this.activity;
-    }
-
     public abstract bz.i_2 getShouldShowAdsFlow();
 
     public final AdStatus getAdsState() {

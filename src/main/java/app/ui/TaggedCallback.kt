@@ -23,6 +23,7 @@ import androidx.lifecycle.d1_2
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import ads.AdsEventListener
+import app.ads.navigator
 import app.calendar.widget.CalendarHelper as AnalyticsHelper
 import app.auth.AuthUserListener
 import iap.cache.PurchaseCallback

@@ -11,6 +11,7 @@ import android.content.Intent
 import androidx.compose.foundation.lazy.layout.q1_2
 import androidx.lifecycle.d1_2
 import androidx.lifecycle.viewModelScope
+import app.ads.navigator
 import app.inputcontent.ActivityLambdas
 import com.huawei.hms.iap.Iap
 import com.huawei.hms.iap.entity.StartIapActivityReq
