@@ -2,7 +2,7 @@ package app.bridge
 
 import accessibility.ViewAction
 import actions.ActivityAction
-import ads.ShowAdsFlag
+import ads.AdStatus as ShowAdsFlag
 import adsconfig.AdsFlags
 import android.content.ContentProviderClient
 import android.content.Context
@@ -21,9 +21,10 @@ import androidx.appcompat.widget.x_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import annotations.AnnotationSet
-import bannerads.BannerAds
+import ads2.HuaweiAds as BannerAds
+import androidx.compose.runtime.currentComposer
 import iap.cache.PurchaseCallback
-import billing.PurchaseRecord
+import iap.cache.PurchaseRecord
 import buffers.PooledBuffer
 import bytes.ByteSequence
 import bytes.RopeSequence
@@ -94,8 +95,8 @@ import logging.AppLogger as Logger
 import longmaps.LongMap
 import lookup.LookupSite
 import looper.HandlerFactory
-import mainscreen.MainPresenter
-import mainscreen.MainView
+import app.calendar.main.HomeViewModel as MainPresenter
+import app.ads2.BaseView as MainView
 import metadata.MetadataVersionInfo
 import names.ClassIdentifier
 import names.SimpleName
@@ -200,7 +201,7 @@ class DelegateWrapper : DescriptorCopyBuilder, LongFilter, InstanceFactory, Curs
                 val orderId = it.orderId
                 Logger.instance.log("onPurchaseRecordsRetrieved ${it.productId} isPurchased: $isPurchased")
                 val productId = it.productId
-                val removeAdsId = implementation.getString(R.string.sku_remove_ads_id)
+                val removeAdsId = implementation.getStringRes(R.string.sku_remove_ads_id)
                 val dataManager = implementation.dataManager
                 if (productId == removeAdsId) {
                     if (isPurchased) {
@@ -217,7 +218,7 @@ class DelegateWrapper : DescriptorCopyBuilder, LongFilter, InstanceFactory, Curs
                             if (view != null) {
                                 val activity: BaseComposeActivity<*> = view as Main2Activity
                                 if (!activity.isFinishing) {
-                                    activity.showMessageDialog(
+                                    activity.showDialogState(
                                             TextResource(arrayOf<Any>(), R.string.restore_purchase_title),
                                             null,
                                             TextResource(arrayOf<Any>(), R.string.restore_purchase_success),
@@ -233,7 +234,7 @@ class DelegateWrapper : DescriptorCopyBuilder, LongFilter, InstanceFactory, Curs
                             // call below. Only the not-purchased path reaches that call.
                             continue
                         }
-                        implementation.showError(Throwable(implementation.getString(R.string.error_occurred)), null)
+                        implementation.handleErrorWithCallback(Throwable(implementation.getStringRes(R.string.error_occurred)), null)
                         continue
                     }
                     if (!orderId.isBlank() && implementation.isSignedIn()) {
@@ -259,7 +260,8 @@ class DelegateWrapper : DescriptorCopyBuilder, LongFilter, InstanceFactory, Curs
         modifier: Modifier,
         index: Int
     ) {
-        BannerAds.Content(shouldShowAds, label, modifier, index)
+        // HuaweiAds' banner composable takes its composer explicitly.
+        BannerAds.AdsContent(shouldShowAds, label, modifier as y1.s_2, index, currentComposer as androidx.compose.runtime.t_2, 0)
     }
 
     // The low six bits hold an id; ids from 16 upwards are stored one lower.
