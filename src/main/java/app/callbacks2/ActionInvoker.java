@@ -85,7 +85,7 @@ import app.theme.ThemeUtils;
 import app.ui.theme.SimpleDisposable;
 import app.ui4.ActionHolder;
 import app.units.Duration2;
-import app.util.ToastUtils;
+import toast.ToastUtils;
 import app.widget.settings.ScreenLifecycleObserver;
 
 import java.util.ArrayList;

@@ -295,6 +295,14 @@ object CalendarHelper {
         }
     }
 
+    /** [logScreenView] under the name the screens call. */
+    @JvmStatic
+    fun logScreen(context: Context, screen: String, extra: String?) = logScreenView(context, screen, extra)
+
+    /** A click, logged as [logEventWithScreen] logs an event on a screen. */
+    @JvmStatic
+    fun logClickEvent(context: Context, event: String, screen: String) = logEventWithScreen(context, event, screen)
+
     /**
      * Set a user property for analytics.
      */

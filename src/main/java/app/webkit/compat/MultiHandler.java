@@ -69,7 +69,7 @@ import app.bratetix.BrateTixLauncher;
 import app.bratetix.BrateTixNavigator;
 import app.solarterm.SolarTermClickListener;
 import app.solarterm.SolarTermListAdapter;
-import app.ui.ToastUtils;
+import toast.ToastUtils;
 import app.util.ErrorMessageUtils;
 import app.view.ViewCallback;
 

@@ -116,5 +116,8 @@ class FullScreenImageActivity
         super.onStop()
     }
 
-    companion object
+    companion object {
+        fun startWithImageUrl(context: android.content.Context, imageUrl: String?) =
+            app.ui.screens.FullScreenImageLauncher.launch(context, imageUrl)
+    }
 }

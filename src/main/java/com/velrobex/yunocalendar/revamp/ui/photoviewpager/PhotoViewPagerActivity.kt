@@ -205,5 +205,9 @@ class PhotoViewPagerActivity : BaseActivity<ActivityPhotoViewPagerBinding, Regio
         startActivity(intent)
     }
 
-    companion object
+    companion object {
+        /** One picture at index 0, zoom and ads on, no region picker menu (the one-item viewer). */
+        fun start(context: android.content.Context, item: GalleryItem) =
+            app.bratetix.PhotoViewerLauncher.startPhotoViewer(context, arrayListOf(item), 0, true, true, false)
+    }
 }
