@@ -42,6 +42,11 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
         return this.dataManager;
     }
 
+    /** The data manager, under the name the note and main-screen tasks read (viewModel.dataCallback). */
+    public final CalendarDataCallback getDataCallback() {
+        return this.dataManager;
+    }
+
     /** The screen, under the names the screen pieces read (viewModel.host, viewModel.view). */
     public final BaseView getHost() {
         return this.activity;
@@ -66,6 +71,15 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
         // dataManager must be a CalendarRepository, or this cast throws ClassCastException.
         String string = ((CalendarRepository) this.dataManager).context.getString(resId);
         return string;
+    }
+
+    /** getStringRes under the names the view models' pieces call. */
+    public final String getString(int resId) {
+        return getStringRes(resId);
+    }
+
+    public final String getString2(int resId) {
+        return getStringRes(resId);
     }
 
     public final String getStringFormatted(Object[] formatArgs, int resId) {

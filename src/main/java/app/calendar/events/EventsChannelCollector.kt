@@ -1,6 +1,7 @@
 package app.calendar.events
 
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
+import app.calendar.events.CalendarEventsCollector as ActivityEventsCollector
 
 class EventsChannelCollector(private val activity: CalendarEventsActivity) {
     suspend operator fun invoke() {

@@ -1,6 +1,7 @@
 package app.calendar.events
 
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
+import app.calendar.events.CalendarEventsCollector as ActivityEventsCollector
 
 /**
  * Index 0 sets this collector apart from the config-flow one, which passes 1.

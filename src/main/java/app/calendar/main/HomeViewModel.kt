@@ -23,6 +23,10 @@ class HomeViewModel(
 
     var screenActions: MainScreenActions? = null
 
+    /** [screenActions], under the name the main screen's tasks read. */
+    val composeHost: MainScreenActions?
+        get() = screenActions
+
     /**
      * Set once the user was sent to the device calendar app to add an event.
      */

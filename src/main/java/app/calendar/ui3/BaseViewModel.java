@@ -47,6 +47,11 @@ public abstract class BaseViewModel extends b1_2 {
         return string;
     }
 
+    /** getString under the name the screens' pieces call. */
+    public final String getString2(int resId) {
+        return getString(resId);
+    }
+
     public final String getFormattedString(Object[] formatArgs, int resId) {
         // A null formatArgs throws NullPointerException at formatArgs.length. Arrays.copyOf hands
         // the formatter a copy, never the caller's array.

@@ -386,6 +386,17 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         )
     }
 
+    /** [showOkDialog], or [showDialogWithAction] when there is an action for the OK button. */
+    fun showMessageDialog(title: FormattedTimeText?, message: FormattedTimeText?, onClick: Function0<*>?) {
+        if (onClick == null) {
+            showOkDialog(title, message)
+        } else {
+            showDialogWithAction(title, message) { onClick.invoke() }
+        }
+    }
+
+    fun showMessageDialog(title: String?, message: String?) = showDialogWithMessages(title, message)
+
     fun showLoading() {
         this.getViewModel().uiState.progressDialogVisibilityState.value = true
     }
