@@ -32,7 +32,7 @@ import pool.BasePool
 import pool.LinkedNode
 import repository.CalendarRepositoryImpl
 import app.platform.TaskRunnable2
-import threading.BaseHandler
+import android.os.Handler as BaseHandler
 import app.ui5.AppUtils
 import app.ui5.UiHelpers
 

@@ -33,7 +33,7 @@ import logging.AppLogger
 import app.calendar.misc.PremiumStatusUpdater
 import misc.PurchaseMapUpdate
 import month.InteractiveViewModel
-import notes.NotesViewModel
+import app.notes.NotesViewModel
 import app.onboarding.HomeViewModel
 import app.calendar.picker.PagerPageChangeHandler
 import picker.PickerInteractiveViewModel

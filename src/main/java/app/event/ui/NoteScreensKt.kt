@@ -71,7 +71,7 @@ import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.common.util.concurrent.s_2
 import com.leonw.mycalendar.R
-import common.BackPressHandler
+import androidx.activity.compose.BackHandler as BackPressHandler
 import common.ReminderSummaryRow
 import dateicon.DateIcon
 import dropdownicon.DropDownIcon
@@ -89,7 +89,7 @@ import notes.NotesPage
 import notes.NotesScaffold
 import notes.NotesTabs
 import notes.NotesTopBar
-import notes.NotesViewModel
+import app.notes.NotesViewModel
 import notes.SearchField
 import notes.TabRowLoading
 import notes.TabRowSuccess

@@ -40,7 +40,7 @@ import logging.AppLogger
 import permissions.ActivityHelper
 import app.calendar.ui2.DefaultProviderFactory
 import app.platform.TaskRunnable2
-import threading.BaseHandler
+import android.os.Handler as BaseHandler
 import u1.b_2
 import app.text.CountDownText
 import app.text.FormattedTimeText

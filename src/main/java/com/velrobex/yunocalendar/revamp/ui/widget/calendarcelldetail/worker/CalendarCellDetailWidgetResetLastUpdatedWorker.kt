@@ -14,7 +14,7 @@ import androidx.work.workDataOf
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import logging.AppLogger
-import state.WidgetStateDefinition
+import app.widget.statedefinition.CalendarCellDetailStateDefinition as WidgetStateDefinition
 import app.widget.calendarcell2.ResetStateTimestampLambda
 import app.widget.calendarcell.CalendarCellDetailGlanceWidget
 

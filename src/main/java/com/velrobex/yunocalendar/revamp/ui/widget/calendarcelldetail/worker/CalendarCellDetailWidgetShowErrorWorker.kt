@@ -10,7 +10,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.calendar.repository.CalendarDataCallback
 import logging.AppLogger
-import state.WidgetStateDefinition
+import app.widget.statedefinition.CalendarCellDetailStateDefinition as WidgetStateDefinition
 import app.widget.calendarcell2.ErrorStateLambda
 import app.widget.calendarcell.CalendarCellDetailGlanceWidget
 

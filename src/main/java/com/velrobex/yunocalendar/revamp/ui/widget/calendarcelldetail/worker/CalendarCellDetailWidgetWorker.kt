@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import logging.AppLogger
 import app.widget.detail.CalendarCellDetailWidgetData
 import result.CommitResult
-import state.WidgetStateDefinition
+import app.widget.statedefinition.CalendarCellDetailStateDefinition as WidgetStateDefinition
 import app.widget.calendarcell2.AvailableStateFromDataLambda
 import app.widget.calendarcell2.AvailableStateLambda
 import app.widget.calendarcell2.ForegroundInfoCoroutine
