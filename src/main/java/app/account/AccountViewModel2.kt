@@ -43,7 +43,7 @@ internal class AccountViewModel2(
         AccountLoadingState
     )
 
-    companion object
+    companion object {}
 
     override fun reloadAds() {
         super.reloadAds()

@@ -25,7 +25,7 @@ import java.util.Random
  */
 class MyHmsMessageService : HmsMessageService() {
 
-    companion object
+    companion object {}
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         var title: String? = ""

@@ -10,7 +10,7 @@ class CalendarCellDetailWidgetDummyWorker(
     workerParams: WorkerParameters
 ) : CoroutineWorker(context, workerParams) {
 
-    companion object
+    companion object {}
 
     /**
      * Does nothing but log and report success, so this work never fails or retries.

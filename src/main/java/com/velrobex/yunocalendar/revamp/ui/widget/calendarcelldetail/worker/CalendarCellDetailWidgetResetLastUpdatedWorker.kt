@@ -23,7 +23,7 @@ class CalendarCellDetailWidgetResetLastUpdatedWorker(
     workerParams: WorkerParameters
 ) : CoroutineWorker(context, workerParams) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         AppLogger.log("CalendarCellDetailWidgetResetLastUpdatedWorker doWork")

@@ -19,7 +19,7 @@ class CalendarCellDetailWidgetShowErrorWorker(
     workerParams: WorkerParameters
 ) : CoroutineWorker(context, workerParams) {
 
-    companion object
+    companion object {}
 
     private val context = context
     /**

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.data
 
-import com.velrobex.calendar2u.ui.glance.CalendarMonthWidgetConstants
+import com.velrobex.calendar2u.ui.glance.CalendarMonthWidgetCellItem as CalendarMonthWidgetConstants
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import app.util.todayDate
 import kotlinx.datetime.LocalDate
