@@ -40,7 +40,7 @@ import logging.AppLogger
 import permissions.ActivityHelper
 import app.calendar.ui2.DefaultProviderFactory
 import app.platform.TaskRunnable2
-import threading.BaseHandler
+import android.os.Handler as BaseHandler
 import u1.b_2
 import app.text.CountDownText
 import app.text.FormattedTimeText
@@ -388,6 +388,17 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
             false
         )
     }
+
+    /** [showOkDialog], or [showDialogWithAction] when there is an action for the OK button. */
+    fun showMessageDialog(title: FormattedTimeText?, message: FormattedTimeText?, onClick: Function0<*>?) {
+        if (onClick == null) {
+            showOkDialog(title, message)
+        } else {
+            showDialogWithAction(title, message) { onClick.invoke() }
+        }
+    }
+
+    fun showMessageDialog(title: String?, message: String?) = showDialogWithMessages(title, message)
 
     fun showLoading() {
         this.getViewModel().uiState.progressDialogVisibilityState.value = true
