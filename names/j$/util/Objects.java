@@ -6,4 +6,5 @@ import remap.Real;
 @Real("java.util.Objects")
 public final class Objects {
     public static boolean equals(Object first, Object second) { throw new UnsupportedOperationException(); }
+    public static String toString(Object value) { throw new UnsupportedOperationException(); }
 }
