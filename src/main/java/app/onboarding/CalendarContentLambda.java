@@ -3,7 +3,6 @@ package app.onboarding;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.j1_2;
@@ -295,7 +294,7 @@ public final class CalendarContentLambda implements Function3 {
                     }
                     j1_2 reorderedState = (j1_2) remembered;
                     composer.r(false);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    y1.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     float medium = 16;
                     UiModifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, 0.0F, medium, 0.0F, 4, 5);
                     LambdaBase onCancel = (LambdaBase) this.second;

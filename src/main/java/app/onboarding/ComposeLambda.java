@@ -2,7 +2,6 @@ package app.onboarding;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.n3_2;
@@ -495,7 +494,7 @@ public final class ComposeLambda implements wv.n_2 {
                     // This test is the inverse of the other cases: the body runs unless both
                     // conditions hold, and the Z() after the block handles the skip.
                     if ((((Number) changedObj).intValue() & 0xb) != 2 || !composer.G()) {
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+                        y1.s_2 fillMax = androidx.compose.foundation.layout.c_2.c;
                         PaidFunctionSubscriptionPlanScreenData data = (PaidFunctionSubscriptionPlanScreenData) firstVal;
                         ScreenCallbackAdapter adapter = (ScreenCallbackAdapter) secondVal;
                         yy.a0_2 scope = (yy.a0_2) thirdVal;

@@ -3,7 +3,6 @@ package app.calendar.ui2;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.o3_2;
@@ -193,7 +192,7 @@ public abstract class CalendarCellComposables {
                     }
                     // A gap of 4 in small cells, or 16 in large or dialog cells, separates the two
                     // images.
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
+                    y1.s_2 fillWidth = androidx.compose.foundation.layout.c_2.b;
                     base.i(fillWidth);
                     k0.c_2.c(composer, androidx.compose.foundation.layout.c_2.q(fillWidth,
                             !largeDialogCell && !largeCell ? (float) 4 : 16));
@@ -673,7 +672,7 @@ public abstract class CalendarCellComposables {
         y1.h_2 columnAlignment = y1.c_2.o;
         xv.l_2.f(context, "context");
         xv.l_2.f(data, "data");
-        CalCell calCell = data.calCell;
+        CalCell calCell = data.getCalCell();
         xv.l_2.f(modifier, "modifier");
         xv.l_2.f(weekendHoliday, "weekendHoliday");
         xv.l_2.f(languageCode, "languageCode");
@@ -787,7 +786,7 @@ public abstract class CalendarCellComposables {
         if (largeDialogCell && !largeCell || !showFestivalBorder) {
             composer.g0(-2078078567);
             if (showTamilDate) {
-                FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                y1.s_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                 k0.q_2 columnPolicy = k0.p_2.a(k0.g_2.d, columnAlignment, composer, 54);
                 int columnKeyHash = androidx.compose.runtime.c_2.r(composer);
                 v1_2 columnLocalMap = composer.l();
@@ -820,7 +819,7 @@ public abstract class CalendarCellComposables {
                 List<FestDay> festDays = calCell.getFestDays();
                 xv.l_2.c(festDays);
                 if (!((Collection) festDays).isEmpty()) {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                    y1.s_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                     y1.i_2 rowAlignment = y1.c_2.l;
                     k0.c1_2 rowPolicy = k0.b1_2.a(k0.g_2.a, rowAlignment, composer, 48);
                     int rowKeyHash = androidx.compose.runtime.c_2.r(composer);
@@ -969,7 +968,7 @@ public abstract class CalendarCellComposables {
         xv.l_2.f(languageCode, "languageCode");
         composer.i0(1983740213);
         y1.s_2 clipped = p2.c_2.A(modifier, fm.a_2.a.b);
-        CalCell calCell = data.calCell;
+        CalCell calCell = data.getCalCell();
         y1.s_2 cellModifier = androidx.compose.foundation.a_2.b(clipped,
                 CalendarCellRenderer.getCellBackgroundColor(isHistory, calCell.isSchoolHoliday(), composer),
                 f2.h0_2.a);
@@ -1024,7 +1023,7 @@ public abstract class CalendarCellComposables {
                 // the packaged drawable of that name is drawn.
                 int identifier = resources.getIdentifier(festDays2.get(festIndex).getImageName(), "drawable",
                         ((Context) composer.j(localContext)).getPackageName());
-                FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                y1.s_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                 y1.s_2 imageColumnModifier = androidx.compose.foundation.layout.a_2.j(fillSize,
                         !largeDialogCell && !largeCell ? (float) 4 : 16);
                 y1.h_2 columnAlignment = y1.c_2.n;

@@ -3,7 +3,6 @@ package app.calendar.ui2;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.v1_2;
@@ -64,7 +63,7 @@ public abstract class CalendarCellRenderer {
         xv.l_2.f(weekendHoliday, "weekendHoliday");
         composer.i0(1538520826);
         y1.s_2 modifier = androidx.compose.foundation.layout.c_2.u(y1.p_2.a, null, 3);
-        String dayText = String.valueOf(data.calCell.getDay());
+        String dayText = String.valueOf(data.getCalCell().getDay());
         CalendarCellItem.Companion companion = CalendarCellItem.Companion;
         long color = CalendarColors.dayOfMonthColor(data, weekendHoliday, country, composer);
         composer.g0(-858929418);
@@ -98,7 +97,7 @@ public abstract class CalendarCellRenderer {
         xv.l_2.f(data, "data");
         xv.l_2.f(weekendHoliday, "weekendHoliday");
         composer.i0(-1932265154);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        y1.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         y1.i_2 verticalAlignment = y1.c_2.k;
         k0.c1_2 measurePolicy = k0.b1_2.a(k0.g_2.a, verticalAlignment, composer, 48);
         int keyHash = androidx.compose.runtime.c_2.r(composer);
@@ -123,7 +122,7 @@ public abstract class CalendarCellRenderer {
             l0.a_2.a("invalid weight; must be greater than zero");
         }
         y1.s_2 weightModifier = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
-        String dayText = String.valueOf(data.calCell.getDay());
+        String dayText = String.valueOf(data.getCalCell().getDay());
         CalendarCellItem.Companion companion = CalendarCellItem.Companion;
         long color = CalendarColors.dayOfMonthColor(data, weekendHoliday, country, composer);
         composer.g0(-725309944);
@@ -190,7 +189,7 @@ public abstract class CalendarCellRenderer {
             composer.Z();
         } else {
             CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-            CalCell calCell = data.calCell;
+            CalCell calCell = data.getCalCell();
             composer.g0(-1311424429);
             CalendarRegion thailand = CalendarRegion.THAILAND_GENERAL;
             iv.q_2 lunarLabel;
@@ -290,7 +289,7 @@ public abstract class CalendarCellRenderer {
                 composer.r(false);
             }
             composer.r(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            y1.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y1.i_2 verticalAlignment = country != thailand && country != CalendarRegion.S_KOREA ? y1.c_2.k
                     : y1.c_2.j;
             k0.c1_2 measurePolicy = k0.b1_2.a(k0.g_2.a, verticalAlignment, composer, 0);
@@ -577,7 +576,7 @@ public abstract class CalendarCellRenderer {
                 & 0x5b6db6db) == 306783378 && composer.G()) {
             composer.Z();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            y1.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y1.i_2 verticalAlignment = y1.c_2.j;
             k0.c1_2 measurePolicy = k0.b1_2.a(k0.g_2.b, verticalAlignment, composer, 54);
             int keyHash = androidx.compose.runtime.c_2.r(composer);
@@ -599,7 +598,7 @@ public abstract class CalendarCellRenderer {
             }
             androidx.compose.runtime.c_2.G(composer, nodeModifier, x2.j_2.d);
             CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-            CalCell calCell = data.calCell;
+            CalCell calCell = data.getCalCell();
             composer.g0(-462067223);
             String lastPart = null;
             Object lastValue = null;
@@ -744,7 +743,7 @@ public abstract class CalendarCellRenderer {
     public static final void drawHindiDate(boolean isToday, boolean isSelected, long textSize, CalendarCellItem data,
             boolean showBackground, androidx.compose.runtime.t_2 composer, int changed) {
         xv.l_2.f(data, "data");
-        CalCell calCell = data.calCell;
+        CalCell calCell = data.getCalCell();
         composer.i0(1564808472);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -770,7 +769,7 @@ public abstract class CalendarCellRenderer {
                 & 0x5b6db) == 74898 && composer.G()) {
             composer.Z();
         } else if (calCell.getHindiDate() != null) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            y1.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y1.i_2 verticalAlignment = y1.c_2.j;
             k0.c1_2 measurePolicy = k0.b1_2.a(k0.g_2.a, verticalAlignment, composer, 48);
             int keyHash = androidx.compose.runtime.c_2.r(composer);
@@ -907,11 +906,11 @@ public abstract class CalendarCellRenderer {
             boolean isMainListExpanded, androidx.compose.runtime.t_2 composer, int orgContext, int changed1) {
         xv.l_2.f(context, "context");
         xv.l_2.f(data, "data");
-        List birthdays = data.birthdays;
-        List otherInformation = data.otherInformation;
-        String moonPhase = data.moonPhase;
-        List events = data.events;
-        List schedulers = data.schedulers;
+        List birthdays = data.getBirthdays();
+        List otherInformation = data.getOtherInfoList();
+        String moonPhase = data.getMoonPhaseIconText();
+        List events = data.getCalendarEventList();
+        List schedulers = data.getNotesIconTextList();
         composer.i0(967826117);
         if (showEvents) {
             int enabled = 1;
@@ -1179,7 +1178,7 @@ public abstract class CalendarCellRenderer {
             androidx.compose.runtime.t_2 composer, int changed, int changed1) {
         xv.l_2.f(context, "context");
         xv.l_2.f(data, "data");
-        CalCell calCell = data.calCell;
+        CalCell calCell = data.getCalCell();
         xv.l_2.f(modifier, "modifier");
         xv.l_2.f(weekendHoliday, "weekendHoliday");
         composer.i0(123426833);
@@ -1356,7 +1355,7 @@ public abstract class CalendarCellRenderer {
             androidx.compose.runtime.t_2 composer, int changed) {
         y1.h_2 centerHorizontally = y1.c_2.o;
         xv.l_2.f(data, "data");
-        CalCell calCell = data.calCell;
+        CalCell calCell = data.getCalCell();
         composer.i0(1013030041);
         k0.r_2 columnScope = k0.r_2.a;
         int dirty;

@@ -2,7 +2,6 @@ package app.calendar.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.layout.q1_2;
@@ -579,7 +578,7 @@ public final class ComposeLambda implements Function2 {
                     // This is the usual skip check inverted: the body runs unless the masked bits
                     // are 2 and composer.G() is true. The skip path comes after the block.
                     if ((changed & 0xb) != 2 || !composer.G()) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        y1.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         SubscriptionsState state = (SubscriptionsState) payloadValue;
                         ScreenViewModel viewModel = (ScreenViewModel) extraValue;
                         k0.q_2 columnPolicy = k0.p_2.a(k0.g_2.c, start, composer, 0);

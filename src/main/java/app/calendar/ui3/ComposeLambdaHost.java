@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.layout.q0_2;
 import androidx.compose.foundation.lazy.layout.q1_2;
@@ -243,7 +242,7 @@ public final class ComposeLambdaHost implements Callback3 {
             composer.Z();
             return unit;
         }
-        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+        y1.s_2 fillMax = androidx.compose.foundation.layout.c_2.c;
         UiModifier modifier = androidx.compose.foundation.layout.a_2.i(fillMax, it);
         AccountScreenState state = (AccountScreenState) contextArg;
         UiActionHandler actionHandler = (UiActionHandler) viewModelArg;

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.layout.q1_2;
 import androidx.compose.runtime.f1;
 import androidx.compose.runtime.j1_2;
@@ -261,7 +260,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 // Runs the body unless the composer may skip this unchanged group.
                 if ((flags & 81) != 16 || !composer5.G()) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    y1.s_2 fill = androidx.compose.foundation.layout.c_2.c;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowDefaults.CENTER, Alignment.CENTER_VERTICALLY, composer5, 54);
                     long keyHash = composer5.T;
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves,
