@@ -14,4 +14,28 @@ public final class g_2 {
     public static void c0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    private static final long UNIT_SP = 0x100000000L;
+
+    /** TextUnit arithmetic's check: an unspecified unit can't be computed with. */
+    public static void D(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A TextUnit packed from its value and unit type. */
+    public static long V(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp */
+    public static long N(double value) {
+        return V((float) value, UNIT_SP);
+    }
+
+    /** value.sp */
+    public static long O(int value) {
+        return V((float) value, UNIT_SP);
+    }
 }

@@ -3,7 +3,7 @@ package app.moonphase;
 import ktjvm.Intrinsics;
 
 public final class MoonPhaseEmojis {
-    public static String getMoonPhaseEmoji(String moonPhaseIconText) {
+    public static String toEmoji(String moonPhaseIconText) {
         Intrinsics.checkNotNullParameter(moonPhaseIconText, "moonPhaseIconText");
         // Null throws. Any text outside the four listed phases falls through to the default emoji.
         switch (moonPhaseIconText) {

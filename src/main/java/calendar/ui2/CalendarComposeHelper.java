@@ -120,9 +120,9 @@ public abstract class CalendarComposeHelper {
     }
 
     // Picks the day text color from the region's weekend rules and the day's holidays.
-    public static final long festiveDayTextColor(CalendarCellItem data, List weekendHoliday, CalendarRegion region, t_2 composer) {
+    public static final long getFestiveDayColor(CalendarCellItem data, List weekendHoliday, CalendarRegion region, t_2 composer) {
         l_2.f(data, "data");
-        CalCell cell = data.a;
+        CalCell cell = data.getCalCell();
         l_2.f(weekendHoliday, "weekendHoliday");
         composer.g0(-1640094152);
         long color;
@@ -432,13 +432,13 @@ public abstract class CalendarComposeHelper {
         l_2.f(data, "data");
         Calendar today = Calendar.getInstance();
         Calendar cellDate = Calendar.getInstance();
-        cellDate.set(1, data.a.getYear());
+        cellDate.set(1, data.getCalCell().getYear());
         // The cell month is 1-based while Calendar.MONTH (field 2) is 0-based, so March, 3,
         // becomes 2.
-        cellDate.set(2, data.a.getMonth() - 1);
+        cellDate.set(2, data.getCalCell().getMonth() - 1);
         // The default Calendar is lenient, so a day past the month's end rolls into the next month
         // instead of failing.
-        cellDate.set(5, data.a.getDay());
+        cellDate.set(5, data.getCalCell().getDay());
         return cellDate.get(1) == today.get(1) && cellDate.get(6) == today.get(6);
     }
 
@@ -1253,6 +1253,11 @@ public abstract class CalendarComposeHelper {
         Resources.Theme theme = context.getTheme();
         ThreadLocal cache = q4.k.a;
         return f2.h0_2.c(resources.getColor(id, theme));
+    }
+
+    /** colorResource under the name most callers use. */
+    public static final long getColorResource(int id, t_2 composer) {
+        return colorResource(id, composer);
     }
 
     /**

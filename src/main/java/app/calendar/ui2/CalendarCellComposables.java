@@ -56,7 +56,7 @@ public abstract class CalendarCellComposables {
         xv.l_2.f(languageCode, "languageCode");
         composer.i0(-28710466);
         y1.s_2 cellModifier = androidx.compose.foundation.a_2.c(p2.c_2.A(modifier, fm.a_2.a().a()),
-                CalendarCellRenderer.getCellBackgroundColor(isHistory, data.getCalCell().isSchoolHoliday(), composer));
+                CalendarCellRenderer.cellBackgroundColor(isHistory, data.getCalCell().isSchoolHoliday(), composer));
         v2.s0_2 boxPolicy = k0.k.d(y1.c_2.a, false);
         int keyHash = androidx.compose.runtime.c_2.r(composer);
         v1_2 localMap = composer.B();
@@ -233,7 +233,7 @@ public abstract class CalendarCellComposables {
                         // the true passed here. The shifted parts carry this method's change
                         // states into drawDayOfMonth's parameter slots. Changing an argument from
                         // a variable to a literal, or the reverse, needs the mask changed with it.
-                        CalendarCellRenderer.drawDayOfMonth(largeDialogCell, largeCell,
+                        CalendarCellRenderer.drawChineseLunarDate(largeDialogCell, largeCell,
                                 fontSizeInSpForRegularOrVietnameseEvents, data, true, languageCode, country, composer,
                                 shift & 0x70 | (shift & 0xe | 0x36000) | changed >> 15 & 0x380 | 0x1000
                                 | changed >> 6 & 0x1c00 | shift1 & 0x380000 | shift1 & 0x1c00000);
@@ -650,7 +650,7 @@ public abstract class CalendarCellComposables {
         if (scope != null) {
             // renderSingleFestivalCell builds the same restart class with a trailing 0 instead of
             // this 1. That trailing value is the only argument that differs between the two.
-            scope.d = new CalendarCellRestart(context, largeDialogCell, largeCell, highlightEvents, data, modifier,
+            scope.d = new DispatchLambda(context, largeDialogCell, largeCell, highlightEvents, data, modifier,
                     fontSizeInSpForRegularOrVietnameseEvents, weekendHoliday, showDayOfMonth, showJawaDate,
                     showJawaHijriExtra, showHijriDate, showHinduDate, showTamilDate, showFestivalBorder, showImageRing,
                     showFestivalDotMarker, languageCode, country, isHistory, changed, changed1, changed2, 1);
@@ -678,7 +678,7 @@ public abstract class CalendarCellComposables {
         xv.l_2.f(languageCode, "languageCode");
         composer.i0(-437130937);
         y1.s_2 cellModifier = androidx.compose.foundation.a_2.b(p2.c_2.A(modifier, fm.a_2.a.b),
-                CalendarCellRenderer.getCellBackgroundColor(isHistory, calCell.isSchoolHoliday(), composer),
+                CalendarCellRenderer.cellBackgroundColor(isHistory, calCell.isSchoolHoliday(), composer),
                 f2.h0_2.a);
         int useLarge = !largeDialogCell && !largeCell ? 0 : 1;
         composer.g0(-1593014640);
@@ -727,12 +727,12 @@ public abstract class CalendarCellComposables {
         int largeCellBits = shift & 0x70;
         CalendarCellItem.Companion companion = CalendarCellItem.Companion;
         int dataBits = shift & 0x1c00;
-        CalendarCellRenderer.drawDayNumber(largeDialogCell, largeCell, dayFontSize, data, weekendHoliday, country,
+        CalendarCellRenderer.drawDayOfMonth(largeDialogCell, largeCell, dayFontSize, data, weekendHoliday, country,
                 composer, largeDialogBits | 0x8000 | largeCellBits | 0x1000 | dataBits | changed1 >> 9 & 0x70000);
         composer.g0(1595354603);
         if (showDayOfMonth) {
             int shift1 = changed1 >> 3;
-            CalendarCellRenderer.drawDayOfMonth(largeDialogCell, largeCell, fontSizeInSpForRegularOrVietnameseEvents,
+            CalendarCellRenderer.drawChineseLunarDate(largeDialogCell, largeCell, fontSizeInSpForRegularOrVietnameseEvents,
                     data, false, languageCode, country, composer,
                     largeDialogBits | 0x36000 | largeCellBits | changed >> 12 & 0x380 | 0x1000 | dataBits
                     | shift1 & 0x380000 | shift1 & 0x1c00000);
@@ -942,7 +942,7 @@ public abstract class CalendarCellComposables {
         if (scope != null) {
             // A restart is registered only when a scope is returned. Every argument and both
             // change masks are captured so the list cell can be drawn again unchanged.
-            scope.d = new FestivalListCellRestart(context, largeDialogCell, largeCell, highlightEvents, data, modifier,
+            scope.d = new CalendarCellContent(context, largeDialogCell, largeCell, highlightEvents, data, modifier,
                     fontSizeInSpForRegularOrVietnameseEvents, weekendHoliday, showDayOfMonth, showJawaDate,
                     showJawaHijriExtra, showHijriDate, showHinduDate, showTamilDate, showFestivalBorder, showImageRing,
                     showFestivalDotMarker, languageCode, country, isHistory, changed, changed1);
@@ -970,7 +970,7 @@ public abstract class CalendarCellComposables {
         y1.s_2 clipped = p2.c_2.A(modifier, fm.a_2.a.b);
         CalCell calCell = data.getCalCell();
         y1.s_2 cellModifier = androidx.compose.foundation.a_2.b(clipped,
-                CalendarCellRenderer.getCellBackgroundColor(isHistory, calCell.isSchoolHoliday(), composer),
+                CalendarCellRenderer.cellBackgroundColor(isHistory, calCell.isSchoolHoliday(), composer),
                 f2.h0_2.a);
         y1.j_2 boxAlignment = y1.c_2.a;
         v2.s0_2 boxPolicy = k0.k.d(boxAlignment, false);
@@ -1104,7 +1104,7 @@ public abstract class CalendarCellComposables {
                     int shift = changed >> 3;
                     CalendarCellItem.Companion companion = CalendarCellItem.Companion;
                     int shift1 = changed1 >> 6;
-                    CalendarCellRenderer.drawDayOfMonth(largeDialogCell, largeCell,
+                    CalendarCellRenderer.drawChineseLunarDate(largeDialogCell, largeCell,
                             fontSizeInSpForRegularOrVietnameseEvents, data, true, languageCode, country, composer,
                             shift & 0x70 | (shift & 0xe | 0x36000) | changed >> 15 & 0x380 | 0x1000
                             | changed >> 6 & 0x1c00 | shift1 & 0x380000 | shift1 & 0x1c00000);
@@ -1378,7 +1378,7 @@ public abstract class CalendarCellComposables {
         if (scope != null) {
             // The trailing 0 is the only argument that differs from the restart built by
             // renderCalendarCell, which passes 1.
-            scope.d = new CalendarCellRestart(context, largeDialogCell, largeCell, highlightEvents, data, modifier,
+            scope.d = new DispatchLambda(context, largeDialogCell, largeCell, highlightEvents, data, modifier,
                     fontSizeInSpForRegularOrVietnameseEvents, weekendHoliday, showDayOfMonth, showJawaDate,
                     showJawaHijriExtra, showHijriDate, showHinduDate, showTamilDate, showFestivalBorder, showImageRing,
                     showFestivalDotMarker, languageCode, country, isHistory, changed, changed1, changed2, 0);

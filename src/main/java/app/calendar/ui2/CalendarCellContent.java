@@ -85,7 +85,7 @@ public final class CalendarCellContent implements wv.n_2 {
         int i = updateChangedFlags;
         // Many adjacent booleans share one type, so swapping two of them still compiles. The order
         // must match drawCalendarCell's parameters exactly.
-        CalendarCellComposables.drawCalendarCell(context, this.showToday, this.showSelected, this.showHoliday, data, modifier, this.color, list, this.showEvent, this.showWeekend, this.secondaryFlag, this.showLabel, this.showBadge, this.styleFlag, this.clickable, this.enabled, this.selectable, languageCode, this.region, this.modeFlag, composer, i, updateChangedFlags2);
+        CalendarCellComposables.renderFestivalListCell(context, this.showToday, this.showSelected, this.showHoliday, data, modifier, this.color, list, this.showEvent, this.showWeekend, this.secondaryFlag, this.showLabel, this.showBadge, this.styleFlag, this.clickable, this.enabled, this.selectable, languageCode, this.region, this.modeFlag, composer, i, updateChangedFlags2);
         return iv.b0_2.a;
     }
 }

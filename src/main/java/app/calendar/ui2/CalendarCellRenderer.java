@@ -10,9 +10,9 @@ import androidx.compose.runtime.v1_2;
 import app.async.TextJoiner;
 import app.callbacks.ContextHelpers;
 import app.calendar.tags.CellTestTags;
-import app.calendar.theme.CalendarColors;
+import calendar.ui2.CalendarComposeHelper;
 import app.calendar.util.CalendarUtils;
-import app.errors.ComposeErrors;
+import composeutil.GroupHelpers;
 import app.moonphase.MoonPhaseEmojis;
 import app.moonphase.MoonPhaseEmojisHolder;
 import app.ui5.BorderModifiers;
@@ -65,7 +65,7 @@ public abstract class CalendarCellRenderer {
         y1.s_2 modifier = androidx.compose.foundation.layout.c_2.u(y1.p_2.a, null, 3);
         String dayText = String.valueOf(data.getCalCell().getDay());
         CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-        long color = CalendarColors.dayOfMonthColor(data, weekendHoliday, country, composer);
+        long color = CalendarComposeHelper.getFestiveDayColor(data, weekendHoliday, country, composer);
         composer.g0(-858929418);
         long resolvedTextSize;
         if (v3.o_2.a(textSize, v3.o_2.c)) {
@@ -84,7 +84,7 @@ public abstract class CalendarCellRenderer {
         if (scope != null) {
             // The trailing 0 here and 1 in drawDayOfMonth are the only difference between the two
             // DayOfMonthRestart objects.
-            scope.d = new DayOfMonthRestart(isToday, isSelected, textSize, data, weekendHoliday, country, changed, 0);
+            scope.d = new DayCellLambda(isToday, isSelected, textSize, data, weekendHoliday, country, changed, 0);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class CalendarCellRenderer {
         y1.s_2 weightModifier = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
         String dayText = String.valueOf(data.getCalCell().getDay());
         CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-        long color = CalendarColors.dayOfMonthColor(data, weekendHoliday, country, composer);
+        long color = CalendarComposeHelper.getFestiveDayColor(data, weekendHoliday, country, composer);
         composer.g0(-725309944);
         long resolvedTextSize;
         if (v3.o_2.a(textSize, v3.o_2.c)) {
@@ -140,7 +140,7 @@ public abstract class CalendarCellRenderer {
         composer.r(true);
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DayOfMonthRestart(isToday, isSelected, textSize, data, weekendHoliday, country, changed, 1);
+            scope.d = new DayCellLambda(isToday, isSelected, textSize, data, weekendHoliday, country, changed, 1);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class CalendarCellRenderer {
                 }
                 composer.g0(2038242877);
                 composer.g0(750828781);
-                long labelColor = CalendarColors.resourceColor(R.color.colorThailandChineseLunarDate, composer);
+                long labelColor = CalendarComposeHelper.colorResource(R.color.colorThailandChineseLunarDate, composer);
                 composer.r(false);
                 composer.r(false);
                 f2.r_2 color = new f2.r_2(labelColor);
@@ -219,7 +219,7 @@ public abstract class CalendarCellRenderer {
                 }
                 composer.g0(2038250836);
                 composer.g0(-1508015519);
-                long labelColor = CalendarColors.resourceColor(R.color.colorKoreanLunarDate, composer);
+                long labelColor = CalendarComposeHelper.colorResource(R.color.colorKoreanLunarDate, composer);
                 composer.r(false);
                 composer.r(false);
                 f2.r_2 color = new f2.r_2(labelColor);
@@ -274,12 +274,12 @@ public abstract class CalendarCellRenderer {
                 if (firstOrFifteenth) {
                     composer.g0(2038279550);
                     composer.g0(1889245020);
-                    labelColor = CalendarColors.resourceColor(R.color.colorChineseFirstOrFifteenDate, composer);
+                    labelColor = CalendarComposeHelper.colorResource(R.color.colorChineseFirstOrFifteenDate, composer);
                     composer.r(false);
                 } else {
                     composer.g0(2038282485);
                     composer.g0(-728157580);
-                    labelColor = CalendarColors.resourceColor(R.color.colorChineseLunarDate, composer);
+                    labelColor = CalendarComposeHelper.colorResource(R.color.colorChineseLunarDate, composer);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -417,7 +417,7 @@ public abstract class CalendarCellRenderer {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChineseLunarDateRestart(isToday, isSelected, textSize, data, showBackground, countryCode,
+            scope.d = new CalendarCellBodyContent(isToday, isSelected, textSize, data, showBackground, countryCode,
                     country, changed);
         }
     }
@@ -478,7 +478,7 @@ public abstract class CalendarCellRenderer {
                 composer.r(false);
                 int textAlign = doesCellContainChineseDate ? 6 : 3;
                 CalendarTextKt.autoSizeText(textModifier, copyrightText, sizeRange,
-                        CalendarColors.resourceColor(R.color.colorDayOfMonth, composer), null, 0L,
+                        CalendarComposeHelper.colorResource(R.color.colorDayOfMonth, composer), null, 0L,
                         new t3.k(textAlign), 0L, 0, false, 1, null, composer, 6, 3072, 24048);
                 composer.r(false);
             } else {
@@ -506,7 +506,7 @@ public abstract class CalendarCellRenderer {
                 }
                 composer.r(false);
                 int textAlign = doesCellContainChineseDate ? 6 : 3;
-                long textColor = CalendarColors.resourceColor(R.color.colorDayOfMonth, composer);
+                long textColor = CalendarComposeHelper.colorResource(R.color.colorDayOfMonth, composer);
                 // Only today and selected cells override the style, with i3.w_2(false) and a
                 // t3.i_2(17, t3.f_2.c) line-height style. Plain cells pass null for the style.
                 i3.m0_2 baseStyle = (i3.m0_2) composer.j(k6_2.a);
@@ -524,7 +524,7 @@ public abstract class CalendarCellRenderer {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CopyrightRestart(isToday, isSelected, textSize, doesCellContainChineseDate, changed);
+            scope.d = new DayStateLambda(isToday, isSelected, textSize, doesCellContainChineseDate, changed);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class CalendarCellRenderer {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new JawaHijriDateRestart(isToday, isSelected, textSize, data, showBackground, showHijri, inJawi,
+            scope.d = new CellDataHolidayLambda(isToday, isSelected, textSize, data, showBackground, showHijri, inJawi,
                     showJawa, country, changed);
         }
     }
@@ -890,7 +890,7 @@ public abstract class CalendarCellRenderer {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HindiDateRestart(isToday, isSelected, textSize, data, showBackground, changed);
+            scope.d = new CellDataFlagLambda(isToday, isSelected, textSize, data, showBackground, changed);
         }
     }
 
@@ -1110,14 +1110,14 @@ public abstract class CalendarCellRenderer {
             k0.c_2.b(paddedModifier,
                     !isWeekend && !isMainListExpanded ? k0.g_2.a : isRowScrollable ? sharedArrangement : k0.g_2.b,
                     sharedArrangement, null, 0, 0,
-                    u1.c_2.e(2139900229, new EventTokensContent(eventColor, birthdayColor, hiddenCount,
+                    u1.c_2.e(2139900229, new CalendarCellRowContent(eventColor, birthdayColor, hiddenCount,
                             schedulerTokens, otherInfoTokens, moonPhaseText, isToday, isSelected, fontSize, context),
                             composer),
                     composer, 1573248, 56);
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EventTokensRestart(context, isToday, isSelected, fontSize, showEvents, data, hasHoliday,
+            scope.d = new DayCellContextLambda(context, isToday, isSelected, fontSize, showEvents, data, hasHoliday,
                     isWeekend, isRowScrollable, isMainListExpanded, orgContext, changed1);
         }
     }
@@ -1167,7 +1167,7 @@ public abstract class CalendarCellRenderer {
                 composer, 0, 0, 65534);
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MoonPhaseIconRestart(context, moonPhaseIconText, isToday, isSelected, fontSize, changed, 0);
+            scope.d = new MoonPhaseLambda(context, moonPhaseIconText, isToday, isSelected, fontSize, changed, 0);
         }
     }
 
@@ -1340,7 +1340,7 @@ public abstract class CalendarCellRenderer {
         composer.r(true);
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CalendarCellRestart(context, isToday, isSelected, textSize, showEvents, data, modifier,
+            scope.d = new CalendarCellContent2(context, isToday, isSelected, textSize, showEvents, data, modifier,
                     weekendHoliday, showChineseDate, showHijriDate, inJawi, showJawaDate, showHindiDate,
                     showTamilDate, countryCode, country, highlightSchoolHoliday, showCopyright, changed, changed1);
         }
@@ -1539,7 +1539,7 @@ public abstract class CalendarCellRenderer {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TamilDateRestart(isToday, isSelected, textSize, data, changed);
+            scope.d = new CellDataLambda(isToday, isSelected, textSize, data, changed);
         }
     }
 
@@ -1564,7 +1564,7 @@ public abstract class CalendarCellRenderer {
         } else {
             // holidayState is only ever 0 or 1, so this throw is never reached.
             if (holidayState != 0) {
-                throw ComposeErrors.unmatchedBranch(-1539349445, composer, false);
+                throw GroupHelpers.noWhenBranch(-1539349445, composer, false);
             }
             groupKey = -1539345700;
             colorRes = R.color.colorCalendarCellBackground;

@@ -114,7 +114,7 @@ public final class DispatchLambda implements n_2 {
                 int changed2 = c_2.J(this.paddingDp);
                 // Both branches pass identical arguments, so a change to one call's order must be
                 // made in the other as well. country goes on without an l_2.f call.
-                CalendarCellComposables.CompactCalendarCell(context, this.today, this.selected, this.enabled, cellItem, copyToSuccess, this.timeMillis, list, this.showWeekend, this.showToday, this.showEvents, this.showMonth, this.showLabel, this.showDot, this.showBorder, this.showRing, this.showIcon, str, this.country, this.isCompact, composer, changed, i, changed2);
+                CalendarCellComposables.renderCalendarCell(context, this.today, this.selected, this.enabled, cellItem, copyToSuccess, this.timeMillis, list, this.showWeekend, this.showToday, this.showEvents, this.showMonth, this.showLabel, this.showDot, this.showBorder, this.showRing, this.showIcon, str, this.country, this.isCompact, composer, changed, i, changed2);
                 break;
             case 0:
 
@@ -131,7 +131,7 @@ public final class DispatchLambda implements n_2 {
                 changed = c_2.J(this.widthDp | 1);
                 i = c_2.J(this.heightDp);
                 changed2 = c_2.J(this.paddingDp);
-                CalendarCellComposables.DetailedCalendarCell(context, this.today, this.selected, this.enabled, cellItem, copyToSuccess, this.timeMillis, list, this.showWeekend, this.showToday, this.showEvents, this.showMonth, this.showLabel, this.showDot, this.showBorder, this.showRing, this.showIcon, str, this.country, this.isCompact, composer, changed, i, changed2);
+                CalendarCellComposables.renderSingleFestivalCell(context, this.today, this.selected, this.enabled, cellItem, copyToSuccess, this.timeMillis, list, this.showWeekend, this.showToday, this.showEvents, this.showMonth, this.showLabel, this.showDot, this.showBorder, this.showRing, this.showIcon, str, this.country, this.isCompact, composer, changed, i, changed2);
                 break;
         }
         return b0_2.a;

@@ -1,0 +1,59 @@
+package app.callbacks;
+
+import androidx.compose.runtime.t_2;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Small helpers the compiled composables share: resource reads that close the group the caller opened, and string
+ * joins.
+ */
+public final class ContextHelpers {
+    private ContextHelpers() {
+    }
+
+    /** A dimension resource as sp; then ends the caller's group (isNode as the caller's end). */
+    public static long dimensionSp(int id, t_2 composer, boolean isNode, t_2 groupComposer) {
+        long size = ComposeUnits.dimensionSp(id, composer);
+        groupComposer.r(isNode);
+        return size;
+    }
+
+    /** A colour resource read inside its own group (key). */
+    public static long groupedColorResource(t_2 composer, int key, int id, t_2 groupComposer, boolean isNode) {
+        composer.g0(key);
+        long color = ColorResources_androidKt.colorResource(id, groupComposer, 0);
+        groupComposer.r(isNode);
+        return color;
+    }
+
+    /** A string resource read inside its own group (key). */
+    public static String stringResourceInGroup(t_2 composer, int key, int id, t_2 groupComposer, boolean isNode) {
+        composer.g0(key);
+        String text = StringResources_androidKt.stringResource(id, groupComposer, 0);
+        groupComposer.r(isNode);
+        return text;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends the value and the suffix to the builder and returns the text. */
+    public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
+}

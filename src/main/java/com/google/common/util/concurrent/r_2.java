@@ -1,0 +1,68 @@
+package com.google.common.util.concurrent;
+
+import androidx.compose.runtime.t_2;
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+import com.leonw.mycalendar.R;
+import com.velrobex.calendardatamodel.model.FestDay;
+
+/**
+ * App code R8 moved into this package: the calendar cells' label colours (each a colour resource, so that night
+ * resources can change them).
+ */
+public final class r_2 {
+    private r_2() {
+    }
+
+    private static long color(int id, t_2 composer) {
+        return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    /** Text colour of a plain date label (lunar, Hijri). */
+    public static long N(t_2 composer) {
+        return color(R.color.calendar_label_text, composer);
+    }
+
+    /** Background of a highlighted date label (the first day of a month). */
+    public static long O(t_2 composer) {
+        return color(R.color.calendar_label_highlight_background, composer);
+    }
+
+    /** Text and border colour of a highlighted date label. */
+    public static long P(t_2 composer) {
+        return color(R.color.calendar_label_highlight, composer);
+    }
+
+    /** Background of a date label in the dark theme. */
+    public static long S(t_2 composer) {
+        return color(R.color.calendar_label_background_dark, composer);
+    }
+
+    /** Background of a date label in the light theme. */
+    public static long T(t_2 composer) {
+        return color(R.color.calendar_label_background_light, composer);
+    }
+
+    /**
+     * Background of a festival label: none when the festival shows as a dot marker, the holiday colour for a public
+     * or national holiday, else the festival colour.
+     */
+    public static long W(FestDay festDay, boolean dotMarker, boolean colourCoded, t_2 composer) {
+        if (dotMarker || !colourCoded) {
+            return f2.h0_2.c(0);
+        }
+        return color(isHoliday(festDay) ? R.color.festival_label_holiday_background : R.color.festival_label_background, composer);
+    }
+
+    /** Text colour of a festival label: the holiday colour for a public or national holiday, else the festival colour. */
+    public static long X(FestDay festDay, boolean dotMarker, t_2 composer) {
+        if (dotMarker) {
+            return color(R.color.text_colorPrimary, composer);
+        }
+        return color(isHoliday(festDay) ? R.color.festival_label_holiday_text : R.color.festival_label_text, composer);
+    }
+
+    private static boolean isHoliday(FestDay festDay) {
+        return festDay.isPublicHoliday() || festDay.isNationalHoliday();
+    }
+}
