@@ -1,5 +1,11 @@
 package w9;
 
+import androidx.compose.runtime.t_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
+import app.ui5.UrlImageKt;
+
 import kotlin.ResultKt;
 
 /**
@@ -37,5 +43,10 @@ public final class g_2 {
     /** value.sp */
     public static long O(int value) {
         return V((float) value, UNIT_SP);
+    }
+
+    /** A festival image loaded from its URL. */
+    public static void d(String url, Modifier modifier, ContentScale contentScale, t_2 composer, int changed) {
+        UrlImageKt.UrlImage(url, modifier, contentScale, composer, 0);
     }
 }

@@ -251,7 +251,7 @@ public abstract class CalendarComposeHelper {
         return color;
     }
 
-    public static final m0_2 festiveLabelStyle(boolean isLargeDialog, long fontSize, t_2 composer) {
+    public static final m0_2 festivalLabelTextStyle(boolean isLargeDialog, long fontSize, t_2 composer) {
         composer.g0(67979815);
         composer.g0(1322492829);
         // A font size equal to o_2.c is replaced by a dimension resource chosen by isLargeDialog.
@@ -274,6 +274,11 @@ public abstract class CalendarComposeHelper {
      * Failing that, it returns the first label's title. It returns "" when the labels are null or
      * empty.
      */
+    /** getLocalizedLabel under the name the calendar cells use. */
+    public static final String festDayName(FestDay festDay, String languageCode) {
+        return getLocalizedLabel(festDay, languageCode);
+    }
+
     public static final String getLocalizedLabel(FestDay festDay, String languageCode) {
         l_2.f(festDay, "<this>");
         l_2.f(languageCode, "languageCode");

@@ -24,7 +24,7 @@ import java.util.List;
 
 import region.CalendarRegion;
 
-import app.async.f2_2;
+import app.async.TextJoiner;
 
 import x2.p1_2;
 
@@ -932,7 +932,7 @@ public abstract class CalendarCellComposables {
                                 0x1b0006 | changed & 0x70 | changed & 0x380 | changed >> 9 & 0x1c00 | 0x8000
                                 | changed & 0xe000);
                     }
-                    f2_2.G(composer, false, true, true);
+                    TextJoiner.endGroups(composer, false, true, true);
                 }
             }
             composer.r(false);
@@ -1369,7 +1369,7 @@ public abstract class CalendarCellComposables {
                             changed & 0x70 | 0x1b0006 | changed & 0x380 | changed >> 12 & 0x1c00 | 0x8000
                             | changed >> 3 & 0xe000);
                 }
-                f2_2.G(composer, false, true, true);
+                TextJoiner.endGroups(composer, false, true, true);
             }
         }
         composer.r(false);

@@ -1,0 +1,32 @@
+package a4;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.t_2;
+
+import app.callbacks.ContextHelpers;
+
+/** Helpers R8 outlined from the compiled composables (the same steps as app.callbacks.ContextHelpers). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The composable layouts' applier check. */
+    public static boolean z(Object applier) {
+        return applier instanceof Applier;
+    }
+
+    /** A dimension resource as sp, then the caller's group end. */
+    public static long e(int id, t_2 composer, boolean isNode, t_2 groupComposer) {
+        return ContextHelpers.dimensionSp(id, composer, isNode, groupComposer);
+    }
+
+    /** The packed TextUnit of value times factor in the unit type given. */
+    public static long d(float value, int factor, long unitType) {
+        return w9.g_2.V(value * factor, unitType);
+    }
+
+    /** A colour resource read inside its own group. */
+    public static long f(t_2 composer, int key, int id, t_2 groupComposer, boolean isNode) {
+        return ContextHelpers.groupedColorResource(composer, key, id, groupComposer, isNode);
+    }
+}

@@ -1,0 +1,31 @@
+package y00;
+
+import androidx.compose.runtime.t_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import app.ui4.k6_2;
+
+/** App composables R8 moved into this package. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * A festival label of a calendar cell: its text in the label's colour, weight, alignment and style, cut with the
+     * overflow given after maxLines. The cell sizes (largeDialogCell, largeCell) are in the style already.
+     */
+    public static void t(boolean largeDialogCell, boolean largeCell, String text, Modifier modifier, long color, long fontSize,
+            Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            Object onTextLayout, Object style, t_2 composer, int changed) {
+        // 49488: fontStyle, fontFamily, textDecoration, minLines and onTextLayout take their defaults.
+        k6_2.b(text, modifier, color, fontSize, null, fontWeight, null, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, 0, null, style, composer, 0, 0, 49488);
+    }
+
+    /** painterResource(id). */
+    public static Painter a0(int id, t_2 composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+}

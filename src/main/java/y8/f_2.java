@@ -1,0 +1,15 @@
+package y8;
+
+import androidx.compose.runtime.t_2;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
+
+/** App helpers R8 moved into this package. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** A dimension resource in dp. */
+    public static float s(int id, t_2 composer) {
+        return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+}
