@@ -19,6 +19,23 @@ public abstract class ComposableSingletons {
     public static final composables.ComposableLambda loadingItemShortLambda;
     public static final composables.ComposableLambda variantZeroLambda;
     public static final composables.ComposableLambda eventDetailsCardLambda;
+    /** The loading cards' bodies (SimpleContentCard, InfoCard, PlainContentCard) and the headers' loading indicator. */
+    public static final composables.ComposableLambda simpleCardContent = loadingCard(1);
+    public static final composables.ComposableLambda infoCardContent = loadingCard(2);
+    public static final composables.ComposableLambda plainCardContent = loadingCard(0);
+    public static final composables.ComposableLambda headerIndicatorContent = new composables.ComposableLambda(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                HomeCardContentsKt.HeaderLoadingIndicator((androidx.compose.runtime.Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, 1502367217);
+
+    private static composables.ComposableLambda loadingCard(int tag) {
+        return new composables.ComposableLambda(
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                    HomeCardContentsKt.LoadingCardContent((androidx.compose.runtime.Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, false, 1502367200 + tag);
+    }
 
     static {
         // Each wrapper gets a fixed int as its third argument. All fourteen values here differ,

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.bridge2.CalendarUiKt;
 import app.calendar.compose2.CalendarUtilsKt;
 import app.calendar.loader.HomeActionContinuation;
-import app.calendar.main.CalendarCardModel;
+import app.calendar.main.CalendarCellClickHandler;
 import app.calendar.main.MainActionHandler;
 import app.calendar.main.MainScreenClickHandler;
 import app.calendar.main.UiActionLambda;
@@ -26,7 +26,7 @@ import app.colors.HexColors;
 import app.holiday.FestDayCardContent;
 import app.icons.ChevronIcons;
 import app.navigation.HomeActionHandler;
-import app.onboarding.ComposableLambda;
+import app.onboarding.ScreenContentLambda;
 import app.settings.ui.ActionLambda;
 import app.signin.ActionHandler;
 import app.signin.ContentComposableWrapper;
@@ -195,7 +195,7 @@ public abstract class HomeWidgetsKt {
             androidx.compose.runtime.t_2 composer, int changed) {
         xv.l_2.f(birthdayListItem, "birthdayListItem");
         // Read once before composer.i0, so all three label branches see the same value.
-        long daysUntil = birthdayListItem.daysUntil;
+        long daysUntil = birthdayListItem.daysToGo;
         composer.i0(-854397820);
         y1.s_2 cardModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.q(y1.p_2.a, 180));
         float padding = 8;
@@ -250,7 +250,7 @@ public abstract class HomeWidgetsKt {
         if (scope != null) {
             // The lambda receives changed unaltered, with tag 22 and the three arguments in
             // declared order.
-            scope.d = new ComposableLambda(changed, 22, birthdayListItem, locale, clickHandler);
+            scope.d = new ScreenContentLambda(changed, 22, birthdayListItem, locale, clickHandler);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class HomeWidgetsKt {
             // slot; for example, 0x100000 >> 9 is 0x800. The 0x180 fills the hideable slot, so
             // SectionHeader never calls composer.g for the literal true. defaults of 1 makes
             // SectionHeader use its own padded modifier in place of the null.
-            SectionHeader(null, R.string.birthdays_upcoming_home_screen_setting, true, onHide, composer, changed >> 9 & 0x1c00 | 0x180, 1);
+            SectionHeader(null, R.string.birthdays_upcoming_home_screen_setting, true, (wv.a_2) (Object) onHide, composer, changed >> 9 & 0x1c00 | 0x180, 1);
             float itemSpacing = 4;
             // changed << 18 & 0x70000000 moves bits 0x1c00 of changed into the button's onClick
             // slot; for example, 0x800 << 18 is 0x20000000.
@@ -398,7 +398,7 @@ public abstract class HomeWidgetsKt {
                 u1.c_2.e(2077452047, new ScreenComposableLambda(17, ncCalendarEvent, locale), composer), composer, 100663344, 196);
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableLambda(changed, 21, ncCalendarEvent, locale, clickHandler);
+            scope.d = new ScreenContentLambda(changed, 21, ncCalendarEvent, locale, clickHandler);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class HomeWidgetsKt {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StaticCardLambda(modifier, highlighted, changed, 1);
+            scope.d = new ModifierBoundContent(modifier, highlighted, changed, 1);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class HomeWidgetsKt {
             // & 0x1c00 moves bits 0x0e into SectionHeader's onHide slot; for example, 4 << 9 is
             // 0x800.
             SectionHeader(androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
-                    : Float.MAX_VALUE, true), spacing), R.string.upcoming_events_label, true, onHide, composer,
+                    : Float.MAX_VALUE, true), spacing), R.string.upcoming_events_label, true, (wv.a_2) (Object) onHide, composer,
                     changed1 << 9 & 0x1c00 | 0x180, 0);
             y1.s_2 actionsModifier = androidx.compose.foundation.layout.c_2.u(base, null, 3);
             c1_2 actionsPolicy = b1_2.a(k0.g_2.a, centerVertically, composer, 48);
@@ -548,7 +548,7 @@ public abstract class HomeWidgetsKt {
         a2_2 scope = composer.v();
         if (scope != null) {
             // changed and changed1 both go to the lambda unaltered.
-            scope.d = new UpcomingItemsLambda(visible, loading, list, locale, showDetails, onPersonalEvents, onViewAll, onEventAction,
+            scope.d = new SettingsLambda(visible, loading, list, locale, showDetails, onPersonalEvents, onViewAll, onEventAction,
                     clickHandler, onPositioned, onHide, enabled, changed, changed1);
         }
     }
@@ -603,7 +603,7 @@ public abstract class HomeWidgetsKt {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StaticCardLambda(modifier, highlighted, changed, 2);
+            scope.d = new ModifierBoundContent(modifier, highlighted, changed, 2);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class HomeWidgetsKt {
                 u1.c_2.e(-2086805726, new ComposeLambdaHost(12, calendarNotes2, context, locale), composer), composer, 100663344, 196);
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableLambda(changed, 23, calendarNotes2, locale, clickHandler);
+            scope.d = new ScreenContentLambda(changed, 23, calendarNotes2, locale, clickHandler);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class HomeWidgetsKt {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StaticCardLambda(modifier, highlighted, changed, 0);
+            scope.d = new ModifierBoundContent(modifier, highlighted, changed, 0);
         }
     }
 
@@ -786,7 +786,7 @@ public abstract class HomeWidgetsKt {
                 p1_2.q(headerKey, composer, headerKey, setKey);
             }
             androidx.compose.runtime.c_2.G(composer, headerMaterialized, setModifier);
-            SectionHeader(null, R.string.upcoming_notes_label, true, onHide, composer, changed >> 9 & 0x1c00 | 0x180, 1);
+            SectionHeader(null, R.string.upcoming_notes_label, true, (wv.a_2) (Object) onHide, composer, changed >> 9 & 0x1c00 | 0x180, 1);
             float itemSpacing = 4;
             // Unlike the birthday and festival sections, this button gets the constant 6, with no
             // bits taken from changed.
@@ -984,7 +984,7 @@ public abstract class HomeWidgetsKt {
             Boolean shown = Boolean.TRUE;
             if (xv.l_2.a(visibility, shown)) {
                 composer.g0(-1023865025);
-                SectionHeader(null, R.string.quick_access, true, onHide, composer, changed & 0x1c00 | 0x180, 1);
+                SectionHeader(null, R.string.quick_access, true, (wv.a_2) (Object) onHide, composer, changed & 0x1c00 | 0x180, 1);
                 composer.r(false);
             } else {
                 composer.g0(-1022832818);
@@ -1023,9 +1023,9 @@ public abstract class HomeWidgetsKt {
                     // Every item gets the same weight of 1.0, so the items share the row width
                     // equally.
                     y1.s_2 itemModifier = androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(1.0F, true));
-                    String icon = item.icon;
-                    String label = CalendarUiUtils.getStringRes(item.labelRes, composer);
-                    long color = CalendarComposeHelper.getColorResource(item.colorRes, composer);
+                    String icon = item.iconCode;
+                    String label = CalendarUiUtils.getStringRes(item.labelResId, composer);
+                    long color = CalendarComposeHelper.getColorResource(item.colorResId, composer);
                     composer.g0(2032525291);
                     // The first test depends on how the caller set bits 0x380. With 0, the xor
                     // gives 384, which is above 256, so composer.f(onItemClick) decides. With 256,
@@ -1228,7 +1228,7 @@ public abstract class HomeWidgetsKt {
      * the calendar card and, when showNavigation is set, a navigation column on each side.
      */
     public static final void HomePageScreen(Context context, wv.k onPositioned, String todayLabel, MainActionHandler onTodayClick,
-            MainActionHandler onGoToMonth, List days, CalendarCardModel cardModel, int pageIndex, List events, AccountSettings settings,
+            MainActionHandler onGoToMonth, List days, CalendarCellClickHandler cardModel, int pageIndex, List events, AccountSettings settings,
             String monthTitle, String previousLabel, String nextLabel, MainActionHandler onPrevious, MainActionHandler onNext,
             MainActionHandler onDayAction, String footerText, boolean showNavigation, boolean compact, UiActionLambda onCardAction,
             androidx.compose.runtime.t_2 composer, int changed, int changed1, int changed2) {
@@ -1388,7 +1388,7 @@ public abstract class HomeWidgetsKt {
         a2_2 scope = composer.v();
         if (scope != null) {
             // changed, changed1 and changed2 all go to the lambda unaltered.
-            scope.d = new HomePageScreenLambda(context, onPositioned, todayLabel, onTodayClick, onGoToMonth, days, cardModel, pageIndex, events,
+            scope.d = new HomePageScreen(context, onPositioned, todayLabel, onTodayClick, onGoToMonth, days, cardModel, pageIndex, events,
                     settings, monthTitle, previousLabel, nextLabel, onPrevious, onNext, onDayAction, footerText, showNavigation, compact,
                     onCardAction, changed, changed1, changed2);
         }

@@ -25,19 +25,19 @@ public final class ModifierBoundContent implements wv.n_2 {
                     // Every variant passes a changed value built from the fixed 55, regardless of
                     // this instance's fields.
                     int changed = androidx.compose.runtime.c_2.J(55);
-                    HomePageKt.HomePageEventPoolSectionCard(modifier, isOn, composer, changed);
+                    HomeWidgetsKt.PlainContentCard(modifier, isOn, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = androidx.compose.runtime.c_2.J(55);
-                    HomePageKt.HomePageCompactSectionCard(modifier, isOn, composer, changed);
+                    HomeWidgetsKt.SimpleContentCard(modifier, isOn, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = androidx.compose.runtime.c_2.J(55);
-                    HomePageKt.HomePageExpandedSectionCard(modifier, isOn, composer, changed);
+                    HomeWidgetsKt.InfoCard(modifier, isOn, composer, changed);
                     break;
                 }
         }

@@ -51,7 +51,7 @@ public final class SettingsLambda implements wv.n_2 {
         ((Integer) obj2).intValue();
         // changedFlags gets its lowest bit set first (0 becomes 1). defaultFlags is passed
         // unchanged. Both go through androidx.compose.runtime.c_2.J.
-        HomeWidgetsKt.HomeEventsSection(this.showTitle, this.showSubtitle, this.items, this.locale, this.enabled, this.state, this.onSelect, this.theme, this.style, this.colors, this.onDismiss, this.expanded, (androidx.compose.runtime.t_2) obj, androidx.compose.runtime.c_2.J(this.changedFlags | 1), androidx.compose.runtime.c_2.J(this.defaultFlags));
+        HomeWidgetsKt.UpcomingItemsSection(this.showTitle, this.showSubtitle, this.items, this.locale, this.enabled, this.state, this.onSelect, this.theme, this.style, this.colors, this.onDismiss, this.expanded, (androidx.compose.runtime.t_2) obj, androidx.compose.runtime.c_2.J(this.changedFlags | 1), androidx.compose.runtime.c_2.J(this.defaultFlags));
         return iv.b0_2.a;
     }
 }

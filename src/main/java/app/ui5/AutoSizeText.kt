@@ -28,7 +28,7 @@ import app.calendar.ui2.FontSizeRange
 fun AutoSizeText(
     modifier: Modifier,
     text: String,
-    fontSizeRange: FontSizeRange,
+    fontSizeRange: FontSizeRange?,
     color: Long,
     fontWeight: FontWeight?,
     letterSpacing: Long,
@@ -39,11 +39,11 @@ fun AutoSizeText(
     maxLines: Int,
     style: TextStyle?,
 ) {
-    val max = textUnitOf(fontSizeRange.max)
-    val min = textUnitOf(fontSizeRange.min)
-    val step = textUnitOf(fontSizeRange.step)
-    var size by remember(text, fontSizeRange.max) { mutableFloatStateOf(max.value) }
-    var fits by remember(text, fontSizeRange.max) { mutableStateOf(false) }
+    val max = if (fontSizeRange != null) textUnitOf(fontSizeRange.max) else TextUnit.Unspecified
+    val min = if (fontSizeRange != null) textUnitOf(fontSizeRange.min) else max
+    val step = if (fontSizeRange != null) textUnitOf(fontSizeRange.step) else max
+    var size by remember(text, max) { mutableFloatStateOf(max.value) }
+    var fits by remember(text, max) { mutableStateOf(false) }
     Text(
         text = text,
         modifier = modifier.drawWithContent { if (fits) drawContent() },

@@ -110,6 +110,8 @@ public abstract class CalendarComposeHelper {
     public static f_2 iconCache;
     public static f_2 filledListAltIcon;
     public static f_2 secondaryIconCache;
+    /** The home sections' hide (Filled.Cancel) icon, built once. */
+    public static f_2 cachedIconA;
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_TYPE = 0;
     public final int kind;

@@ -1,5 +1,7 @@
 package app.calendar.util
 
+import androidx.compose.runtime.t_2
+import androidx.compose.ui.graphics.painter.Painter
 import java.text.DateFormatSymbols
 import java.util.Locale
 
@@ -26,4 +28,8 @@ object CalendarHelpers {
         }
         return DateFormatSymbols(locale).shortWeekdays[dayOfWeek]
     }
+
+    /** painterResource(id) for the Java composables. */
+    @JvmStatic
+    fun painterResource(id: Int, composer: t_2, changed: Int): Painter = y00.d_2.a0(id, composer, changed)
 }

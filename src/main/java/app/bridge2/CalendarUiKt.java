@@ -1,0 +1,37 @@
+package app.bridge2;
+
+import androidx.compose.runtime.t_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared calendar UI pieces under the names the compiled composables call. The buttons take the callers' argument
+ * list; colours, border, shape and padding they leave at null are the material defaults.
+ */
+public final class CalendarUiKt {
+    private CalendarUiKt() {
+    }
+
+    /** A text button with a leading icon. */
+    public static void iconTextButton(Modifier modifier, float iconSpacing, Object icon, String text, boolean enabled, Object colors,
+            Object border, Object shape, Object contentPadding, Function0 onClick, t_2 composer, int changed, int defaults) {
+        IconTextButtonsKt.IconTextButton(modifier != null ? modifier : Modifier.Companion, (ImageVector) icon, null, text, onClick,
+                composer, 0);
+    }
+
+    /** iconTextButton under the name the action rows use. */
+    public static void ActionButtonWithIcon(Modifier modifier, float iconSpacing, Object icon, String text, boolean enabled,
+            Object colors, Object border, Object shape, Object contentPadding, Function0 onClick, t_2 composer, int changed, int defaults) {
+        iconTextButton(modifier, iconSpacing, icon, text, enabled, colors, border, shape, contentPadding, onClick, composer, changed,
+                defaults);
+    }
+
+    /** The same button with a painter as its icon. */
+    public static void painterIconButton(Modifier modifier, float iconSpacing, Painter painter, String text, boolean enabled,
+            Object colors, Object border, Object shape, Object contentPadding, Function0 onClick, t_2 composer, int changed) {
+        IconTextButtonsKt.IconTextButton(modifier != null ? modifier : Modifier.Companion, null, painter, text, onClick, composer, 0);
+    }
+}

@@ -1,0 +1,29 @@
+package app.bridge2
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+
+/** A text button with a leading icon (a vector or a painter); the text may be left out. */
+@Composable
+fun IconTextButton(modifier: Modifier, icon: ImageVector?, painter: Painter?, text: String?, onClick: () -> Unit) {
+    TextButton(onClick, modifier) {
+        if (icon != null) {
+            Icon(icon, null, Modifier.size(18.dp))
+        } else if (painter != null) {
+            Icon(painter, null, Modifier.size(18.dp))
+        }
+        if (!text.isNullOrEmpty()) {
+            Spacer(Modifier.width(8.dp))
+            Text(text)
+        }
+    }
+}
