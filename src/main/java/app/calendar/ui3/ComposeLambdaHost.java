@@ -315,8 +315,8 @@ public final class ComposeLambdaHost implements Callback3 {
             // the border, in both image branches, so change them together.
             float borderWidth = 4;
             AccountScreenUiData uiData = ((SuccessResult) state).data;
-            UserProfile profile = uiData.profile;
-            String profilePhotoUrl = uiData.profile.getProfilePhotoUrl();
+            UserProfile profile = uiData.userProfile;
+            String profilePhotoUrl = uiData.userProfile.getProfilePhotoUrl();
             EmptyModifier other = EmptyModifier.INSTANCE;
             String name;
             // The remote photo is used only when the photo URL and the name are both non-null and
@@ -373,13 +373,13 @@ public final class ComposeLambdaHost implements Callback3 {
             b1_2 rememberRef = androidx.compose.runtime.n_2.a;
             if (displayName != null && !TextChecks.isBlank(displayName)) {
                 composer.g0(358999337);
-                MoreInfoUiKt.valueRow(new texts.ResText(new Object[0], R.string.account_screen_name_label), new texts.PlainText(profile.getName()), 0L,
+                MoreInfoUiKt.valueRow(new app.text.TextResource(new Object[0], R.string.account_screen_name_label), new app.text.CountDownText(profile.getName()), 0L,
                         new UiActionLambda(13, actionHandler, state), composer, 8, 4);
                 composer.r(false);
             } else {
                 composer.g0(358262002);
-                texts.ResText labelPrefix = new texts.ResText(new Object[0], R.string.account_screen_name_label);
-                texts.ResText alertLabel = new texts.ResText(new Object[0], R.string.account_screen_empty_name_label);
+                app.text.TextResource labelPrefix = new app.text.TextResource(new Object[0], R.string.account_screen_name_label);
+                app.text.TextResource alertLabel = new app.text.TextResource(new Object[0], R.string.account_screen_empty_name_label);
                 // A missing name is shown as an "empty" label in R.color.alert_text_color. Its
                 // click goes to a remembered AccountActionLambda rather than the UiActionLambda
                 // used when the name is set.
@@ -407,8 +407,8 @@ public final class ComposeLambdaHost implements Callback3 {
             LocalDate2 birthday = profile.getBirthday();
             composer.g0(1397091508);
             if (birthday != null) {
-                MoreInfoUiKt.valueRow(new texts.ResText(new Object[0], R.string.account_screen_dob_label),
-                        new texts.PlainText(DateFormats.formatBirthday(birthday, context, uiData.dateSetting)), 0L,
+                MoreInfoUiKt.valueRow(new app.text.TextResource(new Object[0], R.string.account_screen_dob_label),
+                        new app.text.CountDownText(DateFormats.formatBirthday(birthday, context, uiData.locale)), 0L,
                         new UiActionLambda(14, actionHandler, birthday), composer, 8, 4);
                 dobShown = unit;
             }
@@ -416,8 +416,8 @@ public final class ComposeLambdaHost implements Callback3 {
             composer.g0(1397091010);
             // No birthday row was drawn above, so show the empty-birthday prompt
             if (dobShown == null) {
-                texts.ResText labelPrefix2 = new texts.ResText(new Object[0], R.string.account_screen_dob_label);
-                texts.ResText alertLabel2 = new texts.ResText(new Object[0], R.string.account_screen_empty_dob_label);
+                app.text.TextResource labelPrefix2 = new app.text.TextResource(new Object[0], R.string.account_screen_dob_label);
+                app.text.TextResource alertLabel2 = new app.text.TextResource(new Object[0], R.string.account_screen_empty_dob_label);
                 long alertColor2 = AppRes.color(R.color.alert_text_color, composer);
                 composer.g0(-1981483084);
                 boolean invalid2 = composer.f(actionHandler);
@@ -433,7 +433,7 @@ public final class ComposeLambdaHost implements Callback3 {
             composer.r(false);
             Controls.divider(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(other, dividerInset, 0.0F, 0.0F,
                     0.0F, 14), 1.0F), 0.0F, 0L, composer, 6, 6);
-            texts.ResText inviteLabel = new texts.ResText(new Object[0], R.string.home_screen_referral_prompt_title);
+            app.text.TextResource inviteLabel = new app.text.TextResource(new Object[0], R.string.home_screen_referral_prompt_title);
             composer.g0(1397166477);
             boolean invalid3 = composer.f(actionHandler);
             Object remembered3 = composer.R();
@@ -447,7 +447,7 @@ public final class ComposeLambdaHost implements Callback3 {
             composer.g0(1397174436);
             // The password rows, with their own spacer band and dividers, appear only when
             // passwordEnabled is true. The surrounding g0/r(false) pair is emitted either way.
-            boolean passwordEnabled = uiData.passwordEnabled;
+            boolean passwordEnabled = uiData.isPasswordRelatedFunctionVisible;
             ShapeRef rectangle = Shapes.rectangle;
             if (passwordEnabled) {
                 Controls.divider(androidx.compose.foundation.layout.c_2.d(other, 1.0F), 0.0F, 0L, composer, 6, 6);
@@ -455,7 +455,7 @@ public final class ComposeLambdaHost implements Callback3 {
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(other,
                         1.0F), 64), AppRes.color(R.color.background_secondary, composer), rectangle));
                 Controls.divider(androidx.compose.foundation.layout.c_2.d(other, 1.0F), 0.0F, 0L, composer, 6, 6);
-                texts.ResText changePasswordLabel = new texts.ResText(new Object[0], R.string.account_screen_change_password_label);
+                app.text.TextResource changePasswordLabel = new app.text.TextResource(new Object[0], R.string.account_screen_change_password_label);
                 composer.g0(1397206971);
                 boolean invalid4 = composer.f(actionHandler);
                 Object remembered4 = composer.R();
@@ -468,7 +468,7 @@ public final class ComposeLambdaHost implements Callback3 {
                 MoreInfoUiKt.actionRow(changePasswordLabel, clickAction4, composer, 8);
                 Controls.divider(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(other, dividerInset, 0.0F,
                         0.0F, 0.0F, 14), 1.0F), 0.0F, 0L, composer, 6, 6);
-                texts.ResText resetPasswordLabel = new texts.ResText(new Object[0], R.string.account_screen_reset_password_label);
+                app.text.TextResource resetPasswordLabel = new app.text.TextResource(new Object[0], R.string.account_screen_reset_password_label);
                 composer.g0(1397228986);
                 boolean invalid5 = composer.f(actionHandler);
                 Object remembered5 = composer.R();
@@ -483,7 +483,7 @@ public final class ComposeLambdaHost implements Callback3 {
             composer.r(false);
             Controls.divider(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(other, dividerInset, 0.0F, 0.0F,
                     0.0F, 14), 1.0F), 0.0F, 0L, composer, 6, 6);
-            texts.ResText moreLabel = new texts.ResText(new Object[0], R.string.common_more);
+            app.text.TextResource moreLabel = new app.text.TextResource(new Object[0], R.string.common_more);
             composer.g0(1397250249);
             boolean invalid6 = composer.f(actionHandler);
             Object remembered6 = composer.R();
@@ -543,10 +543,10 @@ public final class ComposeLambdaHost implements Callback3 {
             String dateKey = (String) selectedNotesData.second;
             ((Number) selectedNotesData.third).intValue();
             Calendar calendar;
-            Dialogs.optionsDialog(new texts.PlainText(DateTexts.longDate(context,
+            Dialogs.optionsDialog(new app.text.CountDownText(DateTexts.longDate(context,
                     (calendar = notes.getCalendar()) == null ? notes.getCalendarFromDateKey() : calendar)),
-                    ArrayUtils.asList(new texts.ResText[]{new texts.ResText(new Object[0], R.string.common_edit),
-                    new texts.ResText(new Object[0], R.string.common_delete)}), new NotesOptionLambda(notesViewModel, 2),
+                    ArrayUtils.asList(new app.text.TextResource[]{new app.text.TextResource(new Object[0], R.string.common_edit),
+                    new app.text.TextResource(new Object[0], R.string.common_delete)}), new NotesOptionLambda(notesViewModel, 2),
                     new HomeActionHandler(0, notesViewModel, NotesViewModel.class, "onDismissNotesOptionsDialog", "onDismissNotesOptionsDialog()V", 0, 9),
                     composer, 64);
         }
@@ -640,7 +640,7 @@ public final class ComposeLambdaHost implements Callback3 {
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
                     ((Number) third).intValue();
                     Checks.checkParam(scope, "$this$AnimatedVisibility");
-                    texts.FormattedTimeText formattedTimeText = (texts.FormattedTimeText) ((j1_2) viewModelValue).getValue();
+                    app.text.FormattedTimeText formattedTimeText = (app.text.FormattedTimeText) ((j1_2) viewModelValue).getValue();
                     List items = (List) ((j1_2) dataValue).getValue();
                     BaseComposeActivity activity = (BaseComposeActivity) contextValue;
                     Dialogs.optionsDialog(formattedTimeText, items, activity.onDialogOptionClick, activity.onDialogDismiss, composer, 64);
@@ -769,7 +769,7 @@ public final class ComposeLambdaHost implements Callback3 {
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
                     ((Number) third).intValue();
                     Checks.checkParam(scope, "$this$AnimatedVisibility");
-                    texts.FormattedTimeText formattedTimeText = (texts.FormattedTimeText) ((j1_2) viewModelValue).getValue();
+                    app.text.FormattedTimeText formattedTimeText = (app.text.FormattedTimeText) ((j1_2) viewModelValue).getValue();
                     List items = (List) ((j1_2) dataValue).getValue();
                     BaseComposeActivity activity = (BaseAdsComposeActivity) contextValue;
                     int stateVersion = BaseAdsComposeActivity.STATE_VERSION;
@@ -1249,7 +1249,7 @@ public final class ComposeLambdaHost implements Callback3 {
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
                     ((Number) third).intValue();
                     Checks.checkParam(scope, "$this$AnimatedVisibility");
-                    NotesHeader.topBar(new texts.ResText(new Object[0], R.string.notes), (Action) contextValue, (HomeActionHandler) viewModelValue, (HomeActionHandler) dataValue, composer, 8);
+                    NotesHeader.topBar(new app.text.TextResource(new Object[0], R.string.notes), (Action) contextValue, (HomeActionHandler) viewModelValue, (HomeActionHandler) dataValue, composer, 8);
                     return unit;
                 }
             case 17:
