@@ -1077,7 +1077,7 @@ public abstract class SubscriptionUtils {
         float sectionPadding = 16;
         modifiers.ModifierCompanion base = modifiers.ModifierCompanion.INSTANCE;
         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, sectionPadding));
-        boolean subscribed = plan.isSubscribed;
+        boolean subscribed = plan.isUserSubscribed;
         // A subscribed plan shows a status line and a manage button instead of the offer row.
         if (subscribed) {
             composer.g0(-275073288);
@@ -1119,11 +1119,11 @@ public abstract class SubscriptionUtils {
             // offer every saving is measured against.
             List offers = collections.CollectionsHelpers.toList((Iterable) collections.CollectionsHelpers.sortedWith(plan.offers, new subscription.OfferComparator(0)));
             SubscriptionOffer baseOffer = (SubscriptionOffer) collections.CollectionsHelpers.lastOrNull(offers);
-            Number basePrice = baseOffer != null ? baseOffer.priceAmount : null;
+            Number basePrice = baseOffer != null ? baseOffer.priceAmountMicros : null;
             SubscriptionOffer lastOffer = (SubscriptionOffer) collections.CollectionsHelpers.lastOrNull(offers);
             Float baseDurationDays = null;
             if (lastOffer != null) {
-                Period period = lastOffer.billingPeriod;
+                Period period = lastOffer.period;
                 // A month is counted as 30 days, so P1Y gives 360 and P1M gives 30. Durations are
                 // compared in these units.
                 baseDurationDays = period.toTotalMonths() * 30.0f + period.getDays();
@@ -1140,8 +1140,8 @@ public abstract class SubscriptionUtils {
                 SubscriptionOffer offer = (SubscriptionOffer) item;
                 logging.Logger2 logger = logging.AppLogger.DEFAULT;
                 String offerStr = offer.toString();
-                String freeTrial = offer.freeTrialPeriod;
-                Period period = offer.billingPeriod;
+                String freeTrial = offer.freeTrialPeriodDisplayText;
+                Period period = offer.period;
                 logger.debug(offerStr);
                 int savePercent;
                 if (basePrice != null) {
@@ -1154,12 +1154,12 @@ public abstract class SubscriptionUtils {
                     // Continuing that example, a 900 offer saves floor((1200 - 900) / 1200 * 100)
                     // = 25 percent. A base price of 0 gives NaN or negative infinity here, and the
                     // cast then yields 0 or Integer.MIN_VALUE, so no saving is shown.
-                    savePercent = (int) (float) Math.floor((annualizedBase - offer.priceAmount) / annualizedBase * 100.0f);
+                    savePercent = (int) (float) Math.floor((annualizedBase - offer.priceAmountMicros) / annualizedBase * 100.0f);
                 } else {
                     savePercent = 0;
                 }
                 internal.ObjectRef label = new internal.ObjectRef();
-                label.element = textutils.StringHelpers.concat(offer.formattedPrice, "/", offer.periodLabel);
+                label.element = textutils.StringHelpers.concat(offer.price, "/", offer.periodDisplayText);
                 composer.g0(881392207);
                 // Savings of 0 or 1 percent are not shown. The reference offer itself always
                 // computes 0.
@@ -1229,7 +1229,7 @@ public abstract class SubscriptionUtils {
         composer.g0(2069607874);
         // The free-trial disclaimer, and the extra 64 dp space after it, appear only when the plan
         // asks for it.
-        if (plan.showHmsDisclaimer) {
+        if (plan.shouldShowFreeTrialDisclaimer) {
             String disclaimer = textutils.StringHelpers.groupedStringResource(composer, -266578730, R.string.subscriptions_screen_free_trial_hms_disclaimer_message, composer, false);
             Modifier2 textMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), sectionPadding, 0.0f, 2);
             TextStyleDef disclaimerStyle = TextStyleDef.copy(((Typography) composer.j(LocalTypography.local)).bodySmall, 0L, 0L, null, null, null, 0L, null, 0, 0L,
@@ -1312,7 +1312,7 @@ public abstract class SubscriptionUtils {
         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, spacing));
         composer.g0(1505314493);
         // The restore button is hidden once the plan is subscribed or while a purchase is pending.
-        if (!plan.isSubscribed && !isPending) {
+        if (!plan.isUserSubscribed && !isPending) {
             subscription.LambdaFactory buttonLambda = new subscription.LambdaFactory(onRestoreClick, plan, 0);
             float horizontalPadding = 32;
             float verticalPadding = 4;
@@ -1335,7 +1335,7 @@ public abstract class SubscriptionUtils {
         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 24));
         composer.r(false);
         composer.g0(1505355383);
-        if (plan.showHmsDisclaimer) {
+        if (plan.shouldShowFreeTrialDisclaimer) {
             String freeTrialDisclaimer = textutils.StringHelpers.groupedStringResource(composer, -578536767, R.string.subscriptions_screen_free_trial_hms_disclaimer_message, composer, false);
             Modifier2 freeTrialMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(base, 1.0f)), spacing, 0.0f, 2);
             TextStyleDef freeTrialDisclaimerStyle = TextStyleDef.copy(((Typography) composer.j(typographyLocal)).bodySmall, 0L, 0L, null, null, null, 0L, null, 0, 0L,
@@ -1368,7 +1368,7 @@ public abstract class SubscriptionUtils {
         if (internal.Intrinsics.areEqual(isStandard, Boolean.TRUE)) {
             FeatureCard(lambdas.ComposeLambdas.composableLambda(2133779769, new MonthTitleComposable(subscriptionId), composer),
                     res.StringResources.stringResource(R.string.subscriptions_screen_calendar_month_widget_feature_title, composer),
-                    plan.isLowEndDevice
+                    plan.showDevicePerformanceWarning
                             ? textutils.StringHelpers.groupedStringResource(composer, -565126921,
                             R.string.subscriptions_screen_calendar_month_widget_feature_description_with_low_end_device_warning,
                             composer, false)

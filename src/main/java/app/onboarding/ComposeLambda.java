@@ -901,7 +901,7 @@ public final class ComposeLambda implements wv.n_2 {
                         // ClassCastException. The same ScreenResult reference is handed to every
                         // TabClickHandler.
                         SuccessState2 success = (SuccessState2) result;
-                        Iterable items = (Iterable) success.data.items;
+                        Iterable items = (Iterable) success.data.pageList;
                         PagerPageChangeHandler handler = (PagerPageChangeHandler) secondVal;
                         ActionHandler actionHandler = (ActionHandler) thirdVal;
                         int index = 0;

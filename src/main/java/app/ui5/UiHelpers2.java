@@ -1655,9 +1655,9 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                 throw GroupHelpers.noWhenBranch(834516214, composer, false);
             }
             composer.g0(100420665);
-            HolidayScreenContentUiData holidayScreenContentUiData = ((ContentSuccess) contentState).data;
-            int initialPage = holidayScreenContentUiData.initialPage;
-            if (holidayScreenContentUiData.pages.isEmpty()) {
+            HolidayScreenContentUiData holidayScreenContentUiData = ((ContentSuccess) contentState).contentData;
+            int initialPage = holidayScreenContentUiData.currentPage;
+            if (holidayScreenContentUiData.festivalsHashMapList.isEmpty()) {
                 composer.g0(100222854);
                 com.google.common.util.concurrent.s_2.h(null, false, composer, 0, 3);
                 composer.r(false);
@@ -1694,7 +1694,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                         ComposableLambdas.remember(714725066, new RegionPageContent(contentState, isExpanded, holidayScreenCallbacks,
                                 onPrimaryAction, onSecondaryAction, stateHolder, stateHolder2), composer), null, pagerModifier, false);
                 TabComponents.Divider(null, 0.0F, 0L, composer, 0, 7);
-                List reminderDays = holidayScreenContentUiData.reminderDays;
+                List reminderDays = holidayScreenContentUiData.reminderInterestedInXDaysIntList;
                 composer.g0(-540346925);
                 FormattedTimeText summary;
                 // A null reminder-days list shows the not-enabled resource text, and an empty one
@@ -1723,7 +1723,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                 }
                 composer.r(false);
                 ScreenParts.ReminderRow(summary == null ? new TextResource(new Object[0], R.string.pref_reminder_summary_not_enabled) : summary,
-                        holidayScreenContentUiData.reminderEnabled, onReminderClick, composer, dirty >> 18 & 0x380);
+                        holidayScreenContentUiData.reminderSettingsTextColorRes, onReminderClick, composer, dirty >> 18 & 0x380);
                 androidx.compose.runtime.c_2.f(composer, initialPage, new PageSyncEffect(contentState, pagerState, null));
                 composer.g0(-540304459);
                 // The page-change handler is rebuilt when pagerState changes or when

@@ -323,6 +323,29 @@ public abstract class ThemedToggles {
         }
     }
 
+    /** The app theme (palette 1) around content, under the names the screens use. */
+    public static final void AppTheme(boolean darkTheme, Object content, androidx.compose.runtime.t_2 composer, int changed) {
+        switch1(darkTheme, (b_2) content, composer, changed);
+    }
+
+    public static final void ThemedContent(boolean darkTheme, Object content, androidx.compose.runtime.t_2 composer, int changed) {
+        switch1(darkTheme, (b_2) content, composer, changed);
+    }
+
+    /** Top bar and tab row colours: the scheme's primary, and the content colour on it. */
+    public static final long containerColor(androidx.compose.runtime.t_2 composer) {
+        return SchemeColorsKt.barContainerColor(composer, 0);
+    }
+
+    public static final long contentColor(androidx.compose.runtime.t_2 composer) {
+        return SchemeColorsKt.barContentColor(composer, 0);
+    }
+
+    /** Themed card elevation: the same 4 as itemSpacing, which the home cards use as theirs. */
+    public static final float cardElevation(androidx.compose.runtime.t_2 composer) {
+        return itemSpacing(composer);
+    }
+
     /**
      * Themed icon padding.
      */
