@@ -66,12 +66,12 @@ import search.SearchResultHandler;
 import search.SearchViewModel;
 import settings.CalendarSettingsCard;
 import shared.SharedComposables;
-import text.AutoSizeText;
+import app.ui5.CalendarTextKt;
 import text.TextUnits;
 import theme.AppColors;
 import toolbar.ToolbarAction;
 import widget.WidgetErrorState;
-import widgets.AutoSizeRange;
+import app.calendar.ui2.FontSizeRange;
 import widgets.ComposeCallbackAction;
 
 import z.f2_2;
@@ -308,12 +308,12 @@ public final class ScreenComposableLambda implements wv.o_2 {
                     ? yf.c_2.o0(R.string.discover_all_categories_title, composer)
                     : categoryName;
             composer.r(false);
-            AutoSizeRange autoSizeRange = new AutoSizeRange(TextUnits.sp(4), TextUnits.sp(14),
+            FontSizeRange autoSizeRange = new FontSizeRange(TextUnits.sp(4), TextUnits.sp(14),
                     TextUnits.fractionalSp(0.5));
             composer.g0(526310247);
             long titleColor = category == null ? ((j1.o0_2) composer.j(j1.p0_2.a)).a : f2.r_2.e;
             composer.r(false);
-            AutoSizeText.autoSizeText(null, title, autoSizeRange, titleColor, null, 0L, new t3.k(3), 0L, 0, false, 2,
+            CalendarTextKt.autoSizeText(null, title, autoSizeRange, titleColor, null, 0L, new t3.k(3), 0L, 0, false, 2,
                     null, composer, 0, 3072, 24049);
             // This closes the title box. The next r(true) closes the outer column, and the two
             // must stay in this order.

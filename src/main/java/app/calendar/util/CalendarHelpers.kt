@@ -1,6 +1,14 @@
 package app.calendar.util
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Celebration
+import androidx.compose.material.icons.filled.ZoomIn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.t_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.painter.Painter
 import java.text.DateFormatSymbols
 import java.util.Locale
@@ -32,4 +40,18 @@ object CalendarHelpers {
     /** painterResource(id) for the Java composables. */
     @JvmStatic
     fun painterResource(id: Int, composer: t_2, changed: Int): Painter = y00.d_2.a0(id, composer, changed)
+
+    @JvmStatic
+    fun zoomInIcon(): ImageVector = Icons.Filled.ZoomIn
+
+    @JvmStatic
+    fun festivalIcon(): ImageVector = Icons.Filled.Celebration
+
+    /** A search filter chip: a click hands the chip's new selection (the opposite of selected) to onSelectedChange. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun filterChip(label: String, selected: Boolean, onSelectedChange: (Boolean) -> Unit) {
+        FilterChip(selected = selected, onClick = { onSelectedChange(!selected) }, label = { Text(label) })
+    }
 }
