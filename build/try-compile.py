@@ -4,11 +4,11 @@
     python3 build/try-compile.py [--reach] [--kotlin] [--out FILE] PATH...
 
 PATH is a file under src/main/java (relative to it), or a folder there (every listed file below it). With --reach the
-set grows by every listed file that the set reaches through imports, same-package names and qualified names (an
-approximation). The scratch copy (/tmp/try-compile/<worktree name>) gets the set taken off its not-compiled list and
-is built offline. kotlinc stops at its first failing round, so Kotlin files with errors are put back on the scratch
-list, round by round, until kotlinc passes and javac shows the Java files' errors (--kotlin: stop after the first
-round, to list kotlinc's errors). Prints the errors per file, most
+set grows by every listed file that the set reaches through imports (of classes, top-level functions and properties),
+same-package names and qualified names (an approximation). The scratch copy (/tmp/try-compile/<worktree name>) gets
+the set taken off its not-compiled list and is built offline. kotlinc stops at its first failing round, so Kotlin
+files with errors are put back on the scratch list, round by round, until kotlinc passes and javac shows the Java
+files' errors (--kotlin: stop after the first round, to list kotlinc's errors). Prints the errors per file, most
 first, and writes them all to --out (default /tmp/try-compile/<worktree name>.errors). The worktree is not changed.
 """
 import os, re, shutil, subprocess, sys
@@ -40,6 +40,9 @@ if reach:
         m = re.search(r'^package\s+([\w.]+)', src, re.M); pkg = m.group(1) if m else ''
         idx.setdefault(pkg + '.' + os.path.basename(rel).split('.')[0], rel)
         for c in re.findall(r'^(?:[\w ]*\s)?(?:class|interface|object|enum class)\s+(\w+)', src, re.M):
+            idx.setdefault(pkg + '.' + c, rel)
+        # Top-level functions and properties (column 0), which Kotlin files import by name.
+        for c in re.findall(r'^(?:[a-z]+ )*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?*, ]+\.)?(\w+)\s*[(:=]', src, re.M):
             idx.setdefault(pkg + '.' + c, rel)
     def refs(rel):
         src = files[rel]
