@@ -5,10 +5,10 @@
 
 PATH is a file under src/main/java (relative to it), or a folder there (every listed file below it). With --reach the
 set grows by every listed file that the set reaches through imports (of classes, top-level functions and properties),
-same-package names and qualified names (an approximation). The scratch copy (/tmp/try-compile/<worktree name>) gets
-the set taken off its not-compiled list and is built offline. kotlinc stops at its first failing round, so Kotlin
-files with errors are put back on the scratch list, round by round, until kotlinc passes and javac shows the Java
-files' errors (--kotlin: stop after the first round, to list kotlinc's errors). Prints the errors per file, most
+same-package names (of those too) and qualified names (an approximation). The scratch copy (/tmp/try-compile/<worktree
+name>) gets the set taken off its not-compiled list and is built offline. kotlinc stops at its first failing round, so
+Kotlin files with errors are put back on the scratch list, round by round, until kotlinc passes and javac shows the
+Java files' errors (--kotlin: stop after the first round, to list kotlinc's errors). Prints the errors per file, most
 first, and writes them all to --out (default /tmp/try-compile/<worktree name>.errors). The worktree is not changed.
 """
 import os, re, shutil, subprocess, sys
@@ -50,7 +50,7 @@ if reach:
         r = set()
         for imp in re.findall(r'^import\s+([\w.]+)', src, re.M):
             r.add(idx.get(imp) or idx.get(imp.rsplit('.', 1)[0]))
-        for w in set(re.findall(r'\b[A-Z]\w*', src)):
+        for w in set(re.findall(r'\b[A-Za-z]\w*', src)):
             r.add(idx.get(pkg + '.' + w))
         for q in re.findall(r'\b((?:[a-z]\w*\.)+[A-Za-z]\w*)', src):
             r.add(idx.get(q))
