@@ -300,6 +300,10 @@ public final class ComposeUiAdapters {
         receiver.set(key, value);
     }
 
+    public static Modifier fillParentMaxWidth(androidx.compose.foundation.lazy.LazyItemScope scope, float fraction) {
+        return scope.fillParentMaxWidth(Modifier.Companion, fraction);
+    }
+
     /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
