@@ -304,6 +304,15 @@ public final class ComposeUiAdapters {
         return scope.fillParentMaxWidth(Modifier.Companion, fraction);
     }
 
+    /** A newer foundation's LocalCursorBlinkEnabled (not in 1.7): nothing provides it, so it reads its default, true. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CURSOR_BLINK_ENABLED =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new Function0<Boolean>() {
+                @Override
+                public Boolean invoke() {
+                    return Boolean.TRUE;
+                }
+            });
+
     /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {
         return scope.weight(modifier, weight, true);
