@@ -16,7 +16,7 @@ import connection.DatabaseSettings
 import connection.JournalMode
 import connection.OpenHelperConfig
 import app.calendar.db.CalendarEntityInsertAdapter
-import date.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 import app.almanac.details.DetailsDialogFragment
 import app.dialog.DialogActionCallbacks
 import driver.OpenHelperFactory
@@ -32,7 +32,7 @@ import pool.BasePool
 import pool.LinkedNode
 import repository.CalendarRepositoryImpl
 import app.platform.TaskRunnable2
-import threading.BaseHandler
+import android.os.Handler as BaseHandler
 import app.ui5.AppUtils
 import app.ui5.UiHelpers
 
