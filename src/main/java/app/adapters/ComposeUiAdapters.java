@@ -212,6 +212,29 @@ public final class ComposeUiAdapters {
         return a + b + c;
     }
 
+    public static void append(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /**
+     * SemanticsModifierKt's private lastIdentifier, the counter generateSemanticsId advances: the code inlined the
+     * generation, so it needs the library's own counter (ids must not collide), reached by reflection.
+     */
+    public static final java.util.concurrent.atomic.AtomicInteger SEMANTICS_LAST_IDENTIFIER = semanticsLastIdentifier();
+
+    private static java.util.concurrent.atomic.AtomicInteger semanticsLastIdentifier() {
+        try {
+            java.lang.reflect.Field field = androidx.compose.ui.semantics.SemanticsModifierKt.class.getDeclaredField("lastIdentifier");
+            field.setAccessible(true);
+            return (java.util.concurrent.atomic.AtomicInteger) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);
@@ -255,6 +278,40 @@ public final class ComposeUiAdapters {
     }
 
     public static final Object TEXT_UNIT_COMPANION = androidx.compose.ui.unit.TextUnit.Companion;
+
+    /** RowScope.AnimatedVisibility (R8 dropped the unused receiver; the change flags keep its bits). */
+    public static void animatedVisibilityInRow(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility (R8 dropped the unused receiver; the change flags keep its bits). */
+    public static void animatedVisibilityInColumn(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
+
+    public static void setSemanticsValue(androidx.compose.ui.semantics.SemanticsPropertyKey key,
+            androidx.compose.ui.semantics.SemanticsConfiguration receiver, Object value) {
+        receiver.set(key, value);
+    }
+
+    public static Modifier fillParentMaxWidth(androidx.compose.foundation.lazy.LazyItemScope scope, float fraction) {
+        return scope.fillParentMaxWidth(Modifier.Companion, fraction);
+    }
+
+    /** A newer foundation's LocalCursorBlinkEnabled (not in 1.7): nothing provides it, so it reads its default, true. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CURSOR_BLINK_ENABLED =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new Function0<Boolean>() {
+                @Override
+                public Boolean invoke() {
+                    return Boolean.TRUE;
+                }
+            });
 
     /** RowScope.weight(modifier, weight) with fill at its default (R8 dropped the constant argument). */
     public static Modifier rowWeight(RowScope scope, Modifier modifier, float weight) {

@@ -23,6 +23,7 @@ import app.azan.AzanMethodViewModel;
 import app.calendar.ui3.BaseViewModel;
 
 import app.binding.FlightSearchPropertyCallback;
+import app.binding.ObservableFlag;
 import app.binding.ObservableString;
 
 import calendar.account.CalendarAccountViewModel;
@@ -179,20 +180,20 @@ public final class ServiceProvider implements InstanceProvider {
                 // not rely on them: they do not yet hold these objects there.
                 obj.updateDisplayField = new ObservableString();
                 obj.dateField = new ObservableString();
-                obj.yearText = new ObservableString();
-                obj.monthText = new ObservableString();
-                obj.dayText = new ObservableString();
-                obj.weekdayText = new ObservableString();
-                obj.lunarText = new ObservableString();
-                obj.ganZhiText = new ObservableString();
-                obj.shichenText = new ObservableString();
-                obj.fortuneText = new ObservableString();
-                obj.directionText = new ObservableString();
-                obj.hourText = new ObservableString();
-                obj.noteText = new ObservableString();
-                obj.headerText = new ObservableString();
-                obj.footerText = new ObservableString();
-                obj.summaryText = new ObservableString();
+                obj.displayField1 = new ObservableString();
+                obj.displayField2 = new ObservableString();
+                obj.displayField3 = new ObservableString();
+                obj.displayField4 = new ObservableString();
+                obj.displayField5 = new ObservableString();
+                obj.displayField6 = new ObservableString();
+                obj.displayField7 = new ObservableString();
+                obj.displayField8 = new ObservableString();
+                obj.displayField9 = new ObservableString();
+                obj.displayField10 = new ObservableString();
+                obj.displayField11 = new ObservableString();
+                obj.displayField12 = new ObservableString();
+                obj.displayField13 = new ObservableString();
+                obj.displayField14 = new ObservableString();
                 // Both flags start true, unlike the visibility flags in cases 21 and 32, which
                 // start false.
                 obj.isFirstDayVisible = new ObservableBoolean(true);
@@ -262,7 +263,7 @@ public final class ServiceProvider implements InstanceProvider {
                 obj2.returnDateView = new ObservableString();
                 // Kept in a local so the callback below is attached to the very instance stored in
                 // returnEnabled.
-                ObservableBoolean observableBoolean = new ObservableBoolean(false);
+                ObservableFlag observableBoolean = new ObservableFlag(false);
                 obj2.returnEnabled = observableBoolean;
                 obj2.setEmpty(false);
                 obj2.setLoading(true);
@@ -413,8 +414,8 @@ public final class ServiceProvider implements InstanceProvider {
                 obj5.calendarSettings = new ActionHandler(2, obj5, calendarDataCallback51);
                 // Ends in the loading, not empty state that cases 21 and 32 reach through
                 // setLoading(true) and setEmpty(false).
-                obj5.isLoading.r(true);
-                obj5.isEmpty.r(false);
+                ((ObservableFlag) obj5.isLoading).r(true);
+                ((ObservableFlag) obj5.isEmpty).r(false);
                 return obj5;
             default:
                 // Reached only for ids outside 0 to 50; AssertionError(int) puts the id in the

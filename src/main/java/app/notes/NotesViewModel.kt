@@ -7,7 +7,7 @@ import app.calendar.compose2.formatCalendarDefaultLocale
 import app.calendar.main.ScreenActions
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
-import app.error.PlanPage
+import navigation.NavControllerNavigator as PlanPage
 import logging.AppLogger
 import app.note.NoteItem
 import app.note.ReorderSpecs
@@ -38,7 +38,7 @@ class NotesViewModel(
     savedStateHandle: SavedStateHandle,
     private val navControllerNavigator: PlanPage,
     dataManager: CalendarDataCallback
-) : BaseErrorHandlingPresenter<ScreenActions>(dataManager) {
+) : BaseErrorHandlingPresenter(dataManager) {
 
     private val _notes = MutableStateFlow<List<NoteItem>>(emptyList())
     val notes = _notes.asStateFlow()

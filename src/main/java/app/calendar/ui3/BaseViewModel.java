@@ -35,6 +35,11 @@ public abstract class BaseViewModel extends b1_2 {
         this.compositeDisposable.l();
     }
 
+    /** The screen, under the name the item callbacks read (viewModel.navigator). */
+    public final BaseNavigator getNavigator() {
+        return this.view;
+    }
+
     public final Context getContext() {
         // dataManager must be a CalendarRepository here. Any other CalendarDataCallback throws
         // ClassCastException in getContext, getString and getFormattedString.
@@ -45,6 +50,11 @@ public abstract class BaseViewModel extends b1_2 {
         String string = ((CalendarRepository) this.dataManager).context.getString(resId);
         xv.l_2.e(string, "getString(...)");
         return string;
+    }
+
+    /** getString under the name the screens' pieces call. */
+    public final String getString2(int resId) {
+        return getString(resId);
     }
 
     public final String getFormattedString(Object[] formatArgs, int resId) {
