@@ -3,14 +3,18 @@ package app.calendar.main;
 import app.account.BirthdayClickEvent;
 import app.account.NameClick;
 import app.account.SuccessResult;
+import app.notes.NotesViewModel;
 import app.time.LocalDate2;
+
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The click actions of the home and account screens: each hands one captured value to a captured handler. kind
- * says which is which: 2-6 (home cards, quick access) and 13-14 (account rows) give the handler the row's event, 28 and
- * the two-argument form give the title to the function.
+ * The click actions of the home, notes and account screens, each on values it captured. kind picks the action:
+ * 1 the home drawer button, 2-6 the home cards and quick access (the item goes to the handler), 13-14 the account
+ * name and birthday rows (their events go to the handler), 25 the notes delete confirmation, 28 and the
+ * two-argument form the top bar actions (the title goes to the function).
  */
 public final class UiActionLambda implements wv.a_2 {
     public final int kind;
@@ -30,6 +34,9 @@ public final class UiActionLambda implements wv.a_2 {
     @Override
     public final Object r() {
         switch (kind) {
+            case 1:
+                // The home screen's drawer button: opens the drawer.
+                return ((kotlin.jvm.functions.Function0) first).invoke();
             case 2:
             case 3:
             case 4:
@@ -42,6 +49,10 @@ public final class UiActionLambda implements wv.a_2 {
             case 14:
                 // The account screen's birthday row: the handler gets a BirthdayClickEvent with the birthday.
                 return ((Function1) first).invoke(new BirthdayClickEvent((LocalDate2) second));
+            case 25:
+                // The notes screen's delete confirmation: the whole note goes.
+                ((NotesViewModel) second).deleteSubNote((CalendarNotes2) first, null, null);
+                return kotlin.Unit.INSTANCE;
             case 28:
                 return ((Function1) second).invoke(first);
             default:
