@@ -372,6 +372,12 @@ class ResourceHolder(
         container.dependencyGraph.needsRebuild = true
     }
 
+    /** Kind 22: the handler the wrapped tasks are posted to, and postTask under its other callers' name. */
+    val handler: Any?
+        get() = first
+
+    fun wrap(runnable: Runnable): WrappedTask = postTask(runnable)
+
     fun postTask(runnable: Runnable): WrappedTask {
         // Nodes share the lock held by the head node, which the type 22 constructor set up.
         val node = ChainedRunnable(second as ReentrantLock, runnable)
