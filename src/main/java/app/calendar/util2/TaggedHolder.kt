@@ -47,8 +47,8 @@ import database.PooledQuery
 import dbutil.QueryRunner
 import descriptors.Classifier
 import drawing.PaintScope
-import flow.StateCell
-import flow.StateCells
+import kotlinx.coroutines.flow.MutableStateFlow as StateCell
+import kotlinx.coroutines.flow.MutableStateFlow as StateCells
 import fonts.FontLoader
 import graphics.SourceHandle
 import holders.Link
@@ -86,7 +86,7 @@ import sources.LayoutSource
 import streams.SourceStream
 import support.DelegateCallback
 import sync.SyncLock
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import textholders.SimpleLink
 import ui.ResultForwarder
 import ui.ResultListener
@@ -145,7 +145,7 @@ open class TaggedHolder : androidx.compose.runtime.d_2, ContentInfo, ImageSource
     kind = 8
     val variant = AdsVariant.BANNER
     primary = unitId
-    tertiary = StateCells.of(AdState.IDLE)
+    tertiary = StateCells(AdState.IDLE)
   }
 
   constructor(source: LayoutSource, reference: Reference) {
@@ -686,7 +686,7 @@ open class TaggedHolder : androidx.compose.runtime.d_2, ContentInfo, ImageSource
   }
 
   fun setPhase(state: AdState?) {
-    (tertiary as StateCell).update(null, state)
+    (tertiary as StateCell<AdState?>).value = state
   }
 
   override fun isScheduled(job: ScheduledJob): Boolean {
