@@ -3,7 +3,7 @@ package app.wrap
 import adconfig.AdSettings
 import adsession.AdSession
 import adsupport.AdRequestFactory
-import analytics.AnalyticsLogger
+import app.calendar.widget.CalendarHelper as AnalyticsLogger
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -255,7 +255,7 @@ class TaggedHolder : MetadataVisitor,
         val activity = value as RegionAdditionalInfoZonePickerActivity
         // The `!!` throws if the region info has not been loaded yet.
         val info: RegionAdditionalInfo = activity.regionAdditionalInfo!!
-        val zones: ArrayList<ZoneInfo> = info.regions[activity.regionIndex].zones
+        val zones: ArrayList<ZoneInfo> = info.regions[activity.selectedRegionIndex].zones
         val items = ArrayList<GalleryItem>()
         val iterator = zones.iterator()
         while (iterator.hasNext()) {
@@ -386,7 +386,7 @@ class TaggedHolder : MetadataVisitor,
     override fun onSolarTermClick(item: SolarTerm, position: Int) {
         val activity = value as SolarTermsActivity
         val key = item.key
-        AnalyticsLogger.logEvent(activity, "Solar Term Click: " + (key ?: ""), "Solar Terms Screen")
+        AnalyticsLogger.logEventWithScreen(activity, "Solar Term Click: " + (key ?: ""), "Solar Terms Screen")
         val calendar = item.calendar
         val years = SupportedYears.yearRange(activity.countryCode)
         // Both bounds of the year range are inclusive. Outside the range only the analytics event

@@ -33,9 +33,9 @@ class RegionAdditionalInfoZonePickerActivity :
      * Minus one marks "no region chosen". It survives only when the intent has no extras at all,
      * because Bundle.getInt without a default gives 0 for a missing key.
      */
-    private var selectedRegionIndex = -1
+    var selectedRegionIndex = -1
 
-    private var regionAdditionalInfo: RegionAdditionalInfo? = null
+    var regionAdditionalInfo: RegionAdditionalInfo? = null
 
     private var layoutManager: LinearLayoutManager? = null
 
