@@ -61,8 +61,8 @@ import fonts.FontResolver
 import fonts.WeightAdjustInterceptor
 import fonts.WeightAdjustment
 import graphics.ColorConversions
-import graphics.ColorValue
-import graphics.SolidFill
+import graphics.ColorValues as ColorValue
+import graphics.SolidBrush as SolidFill
 import headers.HeaderParsing
 import imageparsing.HeaderParser
 import calendar.ui.content.ScaffoldInsets
@@ -101,7 +101,7 @@ import noterows.NoteRows
 import overscroll.EdgeEffects
 import overscroll.FlingPhysics
 import owners.ViewModelOwners
-import pathbuilding.PathCommand
+import kotlin.Any as PathCommand
 import proto.ExtensionsRegistry
 import proto.MessageBase
 import proto.MessageChecks
@@ -132,14 +132,14 @@ import theming.AppTheme
 import app.text.CountDownText as PlainText
 import units.ScreenDensity
 import units.TextSize
-import vector.CloseNode
-import vector.LineToNode
-import vector.MoveToNode
-import vector.RelativeArcToNode
-import vector.RelativeLineToNode
-import vector.RelativeMoveToNode
-import vector.VectorIcon
-import vector.VectorIconBuilder
+import vectors.PathClose as CloseNode
+import vectors.PathLineTo as LineToNode
+import vectors.PathMoveTo as MoveToNode
+import vectors.PathRelativeArcTo as RelativeArcToNode
+import vectors.PathRelativeLineTo as RelativeLineToNode
+import vectors.PathRelativeMoveTo as RelativeMoveToNode
+import vectors.VectorImage as VectorIcon
+import vectors.VectorImageBuilder as VectorIconBuilder
 import versioninfo.LibraryVersion
 import versions.BuiltInsExtensions
 import versions.BuiltInsVersion
