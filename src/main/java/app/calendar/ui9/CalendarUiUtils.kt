@@ -101,7 +101,6 @@ import noterows.NoteRows
 import overscroll.EdgeEffects
 import overscroll.FlingPhysics
 import owners.ViewModelOwners
-import kotlin.Any as PathCommand
 import proto.ExtensionsRegistry
 import proto.MessageBase
 import proto.MessageChecks
@@ -259,7 +258,7 @@ abstract class CalendarUiUtils {
             val builder = VectorIconBuilder("Filled.ManageAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val black = ColorValue.BLACK
             val headFill = SolidFill(black)
-            val headNodes = ArrayList<PathCommand>(32)
+            val headNodes = ArrayList<Any>(32)
             // Head: a circle of radius 4 centered at (10, 8), drawn as two half arcs from (6, 8)
             // to (14, 8) and back.
             headNodes.add(MoveToNode(10.0f, 8.0f))
@@ -1527,7 +1526,7 @@ abstract class CalendarUiUtils {
             }
             val builder = VectorIconBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidFill(ColorValue.BLACK)
-            val itemNodes = ArrayList<PathCommand>(32)
+            val itemNodes = ArrayList<Any>(32)
             itemNodes.add(MoveToNode(10.0f, 6.0f))
             itemNodes.add(LineToNode(8.59f, 7.41f))
             itemNodes.add(LineToNode(13.17f, 12.0f))
