@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.leonw.mycalendar.R;
 
 import app.dorrevo.BrateTixViewModel;
-import binding.ClickHandler;
+import app.ui.ClickHandler;
 import binding.ErrorHandler;
 import adapters.CollectionUtils;
 

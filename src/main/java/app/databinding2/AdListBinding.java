@@ -17,7 +17,7 @@ import com.leonw.mycalendar.R;
 import adapters.CollectionUtils;
 import region.info.RegionInfoViewModel;
 import app.ui.compose.ComposeHelpers;
-import binding.ClickHandler;
+import app.ui.ClickHandler;
 import binding.ErrorHandler;
 import binding.ObservableString;
 

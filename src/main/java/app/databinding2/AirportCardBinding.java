@@ -14,7 +14,7 @@ import app.airport.AirportActionListener;
 import app.airport.AirportItemViewModel;
 import ui.click.ClickListenerHandler;
 import ui.click.IndexClickListener;
-import binding.ClickHandler;
+import app.ui.ClickHandler;
 import binding.ObservableString;
 import app.ui.compose.ComposeHelpers;
 

@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;
 import adapters.CollectionUtils;
 import app.discover2.DiscoverClickListener;
 import app.discover2.DiscoverImageItemViewModel;
-import binding.ClickHandler;
+import app.ui.ClickHandler;
 import binding.ObservableString;
 import ui.click.ClickListenerHandler;
 import ui.click.IndexClickListener;

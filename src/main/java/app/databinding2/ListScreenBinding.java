@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import region.info.RegionInfoViewModel;
-import binding.ClickHandler;
+import app.ui.ClickHandler;
 import binding.DataBindingComponent;
 
 /**

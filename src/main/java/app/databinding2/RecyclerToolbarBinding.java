@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dorrevo.BrateTixViewModel;
-import binding.ClickHandler;
+import app.ui.ClickHandler;
 import binding.DataBindingComponent;
 
 /**

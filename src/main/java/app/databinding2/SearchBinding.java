@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.joanzapata.iconify.widget.IconTextView;
 
 import app.airport.search.AirportSearchViewModel;
-import binding.ClickHandler;
+import app.ui.ClickHandler;
 import binding.DataBindingComponent;
 
 /**

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import app.account.AccountViewModel;
-import binding.ClickHandler;
+import app.ui.ClickHandler;
 import binding.DataBindingComponent;
 
 /**

@@ -38,7 +38,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
     companion object {
         const val DEFAULT_INT = 0
 
-        fun trackScreen(baseActivity: BaseActivity<*, *>, screen: String) {
+        fun trackEvent(baseActivity: BaseActivity<*, *>, screen: String) {
             CalendarHelper.logScreenView(baseActivity, screen, null)
         }
 
@@ -65,7 +65,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
 
     var progressDialog: ProgressDialog? = null
     protected var thisActivity: BaseActivity<*, *>? = null
-    protected var binding: T? = null
+    private var binding: T? = null
+    val viewDataBinding: T? get() = binding
     private var viewModel: V? = null
 
     abstract fun createViewModel(): V // Return ViewModel instance
@@ -78,7 +79,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
         return isDestroyed() || super.isFinishing()
     }
 
-    fun finisSafely() {
+    fun finishSafely() {
         if (!isFinishing()) {
             finish()
         }

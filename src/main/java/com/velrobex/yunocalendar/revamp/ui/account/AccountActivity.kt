@@ -24,7 +24,7 @@ class AccountActivity : Hilt_AccountActivity<ToolbarButtonBinding, AccountViewMo
 
     companion object
 
-    override fun getScreenName(): String? {
+    override fun getScreenName(): String {
         return "AccountActivity"
     }
 
@@ -32,7 +32,7 @@ class AccountActivity : Hilt_AccountActivity<ToolbarButtonBinding, AccountViewMo
         return R.layout.activity_account
     }
 
-    override fun getBaseViewModel(): AccountViewModel {
+    override fun createViewModel(): AccountViewModel {
         return viewModel
     }
 

@@ -22,7 +22,7 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportS
 
     companion object
 
-    override fun getScreenName(): String? {
+    override fun getScreenName(): String {
         return "AirportSearchActivity"
     }
 
@@ -30,7 +30,7 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportS
         return R.layout.activity_airport_search
     }
 
-    override fun getBaseViewModel(): AirportSearchViewModel {
+    override fun createViewModel(): AirportSearchViewModel {
         return viewModel
     }
 

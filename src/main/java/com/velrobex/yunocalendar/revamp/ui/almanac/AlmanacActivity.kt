@@ -28,7 +28,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
 
     companion object
 
-    override fun getScreenName(): String? {
+    override fun getScreenName(): String {
         return "AlmanacActivity"
     }
 
@@ -36,7 +36,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
         return R.layout.activity_almanac
     }
 
-    override fun getBaseViewModel(): AlmanacViewModel {
+    override fun createViewModel(): AlmanacViewModel {
         return viewModel
     }
 

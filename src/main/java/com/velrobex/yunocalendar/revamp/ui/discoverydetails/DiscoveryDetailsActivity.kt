@@ -42,7 +42,7 @@ class DiscoveryDetailsActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_discovery_details
 
-    override fun getBaseViewModel(): BaseViewModel = getViewModel()
+    override fun createViewModel(): DiscoveryDetailsViewModel = getViewModel()
 
     val imageAdapter = DiscoverImageAdapter(ArrayList())
 

@@ -42,7 +42,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
     override fun getLayoutId(): Int = R.layout.activity_discovery_list
     override fun getScreenName() = "DiscoveryListActivity"
 
-    override fun getViewModel(): CalendarRepository {
+    override fun createViewModel(): CalendarRepository {
         return discoveryListViewModel
     }
 
@@ -56,7 +56,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        discoveryBinding = getViewDataBinding()
+        discoveryBinding = viewDataBinding
         // The view is set to this activity here; the menu handlers cast it back to
         // DiscoveryListActivity, which holds while this is so.
         discoveryListViewModel.view = this

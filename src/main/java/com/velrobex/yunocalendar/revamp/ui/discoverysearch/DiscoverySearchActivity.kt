@@ -86,7 +86,7 @@ class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, Dis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBinding()
+        binding = viewDataBinding
         viewModel.searchView = this
         setSupportActionBar(binding?.toolbar)
         supportActionBar?.title = ""

@@ -69,7 +69,7 @@ class FlightSearchActivity : BaseActivity<ActivityFlightSearchBinding, FlightSea
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBinding()
+        binding = viewDataBinding
         viewModel.callbacks = this
         setSupportActionBar(binding!!.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

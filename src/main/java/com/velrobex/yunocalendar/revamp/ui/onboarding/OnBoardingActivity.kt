@@ -44,11 +44,11 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, HomeViewMo
     override val screenName: String
         get() = OnBoardingActivity::class.java.simpleName
 
-    override fun getBaseViewModel() = viewModel
+    override fun createViewModel() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val onBoardingBinding = binding
+        val onBoardingBinding = viewDataBinding
         viewModel.view = this
         val extras = intent.extras
         if (extras != null) {

@@ -45,7 +45,7 @@ class PhotoViewPagerActivity : BaseActivity<ActivityPhotoViewPagerBinding, Regio
     override val screenName: String
         get() = "PhotoViewPagerAct"
 
-    override fun getViewModelBase(): BaseViewModel {
+    override fun createViewModel(): RegionPhotoViewModel {
         return viewModel
     }
 
@@ -78,7 +78,7 @@ class PhotoViewPagerActivity : BaseActivity<ActivityPhotoViewPagerBinding, Regio
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityBinding = binding
+        activityBinding = viewDataBinding
         viewModel.activity = this
         setSupportActionBar(activityBinding!!.toolbar)
         supportActionBar!!.title = " "

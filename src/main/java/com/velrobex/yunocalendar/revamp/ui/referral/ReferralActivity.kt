@@ -29,7 +29,7 @@ class ReferralActivity : BaseActivity<ActivityReferralBinding,ReferralScreenView
     override val screenName: String
         get() = "ReferralActivity"
 
-    override fun getViewModelBase(): BaseViewModel {
+    override fun createViewModel(): ReferralScreenViewModel {
         return viewModel
     }
 

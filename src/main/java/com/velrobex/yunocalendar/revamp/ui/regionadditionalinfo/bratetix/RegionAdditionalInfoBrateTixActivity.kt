@@ -13,7 +13,7 @@ import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityRegionAdditionalInfoRegionPickerBinding
+import app.databinding2.ListScreenBinding as ActivityRegionAdditionalInfoRegionPickerBinding
 import app.webkit.compat.MultiHandler
 import lists.SimpleListAdapter
 import bratetix.RegionInfoActivityProvider
@@ -34,7 +34,7 @@ class RegionAdditionalInfoBrateTixActivity : BaseActivity<ActivityRegionAddition
     override val screenName: String
         get() = "RegionAdditionalInfoBrateTixActivity"
 
-    override fun getViewModelBase(): BaseViewModel {
+    override fun createViewModel(): RegionInfoViewModel {
         return viewModel
     }
 
@@ -53,7 +53,7 @@ class RegionAdditionalInfoBrateTixActivity : BaseActivity<ActivityRegionAddition
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityBinding = binding
+        activityBinding = viewDataBinding
         viewModel.activity = this
         setSupportActionBar(activityBinding!!.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)

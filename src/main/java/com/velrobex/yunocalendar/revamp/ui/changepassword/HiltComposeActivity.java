@@ -1,0 +1,79 @@
+package com.velrobex.yunocalendar.revamp.ui.changepassword;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.app.j_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseComposeActivity;
+
+import app.inject.ActivityComponentHolder;
+
+import componentmanager.GeneratedComponentManager;
+
+import app.webkit.compat.MultiHandler;
+
+import app.ads2.BaseErrorHandlingPresenter;
+
+import app.calendar.ui6.CalendarUiHelpers;
+
+/**
+ * Hilt base of the change / reset password screen. It builds its own ActivityComponentHolder on first access.
+ */
+public abstract class HiltComposeActivity<V extends BaseErrorHandlingPresenter> extends YunoCalendarBaseComposeActivity<V> implements GeneratedComponentManager {
+    public boolean injected = false;
+    /**
+     * Volatile so the unlocked check in getComponentManager never sees a partly built holder.
+     */
+    public volatile ActivityComponentHolder componentManager;
+    public final Object componentLock = new Object();
+    /**
+     * Stays null when the application is not a GeneratedComponentManager, so onDestroy checks it.
+     */
+    public MultiHandler componentHolder;
+
+    public HiltComposeActivity() {
+        addOnContextAvailableListener(new j_2(this, 5));
+    }
+
+    public final ActivityComponentHolder getComponentManager() {
+        // Created lazily once, double-checked under componentLock
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentHolder((Activity) this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().getComponentObject();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getApplication() instanceof GeneratedComponentManager) {
+            MultiHandler mActivityComponentHolder = getComponentManager().getSavedStateHolder();
+            componentHolder = mActivityComponentHolder;
+            // Only an empty holder receives this target; an existing target is left alone.
+            if (componentHolder.isEmpty()) componentHolder.target = getTarget();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Removes the reference to this activity once it is destroyed.
+        if (componentHolder!=null) componentHolder.target = null;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return CalendarUiHelpers.createViewModelForActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+}
