@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.airportsearch
 
 import app.airport.AirportListAdapter
-import ads.AdConfig
+import adconfig.AdConfig
 import airport.AirportSearchView
 import app.airport.search.AirportSearchViewModel
 import android.app.Activity
@@ -59,7 +59,7 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportS
 
         // load ads banner
         val layout = findViewById<FrameLayout>(R.id.frame_layout_adview)
-        val huaweiBannerAdUnitId = AdConfig.instance!!.getHuaweiBannerAdUnitId(this)
+        val huaweiBannerAdUnitId = AdConfig.wrapper!!.getHuaweiBannerAdUnitId(this)
         loadBannerAd(layout, huaweiBannerAdUnitId)
 
         binding!!.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.almanac
 
-import ads.AdConfig
+import adconfig.AdConfig
 import almanac.AlmanacView
 import app.almanac.AlmanacViewModel
 import android.app.DatePickerDialog
@@ -74,9 +74,9 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
 
         //load banner
         val layout = findViewById<FrameLayout>(R.id.frame_layout_adview)
-        val huaweiBannerAdUnitId = AdConfig.instance!!.getHuaweiBannerAdUnitId(this@AlmanacActivity)
+        val huaweiBannerAdUnitId = AdConfig.wrapper!!.getHuaweiBannerAdUnitId(this@AlmanacActivity)
         loadBannerAd(layout, huaweiBannerAdUnitId)
-        AdConfig.instance!!
+        AdConfig.wrapper!!
         val huaweiInterstitialUnitId = getString(R.string.huawei_interstitial_ad_unit_id)
         loadInterstitialAd(huaweiInterstitialUnitId)
 

@@ -29,6 +29,10 @@ abstract class YunoCalendarBaseActivity<T : ClickHandler, V : BaseErrorPresenter
 
     private fun showBaseError(error: Throwable) = super.showError(error)
 
+    /** The screens' ErrorDialogView.onDismissed: nothing to do after an error dialog by default. */
+    open fun onDismissed() {
+    }
+
     override fun showError(throwable: Throwable?) {
         when (throwable) {
             is NetworkConnectionException -> if (TextUtils.isEmpty(throwable.message)) {

@@ -9,7 +9,7 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
 import app.inject.ActivityComponentHolder;
 
-import handler.ClickHandler;
+import app.ui.ClickHandler;
 
 import app.calendar.ui6.CalendarUiHelpers;
 

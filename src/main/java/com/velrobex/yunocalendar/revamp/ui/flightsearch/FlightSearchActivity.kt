@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.flightsearch
 
-import ads.AdConfig
+import adconfig.AdConfig
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -96,11 +96,11 @@ class FlightSearchActivity : BaseActivity<ActivityFlightSearchBinding, FlightSea
         BaseActivity.logEvent(this, "Flight Search Screen")
 
         val frameLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
-        // Throws if AdConfig.adProvider was never set.
-        addAdViewToLayout(frameLayout, AdConfig.adProvider!!.getAdUnitId(this))
+        // Throws if AdConfig.wrapper was never set.
+        addAdViewToLayout(frameLayout, AdConfig.wrapper!!.getHuaweiBannerAdUnitId(this))
 
         // An ad provider must be configured before the interstitial ad is loaded
-        AdConfig.adProvider!!
+        AdConfig.wrapper!!
         loadInterstitialAd(getString(R.string.huawei_interstitial_ad_unit_id))
 
         // Departure defaults to now plus one day, keeping the current time of day. Return defaults

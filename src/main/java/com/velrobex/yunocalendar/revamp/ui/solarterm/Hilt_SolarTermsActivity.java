@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.j_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import clickhandler.ClickHandler;
+import app.ui.ClickHandler;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 

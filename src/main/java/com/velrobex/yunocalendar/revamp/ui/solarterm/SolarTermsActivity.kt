@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.solarterm
 
-import ads.AdConfig
+import adconfig.AdConfig
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -132,11 +132,11 @@ class SolarTermsActivity :
         val adLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
         loadBannerAd(
             adLayout,
-            AdConfig.adManager!!.getBannerAdUnitId(this)
+            AdConfig.wrapper!!.getHuaweiBannerAdUnitId(this)
         )
 
         // Fails early when the ad manager has not been set up
-        AdConfig.adManager!!
+        AdConfig.wrapper!!
         // Loaded at start so an interstitial can be ready by the time the user presses back.
         val interstitialAdUnitId = getString(R.string.huawei_interstitial_ad_unit_id)
         loadInterstitialAd(interstitialAdUnitId)

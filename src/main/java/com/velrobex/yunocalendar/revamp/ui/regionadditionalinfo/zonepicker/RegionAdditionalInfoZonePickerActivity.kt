@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker
 
-import ads.AdConfig
+import adconfig.AdConfig
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.FrameLayout
@@ -118,7 +118,7 @@ class RegionAdditionalInfoZonePickerActivity :
         val adLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
         loadBannerAd(
             adLayout,
-            AdConfig.adManager!!.getBannerAdUnitId(this)
+            AdConfig.wrapper!!.getHuaweiBannerAdUnitId(this)
         )
     }
 
