@@ -54,11 +54,18 @@ class AccountViewModel(
     }
 
     fun refreshProfile() {
-        (view as BaseActivity?)?.showProgress()
+        (view as BaseActivity<*, *>?)?.showProgress()
         viewModelScope.launch {
             refreshProfileCoroutine()
         }
     }
+
+    /** Loads the profile into the screen's fields (UserProfileLoadLambda). */
+    suspend fun loadUserProfile(activity: AccountActivity) =
+        UserProfileLoadLambda(this, activity).invoke(viewModelScope as yy.CoroutineScope)
+
+    /** Logs out and closes the screen (LogoutLambda). */
+    suspend fun logout() = LogoutLambda(this).invoke(viewModelScope as yy.CoroutineScope)
 
     companion object{
         @JvmStatic

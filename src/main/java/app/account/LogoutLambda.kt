@@ -19,7 +19,7 @@ class LogoutLambda(
         try {
             (presenter.dataManager as CalendarRepository).logout(1)
             presenter.view?.let { view ->
-                (view as BaseActivity).dismissProgress()
+                (view as BaseActivity<*, *>).dismissProgress()
             }
             (presenter.dataManager as CalendarRepository).setUserProfile(null)
             // The profile is cleared before these events are posted, so listeners reading it find
@@ -27,11 +27,11 @@ class LogoutLambda(
             EventBus.getDefault().i(UpdateDrawerHeaderEvent())
             EventBus.getDefault().i(ShowLoginStateEvent(TextResource(arrayOf(), R.string.home_screen_logout_message)))
             presenter.view?.let { view ->
-                (view as BaseActivity).finishSafely()
+                (view as BaseActivity<*, *>).finishSafely()
             }
         } catch (e: Exception) {
             presenter.view?.let { view ->
-                (view as BaseActivity).dismissProgress()
+                (view as BaseActivity<*, *>).dismissProgress()
             }
             presenter.handleThrowable(e)
         }

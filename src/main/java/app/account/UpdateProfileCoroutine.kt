@@ -19,19 +19,19 @@ internal suspend fun AccountViewModel.updateProfileCoroutine(
     try {
         (dataManager as CalendarRepository).updateUserProfile(profile)
         //update user's profile data successfully
-        (view as BaseActivity?)?.dismissProgress()
+        (view as BaseActivity<*, *>?)?.dismissProgress()
         name.set(newName)
         // Null context throws here, and the catch below reports it like any other failure.
         nameColor.set(context!!.getColor(R.color.text_primary))
         userProfile = userProfile.copy(name = newName)
         s00.d_2.b().i(UpdateDrawerHeaderEvent())
-        (view as BaseActivity?)?.showMessageDialog(
+        (view as BaseActivity<*, *>?)?.showMessageDialog(
             getString(R.string.account_screen_user_profile_update_title),
             getString(R.string.account_screen_user_profile_update_success),
             null
         )
     } catch (exception: Exception) {
-        (view as BaseActivity?)?.dismissProgress()
+        (view as BaseActivity<*, *>?)?.dismissProgress()
         // Progress is dismissed on both paths, so the indicator never stays up.
         handleThrowable(exception)
     }

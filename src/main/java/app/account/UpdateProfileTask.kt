@@ -29,7 +29,7 @@ class UpdateProfileTask(
             // still dismissed in the catch.
             dataManager.updateProfile(profile)
 
-            (viewModel.view as BaseActivity?)?.dismissProgress()
+            (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
 
             val dateFormat = SimpleDateFormat(viewModel.getString(R.string.date_format_pattern), dataManager.locale)
             val birthdayText = dateFormat.format(viewModel.birthday)
@@ -56,12 +56,12 @@ class UpdateProfileTask(
             viewModel.view?.run {
                 val title = viewModel.getString(R.string.account_screen_user_profile_update_title)
                 val message = viewModel.getString(R.string.account_screen_user_profile_update_success)
-                (this as BaseActivity).showMessageDialog(title, message, null)
+                (this as BaseActivity<*, *>).showMessageDialog(title, message, null)
             }
         }
         catch (e: Exception)
         {
-            (viewModel.view as BaseActivity?)?.dismissProgress()
+            (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
             viewModel.handleError(e)
         }
     }

@@ -15,7 +15,7 @@ class UserProfileLoadLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response = (presenter.dataManager as CalendarRepository).getUserProfile()
-            presenter.isLoading = false
+            presenter.setLoading(false)
             val userProfile = response.data
             // A null profile leaves nothing to show. ActivityRunnable(4) is posted to the main
             // handler unless the activity is finishing, then the screen is finished.
@@ -24,7 +24,7 @@ class UserProfileLoadLambda(
                 presenter.populateFields(userProfile, activity)
             } else {
                 presenter.view?.let { view ->
-                    val baseActivity = view as BaseActivity
+                    val baseActivity = view as BaseActivity<*, *>
                     // Posting is skipped for a finishing activity, but finishSafely below still
                     // runs.
                     if (!baseActivity.isFinishing) {
@@ -34,19 +34,19 @@ class UserProfileLoadLambda(
                     }
                 }
                 presenter.view?.let { view ->
-                    (view as BaseActivity).finishSafely()
+                    (view as BaseActivity<*, *>).finishSafely()
                 }
             }
-            presenter.isEmpty = true
+            presenter.setEmpty(true)
             presenter.view?.let { view ->
-                (view as BaseActivity).dismissProgress()
+                (view as BaseActivity<*, *>).dismissProgress()
             }
         } catch (e: Exception) {
             presenter.view?.let { view ->
-                (view as BaseActivity).dismissProgress()
+                (view as BaseActivity<*, *>).dismissProgress()
             }
             // isLoading is cleared on the failure path too, matching the success path above.
-            presenter.isLoading = false
+            presenter.setLoading(false)
             presenter.handleError(e, AccountDialogClickListener(presenter, 1))
         }
     }

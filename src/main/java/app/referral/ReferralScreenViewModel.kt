@@ -31,7 +31,7 @@ class ReferralScreenViewModel(
      * the referral is read.
      */
     init {
-        isEmpty = false
-        isLoading = true
+        setEmpty(false)
+        setLoading(true)
     }
 }

@@ -34,8 +34,8 @@ class AirportSearchViewModel constructor(
     init {
         val airportList = mutableListOf<Any>()
         statusText.set(getString2(R.string.airport_search_nearby))
-        isEmpty = false
-        isLoading = true
+        setEmpty(false)
+        setLoading(true)
         showProgress.set(false)
     }
 

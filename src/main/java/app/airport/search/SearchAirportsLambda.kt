@@ -19,8 +19,8 @@ class SearchAirportsLambda(
                 // Success is expected to carry data; a null list throws here.
                 val airports = result.data!!
                 viewModel.airports.value = airports
-                viewModel.isEmpty = true
-                viewModel.isLoading = false
+                viewModel.setEmpty(true)
+                viewModel.setLoading(false)
                 // An empty list shows the empty state instead of the results.
                 viewModel.showEmptyState.set(airports.isEmpty())
                 viewModel.showResults.set(airports.isNotEmpty())
@@ -30,8 +30,8 @@ class SearchAirportsLambda(
 
             ResultStatus.ERROR -> {
                 viewModel.view?.showError(result.exception)
-                viewModel.isEmpty = true
-                viewModel.isLoading = false
+                viewModel.setEmpty(true)
+                viewModel.setLoading(false)
                 viewModel.showEmptyState.set(true)
                 viewModel.showResults.set(false)
                 viewModel.showSearchHint.set(true)
@@ -39,8 +39,8 @@ class SearchAirportsLambda(
             }
 
             ResultStatus.LOADING -> {
-                viewModel.isEmpty = false
-                viewModel.isLoading = true
+                viewModel.setEmpty(false)
+                viewModel.setLoading(true)
             }
         }
     }

@@ -59,12 +59,12 @@ class CalendarEventsViewModel(
     }
 
     override fun fetchData() {
-        (view as CalendarEventsNavigator?)?.let { (it as BaseActivity).showProgress() }
+        (view as CalendarEventsNavigator?)?.let { (it as BaseActivity<*, *>).showProgress() }
         // Progress is dismissed after a fixed 1 s, not when the fetch finishes.
         super.fetchData()
         viewModelScope.launch {
             delay(1000)
-            (view as CalendarEventsNavigator?)?.let { (it as BaseActivity).dismissProgress() }
+            (view as CalendarEventsNavigator?)?.let { (it as BaseActivity<*, *>).dismissProgress() }
         }
     }
 

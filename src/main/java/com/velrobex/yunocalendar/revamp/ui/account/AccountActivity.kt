@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.leonw.mycalendar.R
-import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
+import app.changepassword.ChangePasswordLauncher
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -117,7 +117,7 @@ class AccountActivity : Hilt_AccountActivity<ToolbarButtonBinding, AccountViewMo
                 val pin = data.getStringExtra("pin")
                 val view = viewModel.view
                 if (view != null) {
-                    ChangePasswordActivity.launchWithPin(view as AccountActivity, email, pin)
+                    ChangePasswordLauncher.launch(view as AccountActivity, email, pin)
                 }
             }
         } else if (requestCode == 5582) {
@@ -125,11 +125,11 @@ class AccountActivity : Hilt_AccountActivity<ToolbarButtonBinding, AccountViewMo
                 val pin = data?.getStringExtra("pin")
                 // The delete flow starts only when a pin comes back. The delete field is prefilled
                 // with the profile email, updating mode is switched on, and the pin is kept in
-                // pendingPin.
+                // pendingValue.
                 if (pin != null) {
-                    viewModel.deletePassword.set(viewModel.userProfile.email)
+                    viewModel.password.set(viewModel.userProfile.email)
                     viewModel.isUpdating.set(true)
-                    viewModel.pendingPin = pin
+                    viewModel.pendingValue = pin
                 }
             }
         } else {

@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.airportsearch
 
 import app.airport.AirportListAdapter
 import adconfig.AdConfig
-import airport.AirportSearchView
+import app.airport.search.AirportSearchMarker as AirportSearchView
 import app.airport.search.AirportSearchViewModel
 import android.app.Activity
 import android.content.Intent

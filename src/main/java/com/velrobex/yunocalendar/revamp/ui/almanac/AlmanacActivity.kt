@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.almanac
 
 import adconfig.AdConfig
-import almanac.AlmanacView
+import app.almanac.AlmanacHost as AlmanacView
 import app.almanac.AlmanacViewModel
 import android.app.DatePickerDialog
 import android.os.Bundle
