@@ -65,7 +65,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
 
     var progressDialog: ProgressDialog? = null
     protected var thisActivity: BaseActivity<*, *>? = null
-    private var binding: T? = null
+    var binding: T? = null
     val viewDataBinding: T? get() = binding
     private var viewModel: V? = null
 

@@ -37,7 +37,6 @@ class AccountActivity : Hilt_AccountActivity<ToolbarButtonBinding, AccountViewMo
     }
 
     val viewModel: AccountViewModel by viewModels()
-    private var binding: ToolbarButtonBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -35,7 +35,6 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportS
     }
 
     val viewModel: AirportSearchViewModel by viewModels()
-    private var binding: SearchBinding? = null
     private val adapter = AirportListAdapter()
     private lateinit var layoutManager: LinearLayoutManager
 

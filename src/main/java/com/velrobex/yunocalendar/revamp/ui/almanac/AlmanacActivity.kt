@@ -41,7 +41,6 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
     }
 
     val viewModel: AlmanacViewModel by viewModels()
-    private var binding: AlmanacBinding? = null
 
     private val pageListener: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener {
         // 0 is the value of ViewPager.SCROLL_STATE_IDLE.

@@ -86,7 +86,7 @@ class CalendarEventsActivity : Hilt_CalendarEventsActivity<LayoutReference, Cale
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        layoutReference = viewDataBinding
+        layoutReference = binding
         // Lets the view model call back into this screen. The settings action reads it back
         // through viewModel.view.
         viewModel.view = this

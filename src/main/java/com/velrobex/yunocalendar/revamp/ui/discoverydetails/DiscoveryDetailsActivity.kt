@@ -48,7 +48,6 @@ class DiscoveryDetailsActivity :
 
 
     private var discoverySimplified: DiscoverySimplified? = null
-    var binding: DiscoveryDetailsBinding? = null
 
     fun openWebUrl(webUrl: String) {
         var webUrl = webUrl

@@ -26,7 +26,6 @@ class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, Dis
 
     lateinit var discoverySimplifiedItemAdapter: DiscoverySimplifiedAdapter
 
-    private var binding: ActivityDiscoverySearchBinding? = null
 
     private val viewModel: DiscoveryViewModel by viewModels()
 

@@ -33,7 +33,6 @@ import locale.LocaleHelper
 class FlightSearchActivity : BaseActivity<ActivityFlightSearchBinding, FlightSearchViewModel>(),
     FlightSearchCallbacks {
 
-    private var binding: ActivityFlightSearchBinding? = null
 
     private val viewModel: FlightSearchViewModel by viewModels()
 

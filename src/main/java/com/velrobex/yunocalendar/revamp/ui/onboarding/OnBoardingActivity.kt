@@ -48,7 +48,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, HomeViewMo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val onBoardingBinding = viewDataBinding
+        val onBoardingBinding = binding
         viewModel.view = this
         val extras = intent.extras
         if (extras != null) {

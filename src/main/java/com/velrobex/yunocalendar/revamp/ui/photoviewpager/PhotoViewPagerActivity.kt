@@ -78,7 +78,7 @@ class PhotoViewPagerActivity : BaseActivity<ActivityPhotoViewPagerBinding, Regio
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityBinding = viewDataBinding
+        activityBinding = binding
         viewModel.activity = this
         setSupportActionBar(activityBinding!!.toolbar)
         supportActionBar!!.title = " "

@@ -53,7 +53,7 @@ class RegionAdditionalInfoBrateTixActivity : BaseActivity<ActivityRegionAddition
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityBinding = viewDataBinding
+        activityBinding = binding
         viewModel.activity = this
         setSupportActionBar(activityBinding!!.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)

@@ -39,7 +39,6 @@ class RegionAdditionalInfoZonePickerActivity :
 
     private var layoutManager: LinearLayoutManager? = null
 
-    private var binding: RecyclerToolbarBinding? = null
 
 
     override fun getLayoutId() = R.layout.activity_region_additional_info_zone_picker
