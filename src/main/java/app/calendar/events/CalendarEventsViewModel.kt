@@ -26,7 +26,7 @@ class CalendarEventsViewModel(
     dataManager: CalendarRepository,
     schedulerProvider: SchedulerProvider
 ) :
-    BaseErrorPresenter<CalendarRepository>(dataManager, schedulerProvider) {
+    BaseErrorPresenter(dataManager, schedulerProvider) {
     /**
      * Initializers run in declaration order, so this launch happens before configFlow,
      * sectionsState and selectedDate below are assigned.
