@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class AccountActivity : Hilt_AccountActivity<ToolbarButtonBinding, AccountViewModel>(), AccountView {
 
-    companion object
+    companion object {}
 
     override fun getScreenName(): String {
         return "AccountActivity"

@@ -39,10 +39,6 @@ public abstract class Hilt_AccountActivity<T extends ClickHandler, V extends Bas
         addOnContextAvailableListener(new j_2(this, 0));
     }
 
-    /** BaseActivity's, restated: kotlinc then takes the screen's override through this Java class. */
-    @Override
-    public abstract String getScreenName();
-
     public final ActivityComponentHolder getComponentManager() {
         // Created lazily once, double-checked under componentLock
         if (componentManager == null) {

@@ -20,7 +20,7 @@ import app.databinding2.SearchBinding
 @AndroidEntryPoint
 class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportSearchViewModel>(), AirportSearchView {
 
-    companion object
+    companion object {}
 
     override fun getScreenName(): String {
         return "AirportSearchActivity"

@@ -26,7 +26,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>(), AlmanacView {
 
-    companion object
+    companion object {}
 
     override fun getScreenName(): String {
         return "AlmanacActivity"
@@ -42,7 +42,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
 
     val viewModel: AlmanacViewModel by viewModels()
 
-    private val pageListener: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener {
+    val pageListener: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener {
         // 0 is the value of ViewPager.SCROLL_STATE_IDLE.
         private val SCROLL_STATE_IDLE = 0
 
@@ -58,7 +58,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
             }
         }
     }
-    private var pagerAdapter: CalendarPagerAdapter? = null
+    var pagerAdapter: CalendarPagerAdapter? = null
     private var selectedDate: Calendar? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
 
 class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBinding, CalendarRepository>(), DiscoveryScope {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.activity_discovery_list
     override fun getScreenName() = "DiscoveryListActivity"

@@ -29,10 +29,6 @@ public abstract class Hilt_DiscoveryListActivity<T extends ClickHandler, V exten
       this.s(new j_2(this, 3));
    }
 
-   /** BaseActivity's, restated: kotlinc then takes the screen's override through this Java class. */
-   @Override
-   public abstract int getLayoutId();
-
    @Override
    public final Object c() {
       return this.componentManager().getComponentObject();

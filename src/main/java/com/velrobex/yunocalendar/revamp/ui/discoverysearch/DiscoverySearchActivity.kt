@@ -67,7 +67,7 @@ class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, Dis
         }, Constants.DISCOVERY_DETAILS_FRAGMENT_KEY)
     }
 
-    companion object
+    companion object {}
 
     override val layoutId: Int
         get() = R.layout.activity_discovery_search

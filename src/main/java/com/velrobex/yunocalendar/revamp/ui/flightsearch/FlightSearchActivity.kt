@@ -47,7 +47,7 @@ class FlightSearchActivity : BaseActivity<ActivityFlightSearchBinding, FlightSea
     private var defaultStayDays = 5
 
 
-    companion object
+    companion object {}
 
     override val layoutId: Int
         get() = R.layout.activity_flight_search

@@ -16,7 +16,7 @@ import app.verifyaccount.VerifyAccountViewModel
 @AndroidEntryPoint
 class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>(), VerifyAccountEvent {
 
-    companion object
+    companion object {}
 
     override val TAG: String
         get() = "VerifyAccountActivity"
