@@ -27,7 +27,7 @@ internal class AccountViewModel2(
 
     dataManager: CalendarRepository
 
-) : RemoveAdsPresenter<ScreenActions>(dataManager) {
+) : RemoveAdsPresenter(dataManager) {
 
     private val isLoading4 = MutableStateFlow(false)
     val loadingState = isLoading4.asStateFlow()
@@ -43,7 +43,7 @@ internal class AccountViewModel2(
         AccountLoadingState
     )
 
-    companion object
+    companion object {}
 
     override fun reloadAds() {
         super.reloadAds()
