@@ -21,7 +21,7 @@ class UserProfileLoadLambda(
             // handler unless the activity is finishing, then the screen is finished.
             if (userProfile != null) {
                 presenter.userProfile = userProfile
-                presenter.populateFields(userProfile, activity)
+                AccountViewModel.populateFields(presenter, userProfile, activity)
             } else {
                 presenter.view?.let { view ->
                     val baseActivity = view as BaseActivity<*, *>
