@@ -1,7 +1,7 @@
 package app.account
 
-import app.platform.ActivityRunnable
-import bg.MainHandler
+import app.platform.TaskRunnable as ActivityRunnable
+import handler.BaseHandler as MainHandler
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.calendar.repository.CalendarRepository
@@ -28,9 +28,9 @@ class UserProfileLoadLambda(
                     // Posting is skipped for a finishing activity, but finishSafely below still
                     // runs.
                     if (!baseActivity.isFinishing) {
-                        val executor = baseActivity.getHandlerExecutor()
+                        val executor = baseActivity.getHandler()
                         val task = ActivityRunnable(4, baseActivity)
-                        (executor.handler as MainHandler).post(executor.wrap(task))
+                        (executor.first as MainHandler).post(executor.postTask(task))
                     }
                 }
                 presenter.view?.let { view ->
