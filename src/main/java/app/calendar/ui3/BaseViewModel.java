@@ -60,6 +60,15 @@ public abstract class BaseViewModel extends b1_2 {
         return string;
     }
 
+    /** The screen under the name the screens and their view models also use (viewModel.activity). */
+    public final BaseNavigator getActivity() {
+        return this.view;
+    }
+
+    public final void setActivity(BaseNavigator activity) {
+        this.view = activity;
+    }
+
     public final void setEmpty(boolean empty) {
         this.isEmpty.set(empty);
     }

@@ -170,7 +170,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
             discoveryListViewModel.loadCategory(category)
             // The title is taken in "en" so the tracked screen name does not change with the
             // device language.
-            BaseActivity.trackScreen(this, "Discovery List " + CalendarHelper.getCategoryTitle(category, "en"))
+            BaseActivity.trackEvent(this, "Discovery List " + CalendarHelper.getCategoryTitle(category, "en"))
         } else if (featuredDiscovery != null) {
             val discovery = featuredDiscovery
             if (!viewModel.contentLoaded.get()) {
@@ -187,10 +187,10 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
             } else {
                 AppLogger.getInstance().log("Content has been loaded. Skipping displayContent(featuredDiscovery)")
             }
-            BaseActivity.trackScreen(this, "Discovery List " + featuredDiscovery!!.name)
+            BaseActivity.trackEvent(this, "Discovery List " + featuredDiscovery!!.name)
         } else {
             discoveryListViewModel.loadCategory(null)
-            BaseActivity.trackScreen(this, "Discovery List")
+            BaseActivity.trackEvent(this, "Discovery List")
         }
     }
 
