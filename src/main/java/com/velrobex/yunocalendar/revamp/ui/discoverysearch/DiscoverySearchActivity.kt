@@ -27,7 +27,7 @@ class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, Dis
     lateinit var discoverySimplifiedItemAdapter: DiscoverySimplifiedAdapter
 
 
-    private val viewModel: DiscoveryViewModel by viewModels()
+    val viewModel: DiscoveryViewModel by viewModels()
 
     private var searchMenuItem: MenuItem? = null
 
