@@ -1,7 +1,7 @@
 package app.account
 
-import app.platform.ActivityRunnable
-import bg.MainHandler
+import app.platform.TaskRunnable as ActivityRunnable
+import handler.BaseHandler as MainHandler
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.calendar.repository.CalendarRepository
@@ -15,38 +15,38 @@ class UserProfileLoadLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response = (presenter.dataManager as CalendarRepository).getUserProfile()
-            presenter.isLoading = false
+            presenter.setLoading(false)
             val userProfile = response.data
             // A null profile leaves nothing to show. ActivityRunnable(4) is posted to the main
             // handler unless the activity is finishing, then the screen is finished.
             if (userProfile != null) {
                 presenter.userProfile = userProfile
-                presenter.populateFields(userProfile, activity)
+                AccountViewModel.populateFields(presenter, userProfile, activity)
             } else {
                 presenter.view?.let { view ->
-                    val baseActivity = view as BaseActivity
+                    val baseActivity = view as BaseActivity<*, *>
                     // Posting is skipped for a finishing activity, but finishSafely below still
                     // runs.
                     if (!baseActivity.isFinishing) {
-                        val executor = baseActivity.getHandlerExecutor()
+                        val executor = baseActivity.getHandler()
                         val task = ActivityRunnable(4, baseActivity)
-                        (executor.handler as MainHandler).post(executor.wrap(task))
+                        (executor.first as MainHandler).post(executor.postTask(task))
                     }
                 }
                 presenter.view?.let { view ->
-                    (view as BaseActivity).finishSafely()
+                    (view as BaseActivity<*, *>).finishSafely()
                 }
             }
-            presenter.isEmpty = true
+            presenter.setEmpty(true)
             presenter.view?.let { view ->
-                (view as BaseActivity).dismissProgress()
+                (view as BaseActivity<*, *>).dismissProgress()
             }
         } catch (e: Exception) {
             presenter.view?.let { view ->
-                (view as BaseActivity).dismissProgress()
+                (view as BaseActivity<*, *>).dismissProgress()
             }
             // isLoading is cleared on the failure path too, matching the success path above.
-            presenter.isLoading = false
+            presenter.setLoading(false)
             presenter.handleError(e, AccountDialogClickListener(presenter, 1))
         }
     }

@@ -1,8 +1,8 @@
 package com.velrobex.yunocalendar.revamp.ui.airportsearch
 
 import app.airport.AirportListAdapter
-import ads.AdConfig
-import airport.AirportSearchView
+import adconfig.AdConfig
+import app.airport.search.AirportSearchMarker as AirportSearchView
 import app.airport.search.AirportSearchViewModel
 import android.app.Activity
 import android.content.Intent
@@ -20,9 +20,9 @@ import app.databinding2.SearchBinding
 @AndroidEntryPoint
 class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportSearchViewModel>(), AirportSearchView {
 
-    companion object
+    companion object {}
 
-    override fun getScreenName(): String? {
+    override fun getScreenName(): String {
         return "AirportSearchActivity"
     }
 
@@ -30,12 +30,11 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportS
         return R.layout.activity_airport_search
     }
 
-    override fun getBaseViewModel(): AirportSearchViewModel {
+    override fun createViewModel(): AirportSearchViewModel {
         return viewModel
     }
 
     val viewModel: AirportSearchViewModel by viewModels()
-    private var binding: SearchBinding? = null
     private val adapter = AirportListAdapter()
     private lateinit var layoutManager: LinearLayoutManager
 
@@ -59,7 +58,7 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportS
 
         // load ads banner
         val layout = findViewById<FrameLayout>(R.id.frame_layout_adview)
-        val huaweiBannerAdUnitId = AdConfig.instance!!.getHuaweiBannerAdUnitId(this)
+        val huaweiBannerAdUnitId = AdConfig.wrapper!!.getHuaweiBannerAdUnitId(this)
         loadBannerAd(layout, huaweiBannerAdUnitId)
 
         binding!!.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
