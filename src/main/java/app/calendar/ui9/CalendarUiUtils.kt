@@ -61,8 +61,8 @@ import fonts.FontResolver
 import fonts.WeightAdjustInterceptor
 import fonts.WeightAdjustment
 import graphics.ColorConversions
-import graphics.ColorValue
-import graphics.SolidFill
+import graphics.ColorValues as ColorValue
+import graphics.SolidBrush as SolidFill
 import headers.HeaderParsing
 import imageparsing.HeaderParser
 import calendar.ui.content.ScaffoldInsets
@@ -101,7 +101,6 @@ import noterows.NoteRows
 import overscroll.EdgeEffects
 import overscroll.FlingPhysics
 import owners.ViewModelOwners
-import pathbuilding.PathCommand
 import proto.ExtensionsRegistry
 import proto.MessageBase
 import proto.MessageChecks
@@ -132,14 +131,14 @@ import theming.AppTheme
 import app.text.CountDownText as PlainText
 import units.ScreenDensity
 import units.TextSize
-import vector.CloseNode
-import vector.LineToNode
-import vector.MoveToNode
-import vector.RelativeArcToNode
-import vector.RelativeLineToNode
-import vector.RelativeMoveToNode
-import vector.VectorIcon
-import vector.VectorIconBuilder
+import vectors.PathClose as CloseNode
+import vectors.PathLineTo as LineToNode
+import vectors.PathMoveTo as MoveToNode
+import vectors.PathRelativeArcTo as RelativeArcToNode
+import vectors.PathRelativeLineTo as RelativeLineToNode
+import vectors.PathRelativeMoveTo as RelativeMoveToNode
+import vectors.VectorImage as VectorIcon
+import vectors.VectorImageBuilder as VectorIconBuilder
 import versioninfo.LibraryVersion
 import versions.BuiltInsExtensions
 import versions.BuiltInsVersion
@@ -259,7 +258,7 @@ abstract class CalendarUiUtils {
             val builder = VectorIconBuilder("Filled.ManageAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val black = ColorValue.BLACK
             val headFill = SolidFill(black)
-            val headNodes = ArrayList<PathCommand>(32)
+            val headNodes = ArrayList<Any>(32)
             // Head: a circle of radius 4 centered at (10, 8), drawn as two half arcs from (6, 8)
             // to (14, 8) and back.
             headNodes.add(MoveToNode(10.0f, 8.0f))
@@ -1527,7 +1526,7 @@ abstract class CalendarUiUtils {
             }
             val builder = VectorIconBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidFill(ColorValue.BLACK)
-            val itemNodes = ArrayList<PathCommand>(32)
+            val itemNodes = ArrayList<Any>(32)
             itemNodes.add(MoveToNode(10.0f, 6.0f))
             itemNodes.add(LineToNode(8.59f, 7.41f))
             itemNodes.add(LineToNode(13.17f, 12.0f))

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.leonw.mycalendar.R
-import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
+import app.changepassword.ChangePasswordLauncher
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class AccountActivity : Hilt_AccountActivity<ToolbarButtonBinding, AccountViewModel>(), AccountView {
 
-    companion object
+    companion object {}
 
-    override fun getScreenName(): String? {
+    override fun getScreenName(): String {
         return "AccountActivity"
     }
 
@@ -32,12 +32,11 @@ class AccountActivity : Hilt_AccountActivity<ToolbarButtonBinding, AccountViewMo
         return R.layout.activity_account
     }
 
-    override fun getBaseViewModel(): AccountViewModel {
+    override fun createViewModel(): AccountViewModel {
         return viewModel
     }
 
     val viewModel: AccountViewModel by viewModels()
-    private var binding: ToolbarButtonBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -117,7 +116,7 @@ class AccountActivity : Hilt_AccountActivity<ToolbarButtonBinding, AccountViewMo
                 val pin = data.getStringExtra("pin")
                 val view = viewModel.view
                 if (view != null) {
-                    ChangePasswordActivity.launchWithPin(view as AccountActivity, email, pin)
+                    ChangePasswordLauncher.launch(view as AccountActivity, email, pin)
                 }
             }
         } else if (requestCode == 5582) {
@@ -125,11 +124,11 @@ class AccountActivity : Hilt_AccountActivity<ToolbarButtonBinding, AccountViewMo
                 val pin = data?.getStringExtra("pin")
                 // The delete flow starts only when a pin comes back. The delete field is prefilled
                 // with the profile email, updating mode is switched on, and the pin is kept in
-                // pendingPin.
+                // pendingValue.
                 if (pin != null) {
-                    viewModel.deletePassword.set(viewModel.userProfile.email)
+                    viewModel.password.set(viewModel.userProfile.email)
                     viewModel.isUpdating.set(true)
-                    viewModel.pendingPin = pin
+                    viewModel.pendingValue = pin
                 }
             }
         } else {
