@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.leonw.mycalendar.R;
 

@@ -159,3 +159,9 @@ fun slideOutVertically(targetOffsetY: (Int) -> Int): ExitTransition =
     androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY)
 
 fun animateContentSize(modifier: Modifier): Modifier = modifier.animateContentSize()
+
+/** LocalResources (Compose 1.8, the code's AndroidCompositionLocals_androidKt.c) on 1.7.6: the context's resources. */
+val LocalResourcesAdapter: androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Resources> =
+    androidx.compose.runtime.compositionLocalWithComputedDefaultOf {
+        androidx.compose.ui.platform.LocalContext.currentValue.resources
+    }

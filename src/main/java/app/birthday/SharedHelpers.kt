@@ -9,7 +9,7 @@ import androidx.compose.runtime.c_2
 import androidx.compose.runtime.j1_2
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.t_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 
 import ax.g0_2
 

@@ -3,7 +3,7 @@ package app.callbacks;
 import android.os.CancellationSignal;
 
 import androidx.compose.foundation.lazy.layout.k1_2;
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import graphics.ShadowGraphicsLayerElement;
 
 import app.attributes.AttributeMap;
 import app.cache.StateCell;

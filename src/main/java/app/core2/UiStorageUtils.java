@@ -11,7 +11,7 @@ import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.y1_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.cache.EventChannel;
 import app.cache.EventFlow;

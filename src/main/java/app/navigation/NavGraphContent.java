@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.n3_2;
 import androidx.compose.runtime.t_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.account.MoreInfoUiKt;
 import app.async.TextJoiner;

@@ -1,6 +1,6 @@
 package app.notes;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.calendar.compose2.CalendarUtilsKt;
 import app.calendar.celldetails.SubNoteActionHandler;

@@ -3,7 +3,7 @@ package app.swipe;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.j1_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 public final class StateUpdateLambda extends xv.n_2 implements wv.k {
     public final int kind;

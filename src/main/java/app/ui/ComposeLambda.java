@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.v1_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v0_2;
 
 import app.signin.s0_2;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.v1_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.h1_2;
 
 import annotations.AnnotationEntry;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.n3_2;
 import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.t_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 

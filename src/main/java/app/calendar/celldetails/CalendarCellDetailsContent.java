@@ -9,7 +9,7 @@ import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.n3_2;
 import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.v1_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.n3_2;
 import androidx.compose.runtime.t_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.StringHelpers;
 

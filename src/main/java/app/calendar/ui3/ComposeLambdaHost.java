@@ -13,7 +13,7 @@ import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.n3_2;
 import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.v1_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.leonw.mycalendar.R;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.v1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.ui.ActionLambda;
 import app.ui.ActionDispatcher;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.layout.q1_2
 import androidx.compose.foundation.lazy.layout.r0_2
 import androidx.compose.runtime.f1
 import androidx.compose.runtime.t_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import binaryversions.BinaryVersion
 import birthdayicons.BirthdayIcon
 import builtins.BuiltInsFragment

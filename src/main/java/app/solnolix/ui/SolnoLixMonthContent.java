@@ -8,7 +8,7 @@ import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.v1_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.leonw.mycalendar.R;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;

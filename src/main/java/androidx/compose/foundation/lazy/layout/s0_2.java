@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.leonw.mycalendar.R;
 
