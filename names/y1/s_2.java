@@ -9,7 +9,7 @@ import remap.Real;
 @Real("androidx.compose.ui.Modifier")
 public interface s_2 extends androidx.compose.ui.Modifier, modifiers.UiModifier, ui.Modifier, ui.Modifier2, modifiers.Modifier2,
         modifier.Modifier2, y1.Modifier, y1.Modifier2, app.layout.Modifier2, ui.UiModifier, app.modifier.UiModifier, modifier.UiModifier,
-        uimodifier.UiModifier {
+        uimodifier.UiModifier, layout.FillElement {
     @Override
     s_2 then(androidx.compose.ui.Modifier other);
 

@@ -1,6 +1,6 @@
 package app.notes;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.b1_2;

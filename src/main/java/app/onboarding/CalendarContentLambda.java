@@ -3,7 +3,7 @@ package app.onboarding;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.j1_2;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.n3_2;

@@ -1,6 +1,6 @@
 package app.pager2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.runtime.Composer;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;

@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.lazy.layout.r0_2;
 import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.b1_2;

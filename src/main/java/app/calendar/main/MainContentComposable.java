@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

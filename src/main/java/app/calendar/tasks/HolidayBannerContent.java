@@ -4,7 +4,7 @@ import ads.NativeAdProvider;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.v1_2;

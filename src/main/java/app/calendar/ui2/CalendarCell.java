@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.v1_2;

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.v1_2;

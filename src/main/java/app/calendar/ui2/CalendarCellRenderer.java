@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.v1_2;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.lazy.layout.q1_2;
 import androidx.compose.runtime.f1;
 import androidx.compose.runtime.j1_2;

@@ -1,6 +1,6 @@
 package app.solnolix.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.n3_2;
 import androidx.compose.runtime.o3_2;

@@ -1,6 +1,6 @@
 package app.widget.settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.c3_2;
