@@ -3,6 +3,7 @@ package app.calendar.ui2;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.v1_2;
@@ -97,7 +98,7 @@ public abstract class CalendarCellRenderer {
         xv.l_2.f(data, "data");
         xv.l_2.f(weekendHoliday, "weekendHoliday");
         composer.i0(-1932265154);
-        y1.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         y1.i_2 verticalAlignment = y1.c_2.k;
         k0.c1_2 measurePolicy = k0.b1_2.a(k0.g_2.a, verticalAlignment, composer, 48);
         int keyHash = androidx.compose.runtime.c_2.r(composer);
@@ -289,7 +290,7 @@ public abstract class CalendarCellRenderer {
                 composer.r(false);
             }
             composer.r(false);
-            y1.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y1.i_2 verticalAlignment = country != thailand && country != CalendarRegion.S_KOREA ? y1.c_2.k
                     : y1.c_2.j;
             k0.c1_2 measurePolicy = k0.b1_2.a(k0.g_2.a, verticalAlignment, composer, 0);
@@ -576,7 +577,7 @@ public abstract class CalendarCellRenderer {
                 & 0x5b6db6db) == 306783378 && composer.G()) {
             composer.Z();
         } else {
-            y1.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y1.i_2 verticalAlignment = y1.c_2.j;
             k0.c1_2 measurePolicy = k0.b1_2.a(k0.g_2.b, verticalAlignment, composer, 54);
             int keyHash = androidx.compose.runtime.c_2.r(composer);
@@ -769,7 +770,7 @@ public abstract class CalendarCellRenderer {
                 & 0x5b6db) == 74898 && composer.G()) {
             composer.Z();
         } else if (calCell.getHindiDate() != null) {
-            y1.s_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y1.i_2 verticalAlignment = y1.c_2.j;
             k0.c1_2 measurePolicy = k0.b1_2.a(k0.g_2.a, verticalAlignment, composer, 48);
             int keyHash = androidx.compose.runtime.c_2.r(composer);

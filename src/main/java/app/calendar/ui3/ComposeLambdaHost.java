@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.layout.q0_2;
 import androidx.compose.foundation.lazy.layout.q1_2;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.n3_2;
 import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.v1_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.leonw.mycalendar.R;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -242,7 +243,7 @@ public final class ComposeLambdaHost implements Callback3 {
             composer.Z();
             return unit;
         }
-        y1.s_2 fillMax = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
         UiModifier modifier = androidx.compose.foundation.layout.a_2.i(fillMax, it);
         AccountScreenState state = (AccountScreenState) contextArg;
         UiActionHandler actionHandler = (UiActionHandler) viewModelArg;

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
+import layout.FillElement;
 import androidx.compose.foundation.lazy.layout.q1_2;
 import androidx.compose.runtime.f1;
 import androidx.compose.runtime.j1_2;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.v1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.ui.ActionLambda;
 import app.ui.ActionDispatcher;
@@ -260,7 +261,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 // Runs the body unless the composer may skip this unchanged group.
                 if ((flags & 81) != 16 || !composer5.G()) {
-                    y1.s_2 fill = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowDefaults.CENTER, Alignment.CENTER_VERTICALLY, composer5, 54);
                     long keyHash = composer5.T;
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves,
