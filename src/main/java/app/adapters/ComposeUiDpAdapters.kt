@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
@@ -165,3 +166,7 @@ val LocalResourcesAdapter: androidx.compose.runtime.ProvidableCompositionLocal<a
     androidx.compose.runtime.compositionLocalWithComputedDefaultOf {
         androidx.compose.ui.platform.LocalContext.currentValue.resources
     }
+
+/** The code's selection.c_2.b/c: R8's selectable specializations (enabled, no role) on (modifier, selected, onClick). */
+fun selectable(modifier: Modifier, selected: Boolean, onClick: () -> Unit): Modifier =
+    modifier.then(Modifier.selectable(selected = selected, onClick = onClick))
