@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.lazy.layout.r0_2;
 import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.b1_2;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.n2_2;
 import androidx.compose.runtime.n3_2;
 import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.t_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -110,6 +110,8 @@ public abstract class CalendarComposeHelper {
     public static f_2 iconCache;
     public static f_2 filledListAltIcon;
     public static f_2 secondaryIconCache;
+    /** The home sections' hide (Filled.Cancel) icon, built once. */
+    public static f_2 cachedIconA;
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_TYPE = 0;
     public final int kind;
@@ -120,9 +122,9 @@ public abstract class CalendarComposeHelper {
     }
 
     // Picks the day text color from the region's weekend rules and the day's holidays.
-    public static final long festiveDayTextColor(CalendarCellItem data, List weekendHoliday, CalendarRegion region, t_2 composer) {
+    public static final long getFestiveDayColor(CalendarCellItem data, List weekendHoliday, CalendarRegion region, t_2 composer) {
         l_2.f(data, "data");
-        CalCell cell = data.a;
+        CalCell cell = data.getCalCell();
         l_2.f(weekendHoliday, "weekendHoliday");
         composer.g0(-1640094152);
         long color;
@@ -251,7 +253,7 @@ public abstract class CalendarComposeHelper {
         return color;
     }
 
-    public static final m0_2 festiveLabelStyle(boolean isLargeDialog, long fontSize, t_2 composer) {
+    public static final m0_2 festivalLabelTextStyle(boolean isLargeDialog, long fontSize, t_2 composer) {
         composer.g0(67979815);
         composer.g0(1322492829);
         // A font size equal to o_2.c is replaced by a dimension resource chosen by isLargeDialog.
@@ -274,6 +276,11 @@ public abstract class CalendarComposeHelper {
      * Failing that, it returns the first label's title. It returns "" when the labels are null or
      * empty.
      */
+    /** getLocalizedLabel under the name the calendar cells use. */
+    public static final String festDayName(FestDay festDay, String languageCode) {
+        return getLocalizedLabel(festDay, languageCode);
+    }
+
     public static final String getLocalizedLabel(FestDay festDay, String languageCode) {
         l_2.f(festDay, "<this>");
         l_2.f(languageCode, "languageCode");
@@ -432,13 +439,13 @@ public abstract class CalendarComposeHelper {
         l_2.f(data, "data");
         Calendar today = Calendar.getInstance();
         Calendar cellDate = Calendar.getInstance();
-        cellDate.set(1, data.a.getYear());
+        cellDate.set(1, data.getCalCell().getYear());
         // The cell month is 1-based while Calendar.MONTH (field 2) is 0-based, so March, 3,
         // becomes 2.
-        cellDate.set(2, data.a.getMonth() - 1);
+        cellDate.set(2, data.getCalCell().getMonth() - 1);
         // The default Calendar is lenient, so a day past the month's end rolls into the next month
         // instead of failing.
-        cellDate.set(5, data.a.getDay());
+        cellDate.set(5, data.getCalCell().getDay());
         return cellDate.get(1) == today.get(1) && cellDate.get(6) == today.get(6);
     }
 
@@ -1253,6 +1260,11 @@ public abstract class CalendarComposeHelper {
         Resources.Theme theme = context.getTheme();
         ThreadLocal cache = q4.k.a;
         return f2.h0_2.c(resources.getColor(id, theme));
+    }
+
+    /** colorResource under the name most callers use. */
+    public static final long getColorResource(int id, t_2 composer) {
+        return colorResource(id, composer);
     }
 
     /**

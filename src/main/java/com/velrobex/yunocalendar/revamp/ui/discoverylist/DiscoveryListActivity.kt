@@ -37,12 +37,12 @@ import java.util.concurrent.TimeUnit
 
 class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBinding, CalendarRepository>(), DiscoveryScope {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.activity_discovery_list
     override fun getScreenName() = "DiscoveryListActivity"
 
-    override fun getViewModel(): CalendarRepository {
+    override fun createViewModel(): CalendarRepository {
         return discoveryListViewModel
     }
 
@@ -56,7 +56,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        discoveryBinding = getViewDataBinding()
+        discoveryBinding = viewDataBinding
         // The view is set to this activity here; the menu handlers cast it back to
         // DiscoveryListActivity, which holds while this is so.
         discoveryListViewModel.view = this
@@ -170,7 +170,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
             discoveryListViewModel.loadCategory(category)
             // The title is taken in "en" so the tracked screen name does not change with the
             // device language.
-            BaseActivity.trackScreen(this, "Discovery List " + CalendarHelper.getCategoryTitle(category, "en"))
+            BaseActivity.trackEvent(this, "Discovery List " + CalendarHelper.getCategoryTitle(category, "en"))
         } else if (featuredDiscovery != null) {
             val discovery = featuredDiscovery
             if (!viewModel.contentLoaded.get()) {
@@ -187,10 +187,10 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
             } else {
                 AppLogger.getInstance().log("Content has been loaded. Skipping displayContent(featuredDiscovery)")
             }
-            BaseActivity.trackScreen(this, "Discovery List " + featuredDiscovery!!.name)
+            BaseActivity.trackEvent(this, "Discovery List " + featuredDiscovery!!.name)
         } else {
             discoveryListViewModel.loadCategory(null)
-            BaseActivity.trackScreen(this, "Discovery List")
+            BaseActivity.trackEvent(this, "Discovery List")
         }
     }
 

@@ -44,7 +44,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, HomeViewMo
     override val screenName: String
         get() = OnBoardingActivity::class.java.simpleName
 
-    override fun getBaseViewModel() = viewModel
+    override fun createViewModel() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
