@@ -19,7 +19,7 @@ import datepicker.DatePickerFragment
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.calendar.CalendarPagerAdapter
-import util.parseCalendarDate
+import app.calendar.compose2.parseCalendarDate
 import java.util.Calendar
 import java.util.Locale
 
@@ -87,7 +87,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
         if (extras != null) {
             val dateString = extras.getString("date") ?: ""
             if (!TextUtils.isEmpty(dateString)) {
-                selectedDate = dateString.parseCalendarDate()
+                selectedDate = parseCalendarDate(dateString)
             }
         }
 
