@@ -293,11 +293,11 @@ public final class ServiceProvider implements InstanceProvider {
                 return new EventInteractionViewModel(savedStateHandle9, errorReporter3, calendarDataCallback27);
             case 27:
                 CalendarDataCallback calendarDataCallback28 = (CalendarDataCallback) container.fontProvider.get();
-                // obj3 is typed as BaseViewModel, so isLoading is reached through the base type
+                // obj3 is typed as its compose base, so isLoading is reached through the base type
                 // and cast to c3_2. Any other implementation in that field throws
                 // ClassCastException. Login starts with loading false, while cases 21 and 32 start
                 // with loading true.
-                BaseViewModel obj3 = new LoginViewModel(calendarDataCallback28);
+                app.ads2.BaseErrorHandlingPresenter obj3 = new LoginViewModel(calendarDataCallback28);
                 Boolean bool = Boolean.FALSE;
                 c3_2 loadingState = (c3_2) obj3.isLoading;
                 loadingState.setValue(bool);

@@ -1,16 +1,15 @@
 package app.login;
 
 import app.calendar.repository.CalendarDataCallback;
-import app.calendar.ui3.BaseViewModel;
+import app.ads2.BaseErrorHandlingPresenter;
 
 /**
- * A view model of ServiceProvider's table (its Hilt key is this class name). No screen in the tree
- * asks for it; ServiceProvider builds it from the data manager alone and sets isLoading through the
- * BaseViewModel type.
+ * A view model of ServiceProvider's table (its Hilt key is this class name): LoginActivity's view
+ * model (it names it AuthController). ServiceProvider builds it from the data manager alone and
+ * sets isLoading, a Compose state (c3_2), as the compose view models hold it.
  */
-public final class LoginViewModel extends BaseViewModel {
+public final class LoginViewModel extends BaseErrorHandlingPresenter {
     public LoginViewModel(CalendarDataCallback dataManager) {
-        // ServiceProvider hands this view model no SchedulerProvider.
-        super(dataManager, null);
+        super(dataManager);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
-import app.login.AuthController
+import app.login.LoginViewModel as AuthController
 import app.login.LoginScreenHost
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
