@@ -1,19 +1,17 @@
 package app.solarterm;
 
-import androidx.lifecycle.ViewModel;
+import app.ads2.BaseErrorPresenter;
 import app.calendar.repository.CalendarDataCallback;
 import app.scheduler.SchedulerProvider;
 
 /**
- * A view model of ServiceProvider's table (its Hilt key is this class name). No screen in the tree
- * asks for it, so it holds only what ServiceProvider hands it.
+ * A view model of ServiceProvider's table (its Hilt key is this class name): SolarTermsActivity's
+ * view model (it names it SolarTermsViewModel). The one key between the settings and splash view
+ * models that takes the data manager and scheduler provider, the form of the view-binding screens'
+ * view models (BaseErrorPresenter, the bound of Hilt_SolarTermsActivity).
  */
-public final class SolarTermDialogViewModel extends ViewModel {
-    public final CalendarDataCallback dataManager;
-    public final SchedulerProvider schedulerProvider;
-
+public final class SolarTermDialogViewModel extends BaseErrorPresenter {
     public SolarTermDialogViewModel(CalendarDataCallback dataManager, SchedulerProvider schedulerProvider) {
-        this.dataManager = dataManager;
-        this.schedulerProvider = schedulerProvider;
+        super(dataManager, schedulerProvider);
     }
 }

@@ -17,7 +17,7 @@ import picker.YearPicker
 import recycler.AdapterRecyclerHelper
 import app.solarterm.dialog.SolarTermCallbacks
 import app.solarterm.dialog.SolarTermChoiceListener
-import solarterms.SolarTermsViewModel
+import app.solarterm.SolarTermDialogViewModel as SolarTermsViewModel
 import termlist.SolarTermsAdapter
 import years.YearHelper
 
