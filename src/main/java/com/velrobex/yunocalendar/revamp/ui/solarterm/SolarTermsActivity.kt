@@ -127,7 +127,7 @@ class SolarTermsActivity :
         }
 
         BaseActivity.trackEvent(this, "Solar Terms Screen")
-        trackAction("Solar Terms Year $year", "Solar Terms Screen")
+        trackEvent("Solar Terms Year $year", "Solar Terms Screen")
 
         val adLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
         loadBannerAd(
