@@ -17,7 +17,7 @@ import picker.YearPicker
 import recycler.AdapterRecyclerHelper
 import app.solarterm.dialog.SolarTermCallbacks
 import app.solarterm.dialog.SolarTermChoiceListener
-import solarterms.SolarTermsViewModel
+import app.solarterm.SolarTermDialogViewModel as SolarTermsViewModel
 import termlist.SolarTermsAdapter
 import years.YearHelper
 
@@ -127,7 +127,7 @@ class SolarTermsActivity :
         }
 
         BaseActivity.trackEvent(this, "Solar Terms Screen")
-        trackAction("Solar Terms Year $year", "Solar Terms Screen")
+        trackEvent("Solar Terms Year $year", "Solar Terms Screen")
 
         val adLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
         loadBannerAd(
