@@ -6,4 +6,16 @@ import remap.Real;
 public final class c_2 {
     @Real("kotlin.coroutines.CoroutineContext$DefaultImpls#plus")
     public static kotlin.coroutines.CoroutineContext Y(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) { throw new UnsupportedOperationException(); }
+
+    /** stringResource(id) (Compose ui's facade takes a trailing $changed: the adapter passes 0). */
+    @Real("app.adapters.ComposeAdapters#stringResource")
+    public static String o0(int id, androidx.compose.runtime.t_2 composer) { throw new UnsupportedOperationException(); }
+
+    /** stringResource(id, formatArgs). */
+    @Real("app.adapters.ComposeAdapters#stringResource")
+    public static String p0(int id, Object[] formatArgs, androidx.compose.runtime.t_2 composer) { throw new UnsupportedOperationException(); }
+
+    /** stringArrayResource(id). */
+    @Real("app.adapters.ComposeAdapters#stringArrayResource")
+    public static String[] n0(int id, androidx.compose.runtime.t_2 composer) { throw new UnsupportedOperationException(); }
 }

@@ -329,6 +329,19 @@ public final class ComposeAdapters {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** TextButton with contentPadding and interactionSource left to their defaults (the caller's mask defaults them). */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null,
+                content, composer, changed, defaults | 0x180);
+    }
+
     public static String[] stringArrayResource(int id, Composer composer) {
         return StringResources_androidKt.stringArrayResource(id, composer, 0);
     }
