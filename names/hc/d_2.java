@@ -52,4 +52,26 @@ public final class d_2 {
 
     @Real("verticalLineToRelative")
     public final d_2 s(float dy) { return null; }
+    // The real names too (Kotlin callers use them on un0.f's builder).
+    public final java.util.List getNodes() { return null; }
+
+    public final d_2 close() { return null; }
+
+    public final d_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return null; }
+
+    public final d_2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return null; }
+
+    public final d_2 horizontalLineToRelative(float dx) { return null; }
+
+    public final d_2 lineTo(float x, float y) { return null; }
+
+    public final d_2 lineToRelative(float dx, float dy) { return null; }
+
+    public final d_2 moveTo(float x, float y) { return null; }
+
+    public final d_2 reflectiveCurveTo(float x1, float y1, float x2, float y2) { return null; }
+
+    public final d_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return null; }
+
+    public final d_2 verticalLineTo(float y) { return null; }
 }
