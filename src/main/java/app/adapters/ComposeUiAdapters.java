@@ -350,4 +350,9 @@ public final class ComposeUiAdapters {
     public static boolean isFinishedFromNanos(Animation animation, long playTimeNanos) {
         return animation.isFinishedFromNanos(playTimeNanos);
     }
+
+    /** colorResource(id) as R8 left it (wf.a_2.q): the changed flags it doesn't read are gone. */
+    public static long colorResource(int id, Composer composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
+    }
 }
