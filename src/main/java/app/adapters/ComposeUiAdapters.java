@@ -355,4 +355,12 @@ public final class ComposeUiAdapters {
     public static long colorResource(int id, Composer composer) {
         return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
     }
+
+    /** An outlined group holding one string resource (a4.a_2.l): start the group, read the string, end the group. */
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, same, 0);
+        ComposeAdapters.end(composer, isNode);
+        return text;
+    }
 }
