@@ -363,4 +363,9 @@ public final class ComposeUiAdapters {
         ComposeAdapters.end(composer, isNode);
         return text;
     }
+
+    /** A weight modifier element (foundation's LayoutWeightElement is Kotlin-internal: Kotlin callers come here). */
+    public static Modifier layoutWeight(float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }

@@ -14,7 +14,7 @@ import android.media.MediaMetadataRetriever
 import android.text.Spanned
 import android.view.View
 import android.widget.TextView
-import androidx.compose.foundation.layout.LayoutWeightElement
+import app.adapters.ComposeUiAdapters.layoutWeight as LayoutWeightElement
 import androidx.compose.runtime.j1_2
 import androidx.compose.runtime.t_2
 import app.cache.z0_2
