@@ -350,4 +350,22 @@ public final class ComposeUiAdapters {
     public static boolean isFinishedFromNanos(Animation animation, long playTimeNanos) {
         return animation.isFinishedFromNanos(playTimeNanos);
     }
+
+    /** colorResource(id) as R8 left it (wf.a_2.q): the changed flags it doesn't read are gone. */
+    public static long colorResource(int id, Composer composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    /** An outlined group holding one string resource (a4.a_2.l): start the group, read the string, end the group. */
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, same, 0);
+        ComposeAdapters.end(composer, isNode);
+        return text;
+    }
+
+    /** A weight modifier element (foundation's LayoutWeightElement is Kotlin-internal: Kotlin callers come here). */
+    public static Modifier layoutWeight(float weight, boolean fill) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
 }
