@@ -23,6 +23,10 @@ public class o0_2 extends ActivityResultContract<Object, Object> {
     @Real("dagger.hilt.android.internal.Contexts#getApplication")
     public static Application C(Context context) { throw new UnsupportedOperationException(); }
 
+    /** The cell-detail widget's actions: the platform widget id of a Glance id. */
+    @Real("app.adapters.GlanceAdapters#appWidgetId(Landroidx/glance/GlanceId;Landroid/content/Context;)I")
+    public static int V(androidx.glance.GlanceId glanceId, Context context) { throw new UnsupportedOperationException(); }
+
     @Override
     public Intent createIntent(Context context, Object input) {
         return null;

@@ -1,9 +1,12 @@
 package app.adapters;
 
+import android.content.Context;
+
 import androidx.glance.GlanceId;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.action.StartActivityClassAction;
 import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
 
 /** Shipped targets of names-module declarations for Glance members whose shape differs from the real one. */
 public final class GlanceAdapters {
@@ -12,6 +15,11 @@ public final class GlanceAdapters {
     /** R8 merged GlanceId into AppWidgetId, so the code reads the widget id straight off a GlanceId. */
     public static int appWidgetId(GlanceId id) {
         return ((AppWidgetId) id).getAppWidgetId();
+    }
+
+    /** The platform widget id of a Glance id (the widget actions map the tapped Glance id back to it). */
+    public static int appWidgetId(GlanceId id, Context context) {
+        return new GlanceAppWidgetManager(context).getAppWidgetId(id);
     }
 
     /** StartActivityClassAction(activityClass, parameters), without activity options. */

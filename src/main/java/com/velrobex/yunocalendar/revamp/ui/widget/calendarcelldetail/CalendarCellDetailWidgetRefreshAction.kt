@@ -14,7 +14,7 @@ class CalendarCellDetailWidgetRefreshAction() : CalendarSource {
      * Refresh always targets the current date and time, whatever date is shown, and passes true
      * where the other callers pass false.
      */
-    override fun onAction(context: Context, glanceId: AppWidgetGlanceId, parameters: ActionParameters) {
+    override suspend fun onAction(context: Context, glanceId: AppWidgetGlanceId, parameters: ActionParameters) {
         CalendarCellDetailWidgetWorker.enqueueUpdate(
             context,
             o0_2.V(glanceId, context),

@@ -13,7 +13,7 @@ import widgetaction.CalendarSource
 import widgetid.AppWidgetGlanceId
 
 class CalendarCellWidgetArrowClickAction : CalendarSource {
-    override fun onAction(context: Context, glanceId: AppWidgetGlanceId, parameters: ActionParameters) {
+    override suspend fun onAction(context: Context, glanceId: AppWidgetGlanceId, parameters: ActionParameters) {
         // Expects an ISO date string. If it is absent, or the parse yields null, the update falls
         // back to the current date and time.
         val glanceDateStr = parameters[ActionParameters.Key<String>("date")]

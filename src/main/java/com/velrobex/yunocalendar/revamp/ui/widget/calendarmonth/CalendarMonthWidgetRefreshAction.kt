@@ -8,7 +8,7 @@ import identity.AppWidgetGlanceId
 import parameters.WidgetActionParameters
 
 class CalendarMonthWidgetRefreshAction : WidgetActionCallback {
-    override fun onAction(context: Context, glanceId: AppWidgetGlanceId, options: WidgetActionParameters) {
+    override suspend fun onAction(context: Context, glanceId: AppWidgetGlanceId, options: WidgetActionParameters) {
         // Maps the Glance id back to the platform widget id, so only the tapped instance is
         // refreshed, flagged as manual.
         val appWidgetId = FragmentUtils.getAppWidgetId(glanceId, context)

@@ -4,8 +4,14 @@ import android.content.Context
 import android.support.v4.media.session.f_2
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.work.BackoffPolicy
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import java.util.concurrent.TimeUnit
 import com.leonw.mycalendar.R
 import app.calendar.repository.CalendarDataCallback
 import dates.CalendarDate
@@ -25,7 +31,7 @@ import app.widget.calendarcell2.WidgetUpdateAllCoroutine
 
 @Suppress("SwallowedException", "LongParameterList")
 class CalendarCellDetailWidgetWorker(
-    private val context: Context,
+    val context: Context,
     workerParams: WorkerParameters
 ) : CoroutineWorker(context, workerParams) {
 
@@ -37,6 +43,31 @@ class CalendarCellDetailWidgetWorker(
     val retryDelayMillis = 500L
 
     companion object {
+
+        /**
+         * Enqueues this worker as unique work (KEEP) with the widget id (0 for all widgets), the
+         * date-time to show ("" for now) and the user-interaction flag; linear backoff from 10 s.
+         */
+        fun enqueueUpdate(
+            context: Context,
+            appWidgetId: Int?,
+            localDateTimeToShow: kotlinx.datetime.LocalDateTime?,
+            isUserInteraction: Boolean,
+        ) {
+            val request = OneTimeWorkRequestBuilder<CalendarCellDetailWidgetWorker>()
+                .setInputData(
+                    workDataOf(
+                        "appWidgetId" to (appWidgetId ?: 0),
+                        "localDateTimeToShow" to (localDateTimeToShow?.toString() ?: ""),
+                        "isUserInteraction" to isUserInteraction,
+                    )
+                )
+                .setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS)
+                .build()
+            WorkManager.getInstance(context)
+                .beginUniqueWork("CalendarCellDetailWidgetWorker", ExistingWorkPolicy.KEEP, request)
+                .enqueue()
+        }
 
         /**
          * Tries AvailableStateLambda, then AvailableStateFromDataLambda after clearing the stored

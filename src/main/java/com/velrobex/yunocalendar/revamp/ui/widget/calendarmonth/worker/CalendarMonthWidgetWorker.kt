@@ -5,8 +5,14 @@ import android.content.Context
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.work.BackoffPolicy
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import java.util.concurrent.TimeUnit
 import app.widget.ErrorOccurredStateFactory
 import app.widget.ErrorTitleToastLambda
 import app.widget.WidgetGlanceLoader
@@ -141,5 +147,30 @@ class CalendarMonthWidgetWorker(
         refreshGlance(context, glanceId)
     }
 
-    companion object
+    companion object {
+        /**
+         * Enqueues this worker as unique work (KEEP) with the widget id (0 for all widgets), the
+         * date to show ("" for today) and the user-interaction flag; linear backoff from 10 s.
+         */
+        fun enqueueUpdate(
+            context: Context,
+            appWidgetId: Int? = null,
+            localDateToShow: LocalDate2? = null,
+            isManualRefresh: Boolean = false,
+        ) {
+            val request = OneTimeWorkRequestBuilder<CalendarMonthWidgetWorker>()
+                .setInputData(
+                    workDataOf(
+                        "appWidgetId" to (appWidgetId ?: 0),
+                        "localDateToShow" to (localDateToShow?.toString() ?: ""),
+                        "isUserInteraction" to isManualRefresh,
+                    )
+                )
+                .setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS)
+                .build()
+            WorkManager.getInstance(context)
+                .beginUniqueWork("CalendarMonthWidgetWorker", ExistingWorkPolicy.KEEP, request)
+                .enqueue()
+        }
+    }
 }
