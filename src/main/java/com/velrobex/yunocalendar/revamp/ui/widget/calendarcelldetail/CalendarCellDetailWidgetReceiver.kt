@@ -57,7 +57,7 @@ class CalendarCellDetailWidgetReceiver : GlanceAppWidgetReceiver() {
                 context,
                 600000,
                 Intent(context, CalendarCellDetailWidgetReceiver::class.java)
-                    .setAction("com.example.planner.CALENDAR_CELL_DETAIL_WIDGET_AUTO_UPDATE_12AM"),
+                    .setAction("com.velrobex.yunocalendar.CALENDAR_CELL_DETAIL_WIDGET_AUTO_UPDATE_12AM"),
                 PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE,
             )
             if (pendingIntent != null) {
@@ -101,9 +101,9 @@ class CalendarCellDetailWidgetReceiver : GlanceAppWidgetReceiver() {
 
         // The midnight action is handled before super.onReceive and then returns, so the Glance
         // receiver never processes it.
-        if (action == "com.example.planner.CALENDAR_CELL_DETAIL_WIDGET_AUTO_UPDATE_12AM") {
+        if (action == "com.velrobex.yunocalendar.CALENDAR_CELL_DETAIL_WIDGET_AUTO_UPDATE_12AM") {
             AppLogger.logger.log(
-                "CalendarCellDetailWidgetReceiver onReceive action == com.example.planner.CALENDAR_CELL_DETAIL_WIDGET_AUTO_UPDATE_12AM",
+                "CalendarCellDetailWidgetReceiver onReceive action == com.velrobex.yunocalendar.CALENDAR_CELL_DETAIL_WIDGET_AUTO_UPDATE_12AM",
             )
             // KEEP with a fixed unique name means a repeated broadcast adds nothing while a reset
             // is still pending. Linear backoff retries after 10 s, 20 s, 30 s, and so on.
@@ -129,9 +129,9 @@ class CalendarCellDetailWidgetReceiver : GlanceAppWidgetReceiver() {
 
         // Runs after super has dispatched the intent, so the standard callbacks have already run.
         when (action) {
-            "com.example.planner.CALENDAR_CELL_DETAIL_WIDGET_AUTO_UPDATE" -> {
+            "com.velrobex.yunocalendar.CALENDAR_CELL_DETAIL_WIDGET_AUTO_UPDATE" -> {
                 AppLogger.logger.log(
-                    "CalendarCellDetailWidgetReceiver onReceive action == com.example.planner.CALENDAR_CELL_DETAIL_WIDGET_AUTO_UPDATE",
+                    "CalendarCellDetailWidgetReceiver onReceive action == com.velrobex.yunocalendar.CALENDAR_CELL_DETAIL_WIDGET_AUTO_UPDATE",
                 )
                 scheduleMidnightAutoUpdate(context)
             }

@@ -19,13 +19,14 @@ import app.widget.WidgetGlanceLoader
 import app.widget.updateCalendarMonthWidget
 import app.calendar.repository.CalendarDataCallback
 import kotlinx.datetime.LocalDate as LocalDate2
-import date.parse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.AppLogger
 import app.widget2.CalendarMonthWidget
 import app.widget2.CalendarMonthWidgetStateDefinition
-import app.widget.WidgetUpdateAction
+import app.widget.ProcessResult
+import kotlinx.coroutines.CoroutineScope
+import y5.c_2
 
 class CalendarMonthWidgetWorker(
     private val context: Context,
@@ -69,14 +70,13 @@ class CalendarMonthWidgetWorker(
                     )
                 }
             ) {
-                WidgetUpdateAction.RESULT_SUCCESS -> Result.success()
-                WidgetUpdateAction.RESULT_FAILED -> Result.failure() // give up
-                WidgetUpdateAction.RESULT_FAILED_RETRY -> Result.retry()
+                ProcessResult.SUCCESS -> Result.success()
+                ProcessResult.FAILED -> Result.failure() // give up
+                ProcessResult.SILENT_RETRY -> Result.retry()
                 // error occurred
-                WidgetUpdateAction.RESULT_ERROR_OCCURRED -> {
-                    withContext(Dispatchers.Main) {
-                        ErrorTitleToastLambda(this@CalendarMonthWidgetWorker)
-                    }
+                ProcessResult.PROMPT_USER_RETRY -> {
+                    withContext(Dispatchers.Main,
+                        ErrorTitleToastLambda(this@CalendarMonthWidgetWorker, null) as suspend CoroutineScope.() -> Unit)
                     // Unlike RESULT_FAILED, an error is retried after it is shown on the main
                     // thread.
                     Result.retry()
@@ -123,7 +123,7 @@ class CalendarMonthWidgetWorker(
         val validInstance = appWidgetManager.getAppWidgetInfo(widgetId) != null
         if (validInstance) {
             withContext(Dispatchers.Main) {
-                WidgetGlanceLoader(context, glanceId, this@CalendarMonthWidgetWorker)
+                WidgetGlanceLoader(context, glanceId as c_2, this@CalendarMonthWidgetWorker).invoke()
             }
         } else {
             // The stored state of an orphaned id is deleted so it does not remain.
