@@ -15,6 +15,8 @@ import java.util.concurrent.TimeUnit
 import com.leonw.mycalendar.R
 import app.calendar.repository.CalendarDataCallback
 import dates.CalendarDate
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.statedefinition.CalendarCellDetailWidgetState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.AppLogger
@@ -81,7 +83,7 @@ class CalendarCellDetailWidgetWorker(
         ): CommitResult {
             try {
                 updateAppWidgetState(workerInstance.context, WidgetStateDefinition, glanceId,
-                    AvailableStateLambda(newData)
+                    AvailableStateLambda(newData, null) as suspend (CalendarCellDetailWidgetState) -> CalendarCellDetailWidgetState
                 )
                 workerInstance.setWidgetState(glanceId)
                 return CommitResult.SUCCESS
@@ -98,7 +100,7 @@ class CalendarCellDetailWidgetWorker(
 
             try {
                 updateAppWidgetState(workerInstance.context, WidgetStateDefinition, glanceId,
-                    AvailableStateFromDataLambda(newData)
+                    AvailableStateFromDataLambda(newData, null) as suspend (CalendarCellDetailWidgetState) -> CalendarCellDetailWidgetState
                 )
                 workerInstance.setWidgetState(glanceId)
                 return CommitResult.SUCCESS
@@ -114,7 +116,7 @@ class CalendarCellDetailWidgetWorker(
                     workerInstance.context,
                     WidgetStateDefinition,
                     glanceId,
-                    UnavailableStateLambda(workerInstance.context.getString(R.string.error_occurred))
+                    UnavailableStateLambda(workerInstance.context.getString(R.string.error_occurred), null) as suspend (CalendarCellDetailWidgetState) -> CalendarCellDetailWidgetState
                 )
                 workerInstance.setWidgetState(glanceId)
                 return CommitResult.FAILED
@@ -131,7 +133,7 @@ class CalendarCellDetailWidgetWorker(
             AppLogger.log("setStateLoadingAndUpdate(glanceId=$glanceId)")
             // Written before the refresh below, so the redraw shows the loading state.
             updateAppWidgetState(workerInstance.context, WidgetStateDefinition, glanceId,
-                LoadingStateLambda(localDate, showProgress))
+                LoadingStateLambda(localDate, showProgress, null) as suspend (CalendarCellDetailWidgetState) -> CalendarCellDetailWidgetState)
             workerInstance.setWidgetState(glanceId)
         }
 
@@ -139,7 +141,7 @@ class CalendarCellDetailWidgetWorker(
                                    error: String) {
             // Loads no data itself; it only runs ShowToastLambda with [error] on the main
             // dispatcher.
-            withContext(Dispatchers.Main, ShowToastLambda(workerInstance, error))
+            withContext(Dispatchers.Main, ShowToastLambda(workerInstance, error, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -147,13 +149,13 @@ class CalendarCellDetailWidgetWorker(
      * Runs on the IO dispatcher; the work's result is whatever WidgetUpdateAllCoroutine returns.
      */
     override suspend fun doWork(): Result =
-        withContext(Dispatchers.IO, WidgetUpdateAllCoroutine(this))
+        withContext(Dispatchers.IO) { WidgetUpdateAllCoroutine(this@CalendarCellDetailWidgetWorker).invoke() }
 
     /**
      * Refreshes the widget with [glanceId] on the main dispatcher.
      */
     suspend fun setWidgetState(glanceId: GlanceId) {
         // The caller suspends until this main-dispatcher refresh completes.
-        withContext(Dispatchers.Main, ForegroundInfoCoroutine(this@CalendarCellDetailWidgetWorker, glanceId))
+        withContext(Dispatchers.Main) { ForegroundInfoCoroutine(this@CalendarCellDetailWidgetWorker, glanceId).invoke() }
     }
 }
