@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit
 import logging.AppLogger
 import app.widget.statedefinition.CalendarCellDetailStateDefinition as WidgetStateDefinition
 import app.widget.calendarcell2.ResetStateTimestampLambda
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.statedefinition.CalendarCellDetailWidgetState
 import app.widget.calendarcell.CalendarCellDetailGlanceWidget
 
 class CalendarCellDetailWidgetResetLastUpdatedWorker(
@@ -30,7 +31,7 @@ class CalendarCellDetailWidgetResetLastUpdatedWorker(
         // Resets every placed instance of this widget, not just one; with none placed, the loop
         // does nothing.
         GlanceAppWidgetManager(context).getGlanceIds(CalendarCellDetailGlanceWidget::class.java).forEach {
-            updateAppWidgetState(context, WidgetStateDefinition, it, ResetStateTimestampLambda())
+            updateAppWidgetState(context, WidgetStateDefinition, it, ResetStateTimestampLambda(2, null) as suspend (CalendarCellDetailWidgetState) -> CalendarCellDetailWidgetState)
         }
         // The Duration overload of setInitialDelay needs API 26, so below O no refresh is
         // scheduled.

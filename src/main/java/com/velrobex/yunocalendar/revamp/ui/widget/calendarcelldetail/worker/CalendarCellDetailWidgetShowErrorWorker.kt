@@ -12,6 +12,7 @@ import app.calendar.repository.CalendarDataCallback
 import logging.AppLogger
 import app.widget.statedefinition.CalendarCellDetailStateDefinition as WidgetStateDefinition
 import app.widget.calendarcell2.ErrorStateLambda
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.statedefinition.CalendarCellDetailWidgetState
 import app.widget.calendarcell.CalendarCellDetailGlanceWidget
 
 class CalendarCellDetailWidgetShowErrorWorker(
@@ -66,7 +67,7 @@ class CalendarCellDetailWidgetShowErrorWorker(
             "CalendarCellDetailWidgetShowErrorWorker updateWidgetData(glanceId=$glanceId) " +
                 "updateAppWidgetState Unavailable"
         )
-        updateAppWidgetState(context, WidgetStateDefinition, glanceId, ErrorStateLambda(context))
+        updateAppWidgetState(context, WidgetStateDefinition, glanceId, ErrorStateLambda(context, null) as suspend (CalendarCellDetailWidgetState) -> CalendarCellDetailWidgetState)
         AppLogger.log(
             "CalendarCellDetailWidgetShowErrorWorker updateWidgetData(glanceId=$glanceId) " +
                 "CalendarCellDetailWidget().update()"
