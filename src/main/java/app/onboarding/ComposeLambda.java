@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.n3_2;
@@ -902,7 +902,7 @@ public final class ComposeLambda implements wv.n_2 {
                         // ClassCastException. The same ScreenResult reference is handed to every
                         // TabClickHandler.
                         SuccessState2 success = (SuccessState2) result;
-                        Iterable items = (Iterable) success.data.items;
+                        Iterable items = (Iterable) success.data.pageList;
                         PagerPageChangeHandler handler = (PagerPageChangeHandler) secondVal;
                         ActionHandler actionHandler = (ActionHandler) thirdVal;
                         int index = 0;

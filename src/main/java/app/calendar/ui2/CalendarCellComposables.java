@@ -3,12 +3,12 @@ package app.calendar.ui2;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.v1_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import calendar.ui2.CalendarComposeHelper;
 
@@ -25,7 +25,7 @@ import java.util.List;
 
 import region.CalendarRegion;
 
-import app.async.f2_2;
+import app.async.TextJoiner;
 
 import x2.p1_2;
 
@@ -57,7 +57,7 @@ public abstract class CalendarCellComposables {
         xv.l_2.f(languageCode, "languageCode");
         composer.i0(-28710466);
         y1.s_2 cellModifier = androidx.compose.foundation.a_2.c(p2.c_2.A(modifier, fm.a_2.a().a()),
-                CalendarCellRenderer.getCellBackgroundColor(isHistory, data.getCalCell().isSchoolHoliday(), composer));
+                CalendarCellRenderer.cellBackgroundColor(isHistory, data.getCalCell().isSchoolHoliday(), composer));
         v2.s0_2 boxPolicy = k0.k.d(y1.c_2.a, false);
         int keyHash = androidx.compose.runtime.c_2.r(composer);
         v1_2 localMap = composer.B();
@@ -234,7 +234,7 @@ public abstract class CalendarCellComposables {
                         // the true passed here. The shifted parts carry this method's change
                         // states into drawDayOfMonth's parameter slots. Changing an argument from
                         // a variable to a literal, or the reverse, needs the mask changed with it.
-                        CalendarCellRenderer.drawDayOfMonth(largeDialogCell, largeCell,
+                        CalendarCellRenderer.drawChineseLunarDate(largeDialogCell, largeCell,
                                 fontSizeInSpForRegularOrVietnameseEvents, data, true, languageCode, country, composer,
                                 shift & 0x70 | (shift & 0xe | 0x36000) | changed >> 15 & 0x380 | 0x1000
                                 | changed >> 6 & 0x1c00 | shift1 & 0x380000 | shift1 & 0x1c00000);
@@ -651,7 +651,7 @@ public abstract class CalendarCellComposables {
         if (scope != null) {
             // renderSingleFestivalCell builds the same restart class with a trailing 0 instead of
             // this 1. That trailing value is the only argument that differs between the two.
-            scope.d = new CalendarCellRestart(context, largeDialogCell, largeCell, highlightEvents, data, modifier,
+            scope.d = new DispatchLambda(context, largeDialogCell, largeCell, highlightEvents, data, modifier,
                     fontSizeInSpForRegularOrVietnameseEvents, weekendHoliday, showDayOfMonth, showJawaDate,
                     showJawaHijriExtra, showHijriDate, showHinduDate, showTamilDate, showFestivalBorder, showImageRing,
                     showFestivalDotMarker, languageCode, country, isHistory, changed, changed1, changed2, 1);
@@ -673,13 +673,13 @@ public abstract class CalendarCellComposables {
         y1.h_2 columnAlignment = y1.c_2.o;
         xv.l_2.f(context, "context");
         xv.l_2.f(data, "data");
-        CalCell calCell = data.calCell;
+        CalCell calCell = data.getCalCell();
         xv.l_2.f(modifier, "modifier");
         xv.l_2.f(weekendHoliday, "weekendHoliday");
         xv.l_2.f(languageCode, "languageCode");
         composer.i0(-437130937);
         y1.s_2 cellModifier = androidx.compose.foundation.a_2.b(p2.c_2.A(modifier, fm.a_2.a.b),
-                CalendarCellRenderer.getCellBackgroundColor(isHistory, calCell.isSchoolHoliday(), composer),
+                CalendarCellRenderer.cellBackgroundColor(isHistory, calCell.isSchoolHoliday(), composer),
                 f2.h0_2.a);
         int useLarge = !largeDialogCell && !largeCell ? 0 : 1;
         composer.g0(-1593014640);
@@ -728,12 +728,12 @@ public abstract class CalendarCellComposables {
         int largeCellBits = shift & 0x70;
         CalendarCellItem.Companion companion = CalendarCellItem.Companion;
         int dataBits = shift & 0x1c00;
-        CalendarCellRenderer.drawDayNumber(largeDialogCell, largeCell, dayFontSize, data, weekendHoliday, country,
+        CalendarCellRenderer.drawDayOfMonth(largeDialogCell, largeCell, dayFontSize, data, weekendHoliday, country,
                 composer, largeDialogBits | 0x8000 | largeCellBits | 0x1000 | dataBits | changed1 >> 9 & 0x70000);
         composer.g0(1595354603);
         if (showDayOfMonth) {
             int shift1 = changed1 >> 3;
-            CalendarCellRenderer.drawDayOfMonth(largeDialogCell, largeCell, fontSizeInSpForRegularOrVietnameseEvents,
+            CalendarCellRenderer.drawChineseLunarDate(largeDialogCell, largeCell, fontSizeInSpForRegularOrVietnameseEvents,
                     data, false, languageCode, country, composer,
                     largeDialogBits | 0x36000 | largeCellBits | changed >> 12 & 0x380 | 0x1000 | dataBits
                     | shift1 & 0x380000 | shift1 & 0x1c00000);
@@ -933,7 +933,7 @@ public abstract class CalendarCellComposables {
                                 0x1b0006 | changed & 0x70 | changed & 0x380 | changed >> 9 & 0x1c00 | 0x8000
                                 | changed & 0xe000);
                     }
-                    f2_2.G(composer, false, true, true);
+                    TextJoiner.endGroups(composer, false, true, true);
                 }
             }
             composer.r(false);
@@ -943,7 +943,7 @@ public abstract class CalendarCellComposables {
         if (scope != null) {
             // A restart is registered only when a scope is returned. Every argument and both
             // change masks are captured so the list cell can be drawn again unchanged.
-            scope.d = new FestivalListCellRestart(context, largeDialogCell, largeCell, highlightEvents, data, modifier,
+            scope.d = new CalendarCellContent(context, largeDialogCell, largeCell, highlightEvents, data, modifier,
                     fontSizeInSpForRegularOrVietnameseEvents, weekendHoliday, showDayOfMonth, showJawaDate,
                     showJawaHijriExtra, showHijriDate, showHinduDate, showTamilDate, showFestivalBorder, showImageRing,
                     showFestivalDotMarker, languageCode, country, isHistory, changed, changed1);
@@ -969,9 +969,9 @@ public abstract class CalendarCellComposables {
         xv.l_2.f(languageCode, "languageCode");
         composer.i0(1983740213);
         y1.s_2 clipped = p2.c_2.A(modifier, fm.a_2.a.b);
-        CalCell calCell = data.calCell;
+        CalCell calCell = data.getCalCell();
         y1.s_2 cellModifier = androidx.compose.foundation.a_2.b(clipped,
-                CalendarCellRenderer.getCellBackgroundColor(isHistory, calCell.isSchoolHoliday(), composer),
+                CalendarCellRenderer.cellBackgroundColor(isHistory, calCell.isSchoolHoliday(), composer),
                 f2.h0_2.a);
         y1.j_2 boxAlignment = y1.c_2.a;
         v2.s0_2 boxPolicy = k0.k.d(boxAlignment, false);
@@ -1105,7 +1105,7 @@ public abstract class CalendarCellComposables {
                     int shift = changed >> 3;
                     CalendarCellItem.Companion companion = CalendarCellItem.Companion;
                     int shift1 = changed1 >> 6;
-                    CalendarCellRenderer.drawDayOfMonth(largeDialogCell, largeCell,
+                    CalendarCellRenderer.drawChineseLunarDate(largeDialogCell, largeCell,
                             fontSizeInSpForRegularOrVietnameseEvents, data, true, languageCode, country, composer,
                             shift & 0x70 | (shift & 0xe | 0x36000) | changed >> 15 & 0x380 | 0x1000
                             | changed >> 6 & 0x1c00 | shift1 & 0x380000 | shift1 & 0x1c00000);
@@ -1370,7 +1370,7 @@ public abstract class CalendarCellComposables {
                             changed & 0x70 | 0x1b0006 | changed & 0x380 | changed >> 12 & 0x1c00 | 0x8000
                             | changed >> 3 & 0xe000);
                 }
-                f2_2.G(composer, false, true, true);
+                TextJoiner.endGroups(composer, false, true, true);
             }
         }
         composer.r(false);
@@ -1379,7 +1379,7 @@ public abstract class CalendarCellComposables {
         if (scope != null) {
             // The trailing 0 is the only argument that differs from the restart built by
             // renderCalendarCell, which passes 1.
-            scope.d = new CalendarCellRestart(context, largeDialogCell, largeCell, highlightEvents, data, modifier,
+            scope.d = new DispatchLambda(context, largeDialogCell, largeCell, highlightEvents, data, modifier,
                     fontSizeInSpForRegularOrVietnameseEvents, weekendHoliday, showDayOfMonth, showJawaDate,
                     showJawaHijriExtra, showHijriDate, showHinduDate, showTamilDate, showFestivalBorder, showImageRing,
                     showFestivalDotMarker, languageCode, country, isHistory, changed, changed1, changed2, 0);

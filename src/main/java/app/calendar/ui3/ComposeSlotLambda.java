@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.lazy.layout.q1_2;
 import androidx.compose.runtime.f1;
 import androidx.compose.runtime.j1_2;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.v1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.settings.ui.ActionLambda;
 import app.ui.ActionDispatcher;

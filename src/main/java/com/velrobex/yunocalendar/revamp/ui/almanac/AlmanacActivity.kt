@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.almanac
 
-import ads.AdConfig
-import almanac.AlmanacView
+import adconfig.AdConfig
+import app.almanac.AlmanacHost as AlmanacView
 import app.almanac.AlmanacViewModel
 import android.app.DatePickerDialog
 import android.os.Bundle
@@ -19,16 +19,16 @@ import datepicker.DatePickerFragment
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.calendar.CalendarPagerAdapter
-import util.parseCalendarDate
+import app.calendar.compose2.parseCalendarDate
 import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
 class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>(), AlmanacView {
 
-    companion object
+    companion object {}
 
-    override fun getScreenName(): String? {
+    override fun getScreenName(): String {
         return "AlmanacActivity"
     }
 
@@ -36,14 +36,13 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
         return R.layout.activity_almanac
     }
 
-    override fun getBaseViewModel(): AlmanacViewModel {
+    override fun createViewModel(): AlmanacViewModel {
         return viewModel
     }
 
     val viewModel: AlmanacViewModel by viewModels()
-    private var binding: AlmanacBinding? = null
 
-    private val pageListener: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener {
+    val pageListener: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener {
         // 0 is the value of ViewPager.SCROLL_STATE_IDLE.
         private val SCROLL_STATE_IDLE = 0
 
@@ -59,7 +58,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
             }
         }
     }
-    private var pagerAdapter: CalendarPagerAdapter? = null
+    var pagerAdapter: CalendarPagerAdapter? = null
     private var selectedDate: Calendar? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,9 +73,9 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
 
         //load banner
         val layout = findViewById<FrameLayout>(R.id.frame_layout_adview)
-        val huaweiBannerAdUnitId = AdConfig.instance!!.getHuaweiBannerAdUnitId(this@AlmanacActivity)
+        val huaweiBannerAdUnitId = AdConfig.wrapper!!.getHuaweiBannerAdUnitId(this@AlmanacActivity)
         loadBannerAd(layout, huaweiBannerAdUnitId)
-        AdConfig.instance!!
+        AdConfig.wrapper!!
         val huaweiInterstitialUnitId = getString(R.string.huawei_interstitial_ad_unit_id)
         loadInterstitialAd(huaweiInterstitialUnitId)
 
@@ -88,7 +87,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
         if (extras != null) {
             val dateString = extras.getString("date") ?: ""
             if (!TextUtils.isEmpty(dateString)) {
-                selectedDate = dateString.parseCalendarDate()
+                selectedDate = parseCalendarDate(dateString)
             }
         }
 

@@ -46,13 +46,12 @@ class DiscoveryDetailsActivity :
 
     override fun getLayoutId(): Int = R.layout.activity_discovery_details
 
-    override fun getBaseViewModel(): BaseViewModel = getViewModel()
+    override fun createViewModel(): DiscoveryDetailsViewModel = getViewModel()
 
     val imageAdapter = DiscoverImageAdapter(ArrayList())
 
 
     private var discoverySimplified: DiscoverySimplified? = null
-    var binding: DiscoveryDetailsBinding? = null
 
     fun openWebUrl(webUrl: String) {
         var webUrl = webUrl

@@ -26,7 +26,6 @@ class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, Dis
 
     lateinit var discoverySimplifiedItemAdapter: DiscoverySimplifiedAdapter
 
-    var binding: ActivityDiscoverySearchBinding? = null
 
     val viewModel: DiscoveryViewModel by viewModels()
 
@@ -68,7 +67,7 @@ class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, Dis
         }, Constants.DISCOVERY_DETAILS_FRAGMENT_KEY)
     }
 
-    companion object
+    companion object {}
 
     override val layoutId: Int
         get() = R.layout.activity_discovery_search
@@ -86,7 +85,7 @@ class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, Dis
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getBinding()
+        binding = viewDataBinding
         viewModel.searchView = this
         setSupportActionBar(binding?.toolbar)
         supportActionBar?.title = ""

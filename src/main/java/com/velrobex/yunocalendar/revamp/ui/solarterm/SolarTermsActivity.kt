@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.solarterm
 
-import ads.AdConfig
+import adconfig.AdConfig
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -17,7 +17,7 @@ import picker.YearPicker
 import recycler.AdapterRecyclerHelper
 import app.solarterm.dialog.SolarTermCallbacks
 import app.solarterm.dialog.SolarTermChoiceListener
-import solarterms.SolarTermsViewModel
+import app.solarterm.SolarTermDialogViewModel as SolarTermsViewModel
 import termlist.SolarTermsAdapter
 import years.YearHelper
 
@@ -127,16 +127,16 @@ class SolarTermsActivity :
         }
 
         BaseActivity.trackEvent(this, "Solar Terms Screen")
-        trackAction("Solar Terms Year $year", "Solar Terms Screen")
+        trackEvent("Solar Terms Year $year", "Solar Terms Screen")
 
         val adLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
         loadBannerAd(
             adLayout,
-            AdConfig.adManager!!.getBannerAdUnitId(this)
+            AdConfig.wrapper!!.getHuaweiBannerAdUnitId(this)
         )
 
         // Fails early when the ad manager has not been set up
-        AdConfig.adManager!!
+        AdConfig.wrapper!!
         // Loaded at start so an interstitial can be ready by the time the user presses back.
         val interstitialAdUnitId = getString(R.string.huawei_interstitial_ad_unit_id)
         loadInterstitialAd(interstitialAdUnitId)
