@@ -4,11 +4,19 @@ import android.content.Context
 import android.support.v4.media.session.f_2
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.work.BackoffPolicy
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import java.util.concurrent.TimeUnit
 import com.leonw.mycalendar.R
 import app.calendar.repository.CalendarDataCallback
 import dates.CalendarDate
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.statedefinition.CalendarCellDetailWidgetState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.AppLogger
@@ -25,7 +33,7 @@ import app.widget.calendarcell2.WidgetUpdateAllCoroutine
 
 @Suppress("SwallowedException", "LongParameterList")
 class CalendarCellDetailWidgetWorker(
-    private val context: Context,
+    val context: Context,
     workerParams: WorkerParameters
 ) : CoroutineWorker(context, workerParams) {
 
@@ -39,6 +47,31 @@ class CalendarCellDetailWidgetWorker(
     companion object {
 
         /**
+         * Enqueues this worker as unique work (KEEP) with the widget id (0 for all widgets), the
+         * date-time to show ("" for now) and the user-interaction flag; linear backoff from 10 s.
+         */
+        fun enqueueUpdate(
+            context: Context,
+            appWidgetId: Int?,
+            localDateTimeToShow: kotlinx.datetime.LocalDateTime?,
+            isUserInteraction: Boolean,
+        ) {
+            val request = OneTimeWorkRequestBuilder<CalendarCellDetailWidgetWorker>()
+                .setInputData(
+                    workDataOf(
+                        "appWidgetId" to (appWidgetId ?: 0),
+                        "localDateTimeToShow" to (localDateTimeToShow?.toString() ?: ""),
+                        "isUserInteraction" to isUserInteraction,
+                    )
+                )
+                .setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS)
+                .build()
+            WorkManager.getInstance(context)
+                .beginUniqueWork("CalendarCellDetailWidgetWorker", ExistingWorkPolicy.KEEP, request)
+                .enqueue()
+        }
+
+        /**
          * Tries AvailableStateLambda, then AvailableStateFromDataLambda after clearing the stored
          * state, then falls back to the Unavailable state; the widget is refreshed on every path.
          * Only IllegalStateException is caught.
@@ -50,7 +83,7 @@ class CalendarCellDetailWidgetWorker(
         ): CommitResult {
             try {
                 updateAppWidgetState(workerInstance.context, WidgetStateDefinition, glanceId,
-                    AvailableStateLambda(newData)
+                    AvailableStateLambda(newData, null) as suspend (CalendarCellDetailWidgetState) -> CalendarCellDetailWidgetState
                 )
                 workerInstance.setWidgetState(glanceId)
                 return CommitResult.SUCCESS
@@ -67,7 +100,7 @@ class CalendarCellDetailWidgetWorker(
 
             try {
                 updateAppWidgetState(workerInstance.context, WidgetStateDefinition, glanceId,
-                    AvailableStateFromDataLambda(newData)
+                    AvailableStateFromDataLambda(newData, null) as suspend (CalendarCellDetailWidgetState) -> CalendarCellDetailWidgetState
                 )
                 workerInstance.setWidgetState(glanceId)
                 return CommitResult.SUCCESS
@@ -83,7 +116,7 @@ class CalendarCellDetailWidgetWorker(
                     workerInstance.context,
                     WidgetStateDefinition,
                     glanceId,
-                    UnavailableStateLambda(workerInstance.context.getString(R.string.error_occurred))
+                    UnavailableStateLambda(workerInstance.context.getString(R.string.error_occurred), null) as suspend (CalendarCellDetailWidgetState) -> CalendarCellDetailWidgetState
                 )
                 workerInstance.setWidgetState(glanceId)
                 return CommitResult.FAILED
@@ -100,7 +133,7 @@ class CalendarCellDetailWidgetWorker(
             AppLogger.log("setStateLoadingAndUpdate(glanceId=$glanceId)")
             // Written before the refresh below, so the redraw shows the loading state.
             updateAppWidgetState(workerInstance.context, WidgetStateDefinition, glanceId,
-                LoadingStateLambda(localDate, showProgress))
+                LoadingStateLambda(localDate, showProgress, null) as suspend (CalendarCellDetailWidgetState) -> CalendarCellDetailWidgetState)
             workerInstance.setWidgetState(glanceId)
         }
 
@@ -108,7 +141,7 @@ class CalendarCellDetailWidgetWorker(
                                    error: String) {
             // Loads no data itself; it only runs ShowToastLambda with [error] on the main
             // dispatcher.
-            withContext(Dispatchers.Main, ShowToastLambda(workerInstance, error))
+            withContext(Dispatchers.Main, ShowToastLambda(workerInstance, error, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -116,13 +149,13 @@ class CalendarCellDetailWidgetWorker(
      * Runs on the IO dispatcher; the work's result is whatever WidgetUpdateAllCoroutine returns.
      */
     override suspend fun doWork(): Result =
-        withContext(Dispatchers.IO, WidgetUpdateAllCoroutine(this))
+        withContext(Dispatchers.IO) { WidgetUpdateAllCoroutine(this@CalendarCellDetailWidgetWorker).invoke() }
 
     /**
      * Refreshes the widget with [glanceId] on the main dispatcher.
      */
     suspend fun setWidgetState(glanceId: GlanceId) {
         // The caller suspends until this main-dispatcher refresh completes.
-        withContext(Dispatchers.Main, ForegroundInfoCoroutine(this@CalendarCellDetailWidgetWorker, glanceId))
+        withContext(Dispatchers.Main) { ForegroundInfoCoroutine(this@CalendarCellDetailWidgetWorker, glanceId).invoke() }
     }
 }

@@ -5,21 +5,28 @@ import android.content.Context
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.work.BackoffPolicy
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
+import java.util.concurrent.TimeUnit
 import app.widget.ErrorOccurredStateFactory
 import app.widget.ErrorTitleToastLambda
 import app.widget.WidgetGlanceLoader
 import app.widget.updateCalendarMonthWidget
 import app.calendar.repository.CalendarDataCallback
 import kotlinx.datetime.LocalDate as LocalDate2
-import date.parse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.AppLogger
 import app.widget2.CalendarMonthWidget
 import app.widget2.CalendarMonthWidgetStateDefinition
-import app.widget.WidgetUpdateAction
+import app.widget.ProcessResult
+import kotlinx.coroutines.CoroutineScope
+import y5.c_2
 
 class CalendarMonthWidgetWorker(
     private val context: Context,
@@ -63,14 +70,13 @@ class CalendarMonthWidgetWorker(
                     )
                 }
             ) {
-                WidgetUpdateAction.RESULT_SUCCESS -> Result.success()
-                WidgetUpdateAction.RESULT_FAILED -> Result.failure() // give up
-                WidgetUpdateAction.RESULT_FAILED_RETRY -> Result.retry()
+                ProcessResult.SUCCESS -> Result.success()
+                ProcessResult.FAILED -> Result.failure() // give up
+                ProcessResult.SILENT_RETRY -> Result.retry()
                 // error occurred
-                WidgetUpdateAction.RESULT_ERROR_OCCURRED -> {
-                    withContext(Dispatchers.Main) {
-                        ErrorTitleToastLambda(this@CalendarMonthWidgetWorker)
-                    }
+                ProcessResult.PROMPT_USER_RETRY -> {
+                    withContext(Dispatchers.Main,
+                        ErrorTitleToastLambda(this@CalendarMonthWidgetWorker, null) as suspend CoroutineScope.() -> Unit)
                     // Unlike RESULT_FAILED, an error is retried after it is shown on the main
                     // thread.
                     Result.retry()
@@ -117,7 +123,7 @@ class CalendarMonthWidgetWorker(
         val validInstance = appWidgetManager.getAppWidgetInfo(widgetId) != null
         if (validInstance) {
             withContext(Dispatchers.Main) {
-                WidgetGlanceLoader(context, glanceId, this@CalendarMonthWidgetWorker)
+                WidgetGlanceLoader(context, glanceId as c_2, this@CalendarMonthWidgetWorker).invoke()
             }
         } else {
             // The stored state of an orphaned id is deleted so it does not remain.
@@ -141,5 +147,30 @@ class CalendarMonthWidgetWorker(
         refreshGlance(context, glanceId)
     }
 
-    companion object
+    companion object {
+        /**
+         * Enqueues this worker as unique work (KEEP) with the widget id (0 for all widgets), the
+         * date to show ("" for today) and the user-interaction flag; linear backoff from 10 s.
+         */
+        fun enqueueUpdate(
+            context: Context,
+            appWidgetId: Int? = null,
+            localDateToShow: LocalDate2? = null,
+            isManualRefresh: Boolean = false,
+        ) {
+            val request = OneTimeWorkRequestBuilder<CalendarMonthWidgetWorker>()
+                .setInputData(
+                    workDataOf(
+                        "appWidgetId" to (appWidgetId ?: 0),
+                        "localDateToShow" to (localDateToShow?.toString() ?: ""),
+                        "isUserInteraction" to isManualRefresh,
+                    )
+                )
+                .setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS)
+                .build()
+            WorkManager.getInstance(context)
+                .beginUniqueWork("CalendarMonthWidgetWorker", ExistingWorkPolicy.KEEP, request)
+                .enqueue()
+        }
+    }
 }
