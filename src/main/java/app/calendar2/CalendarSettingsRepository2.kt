@@ -12,6 +12,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.calendar.widget.CalendarHelper
 import app.calendar.widget.CalendarHelper.setUserProperty
 import app.festival.FestivalRepository
@@ -1664,6 +1665,24 @@ class CalendarSettingsRepository2(
         }
     }
 
+    /**
+     * The home month's overlays (CalendarDataManager.getCalendarCellDataFlow). Nothing in this
+     * class writes these keys, so each flow gives its empty value (null, empty set) until a writer
+     * exists; read errors count as empty preferences, as in accountSettingsFlow.
+     */
+    fun observeSelectedDate(): Flow<String?> = observe { it[SELECTED_DATE] }
+
+    fun observeExamCountdowns(): Flow<Set<String>> = observe { it[EXAM_COUNTDOWNS] ?: emptySet() }
+
+    fun observeRememberDays(): Flow<Set<String>> = observe { it[REMEMBER_DAYS] ?: emptySet() }
+
+    private fun <T> observe(read: (Preferences) -> T): Flow<T> = dataStore.data
+        .catch { exception ->
+            if (exception is IOException) emit(emptyPreferences()) else throw exception
+        }
+        .map(read)
+        .distinctUntilChanged()
+
     // Reads every setting back under the key its setter writes; an absent key keeps the model's default.
     private fun mapAccountSettings(preferences: Preferences): AccountSettings {
         val d = AccountSettings()
@@ -1718,6 +1737,9 @@ class CalendarSettingsRepository2(
 
 
         val SCHOOL_HOLIDAY_GROUP = stringPreferencesKey("schoolHolidayGroupKey")
+        val SELECTED_DATE = stringPreferencesKey("selectedDate")
+        val EXAM_COUNTDOWNS = stringSetPreferencesKey("examCountdowns")
+        val REMEMBER_DAYS = stringSetPreferencesKey("rememberDays")
         val BIRTHDAY_ENABLED = booleanPreferencesKey("showBirthdayView")
         val OTHER_FESTIVAL_ENABLED = booleanPreferencesKey("showFestivalsView")
         val SHOW_FEATURED_EXHIBITION = booleanPreferencesKey("showHomeExhibitionView")

@@ -48,6 +48,13 @@ object CalendarHelper {
     @JvmStatic
     fun parseLocale(tag: String): Locale = Locale.forLanguageTag(tag)
 
+    /**
+     * The calendar data's label code (Label.localeName: "en", "ms", "zh_cn", "zh_tw") of one entry
+     * of R.array.language_selections, which holds those codes; a tag form ("zh-TW") gives the same code.
+     */
+    @JvmStatic
+    fun toLanguageCode(context: Context, selection: String): String = selection.replace('-', '_').lowercase(Locale.ROOT)
+
     /** Makes [locale] the app's locale: AppCompat stores it (autoStoreLocales) and recreates the activities. */
     @JvmStatic
     fun applyLocale(activity: Activity, locale: Locale) {
