@@ -8,7 +8,7 @@ import wm.FestivalUtils
 import kotlinx.coroutines.flow.first
 import app.calendar.ui6.e0_2
 
-suspend fun CalendarDataManager.mergeFestDays(bundle: AccountBundle, monthKey: String): CalCell? {
+suspend fun CalendarDataManager.mergeFestDays(bundle: AccountBundle<CalCell?, List<*>?, List<*>?, Boolean>, monthKey: String): CalCell? {
     val cell = bundle.first
     val serviceSelected = bundle.second
     val serviceSign = bundle.third

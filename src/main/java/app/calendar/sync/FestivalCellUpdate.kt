@@ -4,6 +4,7 @@ import wm.FestivalUtils
 import calendar.ui.util.AccountBundle
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.CalMonth
+import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.calendardatamodel.model.updateViewType
 
 /**
@@ -11,7 +12,7 @@ import com.velrobex.calendardatamodel.model.updateViewType
  * flag. The output list keeps the input's length and order.
  */
 class FestivalCellUpdate(
-    private val input: AccountBundle
+    private val input: AccountBundle<CalMonth?, List<*>?, List<*>?, Boolean>
 ) {
 
     operator fun invoke(): CalMonth? {
@@ -31,8 +32,8 @@ class FestivalCellUpdate(
             // Cells with null or empty festDays are kept unchanged. updateViewType runs after
             // filtering, so the view type matches the days that remain.
             if (calCells[i].festDays != null && calCells[i].festDays?.isNotEmpty() == true) {
-                updatedCalCells.add(calCells[i].copy(festDays = FestivalUtils.filterFestDays(calCells[i].festDays
-                    ?: listOf(), calendarSystemIndex, languageCode, includeMalaysiaPublicHoliday)).updateViewType())
+                updatedCalCells.add(calCells[i].copy(festDays = @Suppress("UNCHECKED_CAST") (FestivalUtils.filterFestDays(calCells[i].festDays
+                    ?: listOf<FestDay>(), calendarSystemIndex, languageCode, includeMalaysiaPublicHoliday) as List<FestDay>)).updateViewType())
             } else {
                 updatedCalCells.add(calCells[i])
             }

@@ -4,13 +4,14 @@ import wm.FestivalUtils
 import calendar.ui.util.AccountBundle
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.CalMonth
+import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.calendardatamodel.model.updateViewType
 
 /**
  * Same filtering as FestivalCellUpdate: one output cell per input cell, in the same order.
  */
 class FestivalCellUpdateAlt(
-    private val input: AccountBundle
+    private val input: AccountBundle<CalMonth?, List<*>?, List<*>?, Boolean>
 ) {
 
     operator fun invoke(): CalMonth? {
@@ -30,8 +31,8 @@ class FestivalCellUpdateAlt(
             // Only cells with at least one festival day are filtered, and their view type is then
             // recomputed from the filtered list.
             if (calCells[i].festDays != null && calCells[i].festDays?.isNotEmpty() == true) {
-                updatedCalCells.add(calCells[i].copy(festDays = FestivalUtils.filterFestDays(calCells[i].festDays
-                    ?: listOf(), calendarSystemIndex, languageCode, includeMalaysiaPublicHoliday)).updateViewType())
+                updatedCalCells.add(calCells[i].copy(festDays = @Suppress("UNCHECKED_CAST") (FestivalUtils.filterFestDays(calCells[i].festDays
+                    ?: listOf<FestDay>(), calendarSystemIndex, languageCode, includeMalaysiaPublicHoliday) as List<FestDay>)).updateViewType())
             } else {
                 updatedCalCells.add(calCells[i])
             }
