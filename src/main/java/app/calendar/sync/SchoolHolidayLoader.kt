@@ -33,7 +33,7 @@ internal suspend fun CalendarDataManager.loadSchoolHolidays(year: Int, groupKey:
 
         // If reading the data store fails, the failure is handled by IoErrorCatchLambda before
         // mapping to a version string.
-        val serverVersion = localDataRepository.dataStore.data
+        val serverVersion = localDataRepository.otherPrefsStore.data
             .catch(IoErrorCatchLambda(3, 15, null))
             .mapLatest(SettingsTransform(localDataRepository, null))
             .first()
@@ -42,7 +42,7 @@ internal suspend fun CalendarDataManager.loadSchoolHolidays(year: Int, groupKey:
         // written.
         if (serverVersion.isBlank() || AppUtils.isNewerVersion(groupKey, serverVersion)) {
             saveRegionData(groupKey)
-            localDataRepository.dataStore.edit(GroupKeyTransform(groupKey, null))
+            localDataRepository.otherPrefsStore.edit(GroupKeyTransform(groupKey, null))
         } else {
             val allRegions = RemoteViewUtils.createAllRegion()
             // The emitted value is discarded, and this only waits for one emission.
