@@ -45,7 +45,7 @@ class PhotoViewPagerActivity : BaseActivity<ActivityPhotoViewPagerBinding, Regio
     override val screenName: String
         get() = "PhotoViewPagerAct"
 
-    override fun getViewModelBase(): BaseViewModel {
+    override fun createViewModel(): RegionPhotoViewModel {
         return viewModel
     }
 

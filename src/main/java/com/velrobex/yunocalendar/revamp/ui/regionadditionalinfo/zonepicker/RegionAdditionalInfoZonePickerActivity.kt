@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker
 
-import ads.AdConfig
+import adconfig.AdConfig
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.FrameLayout
@@ -33,13 +33,12 @@ class RegionAdditionalInfoZonePickerActivity :
      * Minus one marks "no region chosen". It survives only when the intent has no extras at all,
      * because Bundle.getInt without a default gives 0 for a missing key.
      */
-    private var selectedRegionIndex = -1
+    var selectedRegionIndex = -1
 
-    private var regionAdditionalInfo: RegionAdditionalInfo? = null
+    var regionAdditionalInfo: RegionAdditionalInfo? = null
 
     private var layoutManager: LinearLayoutManager? = null
 
-    private var binding: RecyclerToolbarBinding? = null
 
 
     override fun getLayoutId() = R.layout.activity_region_additional_info_zone_picker
@@ -118,7 +117,7 @@ class RegionAdditionalInfoZonePickerActivity :
         val adLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
         loadBannerAd(
             adLayout,
-            AdConfig.adManager!!.getBannerAdUnitId(this)
+            AdConfig.wrapper!!.getHuaweiBannerAdUnitId(this)
         )
     }
 
