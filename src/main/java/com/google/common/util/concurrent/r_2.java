@@ -65,4 +65,9 @@ public final class r_2 {
     private static boolean isHoliday(FestDay festDay) {
         return festDay.isPublicHoliday() || festDay.isNationalHoliday();
     }
+
+    /** Kotlin's listOf(element) (R8 moved it here): a read-only list of the one element. */
+    public static <T> java.util.List<T> m0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
