@@ -69,11 +69,11 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
      * These are default actions. showDialogState replaces the first three each time a dialog is
      * shown, and showActionMenu replaces actionMenuCallback.
      */
-    var primaryAction: () -> Unit = ActivityActionTask(this, 0)
-    var secondaryAction: () -> Unit = ActivityActionTask(this, 1)
-    var dismissAction: () -> Unit = ActivityActionTask(this, 2)
+    var primaryAction: Function0<*> = ActivityActionTask(this, 0)
+    var secondaryAction: Function0<*> = ActivityActionTask(this, 1)
+    var dismissAction: Function0<*> = ActivityActionTask(this, 2)
     var actionMenuCallback: Function1<*, *> = ActivityCallback(15, this)
-    val fallbackAction: () -> Unit = ActivityActionTask(this, 3)
+    val fallbackAction: Function0<*> = ActivityActionTask(this, 3)
 
     // Restartable composable written against the composer directly.
     fun showComposable(
@@ -126,8 +126,8 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         message: FormattedTimeText?,
         positiveTitle: TextResource?,
         negativeTitle: FormattedTimeText?,
-        onPositive: (() -> Unit)?,
-        onNegative: (() -> Unit)?,
+        onPositive: Function0<*>?,
+        onNegative: Function0<*>?,
         dismissOnChange: Boolean
     ) {
         this.getViewModel().uiState.alertDialogTitleState.value = appError
@@ -315,7 +315,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
     fun showDialogWithAction(
         title: FormattedTimeText?,
         message: FormattedTimeText?,
-        onClick: (() -> Unit)?
+        onClick: Function0<*>?
     ) {
         this.showDialogState(
             title,
@@ -363,7 +363,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
     fun showDialogWithMessagesAction(
         title: String?,
         message: String?,
-        onClick: (() -> Unit)?
+        onClick: Function0<*>?
     ) {
         val t: CountDownText?
         if (title != null) {

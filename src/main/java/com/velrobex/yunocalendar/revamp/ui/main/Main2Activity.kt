@@ -128,9 +128,9 @@ import kotlinx.coroutines.launch
 import locale.LocaleUtils
 import logging.AppLogger as Logger
 import navigation.NavControllerNavigator
-import navigation.RouteNavOptions
-import navoptions.NavOptionsConfig
-import navoptions.NavOptionsWithEntry
+import app.error.NavigationBlockAction as RouteNavOptions
+import app.ui.ComposeLambda as NavOptionsConfig
+import app.ui.DispatchingFunction1 as NavOptionsWithEntry
 import app.ui.base.NotificationDialogHelper as NotificationDialogFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -140,7 +140,7 @@ import picker.MonthYearPickerDialog
 import purchase.RestorePurchaseCallback
 import reminder.ReminderAlarmScheduler
 import results.ResultCallbacks
-import routes.PopUpToRoute
+import app.calendar.lambdas.CalendarDataQueryFunction as PopUpToRoute
 import screens.Screens
 import signin.AccountSignInDialog
 import alarm.TodayDateUpdater

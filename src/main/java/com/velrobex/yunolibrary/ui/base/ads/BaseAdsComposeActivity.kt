@@ -63,7 +63,7 @@ abstract class BaseAdsComposeActivity<V : BaseAdsComposeViewModel> :
 
   open fun getAdsOption(): String? = null
 
-  abstract fun getAdsPlacement(): String
+  open fun getAdsPlacement(): String = ""
 
   /**
    * Attach Compose content.
