@@ -35,6 +35,7 @@ import app.ui4.u6_2
 import app.ui4.v6_2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import permissions.ActivityHelper
@@ -112,8 +113,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 
     open suspend fun loadData(
         scope: CoroutineScope
-    ) {
-    }
+    ): Collection<Job> = arrayListOf()
 
     /**
      * The dialog becomes visible only after the texts and all three callbacks are in place. A null

@@ -15,6 +15,7 @@ import com.velrobex.yunocalendar.activity.FullScreenImageActivity
 import e.m_2
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import permissions.ActivityHelper
 
@@ -28,8 +29,7 @@ abstract class BaseNonMvvmActivity : AppCompatActivity() {
 
     abstract val screenName: String
 
-    open suspend fun loadData(scope: CoroutineScope) {
-    }
+    open suspend fun loadData(scope: CoroutineScope): Collection<Job> = arrayListOf()
 
     fun logEvent(screenName: String?, event: String) {
         CalendarHelper.logEvent(this, screenName, event)

@@ -1697,7 +1697,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
             val token = PreferenceUtils.getPreferences(this).getString("fcmTokenKey", "")
             if (!TextUtils.isEmpty(token)) {
                 getActivityContext()
-                user.copy(pushNotificationToken = token)
+                user.copy(pushNotificationDeviceId = token)
             }
 
             if (!TextUtils.isEmpty(user.birthday)) {

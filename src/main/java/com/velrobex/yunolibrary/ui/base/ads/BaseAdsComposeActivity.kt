@@ -118,7 +118,7 @@ abstract class BaseAdsComposeActivity<V : BaseAdsComposeViewModel> :
     }
   }
 
-  override suspend fun loadData(scope: CoroutineScope): ArrayList<Job> {
+  override suspend fun loadData(scope: CoroutineScope): MutableCollection<Job> {
     val jobs = arrayListOf<Job>()
     // Jobs from the superclass come first in the list, followed by the ad observer job.
     super.loadData(scope).let { jobs.addAll(it) }
