@@ -3,14 +3,15 @@ package app.calendar.misc
 import app.ui.ActivityFlowCollector
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
 import iap.cache.IapUtil
+import kotlinx.coroutines.CoroutineScope
 
 class ComposeAdsBillingCollector(
-    private val activity: BaseIapAdsComposeActivity,
-) {
+    private val activity: BaseIapAdsComposeActivity<*>,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * If flowWrapper is null, nothing is collected and this returns at once.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(p1: CoroutineScope) {
         IapUtil
             .getInstance(activity)
             .helper

@@ -23,6 +23,7 @@ import handler.BaseHandler
 import injection.ActivityInjector
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.platform.TaskRunnable
 import app.platform.TaskRunnable2
@@ -56,8 +57,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
     private lateinit var handler: ResourceHolder
     val scope = CoroutineErrorHandler(CoroutineExceptionHandler.Key, 0)
 
-    open suspend fun onScopeLaunched(coroutineScope: CoroutineScope) {
-    }
+    open suspend fun onScopeLaunched(coroutineScope: CoroutineScope): Collection<Job> = arrayListOf()
 
     abstract fun getLayoutId(): Int // To return layout ID
 

@@ -57,10 +57,10 @@ abstract class BaseAdsActivity<T : ClickHandler, V : BaseAdsPresenter> : BaseAct
     return adHelper!!
   }
 
-  override suspend fun loadAds(scope: CoroutineScope): ArrayList<Job> {
+  override suspend fun onScopeLaunched(scope: CoroutineScope): MutableCollection<Job> {
     val jobs = arrayListOf<Job>()
     // Jobs from the superclass come first in the returned list, followed by the ad job.
-    super.loadAds(scope).let { jobs.addAll(it) }
+    super.onScopeLaunched(scope).let { jobs.addAll(it) }
     jobs.apply {
       add(scope.launch { ObserveAdStateJob() })
     }

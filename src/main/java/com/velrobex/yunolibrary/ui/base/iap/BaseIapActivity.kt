@@ -26,9 +26,9 @@ abstract class BaseIapActivity<T : ClickHandler, V> : BaseActivity<T,V>() {
         IapUtil.getInstance(this).helper.attachActivity(this)
     }
 
-    override suspend fun handleEvent(scope: CoroutineScope): MutableCollection<Job>{
+    override suspend fun onScopeLaunched(scope: CoroutineScope): MutableCollection<Job>{
         val myJobs = mutableListOf<Job>()
-        myJobs.addAll(super.handleEvent(scope))
+        myJobs.addAll(super.onScopeLaunched(scope))
         // The billing collector is added to the parent's jobs, and all of them are returned so the
         // caller can cancel them together.
         myJobs.add(scope.launch(block = BillingStateCollector(this@BaseIapActivity)))

@@ -49,9 +49,9 @@ abstract class BaseIapAdsActivity<T : ClickHandler, V : HomeViewModel> : BaseAds
         IapUtil.getInstance(this).helper.attachActivity(this)
     }
 
-    override suspend fun handleEvent(scope: CoroutineScope): MutableCollection<Job>{
+    override suspend fun onScopeLaunched(scope: CoroutineScope): MutableCollection<Job>{
         val myJobs = mutableListOf<Job>()
-        myJobs.addAll(super.handleEvent(scope))
+        myJobs.addAll(super.onScopeLaunched(scope))
         myJobs.add(scope.launch(block = AdsActivityBillingCollector(this@BaseIapAdsActivity)))
         return myJobs
     }
