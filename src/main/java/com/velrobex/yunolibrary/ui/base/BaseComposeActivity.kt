@@ -122,7 +122,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
      */
     fun showDialogState(
         appError: FormattedTimeText?,
-        bodyContent: b_2?,
+        bodyContent: androidx.compose.runtime.internal.ComposableLambda?,
         message: FormattedTimeText?,
         positiveTitle: TextResource?,
         negativeTitle: FormattedTimeText?,
