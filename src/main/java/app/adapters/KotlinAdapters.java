@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -121,5 +122,14 @@ public final class KotlinAdapters {
     /** CoroutineScope(context) builds a ContextScope; the code keeps it under that type. */
     public static ContextScope contextScope(CoroutineContext context) {
         return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /**
+     * bz.l1_2.a(mask): SharingStarted.WhileSubscribed with the stop timeout R8 folded in. The app's view models that
+     * kept the call write WhileSubscribed(5000); mask bit 0 = stop timeout defaulted (0), bit 1 = replay expiration
+     * defaulted (Long.MAX_VALUE).
+     */
+    public static SharingStarted whileSubscribed(int mask) {
+        return SharingStarted.Companion.WhileSubscribed((mask & 1) != 0 ? 0L : 5000L, Long.MAX_VALUE);
     }
 }

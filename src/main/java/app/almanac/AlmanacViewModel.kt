@@ -67,7 +67,7 @@ class AlmanacViewModel(
 
         // The adapter is created and wired to the pager only once; later calls just repopulate it.
         if (almanacActivity.pagerAdapter == null) {
-            AppLogger.log("updateYunoLunarDisplayFragmentViewPager calendar: ${calendar.formatCalendarDefaultLocale("yyyyMMdd")} yunoLunarDisplayPagerAdapter is NULL")
+            AppLogger.log("updateYunoLunarDisplayFragmentViewPager calendar: ${formatCalendarDefaultLocale(calendar, "yyyyMMdd")} yunoLunarDisplayPagerAdapter is NULL")
             val mFragmentManager = almanacActivity.getSupportFragmentManager()
             almanacActivity.pagerAdapter = CalendarPagerAdapter(mFragmentManager)
             almanacActivity.pagerAdapter!!.calendars = ArrayList()
@@ -77,7 +77,7 @@ class AlmanacViewModel(
             almanacActivity.binding!!.viewPager.setAdapter(almanacActivity.pagerAdapter)
             almanacActivity.binding!!.viewPager.addOnPageChangeListener(almanacActivity.pageListener)
         } else {
-            AppLogger.log("updateYunoLunarDisplayFragmentViewPager calendar: ${calendar.formatCalendarDefaultLocale("yyyyMMdd")} yunoLunarDisplayPagerAdapter is NOT NULL")
+            AppLogger.log("updateYunoLunarDisplayFragmentViewPager calendar: ${formatCalendarDefaultLocale(calendar, "yyyyMMdd")} yunoLunarDisplayPagerAdapter is NOT NULL")
             almanacActivity.pagerAdapter!!.populate(calendar)
         }
 

@@ -51,7 +51,7 @@ class CalendarPagerAdapter(
                 return i
             }
         }
-        val date = calendar.formatCalendarDefaultLocale("yyyyMMdd")
+        val date = formatCalendarDefaultLocale(calendar, "yyyyMMdd")
         AppLogger.logger.log("YunoLunarDisplayPagerAdapter getCalendarPosition $date index not found. returning -1.")
         return -1
     }

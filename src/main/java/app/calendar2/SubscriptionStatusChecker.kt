@@ -1,5 +1,6 @@
 package app.calendar2
 
+import logging.AppLogger
 import android.content.Context
 import app.bridge2.hasEntitlement
 import app.cache.CatchingFlow

@@ -62,7 +62,7 @@ class NoteActionHandler(
                 if (navigator != null) {
                     // Analytics are logged only when a navigator is attached, and that navigator
                     // must be a BaseComposeActivity.
-                    logAnalyticsEvent(navigator as BaseComposeActivity, "Interactive onReorderSubNoteClick", "Interactive Screen")
+                    logAnalyticsEvent(navigator as BaseComposeActivity<*>, "Interactive onReorderSubNoteClick", "Interactive Screen")
                 }
                 viewModel.mutableItems.update {
                     ShownNote(
@@ -79,7 +79,7 @@ class NoteActionHandler(
                 val viewModel = receiver as NoteDetailsViewModel
                 val navigator = viewModel.navigator
                 if (navigator != null) {
-                    logAnalyticsEvent(navigator as BaseComposeActivity, "onConfirmAddEditCalendarSubNote", "Interactive Screen")
+                    logAnalyticsEvent(navigator as BaseComposeActivity<*>, "onConfirmAddEditCalendarSubNote", "Interactive Screen")
                 }
 
                 // Edits apply only while the edit dialog is loaded and the note has a date key;
@@ -101,7 +101,7 @@ class NoteActionHandler(
                             val contentNavigator = viewModel.navigator
                             if (contentNavigator != null) {
                                 logAnalyticsEvent(
-                                    contentNavigator as BaseComposeActivity,
+                                    contentNavigator as BaseComposeActivity<*>,
                                     "Cell Detail Edit Note Change Content",
                                     "Interactive Screen",
                                 )
@@ -118,7 +118,7 @@ class NoteActionHandler(
                         val dateNavigator = viewModel.navigator
                         if (dateNavigator != null) {
                             logAnalyticsEvent(
-                                dateNavigator as BaseComposeActivity,
+                                dateNavigator as BaseComposeActivity<*>,
                                 "Cell Detail Edit Note Change Date",
                                 "Interactive Screen",
                             )
@@ -164,7 +164,7 @@ class NoteActionHandler(
                 val viewModel = receiver as NoteDetailsViewModel
                 val navigator = viewModel.navigator
                 if (navigator != null) {
-                    logAnalyticsEvent(navigator as BaseComposeActivity, "Interactive Screen onEditSubNoteClick", "Interactive Screen")
+                    logAnalyticsEvent(navigator as BaseComposeActivity<*>, "Interactive Screen onEditSubNoteClick", "Interactive Screen")
                 }
 
                 viewModel.editSubNoteState.update {
@@ -192,7 +192,7 @@ class NoteActionHandler(
                 val viewModel = receiver as NoteDetailsViewModel
                 val navigator = viewModel.navigator
                 if (navigator != null) {
-                    logAnalyticsEvent(navigator as BaseComposeActivity, "Interactive onDeleteSubNoteClick", "Interactive Screen")
+                    logAnalyticsEvent(navigator as BaseComposeActivity<*>, "Interactive onDeleteSubNoteClick", "Interactive Screen")
                 }
 
                 viewModel.dialogState.update {
@@ -260,7 +260,7 @@ class NoteActionHandler(
                     val positiveText = TextResource(arrayOf(), android.R.string.ok)
                     val negativeText = TextResource(arrayOf(), android.R.string.cancel)
                     val onConfirm = DeleteNoteConfirmAction(position, 2, viewModel, notes, content)
-                    (navigator as BaseComposeActivity).showAlertDialog(
+                    (navigator as BaseComposeActivity<*>).showAlertDialog(
                         title,
                         null,
                         message,
@@ -277,7 +277,7 @@ class NoteActionHandler(
                 val viewModel = receiver as NotesViewModel
                 val navigator = viewModel.navigator
                 if (navigator != null) {
-                    logAnalyticsEvent(navigator as BaseComposeActivity, "Notes onReorderSubNoteClick", "Notes Screen")
+                    logAnalyticsEvent(navigator as BaseComposeActivity<*>, "Notes onReorderSubNoteClick", "Notes Screen")
                 }
 
                 viewModel.mutableItems.update {

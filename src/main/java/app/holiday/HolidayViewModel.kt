@@ -163,7 +163,7 @@ class HolidayViewModel(
         // log year click event
         val navigator = navigator as Navigator?
         if (navigator != null) {
-            (navigator as BaseComposeActivity).logEventWithValue("onYearClick $year", "Holiday Screen")
+            (navigator as BaseComposeActivity<*>).logEventWithValue("onYearClick $year", "Holiday Screen")
         }
 
         // Clear the selected date and switch to the clicked year

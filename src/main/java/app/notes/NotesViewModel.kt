@@ -82,7 +82,7 @@ class NotesViewModel(
      */
     private val _date = MutableStateFlow(
         savedStateHandle.get<String>("date")
-            ?: Calendar.getInstance().formatCalendarDefaultLocale("yyyyMMdd")
+            ?: formatCalendarDefaultLocale(Calendar.getInstance(), "yyyyMMdd")
     )
     val date = _date.asStateFlow()
 
@@ -197,7 +197,7 @@ class NotesViewModel(
     fun onYearClick(year: Int) {
         val screenActions = view
         if (screenActions != null) {
-            (screenActions as BaseComposeActivity).logEventWithValue("onYearClick $year", "Notes Screen")
+            (screenActions as BaseComposeActivity<*>).logEventWithValue("onYearClick $year", "Notes Screen")
         }
         // Years absent from yearStates are ignored; a year once expanded is not collapsed here.
         yearStates[year]?.update {
@@ -223,7 +223,7 @@ class NotesViewModel(
         }
         val screenActions = view
         if (screenActions != null) {
-            (screenActions as BaseComposeActivity).showLoading()
+            (screenActions as BaseComposeActivity<*>).showLoading()
         }
         viewModelScope.launch {
             // Deletion runs in viewModelScope; this call returns before it finishes.
@@ -239,7 +239,7 @@ class NotesViewModel(
     ) {
         val screenActions = view
         if (screenActions != null) {
-            (screenActions as BaseComposeActivity).hideKeyboard()
+            (screenActions as BaseComposeActivity<*>).hideKeyboard()
         }
         _state.update {
             it.copy(state = AddEditNotesDialogState.LOADING)

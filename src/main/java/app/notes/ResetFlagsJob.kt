@@ -18,7 +18,7 @@ internal suspend fun NotesViewModel.resetFlags() {
     }
 
     // The dialog is hidden even when the refresh failed.
-    val baseActivity = activity as BaseComposeActivity?
+    val baseActivity = activity as BaseComposeActivity<*>?
 
     baseActivity?.hideDialog()
 }

@@ -24,7 +24,7 @@ class BirthdaySaveJob(private val viewModel: RegistrationViewModel) {
                 AppUtils.putLongPref(context, "birthdayDataKey", time)
             }
             viewModel.activity?.let {
-                val ca = it as BaseComposeActivity
+                val ca = it as BaseComposeActivity<*>
                 ca.hideDialog()
             }
             // The email is read again here, so it is the state's current value rather than the
@@ -35,7 +35,7 @@ class BirthdaySaveJob(private val viewModel: RegistrationViewModel) {
             }
         } catch (ex: Exception) {
             viewModel.activity?.let {
-                val ca = it as BaseComposeActivity
+                val ca = it as BaseComposeActivity<*>
                 ca.hideDialog()
             }
             viewModel.handleError(ex)

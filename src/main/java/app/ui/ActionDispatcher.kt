@@ -137,7 +137,7 @@ class ActionDispatcher(
             Unit
         }
         15 -> EntryDecoder.decode((payload as EncodedEntry).raw()) as DecodedEntry
-        11 -> (payload as BaseAdsComposeActivity).onAdsAction()
+        11 -> (payload as BaseAdsComposeActivity<*>).onAdsAction()
         22 -> (payload as StateHolder).invoke()
         23 -> (payload as StateHolder).invoke()
         24 -> (payload as StateHolder).invoke()
@@ -151,7 +151,7 @@ class ActionDispatcher(
         }
         7 -> TextSource(payload as String)
         16 -> (payload as EntryHolder).entry
-        13 -> (payload as BaseIapAdsComposeActivity).restartApp()
+        13 -> (payload as BaseIapAdsComposeActivity<*>).restartApp()
         18 -> NodeActions.invalidateDraw(payload as ContentNode)
         21 -> (payload as ContentSuccess).content.items.size
         25 -> (payload as Array<Any?>).iterator()

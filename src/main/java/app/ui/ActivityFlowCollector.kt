@@ -98,7 +98,7 @@ class ActivityFlowCollector(
             9 -> {
                 val purchases = value as Map<*, *>?
                 if (purchases == null) return
-                val activity = target as BaseIapAdsComposeActivity
+                val activity = target as BaseIapAdsComposeActivity<*>
                 BaseIapAdsComposeActivity.INITIAL_STATE
                 val presenter = activity.getViewModel() as RemoveAdsPresenter
                 val purchaseMap = purchases as Map<String, Any>
@@ -199,7 +199,7 @@ class ActivityFlowCollector(
             }
 
             3 -> {
-                val activity = target as BaseAdsComposeActivity
+                val activity = target as BaseAdsComposeActivity<*>
                 // The status is handed to the view model before the consent check, so it is
                 // recorded even when the display is left alone.
                 activity.getViewModel().setShouldShowAds(shouldShowAds)

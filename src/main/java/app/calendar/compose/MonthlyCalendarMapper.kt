@@ -1,5 +1,6 @@
 package app.calendar.compose
 
+import logging.AppLogger
 import app.calendar.monthly.MonthlyErrorState
 import app.calendar.monthly.MonthlyLoadingState
 import app.calendar.monthly.MonthlySuccessState

@@ -13,7 +13,7 @@ internal suspend fun DeleteNoteTask(notes: CalendarNotes2?, subNote: String, ind
         // Otherwise one sub-note is dropped and the rest are rewritten.
         if (notes != null && notes.notes != null && notes.notes!!.contentEquals(subNote) && index == null) {
             viewModel.activity?.let {
-                CalendarHelper.logEventWithScreen(it as BaseComposeActivity, "Interactive Screen Delete Note", "Interactive Screen")
+                CalendarHelper.logEventWithScreen(it as BaseComposeActivity<*>, "Interactive Screen Delete Note", "Interactive Screen")
             }
             // If dateKey does not parse, nothing is deleted.
             UiHelpers.parseIsoDate(notes.dateKey)?.let {
@@ -21,7 +21,7 @@ internal suspend fun DeleteNoteTask(notes: CalendarNotes2?, subNote: String, ind
             }
         } else {
             viewModel.activity?.let {
-                CalendarHelper.logEventWithScreen(it as BaseComposeActivity, "Interactive Screen Delete Note", "Interactive Screen")
+                CalendarHelper.logEventWithScreen(it as BaseComposeActivity<*>, "Interactive Screen Delete Note", "Interactive Screen")
             }
             val subNotes = notes!!.subNotes.toMutableList()
             // An out-of-range index removes nothing, so the existing sub-notes are saved

@@ -1,5 +1,6 @@
 package app.calendar.fragment
 
+import logging.AppLogger
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package app.calendar.fragment
 
+import logging.AppLogger
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
 import java.util.Calendar

@@ -106,7 +106,7 @@ class CalendarViewModel(dataManager: CalendarDataCallback) : BaseErrorHandlingPr
             // Weekday label
             0 -> {
                 // Log the type of click event
-                (activity as MainNavigator?)?.apply { CalendarHelper.logEvent(this as BaseComposeActivity,"onCalendarCellClick VIEW_TYPE_WEEKDAY_LABEL","Interactive Screen") }
+                (activity as MainNavigator?)?.apply { CalendarHelper.logEvent(this as BaseComposeActivity<*>,"onCalendarCellClick VIEW_TYPE_WEEKDAY_LABEL","Interactive Screen") }
 
             }
 
@@ -119,7 +119,7 @@ class CalendarViewModel(dataManager: CalendarDataCallback) : BaseErrorHandlingPr
                 // tapped.
                 val selectedGson=calCellItem.toLogString()
                 (activity as MainNavigator?)?.apply {
-                    (this as BaseComposeActivity).trackEvent("onCalendarCellClick $selectedGson", "Interactive Screen"
+                    (this as BaseComposeActivity<*>).trackEvent("onCalendarCellClick $selectedGson", "Interactive Screen"
                     )
 
 
@@ -139,7 +139,7 @@ class CalendarViewModel(dataManager: CalendarDataCallback) : BaseErrorHandlingPr
             // Empty cell
             6 -> {
                 // Log the type of click event
-                (activity as MainNavigator?)?.apply { CalendarHelper.logEvent(this as BaseComposeActivity,"onCalendarCellClick VIEW_TYPE_EMPTY","Interactive Screen") }
+                (activity as MainNavigator?)?.apply { CalendarHelper.logEvent(this as BaseComposeActivity<*>,"onCalendarCellClick VIEW_TYPE_EMPTY","Interactive Screen") }
             }
         }
     }

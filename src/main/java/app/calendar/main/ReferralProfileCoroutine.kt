@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 suspend fun referralProfileCoroutine(viewModel: MainViewModel) {
     try {
         val response = viewModel.calendarRepository.getUserProfile()
-        (viewModel.composeHost as BaseComposeActivity?)?.hideDialog()
+        (viewModel.composeHost as BaseComposeActivity<*>?)?.hideDialog()
         // Navigation, banner removal, the stored timestamp and the event log happen only when the
         // response carries data.
         if (response.data != null) {
@@ -21,7 +21,7 @@ suspend fun referralProfileCoroutine(viewModel: MainViewModel) {
             }
             // Stores the current time in epoch milliseconds under this key.
             AppUtils.putLongPref(viewModel.calendarRepository.appContextHolder.context, "LAST_SHOWN_REFERRAL_PROMPT", System.currentTimeMillis())
-            (viewModel.composeHost as BaseComposeActivity?)?.let {
+            (viewModel.composeHost as BaseComposeActivity<*>?)?.let {
                 CalendarHelper.logEventWithScreen(it, "Home Referral Pressed", "Home Screen")
             }
         } else {
@@ -29,7 +29,7 @@ suspend fun referralProfileCoroutine(viewModel: MainViewModel) {
             viewModel.composeHost?.let { androidx.lifecycle.d1_2.z(it, R.string.error_occurred) }
         }
     } catch (exception: Exception) {
-        (viewModel.composeHost as BaseComposeActivity?)?.hideDialog()
+        (viewModel.composeHost as BaseComposeActivity<*>?)?.hideDialog()
         viewModel.handleError(exception)
     }
 }

@@ -62,7 +62,7 @@ private suspend fun HomeViewModel.RestoreBackupContinuation(backupUri: Uri) {
             }
         }
     } catch (e: Exception) {
-        (this.host as BaseComposeActivity?)?.hideDialog()
+        (this.host as BaseComposeActivity<*>?)?.hideDialog()
         this.showError(e)
     }
 }

@@ -5,7 +5,7 @@ import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
 import iap.cache.IapUtil
 
 class ComposeAdsBillingCollector(
-    private val activity: BaseIapAdsComposeActivity,
+    private val activity: BaseIapAdsComposeActivity<*>,
 ) {
     /**
      * If flowWrapper is null, nothing is collected and this returns at once.

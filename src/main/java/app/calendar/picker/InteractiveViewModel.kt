@@ -211,7 +211,7 @@ class InteractiveViewModel(
         // When no activity is attached, only the event log is skipped; the picker still launches.
         val screen = activity as ScreenActions?
         if (screen != null) {
-            EventLogger.logEvent(screen as BaseComposeActivity, "Interactive onMonthPickerIconClick", "Interactive Screen")
+            EventLogger.logEvent(screen as BaseComposeActivity<*>, "Interactive onMonthPickerIconClick", "Interactive Screen")
         }
         // Month and year are read now, so the picker opens on the values shown at click time.
         val month = monthFlow.value
@@ -231,11 +231,11 @@ class InteractiveViewModel(
     fun clearSearch() {
         val screen = activity as ScreenActions?
         if (screen != null) {
-            EventLogger.logEvent(screen as BaseComposeActivity, "onExitSearchClick", "Interactive Screen")
+            EventLogger.logEvent(screen as BaseComposeActivity<*>, "onExitSearchClick", "Interactive Screen")
         }
         val currentScreen = activity as ScreenActions?
         if (currentScreen != null) {
-            (currentScreen as BaseComposeActivity).hideKeyboard()
+            (currentScreen as BaseComposeActivity<*>).hideKeyboard()
         }
         // Leaving search mode and emptying the query are separate updates, so collectors may
         // briefly see one without the other.
@@ -246,7 +246,7 @@ class InteractiveViewModel(
     fun zoomIn() {
         val screen = activity as ScreenActions?
         if (screen != null) {
-            EventLogger.logEvent(screen as BaseComposeActivity, "zoomIn", "Interactive Screen")
+            EventLogger.logEvent(screen as BaseComposeActivity<*>, "zoomIn", "Interactive Screen")
         }
         // Each call advances one zoom level, while zoomOut always resets straight to DISABLED.
         zoomState.update { zoomState.value.next() }
@@ -255,7 +255,7 @@ class InteractiveViewModel(
     fun zoomOut() {
         val screen = activity as ScreenActions?
         if (screen != null) {
-            EventLogger.logEvent(screen as BaseComposeActivity, "Interactive Screen zoomOut", "Interactive Screen")
+            EventLogger.logEvent(screen as BaseComposeActivity<*>, "Interactive Screen zoomOut", "Interactive Screen")
         }
         zoomState.update { LoadingState.DISABLED }
     }

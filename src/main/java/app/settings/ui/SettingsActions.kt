@@ -410,13 +410,13 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                         // five-space indent. "\n     A\n     B\n     " becomes "A\nB": the status
                         // line, then the label followed by the time.
                         val message = "\n     $newDataAvailable\n     ${viewModel.getString(R.string.calendar_data_last_check_date_time)}$lastCheckDateTime\n     "
-                        (activity as BaseComposeActivity).showDialogWithMessages(title, message.trimIndent())
+                        (activity as BaseComposeActivity<*>).showDialogWithMessages(title, message.trimIndent())
                     }
                 } else {
                     val activity = viewModel.host as ScreenActions?
                     if (activity != null) {
                         val message = viewModel.getString(R.string.error_occurred)
-                        val baseActivity = activity as BaseComposeActivity
+                        val baseActivity = activity as BaseComposeActivity<*>
                         // Nothing is posted to a finishing activity.
                         if (!baseActivity.isFinishing) {
                             // Post the message to the activity's UI handler
@@ -444,13 +444,13 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                         // SettingsActions2 kind 3 is the dialog's click handler for the download
                         // prompt.
                         val dest = SettingsActions2(viewModel, 3)
-                        (activity as BaseComposeActivity).showDialogState(title, null, message, okText, cancelText, dest, null, false)
+                        (activity as BaseComposeActivity<*>).showDialogState(title, null, message, okText, cancelText, dest, null, false)
                     }
                 } else {
                     val activity = viewModel.host as ScreenActions?
                     if (activity != null) {
                         val message = viewModel.getString(R.string.network_error)
-                        (activity as BaseComposeActivity).showDialogWithMessages("", message)
+                        (activity as BaseComposeActivity<*>).showDialogWithMessages("", message)
                     }
                 }
             }
@@ -479,7 +479,7 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                 val activity = host as ScreenActions?
                 if (activity != null) {
                     AnalyticsLogger.logEventWithScreen(
-                        activity as BaseComposeActivity,
+                        activity as BaseComposeActivity<*>,
                         "onGeneralSearchClick",
                         "Interactive Screen"
                     )
