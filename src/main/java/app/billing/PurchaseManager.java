@@ -84,6 +84,11 @@ public final class PurchaseManager {
         this.stateFlowAdapter = new FlowWrapper(this.productStateFlow);
     }
 
+    /** The Kotlin billing collectors read stateFlowAdapter as flowWrapper. */
+    public final FlowWrapper getFlowWrapper() {
+        return stateFlowAdapter;
+    }
+
     /** Checks an SHA256withRSA signature of the purchase data against a Base64 X.509 public key. */
     public static boolean verifySignature(String signedData, String signature, String base64PublicKey) {
         Objects.requireNonNull(signedData, "content");

@@ -13,6 +13,6 @@ class HolidayFlowCollector(
     suspend operator fun invoke() {
         // This suspends until the event flow completes, so the launching coroutine stays busy for
         // that whole time.
-        viewModel.eventFlow().collect(CallbackCollector(12, viewModel))
+        viewModel.shouldShowAdsFlow.collect(CallbackCollector(12, viewModel))
     }
 }

@@ -7,7 +7,7 @@ class CalendarStateCollector(private val viewModel: CalendarViewModel) {
      * Suspends while collecting and stops when the calling scope is cancelled.
      */
     suspend fun collect() {
-        viewModel.eventFlow().collect(
+        viewModel.shouldShowAdsFlow.collect(
             ConsentCollector(19, viewModel)
         )
     }

@@ -16,6 +16,6 @@ class AdsActivityBillingCollector(
             .getInstance(activity)
             .helper
             .flowWrapper
-            .collect(ActivityFlowCollector(activity))
+            .collect(ActivityFlowCollector(8, activity))
     }
 }

@@ -19,6 +19,6 @@ class BillingStateCollector(
             .getInstance(activity)
             .helper
             .flowWrapper
-            .collect(ActivityFlowCollector(activity))
+            .collect(ActivityFlowCollector(7, activity))
     }
 }

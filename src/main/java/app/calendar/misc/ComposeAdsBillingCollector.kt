@@ -15,6 +15,6 @@ class ComposeAdsBillingCollector(
             .getInstance(activity)
             .helper
             .flowWrapper
-            ?.collect(ActivityFlowCollector(activity))
+            ?.collect(ActivityFlowCollector(9, activity))
     }
 }

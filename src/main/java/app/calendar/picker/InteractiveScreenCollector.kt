@@ -7,5 +7,5 @@ import app.ui.ActivityFlowCollector
  */
 suspend fun interactiveScreenCollector(presenter: InteractiveViewModel) {
     // This suspends until the event flow completes or viewModelScope is cancelled.
-    presenter.eventFlow().collect(ActivityFlowCollector(18, presenter))
+    presenter.shouldShowAdsFlow.collect(ActivityFlowCollector(18, presenter))
 }

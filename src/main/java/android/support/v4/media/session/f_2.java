@@ -18,6 +18,14 @@ public final class f_2 {
         ErrorReporter.report(throwable);
     }
 
+    /**
+     * The Kotlin error dialogs' form of O (BaseComposeActivity/BaseFragment showError*: printStackTrace, then this),
+     * with a nullable error: crash.ErrorReporter.report, which skips null.
+     */
+    public static void P(Throwable throwable) {
+        ErrorReporter.report(throwable);
+    }
+
     /** A request's Content-Type: io.ktor.http.HttpMessagePropertiesKt.contentType. */
     public static void s(HttpMessageBuilder builder, ContentType type) {
         HttpMessagePropertiesKt.contentType(builder, type);
