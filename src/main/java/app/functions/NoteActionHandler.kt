@@ -96,7 +96,7 @@ class NoteActionHandler(
                         if (!content.isBlank() && !notes.dateKey.isBlank()) {
                             // The dialog state is reset before the coroutine starts, so the dialog
                             // closes without waiting for the update.
-                            viewModel.editSubNoteState.update { IdleEditSubNoteState }
+                            viewModel.editSubNoteState.update { IdleEditSubNoteState.Idle }
 
                             val contentNavigator = viewModel.navigator
                             if (contentNavigator != null) {
@@ -113,7 +113,7 @@ class NoteActionHandler(
                         }
                     } else {
                         AppLogger.log("onSaveNoteClick: date is changed")
-                        viewModel.editSubNoteState.update { IdleEditSubNoteState }
+                        viewModel.editSubNoteState.update { IdleEditSubNoteState.Idle }
 
                         val dateNavigator = viewModel.navigator
                         if (dateNavigator != null) {
@@ -150,7 +150,7 @@ class NoteActionHandler(
 
                 // A note without a date key is not deleted and the dialog state is left as it is.
                 if (!notes.dateKey.isNullOrBlank()) {
-                    viewModel.dialogState.update { IdleDeleteNotesState }
+                    viewModel.dialogState.update { IdleDeleteNotesState.Idle }
 
                     viewModel.viewModelScope.launch(
                         block = DeleteNoteTask(notes, content, position, viewModel, null),

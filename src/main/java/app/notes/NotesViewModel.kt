@@ -118,7 +118,7 @@ class NotesViewModel(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        LoadingUiState
+        LoadingUiState.INSTANCE
     )
 
     /**
@@ -138,12 +138,12 @@ class NotesViewModel(
             // no-op state is used.
             NotesQueryState(text)
         } else {
-            NoopHandler
+            NoopHandler.INSTANCE
         }
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        NoopHandler
+        NoopHandler.INSTANCE
     )
 
     /**

@@ -19,6 +19,6 @@ class StartupViewModel(appDataManager: CalendarDataCallback) : BaseErrorHandling
 		// is the value until the first emission.
 		MutableStateFlow(value = false).asStateFlow()
 			.flatMapLatest { loadFlow() }
-			.stateIn(scope = viewModelScope, started = SharingStarted.WhileSubscribed(), initialValue = SolnoLixLoading)
+			.stateIn(scope = viewModelScope, started = SharingStarted.WhileSubscribed(), initialValue = SolnoLixLoading.INSTANCE)
 	}
 }

@@ -40,7 +40,7 @@ class SubscriptionViewModel(
         mapped.stateIn(
             scope = viewModelScope,
             started = l1_2.a(2),
-            initialValue = Loading,
+            initialValue = Loading.INSTANCE,
         )
     }
 

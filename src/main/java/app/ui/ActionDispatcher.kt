@@ -73,7 +73,7 @@ class ActionDispatcher(
     override fun invoke(): Any? = when (kind) {
         9 -> (payload as PaidFunctionSubscriptionPlanScreenData).plans.size
         19 -> 0f
-        10 -> (payload as ScreenCallbackAdapter).invoke(OnBackClick)
+        10 -> (payload as ScreenCallbackAdapter).invoke(OnBackClick.INSTANCE)
         8 -> (payload as NavPopAction).invoke()
         17 -> (payload as NavigationClickAction).invoke()
         4 -> v0_2.g(payload as h1_2)

@@ -51,7 +51,7 @@ class CalendarSettingsViewModel(
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            LoadingState
+            LoadingState.INSTANCE
         )
 
     override fun loadAds() {

@@ -43,7 +43,7 @@ internal suspend fun mapMonthlyCalendar(
             monthResult.exception ?: Exception(viewModel.getString(R.string.error_occurred))
         )
 
-        UiState.Loading -> LoadingState
+        UiState.Loading -> LoadingState.INSTANCE
     }
 }
 

@@ -56,7 +56,7 @@ class CalendarSettingsViewModel(dataManager: CalendarDataCallback) : BaseErrorHa
     val calendarSettings: StateFlow<Any?> = (dataManager as CalendarRepository).syncFlow
         .transformLatest(CalendarSyncLoader(dataManager, null))
         .transformLatest(CalendarDataFlowAction(0, dataManager, this))
-        .stateIn(viewModelScope, l1_2.a(2), Idle)
+        .stateIn(viewModelScope, l1_2.a(2), Idle.INSTANCE)
 
     /**
      * The preview starts off, so previewCells first takes the SimpleState.Initial branch.

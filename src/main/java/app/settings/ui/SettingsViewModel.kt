@@ -112,7 +112,7 @@ class SettingsViewModel(
         SettingsInputs(accountSettings, adsState, locale, calendarDataStatus)
     }
         .mapLatest { inputs -> buildUiState(inputs, dataManager) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
 
     var screenName = ""
 
