@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.support.v4.media.session.f_2
 import android.widget.RemoteViews
-import androidx.fragment.app.l_2
+import androidx.glance.appwidget.GlanceAppWidget as l_2
 import app.calendar.compose.ContentLambda
 import app.calendar.repository.CalendarDataCallback
 import app.prefs.store.WidgetPrefsStore
