@@ -27,7 +27,7 @@ import scheduling.scheduleMidnightAutoUpdate
  */
 class CalendarCellDetailWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget
-        get() = CalendarCellDetailGlanceWidget(WidgetLambdaDispatcher(this))
+        get() = CalendarCellDetailGlanceWidget(WidgetLambdaDispatcher(0))
 
     override fun onAppWidgetOptionsChanged(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, newOptions: Bundle) {
         AppLogger.logger.log(
