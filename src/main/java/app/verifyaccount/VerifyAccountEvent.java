@@ -1,9 +1,9 @@
 package app.verifyaccount;
 
-import app.ads2.e0_2;
+import app.ads2.BaseView;
 
 /**
- * Marker type for this screen's events. It adds no members to e0_2.
+ * Marker type for this screen's events. It adds no members to BaseView.
  */
-public interface VerifyAccountEvent extends e0_2 {
+public interface VerifyAccountEvent extends BaseView {
 }

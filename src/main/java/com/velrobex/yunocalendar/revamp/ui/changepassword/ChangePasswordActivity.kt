@@ -3,7 +3,6 @@ package com.velrobex.yunocalendar.revamp.ui.changepassword
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
-import app.ads.BaseAdsComposeViewModel
 import app.calendar.widget.CalendarHelper
 import app.changepassword.ChangePasswordFlow
 import app.changepassword.PasswordViewModel
@@ -25,9 +24,9 @@ class ChangePasswordActivity: HiltComposeActivity<PasswordViewModel>(),
 
     private val viewModelDelegate = viewModels<PasswordViewModel>()
 
-    override fun getViewModel(): BaseAdsComposeViewModel = viewModelDelegate.value
+    override fun getViewModel(): PasswordViewModel = viewModelDelegate.value
 
-    override fun getScreenName(): String = "ChangePasswordActivity"
+    override fun getScreenTag(): String = "ChangePasswordActivity"
 
     var isResetPassword=false
 
@@ -80,12 +79,7 @@ class ChangePasswordActivity: HiltComposeActivity<PasswordViewModel>(),
     }
 
     @Composable
-    override fun Content(viewModel: BaseAdsComposeViewModel) {
-        ScreenContent(viewModel as PasswordViewModel)
-    }
-
-    @Composable
-    fun ScreenContent(viewModel: PasswordViewModel){
+    override fun ScreenContent(viewModel: PasswordViewModel){
         ThemedToggles.themeCheckbox(theme = false) {
             ChangePasswordScreenUi(this@ChangePasswordActivity, viewModel= viewModelDelegate.value).Content()
         }

@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.login
 
-import app.ads.BaseAdsComposeViewModel
 import app.calendar.widget.CalendarHelper
 import android.content.Intent
 import android.os.Bundle
@@ -38,11 +37,11 @@ class LoginActivity : Hilt_LoginActivity<AuthController>(), LoginScreenHost {
     override val toolbarTitle: String = ""
     override val toolbarSubtitle: String = ""
 
-    override fun getBaseViewModel(): BaseAdsComposeViewModel = viewModel
+    override fun getViewModel(): AuthController = viewModel
 
     @Composable
-    override fun renderContent(viewModel: BaseAdsComposeViewModel) {
-        renderLoginContent(viewModel as AuthController)
+    override fun ScreenContent(viewModel: AuthController) {
+        renderLoginContent(viewModel)
     }
 
     @Composable
@@ -52,8 +51,7 @@ class LoginActivity : Hilt_LoginActivity<AuthController>(), LoginScreenHost {
         }
     }
 
-    override val screenName: String
-        get() = "LoginActivity"
+    override fun getScreenTag(): String = "LoginActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -133,7 +131,7 @@ class LoginActivity : Hilt_LoginActivity<AuthController>(), LoginScreenHost {
         }
     }
 
-    override fun updateUI(user: YunoUser) {
+    override fun onUserLoggedIn(user: YunoUser) {
         AppLogger.log("updateUI")
         val email = user.email
         // A null or blank email is rejected before account sign-in. The loading indicator is

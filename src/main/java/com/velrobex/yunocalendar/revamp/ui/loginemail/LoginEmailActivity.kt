@@ -1,6 +1,5 @@
 package com.velrobex.yunocalendar.revamp.ui.loginemail
 
-import app.ads.BaseAdsComposeViewModel
 import app.calendar.widget.CalendarHelper
 import android.content.Intent
 import android.os.Bundle
@@ -39,8 +38,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
     override val toolbarTitle: String = ""
     override val toolbarSubtitle: String = ""
 
-    override val screenName: String
-        get() = "LoginEmailActivity"
+    override fun getScreenTag(): String = "LoginEmailActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,18 +58,18 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
         }
     }
 
-    override fun updateUI(user: YunoUser) {
+    override fun onUserLoggedIn(user: YunoUser) {
 
     }
 
     override fun hideLoading2() {
     }
 
-    override fun getBaseViewModel(): BaseAdsComposeViewModel = viewModel
+    override fun getViewModel(): LoginEmailViewModel = viewModel
 
     @Composable
-    override fun renderContent(viewModel: BaseAdsComposeViewModel) {
-        renderLoginEmailContent(viewModel as LoginEmailViewModel)
+    override fun ScreenContent(viewModel: LoginEmailViewModel) {
+        renderLoginEmailContent(viewModel)
     }
 
     @Composable

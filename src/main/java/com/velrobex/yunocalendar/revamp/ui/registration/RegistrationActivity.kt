@@ -7,7 +7,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
-import app.ads.BaseAdsComposeViewModel
 import app.birthday.SharedHelpers
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
@@ -38,7 +37,7 @@ class RegistrationActivity :
 
     val registrationViewModel: RegistrationViewModel by viewModels()
 
-    override fun getScreenName() = "RegistrationActivity"
+    override fun getScreenTag() = "RegistrationActivity"
 
     override fun getViewModel() = registrationViewModel
 
@@ -74,8 +73,8 @@ class RegistrationActivity :
     }
 
     @Composable
-    override fun renderContent(viewModel: BaseAdsComposeViewModel?) {
-        renderScreen(viewModel as RegistrationViewModel)
+    override fun ScreenContent(viewModel: RegistrationViewModel) {
+        renderScreen(viewModel)
     }
 
     @Composable

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
-import basecompose.BaseComposeViewModel
 import com.leonw.mycalendar.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
@@ -18,27 +17,21 @@ class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>
 
     companion object {}
 
-    override val TAG: String
-        get() = "VerifyAccountActivity"
+    override fun getScreenTag(): String = "VerifyAccountActivity"
 
-    override val adsUnitId: String = ""
+    override fun getAdsUnitId(): String = ""
 
-    override val adsPlacement: String = ""
+    override fun getAdsPlacement(): String = ""
 
     val viewModel: VerifyAccountViewModel by viewModels()
 
-    override fun createViewModel(): BaseComposeViewModel = viewModel
+    override fun getViewModel(): VerifyAccountViewModel = viewModel
 
     override fun setupView() {
     }
 
     @Composable
-    override fun renderContent(baseViewModel: BaseComposeViewModel) {
-        ScreenContent(baseViewModel as VerifyAccountViewModel)
-    }
-
-    @Composable
-    fun ScreenContent(viewModel: VerifyAccountViewModel) {
+    override fun ScreenContent(viewModel: VerifyAccountViewModel) {
         AppTheme(false) {
             VerifyAccountScreen(this@VerifyAccountActivity)
         }
@@ -72,7 +65,7 @@ class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>
 
             CalendarHelper.logScreenView(this, "Verify Account Screen", null)
         } else {
-            showErrorResource(R.string.error_occurred)
+            showErrorResource(this, R.string.error_occurred)
             setResult(Activity.RESULT_CANCELED)
             finishIfAlive()
         }
