@@ -13,7 +13,7 @@ import app.calendar.events.CalendarEventsViewModel
 import app.calendar.events.EventsChannelCollector
 import app.calendar.events.EventsFlowCollector
 import app.databinding2.LayoutReference
-import app.lottie.LazyViewModel
+import androidx.lifecycle.ViewModelLazy as LazyViewModel
 import ads.AdStatus
 import calendar.account.AccountDialogUtil
 import com.github.sundeepk.compactcalendarview.CompactCalendarView
@@ -97,8 +97,8 @@ class CalendarEventsActivity : Hilt_CalendarEventsActivity<LayoutReference, Cale
         logScreen("Calendar Events Screen")
 
         loadBannerAd(
-                adContainer = findViewById<FrameLayout>(R.id.frame_layout_adview)
-                , adUnitId = getString(R.string.huawei_banner_ad_unit_id)
+                mAdContainerView = findViewById<FrameLayout>(R.id.frame_layout_adview)
+                , adPlacement = getString(R.string.huawei_banner_ad_unit_id)
         )
 
         loadInterstitialAd(
