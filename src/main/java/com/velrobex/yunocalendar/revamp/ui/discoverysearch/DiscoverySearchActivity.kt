@@ -69,11 +69,9 @@ class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, Dis
 
     companion object {}
 
-    override val layoutId: Int
-        get() = R.layout.activity_discovery_search
+    override fun getLayoutId(): Int = R.layout.activity_discovery_search
 
-    override val screenName: String
-        get() = "DiscoverySearchActivity"
+    override fun getScreenName(): String = "DiscoverySearchActivity"
 
     override fun createViewModel(): DiscoveryViewModel = viewModel
 

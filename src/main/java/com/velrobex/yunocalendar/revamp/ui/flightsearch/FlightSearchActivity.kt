@@ -49,11 +49,9 @@ class FlightSearchActivity : BaseActivity<ActivityFlightSearchBinding, FlightSea
 
     companion object {}
 
-    override val layoutId: Int
-        get() = R.layout.activity_flight_search
+    override fun getLayoutId(): Int = R.layout.activity_flight_search
 
-    override val screenName: String
-        get() = "FlightSearchActivity"
+    override fun getScreenName(): String = "FlightSearchActivity"
 
     override fun createViewModel(): FlightSearchViewModel = viewModel
 

@@ -38,11 +38,9 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, HomeViewMo
 
     val viewModel get() = viewModelLazy.value
 
-    override val layoutResId: Int
-        get() = com.leonw.mycalendar.R.layout.activity_on_boarding
+    override fun getLayoutId(): Int = com.leonw.mycalendar.R.layout.activity_on_boarding
 
-    override val screenName: String
-        get() = OnBoardingActivity::class.java.simpleName
+    override fun getScreenName(): String = OnBoardingActivity::class.java.simpleName
 
     override fun createViewModel() = viewModel
 

@@ -39,11 +39,9 @@ import java.util.ArrayList
 class PhotoViewPagerActivity : BaseActivity<ActivityPhotoViewPagerBinding, RegionPhotoViewModel>(),
     PhotoViewerScope {
 
-    override val layoutResId: Int
-        get() = R.layout.activity_photo_view_pager
+    override fun getLayoutId(): Int = R.layout.activity_photo_view_pager
 
-    override val screenName: String
-        get() = "PhotoViewPagerAct"
+    override fun getScreenName(): String = "PhotoViewPagerAct"
 
     override fun createViewModel(): RegionPhotoViewModel {
         return viewModel

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import app.ads.BaseAdsComposeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import referralform.ReferralFormContent
@@ -29,16 +28,15 @@ class ReferralFormActivity: BaseComposeActivity<ReferralFormViewModel>(), Referr
 
     override val referralCodeHint: String = ""
 
-    override val screenName: String
-        get() = "ReferralFormActivity"
+    override fun getScreenTag(): String = "ReferralFormActivity"
 
-    override fun getViewModelBase(): BaseAdsComposeViewModel {
+    override fun getViewModel(): ReferralFormViewModel {
         return viewModel
     }
 
     @Composable
-    override fun renderScreen(viewModel: BaseAdsComposeViewModel) {
-        ReferralFormScreen(viewModel as ReferralFormViewModel)
+    override fun ScreenContent(viewModel: ReferralFormViewModel) {
+        ReferralFormScreen(viewModel)
     }
 
     override fun onUserLoaded(user: YunoUser?) {

@@ -28,11 +28,9 @@ import java.util.ArrayList
 @AndroidEntryPoint
 class RegionAdditionalInfoBrateTixActivity : BaseActivity<ActivityRegionAdditionalInfoRegionPickerBinding,RegionInfoViewModel>(),RegionInfoActivityProvider {
 
-    override val layoutResId: Int
-        get() = R.layout.activity_region_additional_info_region_picker
+    override fun getLayoutId(): Int = R.layout.activity_region_additional_info_region_picker
 
-    override val screenName: String
-        get() = "RegionAdditionalInfoBrateTixActivity"
+    override fun getScreenName(): String = "RegionAdditionalInfoBrateTixActivity"
 
     override fun createViewModel(): RegionInfoViewModel {
         return viewModel
