@@ -22,7 +22,7 @@ import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, DiscoveryViewModel>(), DiscoverySearchView {
+class DiscoverySearchActivity : Hilt_DiscoverySearchActivity<ActivityDiscoverySearchBinding, DiscoveryViewModel>(), DiscoverySearchView {
 
     lateinit var discoverySimplifiedItemAdapter: DiscoverySimplifiedAdapter
 

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.photoviewpager
 
-import ads.BaseAdsPresenterConfig
+import adconfig.AdConfig
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -125,10 +125,10 @@ class PhotoViewPagerActivity : BaseActivity<ActivityPhotoViewPagerBinding, Regio
 
         if (showAds) {
             val frameLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
-            BaseAdsPresenterConfig.adConfig!!
+            AdConfig.wrapper!!
             val bannerAdUnitId = getString(R.string.huawei_banner_ad_unit_id)
             loadBannerAd(frameLayout, bannerAdUnitId)
-            BaseAdsPresenterConfig.adConfig!!
+            AdConfig.wrapper!!
             val interstitialAdUnitId = getString(R.string.huawei_interstitial_ad_unit_id)
             loadInterstitialAd(interstitialAdUnitId)
         }else{

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.bratetix
 
-import ads.BaseAdsPresenterConfig
+import adconfig.AdConfig
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -26,7 +26,7 @@ import java.util.ArrayList
  * selectedRegionIndex of -1 means no region has been chosen.
  */
 @AndroidEntryPoint
-class RegionAdditionalInfoBrateTixActivity : BaseActivity<ActivityRegionAdditionalInfoRegionPickerBinding,RegionInfoViewModel>(),RegionInfoActivityProvider {
+class RegionAdditionalInfoBrateTixActivity : Hilt_RegionAdditionalInfoBrateTixActivity<ActivityRegionAdditionalInfoRegionPickerBinding,RegionInfoViewModel>(),RegionInfoActivityProvider {
 
     override fun getLayoutId(): Int = R.layout.activity_region_additional_info_region_picker
 
@@ -159,7 +159,7 @@ class RegionAdditionalInfoBrateTixActivity : BaseActivity<ActivityRegionAddition
         BaseActivity.trackEvent(this, "Region Additional Info Region Picker Screen")
         val frameLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
         // adConfig must already be set when this screen opens, or the !! throws.
-        loadBannerAd(frameLayout, BaseAdsPresenterConfig.adConfig!!.getBannerAdUnitId(this))
+        loadBannerAd(frameLayout, AdConfig.wrapper!!.getHuaweiBannerAdUnitId(this))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
