@@ -86,14 +86,14 @@ class RegionAdditionalInfoBrateTixActivity : Hilt_RegionAdditionalInfoBrateTixAc
         // isDataLoaded lives in the ViewModel. A recreated activity reusing that ViewModel keeps
         // the list and header from before instead of building them again.
         if (!regionViewModel.isDataLoaded.get()) {
-            regionViewModel.selectedRegionIndex = regionIndex
-            regionViewModel.additionalInfo = info
-            val headerImageRes = regionViewModel.headerImageRes
-            val headerTitle = regionViewModel.headerTitle
-            val showHeader = regionViewModel.showHeader
+            regionViewModel.selectedIndex = regionIndex
+            regionViewModel.regionInfo = info
+            val headerImageRes = regionViewModel.placeholderImage
+            val headerTitle = regionViewModel.regionName
+            val showHeader = regionViewModel.visible
             // Toolbar title and header depend on the region count and on whether a region was already chosen
             if (info.regions.size == 1) {
-                if (regionViewModel.selectedRegionIndex != -1) {
+                if (regionViewModel.selectedIndex != -1) {
                     if (!"malaysia".contains("malaysia", false) && !"malaysia".contains("indonesia", false)) {
                         (regionViewModel.activity!! as RegionAdditionalInfoBrateTixActivity).setToolbarTitle(info.name)
                         showHeader.set(false)
@@ -105,7 +105,7 @@ class RegionAdditionalInfoBrateTixActivity : Hilt_RegionAdditionalInfoBrateTixAc
                         showHeader.set(true)
                     }
                 }
-            } else if (regionViewModel.selectedRegionIndex == -1) {
+            } else if (regionViewModel.selectedIndex == -1) {
                 if (!"malaysia".contains("malaysia", false) && !"malaysia".contains("indonesia", false)) {
                     (regionViewModel.activity!! as RegionAdditionalInfoBrateTixActivity).setToolbarTitle(info.name)
                     showHeader.set(false)
@@ -119,27 +119,27 @@ class RegionAdditionalInfoBrateTixActivity : Hilt_RegionAdditionalInfoBrateTixAc
             } else {
                 // selectedRegionIndex must be a valid index into info.regions here. An
                 // out-of-range value throws.
-                val name = info.regions[regionViewModel.selectedRegionIndex].name
+                val name = info.regions[regionViewModel.selectedIndex].name
                 (regionViewModel.activity!! as RegionAdditionalInfoBrateTixActivity).setToolbarTitle(name)
                 showHeader.set(false)
             }
             // A single region without a selection opens its zones directly
             if (info.regions.size == 1) {
-                if (regionViewModel.selectedRegionIndex == -1) {
+                if (regionViewModel.selectedIndex == -1) {
                     val activity = regionViewModel.activity!! as RegionAdditionalInfoBrateTixActivity
                     // Reopens this screen for the only region, then closes the current one so back
                     // skips the one-entry region list. Example: one region with index -1 opens a
                     // new screen with index 0, which lists that region's zones.
                     start(activity, 0, info)
-                    activity.finishScreen()
+                    activity.finishSafely()
                 } else {
                     val list = ArrayList<String>()
-                    for (zone in info.regions[regionViewModel.selectedRegionIndex].zones) {
+                    for (zone in info.regions[regionViewModel.selectedIndex].zones) {
                         list.add(zone.name)
                     }
                     regionViewModel.setItems(list)
                 }
-            } else if (regionViewModel.selectedRegionIndex == -1) {
+            } else if (regionViewModel.selectedIndex == -1) {
                 val list = ArrayList<String>()
                 for (region in info.regions) {
                     list.add(region.name)
@@ -147,7 +147,7 @@ class RegionAdditionalInfoBrateTixActivity : Hilt_RegionAdditionalInfoBrateTixAc
                 regionViewModel.setItems(list)
             } else {
                 val list = ArrayList<String>()
-                for (zone in info.regions[regionViewModel.selectedRegionIndex].zones) {
+                for (zone in info.regions[regionViewModel.selectedIndex].zones) {
                     list.add(zone.name)
                 }
                 regionViewModel.setItems(list)
