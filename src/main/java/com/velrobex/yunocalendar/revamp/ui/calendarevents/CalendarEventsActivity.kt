@@ -21,6 +21,7 @@ import com.google.android.gms.internal.ads.e4_2
 import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.leonw.mycalendar.R
+import com.velrobex.yunolibrary.ui.base.BaseActivity
 import com.nshmura.snappysmoothscroller.SnappyLinearLayoutManager
 import interpolator.EaseInterpolator
 import kotlinx.coroutines.CoroutineScope
@@ -91,10 +92,10 @@ class CalendarEventsActivity : Hilt_CalendarEventsActivity<LayoutReference, Cale
         // through viewModel.view.
         viewModel.view = this
 
-        setToolbar(layoutReference?.toolbar)
+        setSupportActionBar(layoutReference?.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = getString(R.string.calendar_events)
-        logScreen("Calendar Events Screen")
+        BaseActivity.trackEvent(this, "Calendar Events Screen")
 
         loadBannerAd(
                 mAdContainerView = findViewById<FrameLayout>(R.id.frame_layout_adview)

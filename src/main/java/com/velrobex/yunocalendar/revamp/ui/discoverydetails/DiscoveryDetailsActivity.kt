@@ -99,7 +99,7 @@ class DiscoveryDetailsActivity :
         } else {
             finishSafely()
         }
-        logScreenView(this, "Discovery Details Screen")
+        BaseActivity.trackEvent(this, "Discovery Details Screen")
 
         binding!!.toolbar.title = " "
         setSupportActionBar(binding!!.toolbar)

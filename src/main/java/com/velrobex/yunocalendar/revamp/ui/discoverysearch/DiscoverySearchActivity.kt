@@ -95,7 +95,7 @@ class DiscoverySearchActivity : Hilt_DiscoverySearchActivity<ActivityDiscoverySe
         supportActionBar?.setHomeActionContentDescription(getString(android.R.string.search_go))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        BaseActivity.logEvent(this, "Discovery Search Screen")
+        BaseActivity.trackEvent(this, "Discovery Search Screen")
 
         binding?.recyclerView?.layoutManager = layoutManager
         val discoveryList = arrayListOf<DiscoveryEventResponse>()

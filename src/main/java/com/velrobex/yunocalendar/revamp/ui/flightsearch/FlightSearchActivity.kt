@@ -90,7 +90,7 @@ class FlightSearchActivity : BaseActivity<ActivityFlightSearchBinding, FlightSea
         }
         supportActionBar?.setTitle(R.string.flight_search_toolbar_title)
 
-        BaseActivity.logEvent(this, "Flight Search Screen")
+        BaseActivity.trackEvent(this, "Flight Search Screen")
 
         val frameLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
         // Throws if AdConfig.wrapper was never set.

@@ -85,7 +85,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, HomeViewMo
             intent.removeExtra("imageUrl")
             intent.removeExtra("websiteUrl")
         }
-        BaseActivity.logScreenView(this, "On Boarding Screen")
+        BaseActivity.trackEvent(this, "On Boarding Screen")
         viewModel.viewModelScope.launch { viewModel.initialize() }
     }
 
