@@ -49,11 +49,9 @@ class FlightSearchActivity : BaseActivity<ActivityFlightSearchBinding, FlightSea
 
     companion object {}
 
-    override val layoutId: Int
-        get() = R.layout.activity_flight_search
+    override fun getLayoutId(): Int = R.layout.activity_flight_search
 
-    override val screenName: String
-        get() = "FlightSearchActivity"
+    override fun getScreenName(): String = "FlightSearchActivity"
 
     override fun createViewModel(): FlightSearchViewModel = viewModel
 
@@ -92,7 +90,7 @@ class FlightSearchActivity : BaseActivity<ActivityFlightSearchBinding, FlightSea
         }
         supportActionBar?.setTitle(R.string.flight_search_toolbar_title)
 
-        BaseActivity.logEvent(this, "Flight Search Screen")
+        BaseActivity.trackEvent(this, "Flight Search Screen")
 
         val frameLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
         // Throws if AdConfig.wrapper was never set.
