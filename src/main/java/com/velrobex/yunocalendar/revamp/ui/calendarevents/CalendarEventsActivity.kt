@@ -13,7 +13,7 @@ import app.calendar.events.CalendarEventsViewModel
 import app.calendar.events.EventsChannelCollector
 import app.calendar.events.EventsFlowCollector
 import app.databinding2.LayoutReference
-import app.lottie.LazyViewModel
+import androidx.lifecycle.ViewModelLazy as LazyViewModel
 import ads.AdStatus
 import calendar.account.AccountDialogUtil
 import com.github.sundeepk.compactcalendarview.CompactCalendarView
@@ -21,6 +21,7 @@ import com.google.android.gms.internal.ads.e4_2
 import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.leonw.mycalendar.R
+import com.velrobex.yunolibrary.ui.base.BaseActivity
 import com.nshmura.snappysmoothscroller.SnappyLinearLayoutManager
 import interpolator.EaseInterpolator
 import kotlinx.coroutines.CoroutineScope
@@ -91,14 +92,14 @@ class CalendarEventsActivity : Hilt_CalendarEventsActivity<LayoutReference, Cale
         // through viewModel.view.
         viewModel.view = this
 
-        setToolbar(layoutReference?.toolbar)
+        setSupportActionBar(layoutReference?.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = getString(R.string.calendar_events)
-        logScreen("Calendar Events Screen")
+        BaseActivity.trackEvent(this, "Calendar Events Screen")
 
         loadBannerAd(
-                adContainer = findViewById<FrameLayout>(R.id.frame_layout_adview)
-                , adUnitId = getString(R.string.huawei_banner_ad_unit_id)
+                mAdContainerView = findViewById<FrameLayout>(R.id.frame_layout_adview)
+                , adPlacement = getString(R.string.huawei_banner_ad_unit_id)
         )
 
         loadInterstitialAd(

@@ -22,7 +22,7 @@ import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, DiscoveryViewModel>(), DiscoverySearchView {
+class DiscoverySearchActivity : Hilt_DiscoverySearchActivity<ActivityDiscoverySearchBinding, DiscoveryViewModel>(), DiscoverySearchView {
 
     lateinit var discoverySimplifiedItemAdapter: DiscoverySimplifiedAdapter
 
@@ -69,11 +69,9 @@ class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, Dis
 
     companion object {}
 
-    override val layoutId: Int
-        get() = R.layout.activity_discovery_search
+    override fun getLayoutId(): Int = R.layout.activity_discovery_search
 
-    override val screenName: String
-        get() = "DiscoverySearchActivity"
+    override fun getScreenName(): String = "DiscoverySearchActivity"
 
     override fun createViewModel(): DiscoveryViewModel = viewModel
 
@@ -97,7 +95,7 @@ class DiscoverySearchActivity : BaseActivity<ActivityDiscoverySearchBinding, Dis
         supportActionBar?.setHomeActionContentDescription(getString(android.R.string.search_go))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        BaseActivity.logEvent(this, "Discovery Search Screen")
+        BaseActivity.trackEvent(this, "Discovery Search Screen")
 
         binding?.recyclerView?.layoutManager = layoutManager
         val discoveryList = arrayListOf<DiscoveryEventResponse>()

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.photoviewpager
 
-import ads.BaseAdsPresenterConfig
+import adconfig.AdConfig
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -39,11 +39,9 @@ import java.util.ArrayList
 class PhotoViewPagerActivity : BaseActivity<ActivityPhotoViewPagerBinding, RegionPhotoViewModel>(),
     PhotoViewerScope {
 
-    override val layoutResId: Int
-        get() = R.layout.activity_photo_view_pager
+    override fun getLayoutId(): Int = R.layout.activity_photo_view_pager
 
-    override val screenName: String
-        get() = "PhotoViewPagerAct"
+    override fun getScreenName(): String = "PhotoViewPagerAct"
 
     override fun createViewModel(): RegionPhotoViewModel {
         return viewModel
@@ -127,10 +125,10 @@ class PhotoViewPagerActivity : BaseActivity<ActivityPhotoViewPagerBinding, Regio
 
         if (showAds) {
             val frameLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
-            BaseAdsPresenterConfig.adConfig!!
+            AdConfig.wrapper!!
             val bannerAdUnitId = getString(R.string.huawei_banner_ad_unit_id)
             loadBannerAd(frameLayout, bannerAdUnitId)
-            BaseAdsPresenterConfig.adConfig!!
+            AdConfig.wrapper!!
             val interstitialAdUnitId = getString(R.string.huawei_interstitial_ad_unit_id)
             loadInterstitialAd(interstitialAdUnitId)
         }else{
