@@ -1,5 +1,6 @@
 package app.calendar.compose
 
+import logging.AppLogger
 import app.calendar.monthly.MonthlyErrorState
 import app.calendar.monthly.MonthlyLoadingState
 import app.calendar.monthly.MonthlySuccessState
@@ -42,7 +43,7 @@ internal suspend fun mapMonthlyCalendar(
             monthResult.exception ?: Exception(viewModel.getString(R.string.error_occurred))
         )
 
-        UiState.Loading -> LoadingState
+        UiState.Loading -> LoadingState.INSTANCE
     }
 }
 

@@ -17,6 +17,6 @@ class AdsActivityBillingCollector(
             .getInstance(activity)
             .helper
             .flowWrapper
-            .collect(ActivityFlowCollector(activity))
+            .collect(ActivityFlowCollector(8, activity))
     }
 }
