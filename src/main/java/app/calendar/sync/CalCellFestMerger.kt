@@ -6,7 +6,7 @@ import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.calendardatamodel.model.updateViewType
 import wm.FestivalUtils
 import kotlinx.coroutines.flow.first
-import app.calendar.ui6.e0_2
+import app.calendar.ui6.CalendarUiHelpers
 
 suspend fun CalendarDataManager.mergeFestDays(bundle: AccountBundle<CalCell?, List<*>?, List<*>?, Boolean>, monthKey: String): CalCell? {
     val cell = bundle.first
@@ -30,7 +30,7 @@ suspend fun CalendarDataManager.mergeFestDays(bundle: AccountBundle<CalCell?, Li
         return cell
     }
 
-    val filteredList = e0_2.U(
+    val filteredList = CalendarUiHelpers.toPersistentList(
         FestivalUtils.filterFestDays(cell.festDays ?: emptyList(), serviceSelected, serviceSign, includePublic)
     )
 
@@ -42,7 +42,7 @@ suspend fun CalendarDataManager.mergeFestDays(bundle: AccountBundle<CalCell?, Li
                 distinct.add(day)
             }
         }
-        e0_2.U(distinct)
+        CalendarUiHelpers.toPersistentList(distinct)
     } else {
         null
     }
