@@ -30,8 +30,9 @@ suspend fun CalendarDataManager.mergeFestDays(bundle: AccountBundle<CalCell?, Li
         return cell
     }
 
+    @Suppress("UNCHECKED_CAST")
     val filteredList = CalendarUiHelpers.toPersistentList(
-        FestivalUtils.filterFestDays(cell.festDays ?: emptyList(), serviceSelected, serviceSign, includePublic)
+        FestivalUtils.filterFestDays(cell.festDays ?: emptyList<FestDay>(), serviceSelected, serviceSign, includePublic) as List<FestDay>
     )
 
     // Days of the cell that were filtered out
