@@ -7,4 +7,8 @@ public final class n_2 {
     private n_2() {}
 
     public <T> T fromJson(String json, Class<T> classOfT) { throw new UnsupportedOperationException(); }
+
+    /** fromJson(json, type), arguments in the other order (the caller's null check names fromJson). */
+    @Real("app.adapters.DataAdapters#gsonFromJson")
+    public <T> T c(Class<T> type, String json) { throw new UnsupportedOperationException(); }
 }

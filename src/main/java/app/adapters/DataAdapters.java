@@ -6,6 +6,8 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import com.google.gson.Gson;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
@@ -46,5 +48,10 @@ public final class DataAdapters {
     /** The same on Json.Default (calls through uz.c_2.d name that receiver type). */
     public static Object decodeFromString(Json.Default json, String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
+    }
+
+    /** gson.fromJson(json, type) (the call sites pass the type first). */
+    public static <T> T gsonFromJson(Gson gson, Class<T> type, String json) {
+        return gson.fromJson(json, type);
     }
 }
