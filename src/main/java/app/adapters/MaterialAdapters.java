@@ -69,6 +69,11 @@ public final class MaterialAdapters {
                 dropParameter(defaults, 3));
     }
 
+    /** MaterialTheme.typography (R8 dropped the getter's $changed). */
+    public static Typography typography(Composer composer) {
+        return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0);
+    }
+
     /** Button without interactionSource (always null). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,

@@ -13,6 +13,9 @@ import io.ktor.http.HttpMessagePropertiesKt;
 public final class f_2 {
     private f_2() {}
 
+    /** The Filled.ContentCopy icon, built on first use (ComposeSlotLambda, the referral code's copy button). */
+    public static imagevector.ImageVector c;
+
     /** Reports a caught error to the crash reporting helpers: crash.ErrorReporter.report. */
     public static void O(Throwable throwable) {
         ErrorReporter.report(throwable);

@@ -1,0 +1,9 @@
+package icons;
+
+import remap.Real;
+
+/** Compose ImageVector (SubscriptionUtils' material icon getters). */
+@Real("androidx.compose.ui.graphics.vector.ImageVector")
+public final class ImageVector {
+    private ImageVector() {}
+}

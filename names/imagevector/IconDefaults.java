@@ -1,0 +1,10 @@
+package imagevector;
+
+import remap.Real;
+
+@Real("androidx.compose.ui.graphics.vector.VectorKt")
+public final class IconDefaults {
+    /** PathFillType.NonZero (packed int). */
+    @Real("getDefaultFillType()I")
+    public static final int DEFAULT_FILL_TYPE = 0;
+}
