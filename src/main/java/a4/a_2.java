@@ -29,4 +29,9 @@ public final class a_2 {
     public static long f(t_2 composer, int key, int id, t_2 groupComposer, boolean isNode) {
         return ContextHelpers.groupedColorResource(composer, key, id, groupComposer, isNode);
     }
+
+    /** An outlined group with a string resource (composer passed twice, as R8 outlines take each use). */
+    public static String l(t_2 composer, int key, int id, t_2 same, boolean isNode) {
+        return app.adapters.ComposeUiAdapters.stringResourceInGroup(composer, key, id, same, isNode);
+    }
 }
