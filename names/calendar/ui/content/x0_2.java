@@ -1,0 +1,14 @@
+package calendar.ui.content;
+
+import remap.Real;
+
+/**
+ * PaddingValuesImpl (declared as PaddingValues, the type the library exposes). Its constructor takes Dp values (built by app.adapters), and Java can't implement PaddingValues'
+ * Dp-mangled methods, so this class does not extend w0_2: declarations that take padding values take Object and give
+ * the real descriptor.
+ */
+@Real("androidx.compose.foundation.layout.PaddingValues")
+public class x0_2 {
+    @Real("app.adapters.ComposeUiDpAdaptersKt#paddingValuesImpl")
+    public x0_2(float start, float top, float end, float bottom) { }
+}
