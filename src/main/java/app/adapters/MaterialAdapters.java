@@ -69,6 +69,11 @@ public final class MaterialAdapters {
                 dropParameter(defaults, 3));
     }
 
+    /** Modifier.tabIndicatorOffset(position): R8's outline of the member extension, on Modifier itself. */
+    public static Modifier tabIndicatorOffset(androidx.compose.material3.TabPosition position) {
+        return androidx.compose.material3.TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, position);
+    }
+
     /** MaterialTheme.typography (R8 dropped the getter's $changed). */
     public static Typography typography(Composer composer) {
         return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0);
