@@ -67,6 +67,18 @@ public final class Main {
         for (String r : classFiles(classes))
             if (!namesSet.contains(r.substring(0, r.length() - 6)) && (skip == null || !Files.exists(skip.resolve(r)))) rewritten.add(r);
 
+        // A names class whose copy in --classes differs was compiled over by an app class of the same name.
+        List<String> clashes = new ArrayList<>();
+        for (String r : namesRel) {
+            Path c = classes.resolve(r);
+            if (Files.exists(c) && !java.util.Arrays.equals(Files.readAllBytes(c), Files.readAllBytes(names.resolve(r)))) clashes.add(r);
+        }
+        if (!clashes.isEmpty()) {
+            System.out.println("remap: names classes that are also app classes (the app class would be deleted): " + clashes);
+            System.out.println("remap: FAILED");
+            System.exit(1);
+        }
+
         List<Path> roots = new ArrayList<>(List.of(names, classes));
         roots.addAll(cp);
         Remap remap = new Remap(new Index(roots));
