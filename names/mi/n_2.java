@@ -4,7 +4,10 @@ import remap.Real;
 
 @Real("com.google.gson.Gson")
 public final class n_2 {
-    private n_2() {}
+    public n_2() {}
+
+    @Real("toJson")
+    public String g(Object src) { throw new UnsupportedOperationException(); }
 
     public <T> T fromJson(String json, Class<T> classOfT) { throw new UnsupportedOperationException(); }
 
