@@ -54,8 +54,8 @@ class HolidayViewModel(
     val endYearJobMap: HashMap<Int, MutableStateFlow<Any?>>
     val searchQueryFlow: MutableStateFlow<String>
     val searchQuery: StateFlow<String>
-    val _topBarState: MutableStateFlow<HolidayScreenTopBarUiState>
-    val topBarState: StateFlow<HolidayScreenTopBarUiState>
+    val _topBarState: MutableStateFlow<CellDimens>
+    val topBarState: StateFlow<CellDimens>
     val yearPagerState: StateFlow<YearPagerUiState>
     val screenState: StateFlow<HolidayScreenUiState>
 
@@ -120,7 +120,7 @@ class HolidayViewModel(
         searchQueryFlow = MutableStateFlow("")
         searchQuery = searchQueryFlow.asStateFlow()
 
-        _topBarState = MutableStateFlow(HolidayScreenTopBarUiState.Success(HolidayScreenTopBarUiData(false, "")))
+        _topBarState = MutableStateFlow(TopBarSuccess(HolidayScreenTopBarUiData(false, "")))
         topBarState = _topBarState.asStateFlow()
 
         // flatMapLatest drops the previous month flows whenever the months or regions change, and
