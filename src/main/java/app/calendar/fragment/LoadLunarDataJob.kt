@@ -17,8 +17,8 @@ internal suspend fun loadLunarData(
     isRefresh: Boolean,
 ) {
     if (selectedDate == null) {
-        viewModel.isEmpty.value = false
-        viewModel.isLoading.value = false
+        viewModel.isEmpty.set(false)
+        viewModel.isLoading.set(false)
         return
     }
     try {
@@ -32,14 +32,14 @@ internal suspend fun loadLunarData(
         }
         if (lunar == null) {
             AppLogger.w("YunoLunarDisplayViewModel loadData No data")
-            viewModel.isLoading.value = false
-            viewModel.isEmpty.value = false
+            viewModel.isLoading.set(false)
+            viewModel.isEmpty.set(false)
             (viewModel.viewModelRef as LunarDisplayFragment?)?.showError(Throwable("No data available."))
             return
         }
 
-        viewModel.isLoading.value = false
-        viewModel.isEmpty.value = true
+        viewModel.isLoading.set(false)
+        viewModel.isEmpty.set(true)
         viewModel.yunoLunarDisplaySettings.setDate(
             selectedDate,
             lunar
@@ -48,8 +48,8 @@ internal suspend fun loadLunarData(
         delay(200)
     } catch (e: Exception) {
         viewModel.showError(e)
-        viewModel.isEmpty.value = false
-        viewModel.isLoading.value = false
+        viewModel.isEmpty.set(false)
+        viewModel.isLoading.set(false)
         return
     }
 
@@ -60,7 +60,7 @@ internal suspend fun loadLunarData(
         }
     } catch (e: Exception) {
         viewModel.showError(e)
-        viewModel.isEmpty.value = false
-        viewModel.isLoading.value = false
+        viewModel.isEmpty.set(false)
+        viewModel.isLoading.set(false)
     }
 }

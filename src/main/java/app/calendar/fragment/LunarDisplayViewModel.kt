@@ -2,7 +2,10 @@ package app.calendar.fragment
 
 import logging.AppLogger
 import androidx.lifecycle.viewModelScope
+import app.ads2.BaseErrorPresenter
+import app.calendar.main.ScreenActions
 import app.calendar.repository.CalendarRepository
+import app.scheduler.SchedulerProvider
 import java.util.Calendar
 import kotlinx.coroutines.launch
 
@@ -28,8 +31,8 @@ class LunarDisplayViewModel(
                 "yyyyMMdd"
             ) else "null")
         )
-        isLoading.value = true
-        isEmpty.value = false
+        isLoading.set(true)
+        isEmpty.set(false)
 
         viewModelScope.launch {
             loadLunarData(this@LunarDisplayViewModel, selectedDate, isRefresh)
