@@ -11,7 +11,7 @@ import keyed.KeyedValue
 import ranking.RankedEntry
 import app.ui.model.BirthdayItem
 import sortables.RatedItem
-import sortables.SortableItem
+import schema.SortableItem
 import java.lang.reflect.Constructor
 import java.nio.charset.Charset
 

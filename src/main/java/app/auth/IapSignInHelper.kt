@@ -1,5 +1,6 @@
 package app.auth
 
+import app.onboarding.SignInView
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher

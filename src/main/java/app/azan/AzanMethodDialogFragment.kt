@@ -15,14 +15,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import `as`.BaseViewModel
-import ads.AdsInitializer
+import com.velrobex.yunocalendar.revamp.initializer.AdsInitializer
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.model.AzanMethod
 import app.ads2.ErrorDialogView
 import app.calendar.repository.CalendarRepository
 import app.ui5.AppUtils
 import app.databinding2.EditSubNoteLoaded
-import zv.AdConfig
+import adconfig.AdConfig
 import java.util.Calendar
 
 /**

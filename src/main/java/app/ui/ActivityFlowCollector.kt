@@ -28,11 +28,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import loader.CalendarViewModel
+import app.calendar.loader.CalendarViewModel
 import logging.AppLogger
 import app.calendar.misc.PremiumStatusUpdater
 import misc.PurchaseMapUpdate
-import month.InteractiveViewModel
+import app.calendar.picker.InteractiveViewModel
 import app.notes.NotesViewModel
 import app.onboarding.HomeViewModel
 import app.calendar.picker.PagerPageChangeHandler

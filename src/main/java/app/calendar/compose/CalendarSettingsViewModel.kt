@@ -1,5 +1,6 @@
 package app.calendar.compose
 
+import region.CalendarRegion
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
 import com.velrobex.calendardatamodel.model.CalCell

@@ -12,7 +12,7 @@ import iap.cache.IapUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import listeners.AdsListener
+import listener.AdsListener
 import logging.AppLogger
 import app.ui.ClickHandler
 
