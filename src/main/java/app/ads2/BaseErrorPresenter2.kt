@@ -11,7 +11,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowabl
 import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import messages.ErrorMessageUtils
+import errors.ErrorMessageUtils
 import binding.ClickHandler
 import io.ktor.client.plugins.ServerResponseException
 

@@ -1,6 +1,6 @@
 package app.calendar.main
 
-import settings.CalendarSettingsRepository
+import app.calendar2.CalendarSettingsRepository
 
 private suspend fun HomeViewModel.RefreshAdsFreeStateTask() {
     (repository.settingsRepository as CalendarSettingsRepository).refreshAdsFreeState(false)

@@ -1,6 +1,6 @@
 package app.calendar.main
 
-import settings.CalendarSettingsRepository
+import app.calendar2.CalendarSettingsRepository
 
 /**
  * Throws ClassCastException unless settingsRepository is a CalendarSettingsRepository.

@@ -6,7 +6,7 @@ import app.ads2.RemoveAdsPresenter
 import app.calendar.main.ScreenActions
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
-import app.consent.AdsConsentPreference
+import consent.AdsConsentPreference
 import app.text.TextResource
 import java.util.Locale
 import kotlin.time.Duration.Companion.milliseconds

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.activity
 
-import ads.AdConfig
+import adconfig.AdConfig
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
