@@ -18,7 +18,7 @@ import app.calendar.ui6.CalendarUiHelpers
 import app.calendar.widget.CalendarHelper
 import app.callbacks.ContextHelpers
 import app.common.DateUtils
-import app.common.putLongPref
+import app.ui5.AppUtils.putLongPref
 import app.core2.AppUtils
 import app.events.ListenerHolder
 import app.handlers.BaseHandler
