@@ -1,19 +1,25 @@
 package app.discovery.page;
 
-import androidx.lifecycle.ViewModel;
+import androidx.databinding.ObservableBoolean;
 import app.calendar.repository.CalendarDataCallback;
+import app.calendar.ui3.BaseViewModel;
+import app.common.ObservableString;
 import app.scheduler.SchedulerProvider;
 
 /**
- * A view model of ServiceProvider's table (its Hilt key is this class name). No screen in the tree
- * asks for it, so it holds only what ServiceProvider hands it.
+ * The view model of DiscoveryListActivity (ServiceProvider case 18; the other two discovery entries
+ * belong to DiscoveryItemFragment and DiscoverySearchActivity). Holds the screen's title and whether
+ * its content has been shown.
  */
-public final class DiscoveryPageViewModel extends ViewModel {
-    public final CalendarDataCallback dataManager;
-    public final SchedulerProvider schedulerProvider;
+public final class DiscoveryPageViewModel extends BaseViewModel {
+    public final ObservableBoolean contentLoaded = new ObservableBoolean(false);
+    public final ObservableString title = new ObservableString("");
 
     public DiscoveryPageViewModel(CalendarDataCallback dataManager, SchedulerProvider schedulerProvider) {
-        this.dataManager = dataManager;
-        this.schedulerProvider = schedulerProvider;
+        super(dataManager, schedulerProvider);
+    }
+
+    public final void setContentLoaded(boolean loaded) {
+        contentLoaded.set(loaded);
     }
 }

@@ -23,7 +23,7 @@ import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivi
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import databinding.ActivityDiscoveryListBinding
 import app.calendar.ui4.DiscoveryItemFragment
-import discoverylist.CalendarRepository
+import app.discovery.page.DiscoveryPageViewModel
 import discoverylist.CategoryPageChangeListener
 import ui.discovery.DiscoveryScope
 import discoverylist.TabPageChangeListener
@@ -35,19 +35,19 @@ import app.fragment.adapter.TabPagerAdapter
 import app.calendar.widget.CalendarHelper
 import java.util.concurrent.TimeUnit
 
-class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBinding, CalendarRepository>(), DiscoveryScope {
+class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBinding, DiscoveryPageViewModel>(), DiscoveryScope {
 
     companion object {}
 
     override fun getLayoutId(): Int = R.layout.activity_discovery_list
     override fun getScreenName() = "DiscoveryListActivity"
 
-    override fun createViewModel(): CalendarRepository {
+    override fun createViewModel(): DiscoveryPageViewModel {
         return discoveryListViewModel
     }
 
     var discoveryBinding: ActivityDiscoveryListBinding? = null
-    val discoveryListViewModel: CalendarRepository by viewModels()
+    val discoveryListViewModel: DiscoveryPageViewModel by viewModels()
 
 
     var category: Category? = null
@@ -163,7 +163,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
         val viewModel = discoveryListViewModel
         AppLogger.getInstance().log("DiscoveryListViewModel reset")
         viewModel.setContentLoaded(false)
-        viewModel.setIsLoading(true)
+        viewModel.setLoading(true)
         // A category takes priority over a featured discovery when both extras were given; with
         // neither, all categories load.
         if (category != null) {
@@ -180,10 +180,10 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
                 } else {
                     viewModel.title.set(discovery.name)
                     AppLogger.getInstance().log("loadSingleDiscoveryListItemFragments featuredDiscovery: $discovery")
-                    viewModel.view?.showFeaturedDiscoveryViewPager(discovery)
+                    (viewModel.view as DiscoveryScope?)?.showFeaturedDiscoveryViewPager(discovery)
                 }
                 viewModel.setContentLoaded(true)
-                viewModel.setIsLoading(false)
+                viewModel.setLoading(false)
             } else {
                 AppLogger.getInstance().log("Content has been loaded. Skipping displayContent(featuredDiscovery)")
             }
@@ -243,7 +243,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
                 Completable.timer(800, TimeUnit.MILLISECONDS)
                     .subscribeOn(viewModel.schedulerProvider.io())
                     .observeOn(viewModel.schedulerProvider.ui())
-                    .subscribe({ viewModel.view?.showFeaturedDiscoveryViewPager(discovery) }, { viewModel.setIsLoading(false) })
+                    .subscribe({ (viewModel.view as DiscoveryScope?)?.showFeaturedDiscoveryViewPager(discovery) }, { viewModel.setLoading(false) })
             )
         }
     }
@@ -305,7 +305,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
                 Completable.timer(800, TimeUnit.MILLISECONDS)
                     .subscribeOn(viewModel.schedulerProvider.io())
                     .observeOn(viewModel.schedulerProvider.ui())
-                    .subscribe({ viewModel.view?.showCategoriesViewPager(categoryList) }, { viewModel.setIsLoading(false) })
+                    .subscribe({ (viewModel.view as DiscoveryScope?)?.showCategoriesViewPager(categoryList) }, { viewModel.setLoading(false) })
             )
         }
     }
