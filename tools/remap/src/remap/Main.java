@@ -103,7 +103,12 @@ public final class Main {
             }
         }
         int deleted = 0;
-        for (String r : namesRel) if (Files.deleteIfExists(classes.resolve(r))) deleted++;
+        for (String r : namesRel) {
+            if (!Files.deleteIfExists(classes.resolve(r))) continue;
+            deleted++;
+            // An emptied package folder goes too: an empty fonts/ on the class path hides Robolectric's fonts.
+            for (Path d = classes.resolve(r).getParent(); !d.equals(classes) && isEmptyDir(d); d = d.getParent()) Files.delete(d);
+        }
         System.out.printf("remap: %d declared classes, %d declared members; rewrote %d classes (%d methods renamed through the hierarchy, "
                         + "%d forwarders, %d factory calls, %d lambda bridges); removed %d names classes%n",
                 remap.classMap.size(), remap.decls.size(), rewritten.size(), remap.renames.size(),
@@ -293,6 +298,12 @@ public final class Main {
             if (d == Index.MISSING) return;
             if (d == null || (d.methods.get(key) & ACC_ABSTRACT) == 0)
                 lambdas.add(where + " -> lambda " + itf.replace('/', '.') + "." + key + (d == null ? " not found" : " is not abstract"));
+        }
+    }
+
+    private static boolean isEmptyDir(Path d) throws IOException {
+        try (var entries = Files.list(d)) {
+            return entries.findAny().isEmpty();
         }
     }
 }
