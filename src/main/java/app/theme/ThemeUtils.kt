@@ -6,9 +6,7 @@ import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository as CalendarRepository2
 import app.theme.colors.ColorValue
 import app.theme.palette.ThemePalette
-import app.ui.compose.ComposeHelpers
 import app.ui5.UiHelpers2
-import app.widget.calendarcell.WidgetLambdaDispatcher
 import com.leonw.mycalendar.R
 import f2.h0_2
 import f2.r_2
@@ -18,15 +16,6 @@ import app.ui4.p0_2
 object ThemeUtils {
     const val ZERO_FLAG_A = 0
     const val ZERO_FLAG_B = 0
-
-    fun createAutofillType(s: String): z1.d_2 =
-        z1.d_2(ComposeHelpers.singletonSet(s))
-
-    fun selectFirst(t: y6.t_2): y6.s_2 =
-        py.l_2.b0(py.l_2.Y(t, WidgetLambdaDispatcher(18))) as y6.s_2
-
-    fun toContentTypeArray(type: z1.l_2): Array<String> =
-        ((type as z1.d_2).b as Collection<String>).toTypedArray()
 
     fun buildAppTheme(context: Context, dataManager: CalendarDataCallback): Triple<Context, Boolean, ThemePalette> {
         val themeMode = (dataManager as CalendarRepository2).getThemeMode()
@@ -100,24 +89,4 @@ object ThemeUtils {
         return Triple(configContext, isDark, colorScheme)
     }
 
-    /**
-     * Recursive: the name must be in d. When the second check fails, at least one entry of n()
-     * must itself pass.
-     */
-    fun hasBuiltinOverride(descriptor: nw.c_2): Boolean {
-        if (descriptor.name !in ww.g_2.d) {
-            return false
-        }
-        if (tx.d_2.c(descriptor) !in ww.g_2.c || descriptor.V().isNotEmpty()) {
-            if (!kw.i_2.y(descriptor)) {
-                return false
-            }
-            val overriddenDescriptors = descriptor.n()
-            // An empty n() gives false, since none() on an empty list is true.
-            if (overriddenDescriptors.none { hasBuiltinOverride(it) }) {
-                return false
-            }
-        }
-        return true
-    }
 }
