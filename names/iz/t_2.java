@@ -6,4 +6,7 @@ import remap.Real;
 @Real("kotlinx.datetime.Instant")
 public final class t_2 {
     public t_2(java.time.Instant value) {}
+
+    @Real("getValue$kotlinx_datetime()Ljava/time/Instant;")
+    public final java.time.Instant a = null;
 }

@@ -3,7 +3,7 @@ package sqlite;
 import remap.Real;
 
 @Real("androidx.sqlite.SQLiteStatement")
-public interface Statement extends androidx.sqlite.SQLiteStatement {
+public interface Statement extends androidx.sqlite.SQLiteStatement, SQLiteStatement {
     /** bindLong(index, value), arguments in the other order. */
     @Real("app.adapters.DataAdapters#bindLong")
     void bindLong(long value, int index);

@@ -6,6 +6,7 @@ import remap.Real;
 /** The desugared JDK's LocalDateTime (D8's j$ prefix). toEpochSecond is ChronoLocalDateTime's default method. */
 @Real("java.time.LocalDateTime")
 public final class LocalDateTime implements Temporal {
+    public static java.time.LocalDateTime ofInstant(java.time.Instant instant, java.time.ZoneId zone) { throw new UnsupportedOperationException(); }
     public static LocalDateTime now() { throw new UnsupportedOperationException(); }
     public DayOfWeek getDayOfWeek() { throw new UnsupportedOperationException(); }
     public int getDayOfMonth() { throw new UnsupportedOperationException(); }

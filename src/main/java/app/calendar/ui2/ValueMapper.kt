@@ -27,7 +27,7 @@ class ValueMapper(
             1 -> {
                 val composer = p1 as Composer
                 p2 as Int
-                CalendarCell.WeekendHorseIcon(androidx.compose.runtime.c_2.J(1), composer)
+                CalendarCell.WeekendHorseIcon(androidx.compose.runtime.c_2.J(1), composer as androidx.compose.runtime.t_2)
             }
 
             4 -> {
