@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.provider.CalendarContract
 import app.auth.AuthErrorListener
-import base.BaseBindingFragment
+import app.calendar.ui3.BaseMvvmFragment as BaseBindingFragment
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
@@ -13,13 +13,13 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsActivity
 import app.calendar.db.CalendarEntityInsertAdapter
 import kotlinx.datetime.LocalDate as LocalDate2
-import app.almanac.details.DetailsDialogFragment
+import app.almanac.details.DetailsDialogs as DetailsDialogFragment
 import app.dialog.DialogActionCallbacks
 import java.util.ArrayList
 import java.util.Calendar
 import app.calendar.fragment.LunarDisplayFragment
 import app.calendar.fragment.LunarDisplayViewModel
-import repository.CalendarRepositoryImpl
+import app.calendar.repository.CalendarRepository as CalendarRepositoryImpl
 import app.platform.TaskRunnable2
 import android.os.Handler as BaseHandler
 import app.ui5.AppUtils
@@ -52,6 +52,9 @@ class ActionHandler : AuthErrorListener, DialogActionCallbacks {
         }
     }
 
+    /** The auth callbacks' form (BaseAuthAdsActivity.queryIapProducts); they read no kind. */
+    constructor(activity: BaseAuthAdsActivity<*, *>, authErrorListener: AuthErrorListener) : this(1, activity, authErrorListener)
+
     constructor(db: AppRoomDatabase) {
         kind = 0
         target = db
@@ -59,45 +62,45 @@ class ActionHandler : AuthErrorListener, DialogActionCallbacks {
     }
 
     fun showInfoListDialog(title: String, content: String, info: ArrayList<*>?) {
-        val fragment = (target as LunarDisplayViewModel).fragment as LunarDisplayFragment? ?: return
+        val fragment = (target as LunarDisplayViewModel).viewModelRef as LunarDisplayFragment? ?: return
         // The count goes up only when a fragment is attached. With no fragment, nothing is shown.
         fragment.openedDialogCount++
         DetailsDialogFragment.show(fragment.childFragmentManager, title, content, info)
     }
 
     fun showListDialog(title: String, info: ArrayList<*>?) {
-        val fragment = (target as LunarDisplayViewModel).fragment as LunarDisplayFragment? ?: return
+        val fragment = (target as LunarDisplayViewModel).viewModelRef as LunarDisplayFragment? ?: return
         fragment.openedDialogCount++
         DetailsDialogFragment.show(fragment.childFragmentManager, title, "", info)
     }
 
     fun postMessage(msg: String) {
-        val fragment = (target as LunarDisplayViewModel).fragment as LunarDisplayFragment? ?: return
+        val fragment = (target as LunarDisplayViewModel).viewModelRef as LunarDisplayFragment? ?: return
         val baseFragment = fragment as BaseBindingFragment<*, *>
         // Nothing is posted once the view is destroyed.
-        if (!baseFragment.isViewDestroyed()) {
-            val holder = baseFragment.resourceHolder()
+        if (!baseFragment.isHostUnavailable()) {
+            val holder = baseFragment.getUiHandler()
             val task = TaskRunnable2(7, baseFragment, msg)
             (holder.handler as BaseHandler).post(holder.wrap(task))
         }
     }
 
     fun showAlmanac(date: Calendar) {
-        val fragment = (target as LunarDisplayViewModel).fragment as LunarDisplayFragment? ?: return
-        val locale = (source as CalendarRepositoryImpl).currentLocale()
-        (fragment.activity as AlmanacActivity).showAlmanac(date, locale)
+        val fragment = (target as LunarDisplayViewModel).viewModelRef as LunarDisplayFragment? ?: return
+        val locale = (source as CalendarRepositoryImpl).getLocale()
+        (fragment.activity as AlmanacActivity).showDatePicker(date, locale)
     }
 
     override fun onSuccess() {
-        val activity = target as BaseAuthAdsActivity
+        val activity = target as BaseAuthAdsActivity<*, *>
         // The user is cleared before the listener runs, on both success and error.
-        activity.user = null
+        activity.yunoUser = null
         (source as AuthErrorListener).onSuccess()
     }
 
     override fun onError(msg: String?) {
-        val activity = target as BaseAuthAdsActivity
-        activity.user = null
+        val activity = target as BaseAuthAdsActivity<*, *>
+        activity.yunoUser = null
         (source as AuthErrorListener).onError(msg)
     }
 

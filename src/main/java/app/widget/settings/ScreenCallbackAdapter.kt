@@ -33,8 +33,8 @@ import app.referral.ReferralNoArgEvent
 import app.webkit.compat.RestoreLambdas
 import app.text.TextResource as StringResourceText
 import app.notification.WidgetPinHelper
-import app.holiday.HolidayScreenTopBarUiState
-import app.holiday.HolidayTopBarSearch
+import app.holiday.TopBarSuccess
+import app.holiday.HolidayScreenTopBarUiData as HolidayTopBarSearch
 import app.holiday.HolidayViewModel
 import app.bridge2.SubscribeCallback
 import kotlinx.coroutines.flow.update
@@ -311,17 +311,17 @@ class ScreenCallbackAdapter(
             16 -> {
                 val query = p0 as String
                 val viewModel = b as HolidayViewModel
-                val topBarState = viewModel.topBarState
+                val topBarState = viewModel._topBarState
                 // A query typed while the top bar is not in Success is dropped, and the search
                 // query flow is not updated either.
-                if (topBarState.value is HolidayScreenTopBarUiState.Success) {
+                if (topBarState.value is TopBarSuccess) {
                     topBarState.update {
-                        it as HolidayScreenTopBarUiState.Success
+                        it as TopBarSuccess
                         // The previous Success value is only cast and then replaced by a new one
                         // with search turned on.
-                        HolidayScreenTopBarUiState.Success(HolidayTopBarSearch(true, query))
+                        TopBarSuccess(HolidayTopBarSearch(true, query))
                     }
-                    viewModel.searchQuery.update { query }
+                    viewModel.searchQueryFlow.update { query }
                 }
             }
 
