@@ -6,32 +6,14 @@ import android.content.Context
 import android.os.Build
 import android.util.TypedValue
 
-import androidx.activity.compose.BackHandler
 import androidx.annotation.AttrRes
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Attractions
-import androidx.compose.material.icons.filled.BeachAccess
-import androidx.compose.material.icons.filled.Fastfood
-import androidx.compose.material.icons.filled.Hotel
-import androidx.compose.material.icons.filled.LocalActivity
-import androidx.compose.material.icons.filled.LocationOn
-import androidx.compose.material.icons.filled.MonetizationOn
-import androidx.compose.material.icons.filled.School
-import androidx.compose.material.icons.filled.Tram
-import androidx.compose.material.icons.filled.ViewList
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -42,21 +24,11 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
-import androidx.glance.GlanceModifier
-import androidx.glance.LocalSize
-import androidx.glance.background
 import androidx.glance.layout.Column
-import androidx.glance.layout.fillMaxSize
-import androidx.glance.unit.ColorProvider
-import androidx.glance.layout.Alignment as GlanceAlignment
-import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.window.layout.DisplayFeature
-
-import base.cloudDownloadIcon
 
 
 
-import calendarview.CalendarViewModel
+
 import calendarview.ZoomInIcon
 import calendarview.ZoomOutIcon
 
@@ -64,7 +36,6 @@ import com.leonw.mycalendar.R
 
 
 
-import datastore.AccountSettingsStore
 
 import dates.formatLocalDate
 import dates.regionYearLabel
@@ -75,15 +46,11 @@ import datetime.CalendarDate
 
 import dialogs.AppDialog
 
-import durations.DurationBuilder
-import durations.DurationValue
 
 
 
-import glyphs.listAltIcon
 
 
-import io.ktor.client.network.sockets.ConnectTimeoutException
 
 
 import java.io.IOException
@@ -91,9 +58,6 @@ import java.io.InputStream
 import java.io.InputStreamReader
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
-import java.net.ConnectException
-import java.net.HttpURLConnection
-import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
 import java.time.Instant
 import java.time.LocalDate
@@ -111,7 +75,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
-import kotlinx.coroutines.yield
 
 
 import localization.AppLocale
@@ -120,42 +83,26 @@ import localization.AppLocale
 
 
 
-import requests.HttpRequestData
 
 import app.text.TextResource as ResourceText
 
 
-import settings.SettingsLocation
 
-import shapes.noteTextIcon
 
-import shared.cakeIcon
 import shared.calendarOf
-import shared.wrenchIcon
 
 import sqlite.SQLiteStatement
 
 
-import support.mapIcon
-
-import symbols.calendarIcon
-
-import text.TextStyle
-
-import textfield.KeyboardActions
-import textfield.KeyboardOptions
 
 
-import theme.AppTheme
+
+
+
 import theme.iconTint
 
-import widgetdata.CalendarCellData
 
-import widgets.celebrationIcon
-import widgets.roundedCorners
 
-import windowsize.WindowSizeClass
-import windowsize.isExpandedWidth
 
 private var arrowDropDownIcon: ImageVector? = null
 
@@ -235,30 +182,6 @@ fun sliceBuffer(buffer: ByteBuffer, offset: Int, length: Int): ByteBuffer {
     buffer.position(offset)
     buffer.limit(offset + length)
     return buffer.slice()
-}
-
-suspend fun <R> HttpURLConnection.invokeWithConnectTimeout(
-    request: HttpRequestData,
-    block: (HttpURLConnection) -> R
-): R {
-    try {
-        return block(this)
-    } catch (cause: Throwable) {
-        // yield() throws if the coroutine was cancelled, so cancellation takes precedence over the
-        // I/O failure.
-        yield()
-        val isConnectTimeout = cause is SocketTimeoutException ||
-            (cause is ConnectException && cause.message?.contains("timed out") == true)
-        if (isConnectTimeout) {
-            // Shows "unknown" in the message when the request carries no timeout configuration.
-            val connectTimeout = request.timeoutConfig()?.connectTimeoutMillis ?: "unknown"
-            throw ConnectTimeoutException(
-                "Connect timeout has expired [url=${request.url}, connect_timeout=$connectTimeout ms]",
-                cause
-            )
-        }
-        throw cause
-    }
 }
 
 fun calendarFromMillis(timeInMs: Long): Calendar {
@@ -354,10 +277,6 @@ fun formatDateTimeShort(context: Context, value: Long): String {
     return "$dateStr $timeStr"
 }
 
-fun DurationBuilder.applyZeroDuration() {
-    setValue(DurationValue.ZERO)
-}
-
 @Composable
 fun CalendarSelectionButton(
     isEditMode: Boolean,
@@ -400,112 +319,6 @@ fun ZoomControls(
             enabled = zoomState != ZoomState.DISABLED,
             colors = IconButtonDefaults.iconButtonColors(contentColor = iconTint()),
         ) { ZoomOutIcon() }
-    }
-}
-
-@Composable
-fun CalendarScreen(
-    onBackPressed: (() -> Unit)?,
-    onNavBack: (() -> Unit)?,
-    nativeAdsAvailable: Boolean,
-    accountSettingsPreferencesDataStore: AccountSettingsStore,
-    appSettingsLocation: SettingsLocation?,
-    androidUtils: WindowSizeClass,
-    displayFeatures: List<DisplayFeature>,
-) {
-    val viewModel: CalendarViewModel = hiltViewModel()
-    val context = LocalContext.current
-    val widthSizeClass = rememberUpdatedState(androidUtils.widthSizeClass)
-    val zoomState = remember { mutableStateOf(ZoomState.DISABLED) }
-    // Survives recreation, unlike zoomState; it starts as true on expanded widths.
-    val showDetails = rememberSaveable { mutableStateOf(isExpandedWidth(widthSizeClass.value)) }
-    // widthSizeClass is a state object, so the remembered lambda reads the current width without
-    // being rebuilt.
-    val onBack: () -> Unit = remember(widthSizeClass, showDetails, onBackPressed, onNavBack) {
-        {
-            onCalendarBack(nativeAdsAvailable, onBackPressed, onNavBack, widthSizeClass, zoomState, showDetails)
-        }
-    }
-    BackHandler(onBack = onBack)
-    // Also runs on the first composition, so the view model receives the initial visibility.
-    LaunchedEffect(showDetails.value) {
-        viewModel.onDetailsVisibilityChanged(showDetails.value)
-    }
-    AppTheme(false) {
-        CalendarScreenContent(
-            widthSizeClass, showDetails, nativeAdsAvailable, onBack, zoomState, displayFeatures,
-            onBackPressed, onNavBack, accountSettingsPreferencesDataStore, viewModel, appSettingsLocation, context
-        )
-    }
-}
-
-@Composable
-fun EventIcon(modifier: Modifier, iconName: String, tint: Color) {
-    // Unknown names fall back to the same icon as "mdi-file-document".
-    val icon = when (iconName) {
-        "mdi-castle" -> Icons.Filled.Attractions
-        "mdi-date-range" -> com.bumptech.glide.c_2.F()
-        "mdi-coin" -> Icons.Filled.MonetizationOn
-        "mdi-food" -> Icons.Filled.Fastfood
-        "mdi-tram" -> Icons.Filled.Tram
-        "mdi-school" -> Icons.Filled.School
-        "mdi-ticket" -> Icons.Filled.LocalActivity
-        "mdi-calendar" -> calendarIcon()
-        "mdi-file-document" -> com.google.common.util.concurrent.r_2.V()
-        "mdi-beach" -> Icons.Filled.BeachAccess
-        "md-wrench" -> wrenchIcon()
-        "mdi-note-text" -> noteTextIcon()
-        "mdi-list-alt" -> listAltIcon()
-        "mdi-cake-variant" -> cakeIcon()
-        "mdi-celebration" -> celebrationIcon()
-        "mdi-bed" -> Icons.Filled.Hotel
-        "mdi-map" -> mapIcon()
-        "mdi-airballoon" -> calendarIcon()
-        "mdi-map-marker" -> Icons.Filled.LocationOn
-        "md-cloud-download" -> cloudDownloadIcon()
-        "mdi-table-large" -> Icons.Filled.ViewList
-        else -> com.google.common.util.concurrent.r_2.V()
-    }
-    // No content description, so accessibility services treat the icon as decorative.
-    Icon(imageVector = icon, contentDescription = null, modifier = modifier, tint = tint)
-}
-
-@Composable
-fun SearchField(
-    modifier: Modifier,
-    text: String,
-    onValueChange: (String) -> Unit,
-    title: String?,
-    textStyle: TextStyle?,
-    keyboardOptions: KeyboardOptions?,
-    keyboardActions: KeyboardActions?,
-    isSearchBarVisible: Boolean,
-    maxLines: Int = Int.MAX_VALUE,
-) {
-    // The Int overload takes a percentage, so the corners scale with the surface size.
-    Surface(shape = RoundedCornerShape(8), color = Color.White) {
-        SearchFieldContent(
-            modifier, title, text, textStyle, onValueChange, keyboardOptions, keyboardActions, isSearchBarVisible
-        )
-    }
-}
-
-@Composable
-fun CalendarWidget(
-    context: Context,
-    cellContent: String?,
-    cellSegmentContent: String?,
-    calendarDate: CalendarCellData?
-) {
-    val size = LocalSize.current
-    val modifier = roundedCorners(GlanceModifier.fillMaxSize(), 8, true)
-    val backgroundColor = Color(context.getColor(R.color.background))
-    Column(
-        modifier = modifier.background(ColorProvider(backgroundColor)),
-        verticalAlignment = GlanceAlignment.Vertical.CenterVertically,
-        horizontalAlignment = GlanceAlignment.Horizontal.CenterHorizontally,
-    ) {
-        CalendarWidgetBody(cellContent, context, cellSegmentContent, calendarDate, size)
     }
 }
 

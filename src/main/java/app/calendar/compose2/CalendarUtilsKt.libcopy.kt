@@ -1,4 +1,12 @@
 // Library code R8 merged into CalendarUtilsKt; not compiled (README: what stays out).
+import durations.DurationBuilder
+import durations.DurationValue
+import io.ktor.client.network.sockets.ConnectTimeoutException
+import java.net.ConnectException
+import java.net.HttpURLConnection
+import java.net.SocketTimeoutException
+import kotlinx.coroutines.yield
+import requests.HttpRequestData
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
@@ -280,5 +288,33 @@ fun isHandleVisible(textFieldModel: TextFieldSelectionManager, isStartHandle: Bo
 
 fun AnchorScope.linkTo(anchor: Anchor) {
     tasks.add(AnchorTask(this, anchor, 0, 0, 1))
+}
+
+suspend fun <R> HttpURLConnection.invokeWithConnectTimeout(
+    request: HttpRequestData,
+    block: (HttpURLConnection) -> R
+): R {
+    try {
+        return block(this)
+    } catch (cause: Throwable) {
+        // yield() throws if the coroutine was cancelled, so cancellation takes precedence over the
+        // I/O failure.
+        yield()
+        val isConnectTimeout = cause is SocketTimeoutException ||
+            (cause is ConnectException && cause.message?.contains("timed out") == true)
+        if (isConnectTimeout) {
+            // Shows "unknown" in the message when the request carries no timeout configuration.
+            val connectTimeout = request.timeoutConfig()?.connectTimeoutMillis ?: "unknown"
+            throw ConnectTimeoutException(
+                "Connect timeout has expired [url=${request.url}, connect_timeout=$connectTimeout ms]",
+                cause
+            )
+        }
+        throw cause
+    }
+}
+
+fun DurationBuilder.applyZeroDuration() {
+    setValue(DurationValue.ZERO)
 }
 
