@@ -368,4 +368,14 @@ public final class ComposeUiAdapters {
     public static Modifier layoutWeight(float weight, boolean fill) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
     }
+
+    /** a.a_2.I: rememberScrollState() with its initial value 0. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** a.a_2.J: Modifier.verticalScroll(state, enabled) with the default fling behaviour (null) and no reverse scrolling. */
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
 }

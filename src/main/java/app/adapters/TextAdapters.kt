@@ -5,6 +5,9 @@ package app.adapters
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -72,3 +75,49 @@ private val trims = listOf(
 
 @JvmName("textAlignCenter")
 fun textAlignCenter(): TextAlign? = TextAlign.Center
+
+/* Targets of names/r0: foundation's KeyboardOptions / KeyboardActions from R8's trimmed $default constructors. */
+
+/** KeyboardOptions(capitalization, keyboardType, imeAction); a mask bit (0, 2, 3) set leaves that value unspecified. */
+fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions =
+    androidx.compose.foundation.text.KeyboardOptions(
+        capitalization = if (mask and 1 != 0) KeyboardCapitalization.Unspecified else when (capitalization) {
+            0 -> KeyboardCapitalization.None
+            1 -> KeyboardCapitalization.Characters
+            2 -> KeyboardCapitalization.Words
+            3 -> KeyboardCapitalization.Sentences
+            else -> KeyboardCapitalization.Unspecified
+        },
+        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else when (keyboardType) {
+            1 -> KeyboardType.Text
+            2 -> KeyboardType.Ascii
+            3 -> KeyboardType.Number
+            4 -> KeyboardType.Phone
+            5 -> KeyboardType.Uri
+            6 -> KeyboardType.Email
+            7 -> KeyboardType.Password
+            8 -> KeyboardType.NumberPassword
+            9 -> KeyboardType.Decimal
+            else -> KeyboardType.Unspecified
+        },
+        imeAction = if (mask and 8 != 0) ImeAction.Unspecified else when (imeAction) {
+            0 -> ImeAction.None
+            1 -> ImeAction.Default
+            2 -> ImeAction.Go
+            3 -> ImeAction.Search
+            4 -> ImeAction.Send
+            5 -> ImeAction.Previous
+            6 -> ImeAction.Next
+            7 -> ImeAction.Done
+            else -> ImeAction.Unspecified
+        },
+    )
+
+/** KeyboardActions(onDone, onNext, onSend); the mask only marks nulls, which are the defaults anyway. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun keyboardActions(onDone: Function1<*, *>?, onNext: Function1<*, *>?, onSend: Function1<*, *>?, mask: Int): androidx.compose.foundation.text.KeyboardActions =
+    androidx.compose.foundation.text.KeyboardActions(
+        onDone = onDone as (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?,
+        onNext = onNext as (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?,
+        onSend = onSend as (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?,
+    )

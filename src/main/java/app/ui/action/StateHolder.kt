@@ -1,158 +1,18 @@
 package app.ui.action
 
-import android.content.Context
-import androidx.lifecycle.viewModelScope
 import com.leonw.mycalendar.R
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import app.calendar.tasks.BirthdayViewModel
 import app.text.CountDownText as PlainText
 import app.text.TextResource as ResourceText
-import app.holiday.HolidayScreenTopBarUiState
 import app.holiday.HolidayViewModel
 import app.calendar.details.CalendarNotesViewModel
-import app.calendar.details.DeleteNotesState
-import app.calendar.details.IdleAddEditNotesState
-import app.calendar.details.IdleEditSubNoteState
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import kq.SettingsOwner
-import logging.AppLogger
-import app.settings.ui.SettingsViewModel
-import app.calendar.ui6.CalendarUiHelpers
-import app.analytics.ScreenName
 import app.calendar.widget.CalendarHelper
 import app.ui5.getRegionName
-import app.calendar.util2.CalendarUtils
 import app.note.ReorderSpecs
-
-fun BirthdayViewModel.onAddBirthdayClick() {
-    // Search is left and its text cleared before the add dialog opens.
-    isSearching.update { false }
-    searchText.update { "" }
-    showAddDialog.update { true }
-}
-
-fun BirthdayViewModel.onAddDialogDismiss() {
-    showAddDialog.update { false }
-}
-
-fun BirthdayViewModel.onOptionsDialogDismiss() {
-    showOptionsDialog.update { false }
-}
-
-fun BirthdayViewModel.onSyncDataClick() {
-    activity?.let { (it as BaseComposeActivity<*>).showLoading() }
-    // showLoading runs on the calling thread; the sync itself runs on IO.
-    viewModelScope.launch(Dispatchers.IO) {
-        syncBirthdays()
-    }
-}
-
-fun BirthdayViewModel.onSearchClick() {
-    activity?.let {
-        CalendarHelper.logEvent(
-            it as BaseComposeActivity<*>,
-            "onSearchClick",
-            "Birthday Screen"
-        )
-    }
-    isSearching.update { true }
-}
-
-fun BirthdayViewModel.onExitSearchClick() {
-    activity?.let {
-        CalendarHelper.logEvent(
-            it as BaseComposeActivity<*>,
-            "onExitSearchClick",
-            "Birthday Screen"
-        )
-    }
-    isSearching.update { false }
-}
-
-fun BirthdayViewModel.onReminderSettingsClick() {
-    activity?.let { (it as Main2Activity).navigateToHome() }
-}
-
-fun BirthdayViewModel.profileNavClick() {
-    activity?.let { (it as Main2Activity).navigateToAccount() }
-}
-
-fun CalendarNotesViewModel.onRetrySyncNotesClick() {
-    AppLogger.d("onRetrySyncNotesClick")
-    this.uiState.update { IdleEditSubNoteState.Loading }
-    viewModelScope.launch {
-        syncNotes()
-    }
-}
-
-fun CalendarNotesViewModel.retryAddNote() {
-    this.saveState.update { IdleAddEditNotesState.Idle }
-}
-
-fun CalendarNotesViewModel.retryUpdateNote() {
-    this.uiState.update { IdleEditSubNoteState.Idle }
-}
-
-fun CalendarNotesViewModel.retryRefresh() {
-    // With no regions nothing is reloaded.
-    if (getRegions().isNotEmpty()) {
-        viewModelScope.launch {
-            loadCalendarRange()
-        }
-    }
-}
 
 fun CalendarNotesViewModel.retrySetReminder() {
     this.reminderState.update { ReorderSpecs.defaultSpec }
-}
-
-fun CalendarNotesViewModel.retryDeleteNote() {
-    this.loadingState.update { DeleteNotesState.Idle }
-}
-
-fun HolidayViewModel.onSearchClick() {
-    activity?.let {
-        CalendarHelper.logEvent(
-            it as BaseComposeActivity<*>,
-            "onSearchClick",
-            "Holiday Screen"
-        )
-    }
-    // Outside the Success state the search toggle is ignored.
-    if (topBarState.value is HolidayScreenTopBarUiState.Success) {
-        topBarState.update {
-            HolidayScreenTopBarUiState.Success(
-                (it as HolidayScreenTopBarUiState.Success).topBarData.copy(
-                    isSearching = true
-                )
-            )
-        }
-    }
-}
-
-fun HolidayViewModel.onExitSearchClick() {
-    activity?.let {
-        CalendarHelper.logEvent(
-            it as BaseComposeActivity<*>,
-            "onExitSearchClick",
-            "Holiday Screen"
-        )
-    }
-    if (topBarState.value is HolidayScreenTopBarUiState.Success) {
-        topBarState.update {
-            HolidayScreenTopBarUiState.Success(
-                (it as HolidayScreenTopBarUiState.Success).topBarData.copy(
-                    isSearching = false,
-                    searchText = ""
-                )
-            )
-        }
-        // The query flow is cleared with the top bar text so results are not left filtered.
-        searchQueryState.update { "" }
-    }
 }
 
 fun HolidayViewModel.onRegionFilterClick() {
@@ -190,67 +50,3 @@ fun HolidayViewModel.onMonthFilterClick() {
     }
 }
 
-fun SettingsOwner.requestNotificationPermission() {
-    activity?.let { (it as Main2Activity).refreshWidgets() }
-    activity?.let {
-        val mainActivity = it as Main2Activity
-        CalendarUtils.requestNotificationPermission(mainActivity) {
-            CalendarUtils.openNotificationSettings(mainActivity)
-        }
-    }
-}
-
-internal fun SettingsOwner.initObservers() {
-    viewModelScope.launch {
-        loadSettings()
-    }
-}
-
-fun SettingsOwner.showUnusedAppRestrictionDialog() {
-    activity?.let { (it as Main2Activity).showUnusedAppRestrictionDialog() }
-}
-
-fun SettingsOwner.chineseCalendarPlanetClick() {
-    activity?.let { act ->
-        val context: Context = act as Main2Activity
-        val packageName = "com.velrobex.chineselunarcalendar"
-        // Null when the package is not installed or not visible to this app; the store listing
-        // opens then.
-        val intent = context.packageManager.getLaunchIntentForPackage(packageName)
-        if (intent != null) {
-            context.startActivity(intent)
-        } else {
-            CalendarUiHelpers.openPlayStoreListing(context, packageName)
-        }
-    }
-}
-
-internal fun SettingsViewModel.navigateHomeClick() {
-    activity?.let { (it as Main2Activity).navigateToHome() }
-}
-
-internal fun SettingsViewModel.onNotificationSettingsItemClick() {
-    activity?.let {
-        val a: BaseComposeActivity<*> = it as Main2Activity
-        a.logEvent("Settings", "Notification Settings")
-        CalendarUtils.openNotificationSettings(a)
-    }
-}
-
-internal fun SettingsViewModel.onDefaultSettingsItemClick() {
-    activity?.let {
-        val a = it as Main2Activity
-        CalendarHelper.logScreenView(a, "Home Settings Screen", null)
-        val navController = a.navigator.navController
-        if (navController != null) {
-            navController.navigate(ScreenName.SETTINGS_HOME.value) {
-                // launchSingleTop keeps a second copy off the back stack when this screen is
-                // already on top.
-                launchSingleTop = true
-            }
-        } else {
-            // With no navController the click does nothing beyond this log.
-            AppLogger.d("Fail to navigate to Home Settings Screen because navController is NULL")
-        }
-    }
-}

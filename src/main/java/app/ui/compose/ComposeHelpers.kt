@@ -11,14 +11,13 @@ import android.widget.TextView
 import app.adapters.ComposeUiAdapters.layoutWeight as LayoutWeightElement
 import androidx.compose.runtime.j1_2
 import androidx.compose.runtime.t_2
-import app.cache.z0_2
 import app.calendar.ui7.CalendarComposableLambda
 import app.calendar.ui7.TitleTextContent
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetReceiver
 import app.fling.SettingsScreen as DrawerContentLambda
-import drawer.DrawerMenuItem
+import app.fling.SettingsItem as DrawerMenuItem
 import app.fling.SettingsContentLambda as DrawerRestartLambda
 import app.signin.ActionHandler as DrawerNavigator
 import app.registration.FocusMoveAction as FocusNextLambda
@@ -361,7 +360,7 @@ abstract class ComposeHelpers : ViewBinder {
 
         @JvmStatic
         fun LoginForm(uiData: LoginEmailScreenData, eventSink: LoginEventSink, isTablet: Boolean, composer: t_2, changed: Int) {
-            val platformLoginText = uiData.platformLoginText
+            val platformLoginText = uiData.loginWithPlatformText
             val passwordError = uiData.passwordError
             val password = uiData.password
             val emailError = uiData.emailError

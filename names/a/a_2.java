@@ -1,0 +1,16 @@
+package a;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.t_2;
+import remap.Real;
+
+/** R8 outline holder (foundation scroll): I = rememberScrollState(), J = Modifier.verticalScroll(state, enabled). */
+public final class a_2 {
+    private a_2() {}
+
+    @Real("app.adapters.ComposeUiAdapters#rememberScrollState")
+    public static ScrollState I(t_2 composer) { return null; }
+
+    @Real("app.adapters.ComposeUiAdapters#verticalScroll")
+    public static y1.s_2 J(y1.s_2 modifier, ScrollState state, boolean enabled) { return null; }
+}
