@@ -5,4 +5,10 @@ import remap.Real;
 public final class ColorValues {
     @Real("app.adapters.ComposeDpAdaptersKt#COLOR_BLACK")
     public static long BLACK;
+
+    /** Color.Unspecified, packed (0x10). */
+    public static final long UNSPECIFIED = 16L;
+
+    @Real("androidx.compose.ui.graphics.Color#equals-impl0")
+    public static boolean equalsValue(long first, long second) { return false; }
 }

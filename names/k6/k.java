@@ -25,6 +25,19 @@ public final class k {
     @Real("getFontFamily()Landroidx/glance/text/FontFamily;")
     public final b_2 g = null;
 
+    /** The same properties under the names CalendarUiUtils.WidgetText reads. */
+    @Real("getFontSize-U3a4LBI()Landroidx/compose/ui/unit/TextUnit;")
+    public final Object size = null;
+    @Real("getFontWeight-pJbD0qI()Landroidx/glance/text/FontWeight;")
+    public final d_2 weight = null;
+    @Real("getFontStyle-xuO1esU()Landroidx/glance/text/FontStyle;")
+    public final c_2 style = null;
+    @Real("getTextAlign-B6tg0O8()Landroidx/glance/text/TextAlign;")
+    public final e_2 align = null;
+    @Real("getTextDecoration-W4vNVHs()Landroidx/glance/text/TextDecoration;")
+    public final f_2 decoration = null;
+    @Real("getFontFamily()Landroidx/glance/text/FontFamily;")
+    public final b_2 family = null;
     @Real("app.adapters.GlanceUnitAdapters#textStyle")
     public k(Object color, Object fontSize, Object fontWeight, Object fontStyle, Object textAlign, Object textDecoration,
             Object fontFamily) {}

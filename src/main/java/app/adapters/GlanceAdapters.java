@@ -26,4 +26,9 @@ public final class GlanceAdapters {
     public static StartActivityClassAction startActivityClassAction(Class activityClass, ActionParameters parameters) {
         return new StartActivityClassAction(activityClass, parameters, null);
     }
+
+    /** widgettext.WidgetTextDefaults.defaultColor: TextDefaults.defaultTextColor. */
+    public static androidx.glance.unit.ColorProvider defaultTextColor() {
+        return androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextColor();
+    }
 }

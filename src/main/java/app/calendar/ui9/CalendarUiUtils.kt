@@ -13,7 +13,7 @@ import platform.AndroidCompositionLocals_androidKt
 import cards.ClickLambda
 import cards.FestDayCallback
 import cards.NoteActionLambda
-import colorproviders.FixedColorProvider
+import app.theme.colors.ColorValue as FixedColorProvider
 import com.google.android.gms.internal.ads.un0
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
@@ -62,7 +62,7 @@ import termlists.ScreenContentLambda
 import termscreens.ScreenRestartLambda
 import theming.AppTheme
 import app.text.CountDownText as PlainText
-import units.TextSize
+import v3.o_2 as TextSize
 import vectors.PathClose as CloseNode
 import vectors.PathLineTo as LineToNode
 import vectors.PathMoveTo as MoveToNode
@@ -71,11 +71,11 @@ import vectors.PathRelativeLineTo as RelativeLineToNode
 import vectors.PathRelativeMoveTo as RelativeMoveToNode
 import vectors.VectorImage as VectorIcon
 import vectors.VectorImageBuilder as VectorIconBuilder
-import widgets.WidgetModifier
-import widgettext.AlignOption
-import widgettext.WeightOption
+import w5.w_2 as WidgetModifier
+import k6.e_2 as AlignOption
+import k6.d_2 as WeightOption
 import widgettext.WidgetTextDefaults
-import widgettext.WidgetTextStyle
+import k6.k as WidgetTextStyle
 
 /**
  * By default the menu, key and title queries report false and startActionMode returns null, so

@@ -1,4 +1,11 @@
 // App code (other versions) R8 merged into StateHolder that nothing in the tree builds or calls; not compiled (README: what stays out).
+import com.leonw.mycalendar.R
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import app.text.CountDownText as PlainText
+import app.text.TextResource as ResourceText
+import app.holiday.HolidayViewModel
+import app.calendar.widget.CalendarHelper
+import app.ui5.getRegionName
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -203,3 +210,39 @@ internal fun SettingsViewModel.onDefaultSettingsItemClick() {
         }
     }
 }
+
+fun HolidayViewModel.onRegionFilterClick() {
+    activity?.let {
+        CalendarHelper.logEvent(
+            it as BaseComposeActivity<*>,
+            "onRegionFilterClick",
+            "Holiday Screen"
+        )
+    }
+    val regionCode = calendarRepository.getRegionCode()
+    activity?.let {
+        (it as BaseComposeActivity<*>).showActionMenu(
+            title = ResourceText(arrayOf(), R.string.select_region),
+            options = regionsState.value.map { region -> PlainText(region.getRegionName(regionCode)) },
+            callback = { selected -> onRegionSelected(selected) }
+        )
+    }
+}
+
+fun HolidayViewModel.onMonthFilterClick() {
+    activity?.let {
+        CalendarHelper.logEvent(
+            it as BaseComposeActivity<*>,
+            "onMonthFilterClick",
+            "Holiday Screen"
+        )
+    }
+    activity?.let {
+        (it as BaseComposeActivity<*>).showActionMenu(
+            title = ResourceText(arrayOf(), R.string.select_month),
+            options = months,
+            callback = { selected -> onMonthSelected(selected) }
+        )
+    }
+}
+
