@@ -7,7 +7,7 @@ import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 
 class DailyWidgetSettingsViewModel(
@@ -16,9 +16,9 @@ class DailyWidgetSettingsViewModel(
 ) : RemoveAdsPresenter(dataManager)
 {
     private val dailyWidgetStandardFlow =
-        (dataManager as CalendarRepository).subscriptionManager.observeStandardAndAboveSubscriptions()
+        (dataManager as CalendarRepository).subscriptionStatusChecker.observeStandardSubscriptions()
     private val dailyWidgetAdvancedFlow =
-        (dataManager as CalendarRepository).subscriptionManager.observeAdvancedAndAboveSubscriptions()
+        (dataManager as CalendarRepository).subscriptionStatusChecker.observeAdvancedSubscriptions()
 
     /**
      * combine emits nothing until both subscription flows have emitted once. Until then uiState
@@ -27,11 +27,11 @@ class DailyWidgetSettingsViewModel(
     val uiState = combine(
         flow = dailyWidgetStandardFlow,
         flow2 = dailyWidgetAdvancedFlow,
-        transform = { v1, v2 -> SubscriptionStatus(standard = v1, advanced = v2) }
-    ).map { subscriptionStatus -> subscriptionStatus.toDailyWidgetSettingsUiState() }
+        transform = BooleanOrCombiner(3, null) as suspend (Boolean, Boolean) -> Boolean
+    ).mapLatest(SettingsDataMapper(2, null) as suspend (Boolean) -> SettingsResult)
         .stateIn(
             scope = viewModelScope,
-            initialValue = ReloadEvent,
+            initialValue = ReloadEvent.Instance as SettingsResult,
             started = bz.l1_2.a(2)
         )
 

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The daily-widget settings screen's button events (SettingsEvent.Primary / Secondary). */
+public interface SettingsEventType {
+}
