@@ -62,4 +62,18 @@ public final class AndroidxAdapters {
         }
         return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
     }
+
+    /** support.SupportFunctions.throwMissingKey: a required saved-state value is absent. */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No saved state value for the key '" + key + "'");
+    }
+
+    /** support.SupportFunctions.obtainViewModel: viewModel(modelClass, owner, key, factory, extras). */
+    public static androidx.lifecycle.ViewModel obtainViewModel(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Composer composer) {
+        @SuppressWarnings("unchecked")
+        Class<androidx.lifecycle.ViewModel> cls = (Class<androidx.lifecycle.ViewModel>) modelClass;
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(cls, owner, key, factory, extras, composer, 0, 0);
+    }
 }

@@ -378,4 +378,9 @@ public final class ComposeUiAdapters {
     public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
+
+    /** dimens.DimenResources.dimension: dimensionResource(id), in dp. */
+    public static float dimensionResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
 }
