@@ -34,7 +34,7 @@ if reach:
     files, idx = {}, {}
     for f in nc:
         p = os.path.join(root, f)
-        if os.path.exists(p):
+        if os.path.exists(p) and '.libcopy.' not in f and '.otherversion.' not in f:  # code moved aside is never compiled
             files[f] = open(p, encoding='utf-8', errors='replace').read()
     for rel, src in files.items():
         m = re.search(r'^package\s+([\w.]+)', src, re.M); pkg = m.group(1) if m else ''
