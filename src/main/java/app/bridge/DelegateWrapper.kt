@@ -1,6 +1,6 @@
 package app.bridge
 
-import actions.ActivityAction
+import app.calendar.ui3.ActivityActionTask as ActivityAction
 import ads.AdStatus as ShowAdsFlag
 import android.content.Context
 import androidx.compose.runtime.Composable
@@ -14,13 +14,10 @@ import com.velrobex.yunocalendar.job.UploadUserOrderIdWorker
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.calendar.repository.CalendarRepository as AppDataManager
-import dismissal.DialogAction
+import app.note.NoOpAction as DialogAction
 import logging.AppLogger as Logger
 import app.calendar.main.HomeViewModel as MainPresenter
 import app.ads2.BaseView as MainView
-import rows.RowItem
-import app.calendar.list.ItemCheckListener
-import selection.SelectionAdapter
 import app.text.TextResource
 
 /**
@@ -28,7 +25,7 @@ import app.text.TextResource
  * only the methods written for that type. Any other call fails with ClassCastException.
  */
 // The other supertypes were library interfaces of the members moved to DelegateWrapper.libcopy.kt.
-class DelegateWrapper : ItemCheckListener, PurchaseCallback {
+class DelegateWrapper : PurchaseCallback {
     var delegate: Any? = null
 
     constructor()
@@ -80,7 +77,7 @@ class DelegateWrapper : ItemCheckListener, PurchaseCallback {
                                             TextResource(arrayOf<Any>(), R.string.restore_purchase_success),
                                             TextResource(arrayOf<Any>(), android.R.string.ok),
                                             null,
-                                            ActivityAction(13, activity),
+                                            ActivityAction(activity, 13),
                                             DialogAction(0),
                                             false
                                     )
@@ -114,14 +111,6 @@ class DelegateWrapper : ItemCheckListener, PurchaseCallback {
     ) {
         // HuaweiAds' banner composable takes its composer explicitly.
         BannerAds.AdsContent(shouldShowAds, label, modifier as y1.s_2, index, currentComposer as androidx.compose.runtime.t_2, 0)
-    }
-
-    override fun onItemUnchecked(rowItem: RowItem, venueIndex: kotlin.Int) {
-        (delegate as SelectionAdapter).listener?.onItemUnchecked(rowItem, venueIndex)
-    }
-
-    override fun onItemChecked(rowItem: RowItem, venueIndex: kotlin.Int) {
-        (delegate as SelectionAdapter).listener?.onItemChecked(rowItem, venueIndex)
     }
 
     /**

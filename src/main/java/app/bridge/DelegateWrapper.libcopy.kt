@@ -104,6 +104,7 @@ import iteration.EntrySource
 import properties.NamedAccessor
 import tasks.CompletionListener
 import viewcompat.InsetsListener
+import app.calendar.list.ItemCheckListener
     constructor(openHelper: DbOpenHelper) : this() {
         delegate = openHelper
     }

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation
 import providers.InstanceProvider
 import uploads.SyncStep
 import uploads.SyncTask
+import rows.RowItem
+import selection.SelectionAdapter
     override fun create(): Any {
         return (delegate as r3).let { delegate ->
             SyncTask(
@@ -30,5 +32,12 @@ import uploads.SyncTask
         } else {
             that.resumeWith(Result.success(false))
         }
+    }
+    override fun onItemUnchecked(rowItem: RowItem, venueIndex: kotlin.Int) {
+        (delegate as SelectionAdapter).listener?.onItemUnchecked(rowItem, venueIndex)
+    }
+
+    override fun onItemChecked(rowItem: RowItem, venueIndex: kotlin.Int) {
+        (delegate as SelectionAdapter).listener?.onItemChecked(rowItem, venueIndex)
     }
 

@@ -48,18 +48,18 @@ class TaggedHolder : AuthErrorListener {
             // Items keep zone order, so position picks the same zone in the viewer.
             items.add(GalleryItem(zone.name, zone.imageUrl))
         }
-        PhotoViewerLauncher.open(activity, items, position, true, true, true)
+        PhotoViewerLauncher.startPhotoViewer(activity, items, position, true, true, true)
     }
 
     override fun onError(message: String?) {
         val activity = value as AccountActivity
         // The dialog is dismissed before the error is shown.
-        activity.getLoadingDialog().dismiss()
+        activity.progressDialog!!.dismiss()
         activity.showError(Throwable(message))
     }
 
     override fun onSuccess() {
-        (value as AccountActivity).getLoadingDialog().dismiss()
+        (value as AccountActivity).progressDialog!!.dismiss()
     }
 
     fun onSolarTermClick(item: SolarTerm, position: Int) {

@@ -1,0 +1,18 @@
+package ads2
+
+import com.huawei.hms.ads.consent.bean.AdProvider
+import com.huawei.hms.ads.consent.constant.ConsentStatus
+import com.huawei.hms.ads.consent.inter.Consent
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * The Huawei ads consent state: the consent update listener (ResourceHolder kind 11) stores the
+ * answer here, and the consent status check reads it.
+ */
+class HmsAdsConsentHelper {
+  val initialised = AtomicBoolean(false)
+  lateinit var consentInformation: Consent
+  var consentStatus: ConsentStatus = ConsentStatus.UNKNOWN
+  var consentRequired = false
+  var adProviders: List<AdProvider>? = null
+}
