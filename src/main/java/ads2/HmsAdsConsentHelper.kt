@@ -10,9 +10,9 @@ import java.util.concurrent.atomic.AtomicBoolean
  * answer here, and the consent status check reads it.
  */
 class HmsAdsConsentHelper {
-  val initialised = AtomicBoolean(false)
+  @JvmField val initialised = AtomicBoolean(false)
   lateinit var consentInformation: Consent
-  var consentStatus: ConsentStatus = ConsentStatus.UNKNOWN
-  var consentRequired = false
-  var adProviders: List<AdProvider>? = null
+  @JvmField var consentStatus: ConsentStatus = ConsentStatus.UNKNOWN
+  @JvmField var consentRequired = false
+  @JvmField var adProviders: List<AdProvider>? = null
 }
