@@ -34,7 +34,7 @@ if reach:
     files, idx = {}, {}
     for f in nc:
         p = os.path.join(root, f)
-        if os.path.exists(p):
+        if os.path.exists(p) and '.libcopy.' not in f:  # moved-aside library copies stay out
             files[f] = open(p, encoding='utf-8', errors='replace').read()
     for rel, src in files.items():
         m = re.search(r'^package\s+([\w.]+)', src, re.M); pkg = m.group(1) if m else ''
@@ -78,6 +78,7 @@ dup = {f for f in chosen if os.path.exists(os.path.join(root, f)) and declared(o
 if dup:
     print('try-compile: left out, their class is compiled already:', ' '.join(sorted(dup)))
 chosen -= dup
+chosen = {f for f in chosen if '.libcopy.' not in f}  # decision (a): moved-aside library copies stay out
 
 scratch = f'/tmp/try-compile/{name}'
 os.makedirs(scratch, exist_ok=True)
