@@ -2,36 +2,15 @@ package app.callbacks;
 
 import android.os.CancellationSignal;
 
-import androidx.compose.foundation.lazy.layout.k1_2;
-import graphics.ShadowGraphicsLayerElement;
 
-import app.attributes.AttributeMap;
-import app.cache.StateCell;
-import app.calendar.ui6.FutureWrapper;
 import app.calendar.util2.MultiTypeHolder;
-import app.calendar.util2.TaggedHolder;
-import app.concurrent.DelegatingFuture;
 import app.coroutines.Action;
 import app.coroutines.CancellableJob;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.Pipeline;
 import app.coroutines.Subscription;
 import app.draganddrop.DropTargetNode;
-import app.drawing.DrawTarget;
-import app.engine.ClientScope;
-import app.engine.EngineKeys;
 import app.events.Event;
 import app.events.Observer;
-import app.files.CacheEntry;
-import app.files.ErrorResult;
-import app.format.ParserHolder;
-import app.format.ParserScope;
-import app.format.ParserUtils;
 import app.functions.LambdaDispatcher;
-import app.graphics.FloatSink;
-import app.graphics.GraphicsLayerState;
-import app.graphics.PendingSpan;
-import app.layers.BufferedNode;
 import app.logging.ExceptionKey;
 import app.nodes.ChangeEvent;
 import app.nodes.NodeUtils;
@@ -40,9 +19,6 @@ import app.pager.PagerModel;
 import youtubeplayer.bridge.CueVideoOnReady;
 import app.player.PlayerController;
 import app.plugins.ClientAttributes;
-import app.plugins.ContextKeys;
-import app.plugins.EngineLogs;
-import app.plugins.HttpPlugin;
 import app.plugins.TimeoutAttributes;
 import app.plugins.TimeoutConfig;
 import app.plugins.TimeoutKey;
@@ -50,29 +26,18 @@ import app.pointer.PointerEventHandler;
 import q8.PreferenceKeys;
 import app.request.RequestData;
 import app.resources.ResourceHandle;
-import app.scroll.ScrollConsumer;
-import app.semantics.PropertyHolder;
-import app.semantics.PropertyReceiver;
-import app.semantics.SemanticsUtils;
 import app.sorting.SortKeys;
 import app.state.StateHolder;
-import app.stream.StreamState;
 import app.swipe.SwipeValue;
 import app.ui.TaggedCallback;
 import app.ui5.UiHelpers2;
-import app.webkit.compat.Dialog2;
 
-import com.google.android.gms.internal.ads.un0;
 import com.google.common.util.concurrent.y_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 import io.ktor.utils.io.jvm.javaio.c_2;
 
-import java.io.IOException;
 import java.net.SocketTimeoutException;
-import java.util.Iterator;
-import java.util.List;
-import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -80,8 +45,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import dallerex.FormatEntry;
-import dallerex.FormatRegistry;
 
 /** Single-argument callback whose behaviour is chosen by {@link #caseId}; {@link #target} is the captured value. */
 public final class CallbackDispatcher extends Lambda implements Function1 {
@@ -96,26 +59,6 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
         super(1);
         this.caseId = i;
         this.target = obj;
-    }
-
-    /**
-     * Always removes the file's absolute path from the active set, under its lock, whether or not
-     * an error arrived. A non-null throwable is first recorded as an ErrorResult in the entry's
-     * state cell.
-     */
-    private final Object releaseCacheEntry(Object obj) {
-        Throwable th = (Throwable) obj;
-        if (th != null) {
-            StateCell stateCell = ((CacheEntry) this.target).state;
-            ErrorResult errorResult = new ErrorResult(th);
-            stateCell.getClass();
-            stateCell.update(null, errorResult);
-        }
-        CacheEntry cacheEntry = (CacheEntry) this.target;
-        synchronized (CacheEntry.ACTIVE_FILES_LOCK) {
-            CacheEntry.ACTIVE_FILES.remove(cacheEntry.file().getAbsolutePath());
-        }
-        return Unit.INSTANCE;
     }
 
     @Override
@@ -158,17 +101,6 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 ((LambdaDispatcher) this.target).invoke(changeEvent);
                 changeEvent.complete();
                 return Unit.INSTANCE;
-            case 3:
-                FloatSink floatSink = (FloatSink) obj;
-                ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) this.target;
-                float f = shadowGraphicsLayerElement.a;
-                // Elevation is multiplied by density before being set.
-                floatSink.setShadowElevation(floatSink.density() * f);
-                floatSink.setShape(shadowGraphicsLayerElement.b);
-                floatSink.setClip(shadowGraphicsLayerElement.c);
-                floatSink.setAmbientShadowColor(shadowGraphicsLayerElement.d);
-                floatSink.setSpotShadowColor(shadowGraphicsLayerElement.e);
-                return Unit.INSTANCE;
             case 4:
                 Throwable th2 = (Throwable) obj;
                 // Only a failure cancels the signal; normal completion leaves it alone.
@@ -176,86 +108,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     ((CancellationSignal) this.target).cancel();
                 }
                 return Unit.INSTANCE;
-            case 5:
-                FloatSink floatSink2 = (FloatSink) obj;
-                GraphicsLayerState graphicsLayerState = (GraphicsLayerState) this.target;
-                floatSink2.setScaleX(graphicsLayerState.scaleX);
-                floatSink2.setScaleY(graphicsLayerState.scaleY);
-                floatSink2.setAlpha(graphicsLayerState.alpha);
-                // Translation and rotation are always reset to zero, whatever the state holds.
-                floatSink2.setTranslationX(0.0f);
-                floatSink2.setTranslationY(0.0f);
-                floatSink2.setShadowElevation(graphicsLayerState.shadowElevation);
-                floatSink2.setRotationX(0.0f);
-                floatSink2.setRotationY(0.0f);
-                floatSink2.setRotationZ(0.0f);
-                // Written directly, flagging the change only when the value differs.
-                float f8 = graphicsLayerState.cameraDistance;
-                if (floatSink2.cameraDistance != f8) {
-                    floatSink2.changedFlags |= 0x800;
-                    floatSink2.cameraDistance = f8;
-                }
-                floatSink2.setTransformOrigin(graphicsLayerState.transformOrigin);
-                floatSink2.setShape(graphicsLayerState.shape);
-                floatSink2.setClip(graphicsLayerState.clip);
-                floatSink2.setAmbientShadowColor(graphicsLayerState.ambientShadowColor);
-                floatSink2.setSpotShadowColor(graphicsLayerState.spotShadowColor);
-                // Same direct write as camera distance, flagging bit 0x80000 only when the
-                // strategy changes.
-                int i3 = graphicsLayerState.compositingStrategy;
-                int i4 = floatSink2.compositingStrategy;
-                if (i4 != i3) {
-                    floatSink2.changedFlags |= 0x80000;
-                    floatSink2.compositingStrategy = i3;
-                }
-                return Unit.INSTANCE;
-            case 6:
-                PropertyReceiver propertyReceiver = (PropertyReceiver) obj;
-                SemanticsUtils.assign(propertyReceiver, ((PropertyHolder) this.target).value);
-                return Unit.INSTANCE;
-            case 7:
-                ((List) obj).add((Float) ((k1_2) this.target).r());
-                return Boolean.TRUE;
-            case 8:
-                ClientScope httpClientEngine = (ClientScope) obj;
-                Intrinsics.checkNotNullParameter(httpClientEngine, "scope");
-                AttributeMap attributeMap = (AttributeMap) httpClientEngine.attributes.getOrCreate(ContextKeys.JOB, EngineKeys.ENGINE);
-                Function1 function1 = (Function1) httpClientEngine.config.pluginConfigs.get(((HttpPlugin) this.target).getKey());
-                // Throws if no config was registered under the plugin's key.
-                Intrinsics.checkNotNull(function1);
-                HttpPlugin httpPlugin = (HttpPlugin) this.target;
-                Object prepare = httpPlugin.prepare(function1);
-                // The prepared value is installed first, then stored under the plugin key in the
-                // engine's attribute map.
-                httpPlugin.install(prepare, httpClientEngine);
-                attributeMap.put(httpPlugin.getKey(), prepare);
-                return Unit.INSTANCE;
             case 9:
                 Throwable th3 = (Throwable) obj;
                 ((ResourceHandle) this.target).close();
-                return Unit.INSTANCE;
-            case 10:
-                DrawTarget drawTarget = (DrawTarget) obj;
-                BufferedNode bufferedNode = (BufferedNode) this.target;
-                PendingSpan pendingSpan = bufferedNode.pending;
-                // Clipping applies only when the node is active, dirty and has a pending span;
-                // otherwise it flushes with no clip.
-                if (bufferedNode.active && bufferedNode.dirty && pendingSpan != null) {
-                    TaggedHolder holder = drawTarget.drawContext();
-                    // The size is read before save so the finally block gets it even if clipping
-                    // or flush throws.
-                    long j = holder.size();
-                    holder.canvas().save();
-                    try {
-                        TaggedHolder taggedHolder = (TaggedHolder) ((Dialog2) holder.primary).delegate;
-                        taggedHolder.canvas().clipPath(pendingSpan);
-                        bufferedNode.flush(drawTarget);
-                        return Unit.INSTANCE;
-                    } finally {
-                        un0.s(holder, j);
-                    }
-                }
-                bufferedNode.flush(drawTarget);
                 return Unit.INSTANCE;
             case 11:
                 Throwable th4 = (Throwable) obj;
@@ -270,11 +125,6 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Throwable th5 = (Throwable) obj;
                 ((CancellableJob) this.target).cancel(null);
                 return Unit.INSTANCE;
-            case 13:
-                float scrollDelta = ((Number) obj).floatValue();
-                // The delta is negated going in and coming out. For example, 10 passed to a
-                // consumer that returns -4 for -10 yields 4.
-                return Float.valueOf(-((ScrollConsumer) this.target).consume(-scrollDelta));
             case 14:
                 float dragDelta = ((Number) obj).floatValue();
                 PagerModel pagerModel = (PagerModel) this.target;
@@ -317,27 +167,11 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     ((c_2) this.target).b.resumeWith(UiHelpers2.toFailure(th6));
                 }
                 return Unit.INSTANCE;
-            case 16:
-                return releaseCacheEntry(obj);
-            case 17:
-                ParserScope parserScope = (ParserScope) obj;
-                Intrinsics.checkNotNullParameter(parserScope, "$this$alternativeParsing");
-                ParserUtils.alternative(parserScope, ((ParserHolder) this.target).parser);
-                return Unit.INSTANCE;
-            case 18:
-                ParserScope parserScope2 = (ParserScope) obj;
-                Intrinsics.checkNotNullParameter(parserScope2, "$this$optional");
-                ((Function1) (Lambda) this.target).invoke(parserScope2);
-                return Unit.INSTANCE;
             case 19:
                 SwipeValue swipeValue = (SwipeValue) obj;
                 Intrinsics.checkNotNullParameter(swipeValue, "it");
                 // True when the ids differ.
                 return Boolean.valueOf((swipeValue.id() == ((SwipeValue) this.target).id()) ^ true);
-            case 20:
-                IOException iOException = (IOException) obj;
-                ((StreamState) this.target).closed = true;
-                return Unit.INSTANCE;
             case 21:
                 Event event = (Event) obj;
                 Observer observer = (Observer) this.target;
@@ -385,27 +219,6 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // Returns either the original throwable or the wrapper, which keeps the original
                 // as its cause.
                 return th7;
-            case 23:
-                Iterator it = ((FormatRegistry) this.target).entries.iterator();
-                // Every entry's value is set on obj, in the registry's iteration order.
-                while (it.hasNext()) {
-                    FormatEntry formatEntry = (FormatEntry) it.next();
-                    formatEntry.accessor.set(obj, formatEntry.value);
-                }
-                return Unit.INSTANCE;
-            case 24:
-                Throwable th8 = (Throwable) obj;
-                Pipeline pipeline = (Pipeline) this.target;
-                // A failed engine job cancels the pipeline with that error as cause; normal
-                // completion only completes it.
-                if (th8 != null) {
-                    EngineLogs.LOG.trace("Cancelling request because engine Job failed with error: ".concat(String.valueOf(th8)));
-                    pipeline.cancel(CoroutineLauncher.cancellationException("Engine failed", th8));
-                } else {
-                    EngineLogs.LOG.trace("Cancelling request because engine Job completed");
-                    pipeline.complete();
-                }
-                return Unit.INSTANCE;
             case 25:
                 Throwable th9 = (Throwable) obj;
                 ((Subscription) this.target).cancel(null);
@@ -413,30 +226,6 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 26:
                 // Compares the pair's first element, as a String, with the captured value.
                 return SortKeys.compare((String) ((Pair) obj).getFirst(), (Comparable) this.target);
-            case 27:
-                Throwable th10 = (Throwable) obj;
-                FutureWrapper futureWrapper = (FutureWrapper) this.target;
-                // A normal completion requires the future to be done already, otherwise
-                // IllegalArgumentException.
-                if (th10 == null) {
-                    booleanValue = futureWrapper.future.isDone();
-                    if (!booleanValue) {
-                        throw new IllegalArgumentException("Failed requirement.".toString());
-                    }
-                } else if (th10 instanceof CancellationException) {
-                    // Cancellation is passed on with cancel(true).
-                    futureWrapper.future.cancel(true);
-                } else {
-                    DelegatingFuture delegatingFuture = futureWrapper.future;
-                    Throwable cause2 = th10.getCause();
-                    // One wrapping level is removed: the direct cause is used when present,
-                    // otherwise the throwable itself.
-                    if (cause2 != null) {
-                        th10 = cause2;
-                    }
-                    delegatingFuture.setException(th10);
-                }
-                return Unit.INSTANCE;
             case 28:
                 PlayerController youTubePlayer = (PlayerController) obj;
                 Intrinsics.checkNotNullParameter(youTubePlayer, "it");
