@@ -1,3 +1,4 @@
+// Library code R8 merged into n_2; not compiled (README: what stays out).
 package androidx.compose.foundation.lazy.layout;
 
 public final class n_2 implements v2.e_2 {
