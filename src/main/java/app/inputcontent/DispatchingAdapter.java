@@ -2,12 +2,9 @@ package app.inputcontent;
 
 import app.ui.TaggedCallback;
 
-import app.callbacks.Completer;
-import app.callbacks.CompleterResolver;
 
 import android.app.Activity;
 import android.content.ClipData;
-import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -18,39 +15,25 @@ import androidx.swiperefreshlayout.widget.j_2;
 
 import app.cache.MutableStateFlow;
 
-import com.google.android.gms.internal.ads.xi0;
-import com.google.android.gms.internal.ads.xq0;
-import com.google.firebase.storage.StorageRegistrar;
 import com.huawei.hms.iap.IapApiException;
 import com.huawei.hms.iap.entity.StartIapActivityResult;
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
-import java.util.concurrent.Executor;
 
-import collections.CollectionUtils;
 
-import objects.Listener;
-import objects.ConstraintBuilder;
 
 import app.callbacks2.SwitchLambda;
 
-import app.dispatch.MultiLambda;
 
 import cache.LatestValue;
 
 import app.verifyaccount.VerifyAccountScreenUiData;
 import app.verifyaccount.VerifyAccountViewModel;
 
-import state.GlobalState;
 
-import functions.Function2;
 
 import app.auth.ViewActionHandler;
 
-import coroutines.ComposeHost;
-import coroutines.ResumeUpdateCoroutine;
 
 import viewcontent.CompatContentInfoBuilder;
 import viewcontent.ContentInfoBuilder;
@@ -69,41 +52,29 @@ import app.billing.BillingManager;
 
 import app.agenda.EventListAdapter;
 
-import app.dependency.DependencyContainer;
 
-import di.DependencyKey;
-import di.InstanceFactory;
 
-import services.AdsListener;
-import services.ListenerDispatcher;
 
-import apps.AppInstance;
-import publishing.Publisher;
 
-import calendar.cell.OpenHelper;
-import calendar.cell.OpenHelperFactory;
 
-import database.SqliteOpenHelper;
 
 import runtime.Intrinsics;
 
 import logging.AppLogger;
 
-import reflection.ReflectionUtils;
 
 import disposables.Disposable;
 import disposing.Disposer;
 
 import rxfunctions.Consumer;
 import transforms.Transform;
-import handles.Handle;
 
 /**
  * Each instance plays one role, picked by kind and by which interface method is called. Every
  * method casts target to the type that role expects, so a mismatched kind and target pairing fails
  * with ClassCastException only when the method runs.
  */
-public final class DispatchingAdapter implements InstanceFactory, CompleterResolver, Consumer, FailureListener, SuccessListener, Transform, Listener, OpenHelperFactory, Handle, j_2 {
+public final class DispatchingAdapter implements Consumer, FailureListener, SuccessListener, Transform, j_2 {
     public final int kind;
     public final Object target;
 
@@ -112,114 +83,10 @@ public final class DispatchingAdapter implements InstanceFactory, CompleterResol
         this.target = obj;
     }
 
-    /**
-     * The observer list is reassigned under GlobalState.lock, so concurrent changes to the same
-     * field cannot interleave. refresh runs after the lock is released.
-     */
-    private final void unregisterPrimaryObserver() {
-        MultiLambda observer = (MultiLambda) this.target;
-        synchronized (GlobalState.lock) {
-            GlobalState.primaryObservers = CollectionUtils.minus((Iterable) GlobalState.primaryObservers, observer);
-        }
-        GlobalState.refresh();
-    }
-
-    @Override // calendar.cell.OpenHelperFactory
-    public OpenHelper create(xq0 configuration) {
-        Context context = (Context) this.target;
-        String name = (String) configuration.d;
-        xi0 callback = (xi0) configuration.e;
-        Intrinsics.checkNotNullParameter(callback, "callback");
-        if (name == null || name.length() == 0) {
-            throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
-        }
-        return new SqliteOpenHelper(context, name, callback, true, true);
-    }
-
     @Override
     public Object apply(Object obj) {
         ((LatestValue) this.target).reference.set(obj);
         return obj;
-    }
-
-    @Override // di.InstanceFactory
-    public Object create(DependencyContainer dependencyContainer) {
-        switch (this.kind) {
-            case 2:
-                return StorageRegistrar.a((StorageRegistrar) this.target, dependencyContainer);
-            case 5:
-                return this.target;
-            default:
-                DependencyKey dependencyKey = (DependencyKey) this.target;
-                Context context = (Context) dependencyContainer.getDependency(Context.class);
-                AppInstance appInstance = (AppInstance) dependencyContainer.getDependency(AppInstance.class);
-                return new ListenerDispatcher(context, appInstance.getKey(), dependencyContainer.getSetOfClass(AdsListener.class), dependencyContainer.getProvider(Publisher.class), (Executor) dependencyContainer.getByKey(dependencyKey));
-        }
-    }
-
-    @Override // app.callbacks.CompleterResolver
-    public Object attachCompleter(Completer completer) {
-        ResumeUpdateCoroutine resumeUpdateCoroutine = (ComposeHost) this.target;
-        resumeUpdateCoroutine.addCompletionHandler(new MultiLambda(1, completer, resumeUpdateCoroutine));
-        return "Deferred.asListenableFuture";
-    }
-
-    @Override // objects.Listener
-    public Object construct() {
-        int kind = this.kind;
-        Object obj = this.target;
-        switch (kind) {
-            case 20: {
-                Constructor constructor = (Constructor) obj;
-                try {
-                    // Passing null for the argument array is accepted for a constructor that takes
-                    // no parameters.
-                    return constructor.newInstance(null);
-                } catch (InstantiationException e) {
-                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionUtils.constructorToString(constructor)
-                            + "' with no args", e);
-                } catch (InvocationTargetException e) {
-                    // The cause is rethrown so the constructor's own exception surfaces, not the
-                    // reflective wrapper.
-                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionUtils.constructorToString(constructor)
-                            + "' with no args", e.getCause());
-                } catch (IllegalAccessException e) {
-                    // The shared accessor is read here but its value is not used.
-                    com.google.common.util.concurrent.r_2 accessor = ReflectionUtils.accessor;
-                    throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
-                            e);
-                }
-            }
-            default: {
-                Class cls = (Class) obj;
-                try {
-                    return ConstraintBuilder.instance.newInstance(cls);
-                } catch (Exception e) {
-                    throw new RuntimeException("Unable to create instance of " + cls
-                            + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",
-                            e);
-                }
-            }
-        }
-    }
-
-    /**
-     * Kind 27 removes a primary observer and refreshes. Every other kind removes a secondary
-     * observer and does not refresh.
-     */
-    public void unregister() {
-        switch (this.kind) {
-            case 27:
-                unregisterPrimaryObserver();
-                return;
-            default: {
-                Function2 observer = (Function2) this.target;
-                synchronized (GlobalState.lock) {
-                    GlobalState.secondaryObservers = CollectionUtils.minus((Iterable) GlobalState.secondaryObservers, observer);
-                }
-                return;
-            }
-        }
     }
 
     @Override // androidx.swiperefreshlayout.widget.j_2
