@@ -3,37 +3,24 @@ package androidx.compose.foundation.lazy.layout;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.runtime.c3_2;
-import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.m0_2;
 import androidx.compose.runtime.n3_2;
 import androidx.lifecycle.w_2;
 
 import callbacks.CallbackRegistry;
 
-import lazystate.ItemRecord;
-import lazystate.ItemSlot;
-import lazystate.LazyStateRegistry;
-import lazystate.ObserverRef;
-import lazystate.PendingEntries;
-import lazystate.SlotKey;
 
 import navigation.ListItem;
-import navigation.NavController;
 
 import navlist.ItemProviderHolder;
 import navlist.ListEntry;
 
-import navstate.ListController;
 
 import observers.LifecycleObserverAdapter;
 
 import platform.ConfigChangeCallback;
 import platform.LowMemoryCallback;
 
-import popup.Popup;
-import popup.PopupListener;
-import popup.PopupWrapper;
 
 import app.widget.settings.ScreenLifecycleObserver;
 
@@ -83,15 +70,6 @@ public final class o1_2 implements m0_2 {
                 ((w_2)closeable2).o().j1((ScreenLifecycleObserver)closeable);
                 return;
             }
-            case 3: {
-                NavController navController = (NavController)closeable2;
-                ListController listController = navController.controller;
-                // getClass() throws NullPointerException on a null controller before the listeners
-                // are touched.
-                listController.getClass();
-                listController.listeners.remove(closeable);
-                return;
-            }
             case 4: {
                 ViewHolderRef viewHolderRef = (ViewHolderRef)closeable2;
                 View view = (View)closeable;
@@ -114,22 +92,6 @@ public final class o1_2 implements m0_2 {
             // ScreenLifecycleObserver.
             case 6: {
                 ((w_2)closeable2).o().j1((LifecycleObserverAdapter)closeable);
-                return;
-            }
-            case 7: {
-                j1_2 mutableState = (j1_2)closeable2;
-                // Does nothing when no popup is held, so a repeat call after the state was cleared
-                // has no effect. The listener may be null. When it is present, it is told before
-                // the state is set to null.
-                Popup popup = (Popup)mutableState.getValue();
-                if (popup != null) {
-                    PopupWrapper popupWrapper = new PopupWrapper(popup);
-                    PopupListener popupListener = (PopupListener)closeable;
-                    if (popupListener != null) {
-                        popupListener.onRemoved(popupWrapper);
-                    }
-                    mutableState.setValue(null);
-                }
                 return;
             }
             case 8: {
@@ -156,37 +118,6 @@ public final class o1_2 implements m0_2 {
             }
             case 13: {
                 ((Context)closeable2).getApplicationContext().unregisterComponentCallbacks((LowMemoryCallback)closeable);
-                return;
-            }
-            case 14: {
-                LazyStateRegistry lazyStateRegistry = (LazyStateRegistry)closeable2;
-                ObserverRef observerRef = (ObserverRef)closeable;
-                lazyStateRegistry.registry.remove(observerRef);
-                return;
-            }
-            case 15: {
-                PendingEntries pendingEntries = (PendingEntries)closeable2;
-                PendingEntries pendingEntries2 = (PendingEntries)closeable;
-                pendingEntries.entries.remove(pendingEntries2);
-                return;
-            }
-            case 16: {
-                PendingEntries pendingEntries = (PendingEntries)closeable2;
-                ItemRecord itemRecord = (ItemRecord)closeable;
-                pendingEntries.getClass();
-                c3_2 slotState = (c3_2)itemRecord.stateHolder;
-                ItemSlot itemSlot = (ItemSlot)slotState.getValue();
-                // The slot state may hold null, and then no index is removed.
-                if (itemSlot != null) {
-                    SlotKey key = itemSlot.key;
-                    pendingEntries.indexes.remove(key);
-                }
-                return;
-            }
-            case 17: {
-                PendingEntries pendingEntries = (PendingEntries)closeable2;
-                SlotKey slotKey = (SlotKey)closeable;
-                pendingEntries.indexes.remove(slotKey);
                 return;
             }
             case 18: {

@@ -1,0 +1,96 @@
+// Library code R8 merged into n1_2; not compiled (README: what stays out).
+import app.serialization.o3_2;
+import app.serialization.r3;
+import app.serialization.u4;
+import java.util.Iterator;
+import java.util.Map;
+
+            case 1:
+                return new p1_2((v1.f_2) this.b, (Map) value, (v1.c_2) this.c);
+            case 2:
+                androidx.compose.runtime.b0_2 composition = (androidx.compose.runtime.b0_2) this.b;
+                w.j0_2 readObserver = (w.j0_2) this.c;
+                composition.B(value);
+                if (readObserver != null) {
+                    readObserver.a(value);
+                }
+                return iv.b0_2.a;
+            case 12:
+                i0.m_2 interactionSource = (i0.m_2) this.b;
+                i0.k interaction = (i0.k) this.c;
+                Throwable interactionCause = (Throwable) value;
+                interactionSource.c(interaction);
+                return iv.b0_2.a;
+            case 16:
+                g8.k requestQueue = (g8.k) this.b;
+                g0.z_2 request = (g0.z_2) this.c;
+                // The cause is ignored, so the request is removed whether its job completed
+                // normally, failed or was cancelled.
+                Throwable requestCause = (Throwable) value;
+                ((o1.e_2) requestQueue.b).l(request);
+                return iv.b0_2.a;
+            case 17:
+                d1.r_2 anchorHolder = (d1.r_2) this.b;
+                g0.o1_2 draggableNode = (g0.o1_2) this.c;
+                long dragVelocity = ((g0.m0_2) value).a;
+                // F chooses the factor -1 instead of 1, as Q0 does in kind 15.
+                long scaledDrag = draggableNode.F ? e2.b_2.j(-1.0f, dragVelocity) : e2.b_2.j(1.0f, dragVelocity);
+                l2_2 orientation = draggableNode.A;
+                g0.j1_2 defaults = g0.k1_2.a;
+                float dragDelta = Float.intBitsToFloat(orientation == l2_2.Vertical ? (int) (scaledDrag & 4294967295L) : (int) (scaledDrag >> 32));
+                d1.s_2 anchoredState = anchorHolder.a;
+                d1.p_2 anchoredDraggable = anchoredState.n;
+                // A NaN current offset counts as 0, so the first drag starts from zero instead of
+                // carrying NaN forward.
+                float targetOffset = (Float.isNaN(anchoredState.e()) ? 0.0f : anchoredState.e()) + dragDelta;
+                // The smallest anchor value becomes the lower bound. An empty anchor map gives NaN
+                // for both bounds.
+                Iterable iterable = (Iterable) anchoredState.d().a.values();
+                xv.l_2.f(iterable, "<this>");
+                Iterator iterator = iterable.iterator();
+                Float minAnchor;
+                if (!iterator.hasNext()) {
+                    minAnchor = null;
+                } else {
+                    float minValue = ((Number) iterator.next()).floatValue();
+                    while (iterator.hasNext()) {
+                        minValue = Math.min(minValue, ((Number) iterator.next()).floatValue());
+                    }
+                    minAnchor = Float.valueOf(minValue);
+                }
+                float lowerBound = minAnchor != null ? minAnchor.floatValue() : Float.NaN;
+                Iterable iterable2 = (Iterable) anchoredState.d().a.values();
+                xv.l_2.f(iterable2, "<this>");
+                Iterator iterator2 = iterable2.iterator();
+                Float maxAnchor = null;
+                if (iterator2.hasNext()) {
+                    float maxValue = ((Number) iterator2.next()).floatValue();
+                    while (iterator2.hasNext()) {
+                        maxValue = Math.max(maxValue, ((Number) iterator2.next()).floatValue());
+                    }
+                    maxAnchor = Float.valueOf(maxValue);
+                }
+                float upperBound = maxAnchor != null ? maxAnchor.floatValue() : Float.NaN;
+                float coerced = q8.p_2.p(targetOffset, lowerBound, upperBound);
+                d1.s_2 targetState = anchoredDraggable.a;
+                // The coerced offset is written and `k` is reset to 0 in the same step.
+                targetState.j.l(coerced);
+                targetState.k.l(0.0f);
+                return iv.b0_2.a;
+            case 18:
+                o3_2 nestedScroll = (o3_2) this.b;
+                r3 scrollableNode = (r3) this.c;
+                long flingVelocity = ((g0.m0_2) value).a;
+                nestedScroll.a(scrollableNode.d == l2_2.Horizontal ? e2.b_2.a(0.0f, 1, flingVelocity) : e2.b_2.a(0.0f, 2, flingVelocity), 1);
+                return iv.b0_2.a;
+            case 19:
+                u4 flingState = (u4) this.b;
+                wv.k onDelta = (wv.k) this.c;
+                ((Long) value).longValue();
+                // The pending delta is read and zeroed before the callback. Any delta added while
+                // the callback runs is therefore kept for the next frame rather than lost or sent
+                // twice. The frame time is unused.
+                float pending = flingState.e;
+                flingState.e = 0.0f;
+                onDelta.invoke(Float.valueOf(pending));
+                return iv.b0_2.a;
