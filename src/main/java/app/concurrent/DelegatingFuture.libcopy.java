@@ -1,3 +1,4 @@
+// Library code R8 merged into DelegatingFuture; not compiled (README: what stays out).
 package app.concurrent;
 
 import com.google.common.util.concurrent.ListenableFuture;

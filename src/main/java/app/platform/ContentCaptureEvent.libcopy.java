@@ -1,3 +1,4 @@
+// Library code R8 merged into ContentCaptureEvent; not compiled (README: what stays out).
 package app.platform;
 
 import app.ui2.DelegatingAdapter;

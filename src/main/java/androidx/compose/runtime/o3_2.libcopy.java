@@ -1,3 +1,4 @@
+// Library code R8 merged into o3_2; not compiled (README: what stays out).
 package androidx.compose.runtime;
 
 public final class o3_2 extends y1_2 {

@@ -1,3 +1,4 @@
+// Library code R8 merged into n1_2; not compiled (README: what stays out).
 package androidx.compose.runtime;
 
 import android.os.Parcel;
