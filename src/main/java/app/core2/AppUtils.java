@@ -1,5 +1,6 @@
 package app.core2;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.navigation.NavHostController;
@@ -22,5 +23,15 @@ public final class AppUtils {
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;
+    }
+
+    /**
+     * Whether a result may still be shown for the screen that asked (the feedback sender's
+     * callbacks show a dialog on it): an activity that is neither finishing nor destroyed. The
+     * listener may be null; it is not consulted.
+     */
+    public static boolean isActive(Context context, Object listener) {
+        return context instanceof Activity && !((Activity) context).isFinishing()
+                && !((Activity) context).isDestroyed();
     }
 }

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.s0_2;
 import androidx.lifecycle.v0_2;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
@@ -20,8 +19,6 @@ import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsComposeActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity;
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity;
 
-import app.accessibility.AccessibilityHelper;
-import app.activity.PendingRunnable;
 import app.ads2.RemoveAdsPresenter;
 import app.billing.PurchaseManager;
 import app.binding.ClickHandler;
@@ -35,15 +32,12 @@ import app.coroutines.CoroutineLauncher;
 import app.databinding2.LunarDisplayBinding;
 import app.discovery.tasks.DiscoverySearchCompanion;
 import app.drag.DragHelper;
-import app.factory.DateFormatter;
 import app.intrinsics.Intrinsics;
 import app.login.SilentLoginTask;
 import app.service.ServiceBinding;
 import app.sheet.SettleRunnable;
 
 import iap.cache.IapUtil;
-
-import java.util.Iterator;
 
 
 /**
@@ -72,14 +66,6 @@ public final class TaskRunnable implements Runnable {
         int i2 = this.kind;
         Boolean bool = null;
         switch (i2) {
-            case 2:
-                // An empty n is a no-op; any element makes unexpectedElement supply the exception
-                // thrown here.
-                Iterator it3 = ((s0_2) this.target).n.iterator();
-                if (it3.hasNext()) {
-                    throw DateFormatter.unexpectedElement(it3);
-                }
-                return;
             case 4:
                 BaseActivity baseActivity = (BaseActivity) this.target;
                 int i7 = BaseActivity.DEFAULT_INT;
@@ -224,17 +210,6 @@ public final class TaskRunnable implements Runnable {
             case 9:
                 ((CellBackground) this.target).cancel(null);
                 return;
-            case 15:
-                PendingRunnable pendingRunnable = (PendingRunnable) this.target;
-                // The runnable is cleared only after it returns; if it throws, it stays set for a
-                // later run.
-                Runnable runnable = pendingRunnable.runnable;
-                if (runnable != null) {
-                    runnable.run();
-                    pendingRunnable.runnable = null;
-                    return;
-                }
-                return;
             case 17:
                 SettleRunnable settleRunnable = (SettleRunnable) this.target;
                 settleRunnable.enabled = false;
@@ -307,9 +282,6 @@ public final class TaskRunnable implements Runnable {
                     titleBar2.setSubText(discoverySearchActivity.getString(android.R.string.search_go));
                     return;
                 }
-                return;
-            case 22:
-                AccessibilityHelper.refreshFocus((AccessibilityHelper) this.target);
                 return;
             case 25:
                 ServiceBinding serviceBinding = (ServiceBinding) this.target;

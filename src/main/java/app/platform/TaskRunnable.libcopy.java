@@ -59,6 +59,11 @@ import java.lang.reflect.Method;
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.fragment.app.s0_2;
+import app.accessibility.AccessibilityHelper;
+import app.activity.PendingRunnable;
+import app.factory.DateFormatter;
+import java.util.Iterator;
 
     /**
      * Fetches the emoji font, builds its typeface and metadata, and hands the result or any
@@ -506,4 +511,26 @@ import kotlin.NoWhenBranchMatchedException;
                 return;
             case 28:
                 buildEmojiTypeface();
+                return;
+            case 2:
+                // An empty n is a no-op; any element makes unexpectedElement supply the exception
+                // thrown here.
+                Iterator it3 = ((s0_2) this.target).n.iterator();
+                if (it3.hasNext()) {
+                    throw DateFormatter.unexpectedElement(it3);
+                }
+                return;
+            case 15:
+                PendingRunnable pendingRunnable = (PendingRunnable) this.target;
+                // The runnable is cleared only after it returns; if it throws, it stays set for a
+                // later run.
+                Runnable runnable = pendingRunnable.runnable;
+                if (runnable != null) {
+                    runnable.run();
+                    pendingRunnable.runnable = null;
+                    return;
+                }
+                return;
+            case 22:
+                AccessibilityHelper.refreshFocus((AccessibilityHelper) this.target);
                 return;

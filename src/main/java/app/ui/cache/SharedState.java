@@ -1,12 +1,7 @@
 package app.ui.cache;
 
-
 import androidx.appcompat.app.g_2;
 
-import com.google.android.gms.internal.ads.b81;
-import com.google.android.gms.internal.ads.m31;
-import com.google.android.gms.internal.ads.on0;
-import com.google.android.gms.internal.ads.rn0;
 import com.leonw.mycalendar.R;
 import com.noelchew.sparkpostutil.library.EmailListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
@@ -16,41 +11,17 @@ import j$.util.Objects;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.LinkedBlockingQueue;
 
-import adsutil.LoggerDefaults;
 import app.calendar.widget.CalendarHelper;
-import backhandler.CollectJob;
-import backhandler.FlowCallback;
-import channelfactory.ChannelFactory;
-import channels.CancelHandle;
-import channels.OverflowPolicy;
-import construction.Flag;
-import coroutines.RunningJob;
-import coroutines.ScopeLauncher;
-import coroutines.TaskScope;
 import app.feedback.EmailInputClickListener;
 import app.feedback.EmailSendClickListener;
-import functions.SuspendAction;
-import logapi.ExceptionKey;
-import logapi.LoggerProvider;
 import logging.AppLogger;
-import logimpl.TagLogger;
 import app.calendar.main.RatingDialogListener;
 import runtime.ParameterChecks;
-import selection.CrossStatus;
-import selection.CrossingState;
-import typechecking.TypeConstructorChecker;
 import app.core2.AppUtils;
 
 /**
@@ -58,7 +29,7 @@ import app.core2.AppUtils;
  * second and flag hold depends on the constructor used. Each method casts those fields to the
  * types its own kind stores, so calling a method meant for another kind throws ClassCastException.
  */
-public final class SharedState implements m31, TypeConstructorChecker, EmailListener, LoggerProvider {
+public final class SharedState implements EmailListener {
 
     /**
      * Volatile is needed for the double-checked locking in getInstance, so other threads never see
@@ -71,58 +42,6 @@ public final class SharedState implements m31, TypeConstructorChecker, EmailList
     public Object first;
     public Object second;
     public boolean flag;
-
-    /**
-     * The result is marked true before it is passed to target. Target's h is called only when flag
-     * was set at construction.
-     */
-    @Override
-    public final void a(final Object payload) {
-        on0 result = (on0) this.second;
-        result.a(true);
-        rn0 target = (rn0) first;
-        target.a(result);
-        if (flag) target.h();
-    }
-
-    /**
-     * The channel is cancelled with a cause before the job is cancelled.
-     */
-    public void cancelPending() {
-        ((CancelHandle) first).cancel(new CancellationException("onBack cancelled"), true);
-        ((RunningJob) second).cancel(null);
-    }
-
-    /**
-     * Synchronized because the cache is a plain HashMap. Every logger shares the queue in second
-     * and the flag.
-     */
-    @Override
-    public synchronized ExceptionKey getLogger(final String name) {
-        TagLogger logger = (TagLogger) ((HashMap) first).get(name);
-        // One logger per name, cached for later lookups
-        if (logger == null) {
-            logger = new TagLogger(name, (LinkedBlockingQueue) second, flag);
-            ((HashMap) first).put(name, logger);
-        }
-        return logger;
-    }
-
-    /**
-     * Does nothing unless result.q() is true. Otherwise it records the error and marks the result
-     * false, in that order, before passing it on.
-     */
-    @Override
-    public final void i(Throwable e) {
-        on0 result = (on0) this.second;
-        if (result.q()) {
-            rn0 target = (rn0) first;
-            result.e(e);
-            result.a(false);
-            target.a(result);
-            if (flag) target.h();
-        }
-    }
 
     /**
      * Returns null for a concrete class, and callers treat null as meaning no error.
@@ -144,24 +63,6 @@ public final class SharedState implements m31, TypeConstructorChecker, EmailList
                     + "https://github.com/google/gson/blob/main/Troubleshooting.md#".concat("r8-abstract-class");
         }
         return null;
-    }
-
-    /**
-     * Compares the start and end offsets. For example, 3 and 7 give NOT_CROSSED, 7 and 3 give
-     * CROSSED, and 5 and 5 give COLLAPSED.
-     */
-    public final CrossStatus getCrossState() {
-        CrossingState info = (CrossingState) this.second;
-        int NOT_CROSSED = info.startOffset;
-        int crossed = info.endOffset;
-        if (NOT_CROSSED < crossed) {
-            return CrossStatus.NOT_CROSSED;
-        } else if (NOT_CROSSED > crossed) {
-            return CrossStatus.CROSSED;
-        }
-        else {
-            return CrossStatus.COLLAPSED;
-        }
     }
 
     /**
@@ -226,15 +127,6 @@ public final class SharedState implements m31, TypeConstructorChecker, EmailList
     public final String toString() {
         switch (kind) {
 
-            case 1: {
-                return "SingleSelectionLayout(" +
-                        "isStartHandle=" + flag + ", " +
-                        "crossed=" + getCrossState() + ", " +
-                        "info=\n" +
-                        "\t" + (CrossingState) second +
-                        ')';
-            }
-
             case 12: {
                 StringBuilder sb = new StringBuilder();
 
@@ -260,71 +152,6 @@ public final class SharedState implements m31, TypeConstructorChecker, EmailList
             }
         }
 
-    }
-
-    /**
-     * First is set before the launch, because the collect job receives this and may read the
-     * channel immediately.
-     */
-    public SharedState(
-            final TaskScope scope,
-            final boolean reportClicksOnly,
-            final SuspendAction onFlowCollect,
-            final FlowCallback notifyEventCollection
-    ) {
-        kind = 10;
-
-        this.flag = reportClicksOnly;
-
-        this.first = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
-        SharedState instance = this;
-        this.second = ScopeLauncher.launch(
-                scope, null,
-                new CollectJob(
-                        notifyEventCollection,
-                        onFlowCollect,
-                        instance,
-                        null
-                ),
-                3
-        );
-    }
-
-    /**
-     * By default first is a lock object and second stays null until a method that needs it creates
-     * it.
-     */
-    public SharedState(final int kind) {
-        this.kind = kind;
-        switch (kind) {
-            case 6:
-                this.second = LoggerDefaults.EXECUTOR;
-                return;
-            case 9:
-                this.first = new ArrayList<>();
-                this.second = b81.b;
-                this.flag = false;
-                return;
-            case 11:
-                this.first = new Object();
-                return;
-            case 12:
-                // The weak set lets entries be collected once nothing else refers to them, while
-                // second holds its entries strongly.
-                this.first = Collections.newSetFromMap(new WeakHashMap<>());
-                this.second = new HashSet<>();
-                return;
-            case 18:
-                this.flag = false;
-                this.first = new HashMap<>();
-                this.second = new LinkedBlockingQueue<>();
-                return;
-            default:
-                this.first = new Object();
-                this.second = null;
-                this.flag = false;
-                return;
-        }
     }
 
     public SharedState(final EmailSendClickListener parent, boolean oneData, String thread) {

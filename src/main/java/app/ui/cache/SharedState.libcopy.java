@@ -1,4 +1,8 @@
 // Library code R8 merged into SharedState; not compiled (README: what stays out).
+import construction.Flag;
+import com.google.android.gms.internal.ads.m31;
+import logapi.LoggerProvider;
+import typechecking.TypeConstructorChecker;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Binder;
@@ -59,6 +63,30 @@ import java.util.concurrent.Executor;
 import gestures.SurfaceProperties;
 import app.bridge2.BitmapDrawableEncoder;
 import selection.ComposeHost;
+import com.google.android.gms.internal.ads.b81;
+import com.google.android.gms.internal.ads.on0;
+import com.google.android.gms.internal.ads.rn0;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.LinkedBlockingQueue;
+import adsutil.LoggerDefaults;
+import backhandler.CollectJob;
+import backhandler.FlowCallback;
+import channelfactory.ChannelFactory;
+import channels.CancelHandle;
+import channels.OverflowPolicy;
+import coroutines.RunningJob;
+import coroutines.ScopeLauncher;
+import coroutines.TaskScope;
+import functions.SuspendAction;
+import logapi.ExceptionKey;
+import logimpl.TagLogger;
+import selection.CrossStatus;
+import selection.CrossingState;
 
     /**
      * Second stays null until registerLifecycle or setListener creates it, and this returns false
@@ -631,3 +659,141 @@ import selection.ComposeHost;
             }
         }
     }
+    /**
+     * The result is marked true before it is passed to target. Target's h is called only when flag
+     * was set at construction.
+     */
+    @Override
+    public final void a(final Object payload) {
+        on0 result = (on0) this.second;
+        result.a(true);
+        rn0 target = (rn0) first;
+        target.a(result);
+        if (flag) target.h();
+    }
+    /**
+     * The channel is cancelled with a cause before the job is cancelled.
+     */
+    public void cancelPending() {
+        ((CancelHandle) first).cancel(new CancellationException("onBack cancelled"), true);
+        ((RunningJob) second).cancel(null);
+    }
+    /**
+     * Synchronized because the cache is a plain HashMap. Every logger shares the queue in second
+     * and the flag.
+     */
+    @Override
+    public synchronized ExceptionKey getLogger(final String name) {
+        TagLogger logger = (TagLogger) ((HashMap) first).get(name);
+        // One logger per name, cached for later lookups
+        if (logger == null) {
+            logger = new TagLogger(name, (LinkedBlockingQueue) second, flag);
+            ((HashMap) first).put(name, logger);
+        }
+        return logger;
+    }
+    /**
+     * Does nothing unless result.q() is true. Otherwise it records the error and marks the result
+     * false, in that order, before passing it on.
+     */
+    @Override
+    public final void i(Throwable e) {
+        on0 result = (on0) this.second;
+        if (result.q()) {
+            rn0 target = (rn0) first;
+            result.e(e);
+            result.a(false);
+            target.a(result);
+            if (flag) target.h();
+        }
+    }
+    /**
+     * Compares the start and end offsets. For example, 3 and 7 give NOT_CROSSED, 7 and 3 give
+     * CROSSED, and 5 and 5 give COLLAPSED.
+     */
+    public final CrossStatus getCrossState() {
+        CrossingState info = (CrossingState) this.second;
+        int NOT_CROSSED = info.startOffset;
+        int crossed = info.endOffset;
+        if (NOT_CROSSED < crossed) {
+            return CrossStatus.NOT_CROSSED;
+        } else if (NOT_CROSSED > crossed) {
+            return CrossStatus.CROSSED;
+        }
+        else {
+            return CrossStatus.COLLAPSED;
+        }
+    }
+            case 1: {
+                return "SingleSelectionLayout(" +
+                        "isStartHandle=" + flag + ", " +
+                        "crossed=" + getCrossState() + ", " +
+                        "info=\n" +
+                        "\t" + (CrossingState) second +
+                        ')';
+            }
+    /**
+     * First is set before the launch, because the collect job receives this and may read the
+     * channel immediately.
+     */
+    public SharedState(
+            final TaskScope scope,
+            final boolean reportClicksOnly,
+            final SuspendAction onFlowCollect,
+            final FlowCallback notifyEventCollection
+    ) {
+        kind = 10;
+
+        this.flag = reportClicksOnly;
+
+        this.first = ChannelFactory.create(-2, 4, OverflowPolicy.SUSPEND);
+        SharedState instance = this;
+        this.second = ScopeLauncher.launch(
+                scope, null,
+                new CollectJob(
+                        notifyEventCollection,
+                        onFlowCollect,
+                        instance,
+                        null
+                ),
+                3
+        );
+    }
+    /**
+     * By default first is a lock object and second stays null until a method that needs it creates
+     * it.
+     */
+    public SharedState(final int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 6:
+                this.second = LoggerDefaults.EXECUTOR;
+                return;
+            case 9:
+                this.first = new ArrayList<>();
+                this.second = b81.b;
+                this.flag = false;
+                return;
+            case 11:
+                this.first = new Object();
+                return;
+            case 12:
+                // The weak set lets entries be collected once nothing else refers to them, while
+                // second holds its entries strongly.
+                this.first = Collections.newSetFromMap(new WeakHashMap<>());
+                this.second = new HashSet<>();
+                return;
+            case 18:
+                this.flag = false;
+                this.first = new HashMap<>();
+                this.second = new LinkedBlockingQueue<>();
+                return;
+            default:
+                this.first = new Object();
+                this.second = null;
+                this.flag = false;
+                return;
+        }
+    }
+// Original class line of SharedState:
+public final class SharedState implements m31, TypeConstructorChecker, EmailListener, LoggerProvider {
