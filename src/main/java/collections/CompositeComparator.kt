@@ -2,18 +2,13 @@ package collections
 
 import android.view.View
 import app.calendar.tasks.TempBirthdayListItem
-import charsets.CharsetNames
 import com.velrobex.calendardatamodel.model.CalMonth
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
-import keyed.KeyedValue
-import ranking.RankedEntry
 import app.ui.model.BirthdayItem
 import sortables.RatedItem
-import schema.SortableItem
 import java.lang.reflect.Constructor
-import java.nio.charset.Charset
 
 /**
  * kind selects the ordering. Kinds 6, 17 and 20 compare b to a and so sort descending. Any kind
@@ -23,21 +18,10 @@ class CompositeComparator(val kind: Int) : Comparator<Any?> {
 
     override fun compare(a: Any?, b: Any?): Int {
         return when (kind) {
-            0 -> {
-                val x = a as OrderedItem
-                val y = b as OrderedItem
-                // Plain subtraction, so the result is a difference, not just -1, 0 or 1.
-                x.position - y.position
-            }
             1 -> {
                 val p = a as View
                 val q = b as View
                 p.top - q.top
-            }
-            2 -> {
-                val m = a as RankedEntry
-                val n = b as RankedEntry
-                m.rank - n.rank
             }
             3 -> {
                 val p = a as DiscoverySimplified
@@ -118,21 +102,11 @@ class CompositeComparator(val kind: Int) : Comparator<Any?> {
                 // Returns -1, 0 or 1 explicitly. No subtraction is involved.
                 if (zP > zQ) -1 else if (zP < zQ) 1 else 0
             }
-            19 -> {
-                val p = a as Charset
-                val q = b as Charset
-                compareValues(CharsetNames.name(p), CharsetNames.name(q))
-            }
             20 -> {
                 // Note: swapped order (b then a)
                 val h = b as Pair<*, *>
                 val j = a as Pair<*, *>
                 compareValues(h.second as Float?, j.second as Float?)
-            }
-            21 -> {
-                val h = a as KeyedValue
-                val j = b as KeyedValue
-                compareValues(h.key, j.key)
             }
             22 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -142,11 +116,6 @@ class CompositeComparator(val kind: Int) : Comparator<Any?> {
                 val h = a as Map.Entry<*, *>
                 val j = b as Map.Entry<*, *>
                 compareValues(h.key as Int?, j.key as Int?)
-            }
-            25 -> {
-                val p = a as SortableItem
-                val q = b as SortableItem
-                compareValues(p.sortKey, q.sortKey)
             }
             else -> {
                 val p = a as RatedItem
