@@ -46,6 +46,9 @@ class InterstitialAdPolicy(
         if (consent && !adsRemoved && !adFreeAccount) AdStatus.YES else AdStatus.NO
     }
 
+    /** [combinedFlow], under the name the view models read (Java reads it as a field). */
+    @JvmField val adStatusFlow = combinedFlow
+
     suspend fun shouldLoadInterstitialAds(
         minTimeBetweenAds: Long,
         interstitialPercent: Int

@@ -1,5 +1,8 @@
 package androidx.lifecycle;
 
+import android.content.Context;
+import android.widget.Toast;
+
 /**
  * Small helpers the code shares (hash steps of its value classes). Only the members that compiled
  * callers use are here.
@@ -11,5 +14,10 @@ public final class d1_2 {
     /** One hash step: (hash + text's hash) times factor. */
     public static int k(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;
+    }
+
+    /** A short message on the screen (a Context). */
+    public static void z(Object screen, int resId) {
+        Toast.makeText((Context) screen, resId, Toast.LENGTH_SHORT).show();
     }
 }

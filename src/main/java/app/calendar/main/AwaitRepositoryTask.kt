@@ -1,15 +1,24 @@
 package app.calendar.main
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import app.calendar.repository.CalendarRepository
 import app.calendar2.FlagTrueSaver
-import app.ui5.UiHelpers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class AwaitRepositoryTask(private val viewModel: MainViewModel) {
+class AwaitRepositoryTask(
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.dataCallback as CalendarRepository
-        // Both arguments to requestFlow come from the same preference manager.
-        val preferences = repository.preferenceManager
-        UiHelpers.requestFlow(preferences.settingsStore, FlagTrueSaver(preferences, null))
+        // The store and the edit both come from the same reminder settings repository.
+        val preferences = repository.calendarSettingsRepository
+        @Suppress("UNCHECKED_CAST")
+        preferences.reminderSettingsPreferencesDataStore.edit(
+            FlagTrueSaver(preferences, null) as suspend (MutablePreferences) -> Unit
+        )
     }
 }

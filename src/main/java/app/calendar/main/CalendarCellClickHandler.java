@@ -14,9 +14,9 @@ import app.ads.BaseAdsComposeViewModel;
  */
 public final class CalendarCellClickHandler implements Function2 {
     public final int caseIndex;
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public CalendarCellClickHandler(MainViewModel mainViewModel, int index) {
+    public CalendarCellClickHandler(HomeViewModel mainViewModel, int index) {
         this.caseIndex = index; //case index
         this.viewModel = mainViewModel;
     }

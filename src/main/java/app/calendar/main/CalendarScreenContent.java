@@ -21,7 +21,7 @@ public final class CalendarScreenContent implements wv.n_2 {
     public final androidx.compose.runtime.n3_2 $dialogState;
     public final androidx.compose.runtime.n3_2 $eventsState;
     public final androidx.compose.runtime.n3_2 $holidayState;
-    public final MainViewModel $viewModel;
+    public final HomeViewModel $viewModel;
     public final PageState $pageState;
     public final androidx.compose.runtime.n3_2 $refreshState;
     public final ScreenAction $onDateClick;
@@ -39,7 +39,7 @@ public final class CalendarScreenContent implements wv.n_2 {
      * not the field list. Each j1_2 argument is stored in an n3_2 field, so j1_2 must be usable as
      * n3_2.
      */
-    public CalendarScreenContent(androidx.compose.runtime.j1_2 selectedDate, MainViewModel mainViewModel, androidx.compose.runtime.j1_2 holidayState, androidx.compose.runtime.j1_2 listState, yy.a0_2 coroutineScope, j1.n1_2 theme, androidx.compose.runtime.j1_2 scrollState, androidx.compose.runtime.j1_2 eventsState, androidx.compose.runtime.j1_2 filterState, androidx.compose.runtime.j1_2 titleState, androidx.compose.runtime.j1_2 refreshState, androidx.compose.runtime.j1_2 monthState, androidx.compose.runtime.j1_2 yearState, boolean showHolidays, y6.w_2 navController, List holidays, ScreenAction onDateClick, ScreenAction onBack, PageState pageState, MainScreenState screenState, boolean isLoading, androidx.compose.runtime.j1_2 errorState, androidx.compose.runtime.j1_2 dialogState) {
+    public CalendarScreenContent(androidx.compose.runtime.j1_2 selectedDate, HomeViewModel mainViewModel, androidx.compose.runtime.j1_2 holidayState, androidx.compose.runtime.j1_2 listState, yy.a0_2 coroutineScope, j1.n1_2 theme, androidx.compose.runtime.j1_2 scrollState, androidx.compose.runtime.j1_2 eventsState, androidx.compose.runtime.j1_2 filterState, androidx.compose.runtime.j1_2 titleState, androidx.compose.runtime.j1_2 refreshState, androidx.compose.runtime.j1_2 monthState, androidx.compose.runtime.j1_2 yearState, boolean showHolidays, y6.w_2 navController, List holidays, ScreenAction onDateClick, ScreenAction onBack, PageState pageState, MainScreenState screenState, boolean isLoading, androidx.compose.runtime.j1_2 errorState, androidx.compose.runtime.j1_2 dialogState) {
         this.$selectedDate = selectedDate;
         this.$viewModel = mainViewModel;
         this.$holidayState = holidayState;
@@ -86,7 +86,7 @@ public final class CalendarScreenContent implements wv.n_2 {
         u1.b_2 compose2 = u1.c_2.e(1852023248, new ContentLambda(this.$showHolidays, this.$navController, this.$holidays, this.$selectedDate, 6), composer);
         androidx.compose.runtime.n3_2 dialogState = this.$dialogState;
         androidx.compose.runtime.j1_2 scrollState = this.$scrollState;
-        MainViewModel mainViewModel = this.$viewModel;
+        HomeViewModel mainViewModel = this.$viewModel;
         boolean showHolidays = this.$showHolidays;
         y6.w_2 navController = this.$navController;
         List holidays = this.$holidays;

@@ -12,7 +12,7 @@ import routes.NavControllerAction;
  * MoreInfoHandler.
  */
 public final class ComposableScreenLambdaA implements Function4 {
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final boolean isEnabled;
     public final boolean isPremium;
     public final AdManager theme;
@@ -21,7 +21,7 @@ public final class ComposableScreenLambdaA implements Function4 {
     public final Main2ActivityClickHandler dateFilter;
     public final y6.w_2 navController;
 
-    public ComposableScreenLambdaA(MainViewModel mainViewModel, boolean z, boolean z2, AdManager adManager,
+    public ComposableScreenLambdaA(HomeViewModel mainViewModel, boolean z, boolean z2, AdManager adManager,
                             Main2ActivityClickHandler main2ActivityClickHandler, MoreInfoHandler moreInfoHandler, Main2ActivityClickHandler main2ActivityClickHandler2,
                             y6.w_2 navController) {
         this.viewModel = mainViewModel;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function4;
 public final class ComposableScreenLambdaB implements Function4 {
     public final boolean showHeader;
     public final boolean isEditable;
-    public final MainViewModel mainViewModel;
+    public final HomeViewModel mainViewModel;
     public final y6.w_2 navController;
 
-    public ComposableScreenLambdaB(boolean showHeader, boolean isEditable, MainViewModel mainViewModel,
+    public ComposableScreenLambdaB(boolean showHeader, boolean isEditable, HomeViewModel mainViewModel,
                             y6.w_2 navController) {
         this.showHeader = showHeader;
         this.isEditable = isEditable;
@@ -39,7 +39,7 @@ public final class ComposableScreenLambdaB implements Function4 {
         BaseBundle bundle3 = itemState.a();
         String string3 = bundle3 != null ? bundle3.getString("day-of-month") : null;
 
-        MainViewModel mainViewModel = this.mainViewModel;
+        HomeViewModel mainViewModel = this.mainViewModel;
         NavigationClickAction action = new NavigationClickAction(6, mainViewModel, this.navController);
         // The navigator may be null, and it is passed to CalendarDayScreen as it is.
         ComposeHost composeHost = (ComposeHost) mainViewModel.navigator;

@@ -19,12 +19,12 @@ public final class ComposableScreenLambdaC implements Function4 {
     public final NotesCallback textStyle;
     public final NotesCallback contentPadding;
     public final ActionInvoker bottomBar;
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final y6.w_2 navController;
 
     public ComposableScreenLambdaC(boolean isVisible, Main2ActivityClickHandler main2ActivityClickHandler,
                             NotesCallback notesCallback, NotesCallback notesCallback2, r0.y0_2 state, NotesCallback notesCallback3, NotesCallback notesCallback4,
-                            ActionInvoker actionInvoker, MainViewModel mainViewModel, y6.w_2 navController) {
+                            ActionInvoker actionInvoker, HomeViewModel mainViewModel, y6.w_2 navController) {
         this.isVisible = isVisible;
         this.modifier = main2ActivityClickHandler;
         this.colors = notesCallback;
@@ -40,7 +40,7 @@ public final class ComposableScreenLambdaC implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj3;
-        MainViewModel mainViewModel = this.viewModel;
+        HomeViewModel mainViewModel = this.viewModel;
         // Case 7 selects the notes navigation action. A new one is built on every invocation.
         NavigationClickAction action = new NavigationClickAction(7, mainViewModel, this.navController);
         ComposeHost composeHost = (ComposeHost) mainViewModel.navigator;

@@ -3,14 +3,14 @@ package app.calendar.main;
 import util.Tuple2;
 
 /**
- * FlowCollector for MainViewModel; kind 0 tracks the selected date, otherwise it
+ * FlowCollector for HomeViewModel; kind 0 tracks the selected date, otherwise it
  * handles the loadHomePageNotificationAndBannerDataFlow emission.
  */
 public final class HomeDataCollector implements bz.j_2 {
     public final int kind;
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public HomeDataCollector(MainViewModel viewModel, int kind) {
+    public HomeDataCollector(HomeViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class HomeDataCollector implements bz.j_2 {
         switch (kind) {
             case 0: {
                 iz.w_2 date = (iz.w_2) value;
-                MainViewModel vm = this.viewModel;
+                HomeViewModel vm = this.viewModel;
                 // Dates are copied into selectedDate only while syncSelectedDate is set; otherwise
                 // the emission is ignored.
                 if (((HomePageUiData) vm.homePageUiData.a.getValue()).syncSelectedDate) {
@@ -44,7 +44,7 @@ public final class HomeDataCollector implements bz.j_2 {
                 // changes.
                 if (loadSecondaryData) {
                     logger.a("initUpcomingSection");
-                    MainViewModel vm = this.viewModel;
+                    HomeViewModel vm = this.viewModel;
                     bz.v1_2 introBanner = vm.isIntroBannerVisible;
                     Object introCurrent;
                     // All four visibility flags are forced true before waiting on the splash
@@ -67,7 +67,7 @@ public final class HomeDataCollector implements bz.j_2 {
                     do {
                         toolbarCurrent = toolbar.getValue();
                     } while (!toolbar.i(toolbarCurrent, Boolean.TRUE));
-                    result = MainViewModel.awaitSplashDelay(vm, continuation);
+                    result = HomeViewModel.awaitSplashDelay(vm, continuation);
                     // Passes the suspension marker up so the collector resumes after the splash
                     // delay.
                     if (result == nv.a_2.COROUTINE_SUSPENDED) {

@@ -6,8 +6,11 @@ import ads.AdStatus
 import app.ads2.RemoveAdsPresenter
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
+import app.dialog2.HomePageNotificationCardObject
+import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 import home.MainScreenActions
 import java.time.LocalDate
+import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import navigation.NavControllerNavigator
@@ -43,6 +46,34 @@ class HomeViewModel(
      * Today's date, renewed when the date changes while the screen is open.
      */
     val todayDate = MutableStateFlow(LocalDate.now())
+
+    /** The home screen's notification cards; each card's action removes its own. */
+    @JvmField val bannerItemsState = MutableStateFlow<List<HomePageNotificationCardObject>>(emptyList())
+
+    /** The setup card and the reminder card of a first launch. */
+    @JvmField val setupVisibleState = MutableStateFlow(false)
+    @JvmField val remindersVisibleState = MutableStateFlow(false)
+
+    /** The exit banner shown while the app is being left; banner ads come back when it hides. */
+    @JvmField val exitBannerState = MutableStateFlow(false)
+
+    @JvmField var isFirstRunChecked = false
+    @JvmField var isReady = false
+
+    /** The region's extra information (image viewer or ticket picker), when the region has one. */
+    @JvmField var regionInfo: RegionAdditionalInfo? = null
+
+    /** General search: its year choices (year, label), built on the first open, and its state. */
+    @JvmField val pendingItems = ArrayList<Pair<Int, String>>()
+    @JvmField val searchQueryState = MutableStateFlow(
+        GeneralSearchUiData(0, "", false, false, false, false, false, Locale.getDefault())
+    )
+    @JvmField val selectedIndexState = MutableStateFlow(0)
+    @JvmField val searchQueryVisibleState = MutableStateFlow(false)
+    @JvmField val settingsEnabledState = MutableStateFlow(false)
+    @JvmField val reminderEnabledState = MutableStateFlow(false)
+    @JvmField val notificationsEnabledState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
 
     val repository: CalendarRepository
         get() = dataManager as CalendarRepository

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Continuation for MainViewModel.loadFullHomeData; its fields hold values kept across suspension
+ * Continuation for HomeViewModel.loadFullHomeData; its fields hold values kept across suspension
  * points.
  */
 public final class LoadHomeContinuation extends ov.c_2 {
-   public MainViewModel L$0;
+   public HomeViewModel L$0;
    public List L$1;
    public FormattedTimeText L$2;
    public ArrayList L$3;
@@ -23,9 +23,9 @@ public final class LoadHomeContinuation extends ov.c_2 {
    public int I$0;
    public Object result;
    public int label;
-   public final MainViewModel this$0;
+   public final HomeViewModel this$0;
 
-   public LoadHomeContinuation(MainViewModel viewModel, ov.c_2 completion) {
+   public LoadHomeContinuation(HomeViewModel viewModel, ov.c_2 completion) {
       this.this$0 = viewModel;
       super(completion);
    }
@@ -36,6 +36,6 @@ public final class LoadHomeContinuation extends ov.c_2 {
       // Sets the top bit of label before re-entering loadFullHomeData with this same continuation;
       // the lower bits are kept.
       this.label |= Integer.MIN_VALUE;
-      return MainViewModel.loadFullHomeData(this.this$0, this);
+      return HomeViewModel.loadFullHomeData(this.this$0, this);
    }
 }

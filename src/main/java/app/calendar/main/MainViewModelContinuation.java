@@ -3,12 +3,12 @@ package app.calendar.main;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MainViewModelContinuation extends ContinuationImpl {
-    public final MainViewModel mainViewModel;
+    public final HomeViewModel mainViewModel;
     public Object result;
     public int label;
-    public MainViewModel viewModel;
+    public HomeViewModel viewModel;
 
-    public MainViewModelContinuation(MainViewModel mainViewModel, ContinuationImpl continuation) {
+    public MainViewModelContinuation(HomeViewModel mainViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.mainViewModel = mainViewModel;
     }
@@ -19,6 +19,6 @@ public final class MainViewModelContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so showRatingPromptIfDue can tell it
         // from a first call and reuse this object.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.showRatingPromptIfDue(this.mainViewModel, this);
+        return HomeViewModel.showRatingPromptIfDue(this.mainViewModel, this);
     }
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class MainViewModelContinuationA extends ContinuationImpl {
     public Object result;
-    public MainViewModel savedViewModel;
+    public HomeViewModel savedViewModel;
     public String savedKey;
     public int stateFlags;
-    public final MainViewModel owner;
+    public final HomeViewModel owner;
 
-    public MainViewModelContinuationA(MainViewModel owner, ContinuationImpl completion) {
+    public MainViewModelContinuationA(HomeViewModel owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

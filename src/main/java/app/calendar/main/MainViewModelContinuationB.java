@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class MainViewModelContinuationB extends ContinuationImpl {
     public Object result;
-    public MainViewModel savedViewModel;
+    public HomeViewModel savedViewModel;
     public int label;
-    public final MainViewModel owner;
+    public final HomeViewModel owner;
 
-    public MainViewModelContinuationB(MainViewModel owner, ContinuationImpl completion) {
+    public MainViewModelContinuationB(HomeViewModel owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

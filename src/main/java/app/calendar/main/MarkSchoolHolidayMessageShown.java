@@ -16,8 +16,8 @@ import app.calendar.repository.CalendarRepository;
  */
 public final class MarkSchoolHolidayMessageShown extends SuspendLambda implements Function2 {
 
-    public final MainViewModel settingsHolder;
-    public MarkSchoolHolidayMessageShown(MainViewModel settingsHolder, Continuation continuation) {
+    public final HomeViewModel settingsHolder;
+    public MarkSchoolHolidayMessageShown(HomeViewModel settingsHolder, Continuation continuation) {
         super(2, continuation);
         this.settingsHolder = settingsHolder;
     }

@@ -16,9 +16,9 @@ import java.util.Calendar;
  * In December that is January of the next year.
  */
 public final class MonthAutoScrollCoroutine extends ov.i_2 implements wv.n_2 {
-   public final MainViewModel viewModel;
+   public final HomeViewModel viewModel;
 
-   public MonthAutoScrollCoroutine(MainViewModel viewModel, mv.c_2 completion) {
+   public MonthAutoScrollCoroutine(HomeViewModel viewModel, mv.c_2 completion) {
       this.viewModel = viewModel;
       super(2, completion);
    }

@@ -7,10 +7,10 @@ import settings.ReminderPreferences;
 public final class NavigationComposable implements wv.p_2 {
     public final int variant;
     public final ReminderPreferences navigator;
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final y6.w_2 navController;
 
-    public NavigationComposable(ReminderPreferences reminderPreferences, MainViewModel mainViewModel, y6.w_2 navController, int variant) {
+    public NavigationComposable(ReminderPreferences reminderPreferences, HomeViewModel mainViewModel, y6.w_2 navController, int variant) {
         this.variant = variant;
         this.navigator = reminderPreferences;
         this.viewModel = mainViewModel;

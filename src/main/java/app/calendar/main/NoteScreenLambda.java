@@ -40,7 +40,7 @@ public final class NoteScreenLambda implements wv.a_2 {
          case 0: {
             j1.n1_2 drawerState = (j1.n1_2) this.first;
             yy.a0_2 scope = (yy.a0_2) this.second;
-            MainViewModel mainViewModel = (MainViewModel) this.third;
+            HomeViewModel mainViewModel = (HomeViewModel) this.third;
             y6.w_2 navController = (y6.w_2) fourth;
             androidx.compose.runtime.n3_2 isInGeneralSearchMode = (androidx.compose.runtime.n3_2) fifth;
             androidx.compose.runtime.n3_2 currentTab = (androidx.compose.runtime.j1_2) sixth;

@@ -1,7 +1,16 @@
 package app.calendar.main
 
-import app.calendar2.CalendarSettingsRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun HomeViewModel.RefreshAdsFreeStateTask() {
-    (repository.settingsRepository as CalendarSettingsRepository).refreshAdsFreeState(false)
+/**
+ * Hides the home screen's upcoming festivals section (confirmed in its hide dialog).
+ */
+class RefreshAdsFreeStateTask(
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repository.accountSettingsStore.setShowFestivalsView(false)
+    }
 }

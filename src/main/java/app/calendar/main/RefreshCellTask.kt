@@ -1,11 +1,17 @@
 package app.calendar.main
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-class RefreshCellTask(private val index: Int, private val viewModel: MainViewModel) {
+class RefreshCellTask(
+    private val index: Int,
+    completion: Continuation<*>?,
+    private val viewModel: HomeViewModel,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(500)
 
         // index must be valid for pendingItems. first is the year and second is its display text.

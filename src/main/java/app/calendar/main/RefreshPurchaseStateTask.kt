@@ -1,10 +1,16 @@
 package app.calendar.main
 
-import app.calendar2.CalendarSettingsRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Throws ClassCastException unless settingsRepository is a CalendarSettingsRepository.
+ * Hides the home screen's upcoming birthdays section (confirmed in its hide dialog).
  */
-private suspend fun HomeViewModel.RefreshPurchaseStateTask() {
-    (repository.settingsRepository as CalendarSettingsRepository).refreshPurchaseState(false)
+class RefreshPurchaseStateTask(
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repository.accountSettingsStore.setShowBirthdayView(false)
+    }
 }

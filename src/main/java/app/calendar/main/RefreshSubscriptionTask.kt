@@ -1,10 +1,16 @@
 package app.calendar.main
 
-import app.calendar2.CalendarSettingsRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Throws ClassCastException unless settingsRepository is a CalendarSettingsRepository.
+ * Hides the home screen's upcoming events section (confirmed in its hide dialog).
  */
-private suspend fun HomeViewModel.RefreshSubscriptionTask() {
-    (repository.settingsRepository as CalendarSettingsRepository).refreshSubscription(false)
+class RefreshSubscriptionTask(
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repository.accountSettingsStore.setShowPersonalEventsView(false)
+    }
 }

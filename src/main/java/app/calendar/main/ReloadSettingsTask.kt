@@ -1,10 +1,16 @@
 package app.calendar.main
 
-import app.calendar2.CalendarSettingsRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Throws ClassCastException unless settingsRepository is a CalendarSettingsRepository.
+ * Hides the home screen's quick access section (confirmed in its hide dialog).
  */
-suspend fun HomeViewModel.ReloadSettingsTask() {
-    (repository.settingsRepository as CalendarSettingsRepository).reloadSettings(false)
+class ReloadSettingsTask(
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repository.accountSettingsStore.setQuickAccessViewVisible(false)
+    }
 }

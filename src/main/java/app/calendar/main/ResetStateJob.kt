@@ -1,16 +1,16 @@
 package app.calendar.main
 
-import app.calendar2.CalendarSettingsRepository2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/**
+ * Hides the home screen's upcoming notes section (confirmed in its hide dialog).
+ */
 class ResetStateJob(
     private val viewModel: HomeViewModel,
-) {
-    /**
-     * Throws ClassCastException unless the settings repository is a CalendarSettingsRepository2.
-     */
-    suspend operator fun invoke() {
-        (viewModel.calendarRepository.settingsRepository as CalendarSettingsRepository2).refreshSettings(
-            false
-        )
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.repository.accountSettingsStore.setShowNotesView(false)
     }
 }

@@ -5,9 +5,9 @@ import app.ui5.AppUtils;
 import app.ui5.UiHelpers2;
 
 public final class SchoolHolidayMessageCheck extends ov.i_2 implements wv.n_2 {
-    public final MainViewModel this$0;
+    public final HomeViewModel this$0;
 
-    public SchoolHolidayMessageCheck(MainViewModel mainViewModel, mv.c_2 continuation) {
+    public SchoolHolidayMessageCheck(HomeViewModel mainViewModel, mv.c_2 continuation) {
         super(2, continuation);
         this.this$0 = mainViewModel;
     }

@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
  * item list for the year that month falls in and never suspends.
  */
 public final class ScrollToCurrentMonth extends SuspendLambda implements Function2 {
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public ScrollToCurrentMonth(MainViewModel mainViewModel, Continuation continuation) {
+    public ScrollToCurrentMonth(HomeViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }

@@ -16,11 +16,11 @@ import app.calendar.repository.CalendarRepository;
  */
 public final class ShowCalendarSuspendLambda extends SuspendLambda implements Function2 {
     public final int startIndex;
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final int[] dates;
     public final int endIndex;
 
-    public ShowCalendarSuspendLambda(MainViewModel mainViewModel, int[] dates, int startIndex, int endIndex, Continuation completion) {
+    public ShowCalendarSuspendLambda(HomeViewModel mainViewModel, int[] dates, int startIndex, int endIndex, Continuation completion) {
         this.viewModel = mainViewModel;
         this.dates = dates;
         this.startIndex = startIndex;
@@ -49,7 +49,7 @@ public final class ShowCalendarSuspendLambda extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w9.g_2.c0(obj);
-        MainViewModel mainViewModel = this.viewModel;
+        HomeViewModel mainViewModel = this.viewModel;
         // With no navigator the picker is not shown. The repository must be a CalendarRepository
         // for the cast to succeed.
         ComposeHost composeHost = (ComposeHost) mainViewModel.navigator;

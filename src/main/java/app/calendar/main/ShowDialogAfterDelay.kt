@@ -1,19 +1,24 @@
 package app.calendar.main
 
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import kotlinx.coroutines.delay
 import app.text.TextResource
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
-internal suspend fun Main2Activity.finishWithDialog(
-    title: TextResource,
-    description: TextResource,
-) {
-    // Waits one second; cancelling during the wait means the dialog is never shown.
-    delay(1000)
-    
-    showDialogWithAction(
-        title = title,
-        description = description,
-        action = null,
-    )
+class ShowDialogAfterDelay(
+    private val activity: Main2Activity,
+    private val title: TextResource,
+    private val description: TextResource,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Waits one second; cancelling during the wait means the dialog is never shown.
+        delay(1000)
+        activity.showDialogWithAction(
+            title = title,
+            message = description,
+            onClick = null,
+        )
+    }
 }

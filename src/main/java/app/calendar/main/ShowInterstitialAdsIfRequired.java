@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  * attached activity.
  */
 public final class ShowInterstitialAdsIfRequired extends SuspendLambda implements Function2 {
-    public final MainViewModel mainViewModel;
+    public final HomeViewModel mainViewModel;
     public final Function0 onAdComplete;
 
-    public ShowInterstitialAdsIfRequired(MainViewModel mainViewModel, Function0 action, Continuation continuation) {
+    public ShowInterstitialAdsIfRequired(HomeViewModel mainViewModel, Function0 action, Continuation continuation) {
         super(2, continuation);
         this.mainViewModel = mainViewModel;
         this.onAdComplete = action;
