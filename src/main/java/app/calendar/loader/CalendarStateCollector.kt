@@ -1,6 +1,6 @@
 package app.calendar.loader
 
-import app.collectors.ConsentCollector
+import app.ui.ActivityFlowCollector as ConsentCollector
 
 class CalendarStateCollector(private val viewModel: CalendarViewModel) {
     /**
