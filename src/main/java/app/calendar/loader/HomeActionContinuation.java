@@ -102,7 +102,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
       switch (actionId) {
       case 0: {
          CalendarViewModel viewModel = (CalendarViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.owner;
+         ScreenActions owner = (ScreenActions) viewModel.activity;
          // owner is null while no screen is attached. In that case only the log is skipped, and
          // the state updates below still run.
          if (owner != null) {
@@ -136,7 +136,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
       }
       case 2: {
          CalendarViewModel viewModel = (CalendarViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.owner;
+         ScreenActions owner = (ScreenActions) viewModel.activity;
          // Without an attached screen the log is skipped, but the count is still reset to 0.
          if (owner != null) {
             CalendarHelper.logEventWithScreen((BaseComposeActivity) owner, "onCloseSolnoLixToShowBrateTix", "Interactive Screen");
@@ -151,7 +151,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
          return unit;
       }
       case 3: {
-         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).owner;
+         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).activity;
          if (owner != null) {
             ((Main2Activity) owner).navigateToOtherCalendarInfoSettings();
          }
@@ -159,7 +159,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
          return unit;
       }
       case 4: {
-         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).owner;
+         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).activity;
          if (owner != null) {
             Main2Activity activity = (Main2Activity) owner;
             CalendarUtils.requestCalendarPermission(activity, new ActivityCallback(activity));
@@ -168,7 +168,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
          return unit;
       }
       case 5: {
-         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).owner;
+         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).activity;
          if (owner != null) {
             Main2Activity activity = (Main2Activity) owner;
             CalendarUtils.requestCalendarPermission(activity, new ActivityActionCallback(activity, 2));
@@ -237,7 +237,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
          return unit;
       }
       case 14: {
-         ScreenActions owner = (ScreenActions) ((HomeViewModel) target).owner;
+         ScreenActions owner = (ScreenActions) ((HomeViewModel) target).activity;
          if (owner != null) {
             ((Main2Activity) owner).navigateToSubscriptions();
          }
@@ -252,7 +252,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
          if (((CalendarRepository) (CalendarDataCallback) viewModel.dataManager).context.getResources()
                .getBoolean(R.bool.remove_ads_consumable_in_app_purchase_supported)) {
             if (viewModel.getAdsState() == AdStatus.YES) {
-               ScreenActions owner = (ScreenActions) viewModel.owner;
+               ScreenActions owner = (ScreenActions) viewModel.activity;
                if (owner != null) {
                   RemoveAdsPurchaseCallback callback = new RemoveAdsPurchaseCallback(21, viewModel);
                   Main2Activity activity = (Main2Activity) owner;
@@ -269,7 +269,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
       }
       case 16: {
          BaseAdsComposeViewModel viewModel = (HomeViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.owner;
+         ScreenActions owner = (ScreenActions) viewModel.activity;
          if (owner != null) {
             ConfigurationBuilder consumeAction = new ConfigurationBuilder(22, viewModel);
             Main2Activity activity = (Main2Activity) owner;
@@ -313,7 +313,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
          // falls back to onHomeButtonClick.
          if (((CalendarRepository) (CalendarDataCallback) viewModel.dataManager).context.getResources()
                .getBoolean(R.bool.paid_functions_subscription_in_app_purchase_supported)) {
-            ScreenActions owner = (ScreenActions) viewModel.owner;
+            ScreenActions owner = (ScreenActions) viewModel.activity;
             if (owner != null) {
                TextResource title = new TextResource(new Object[0], R.string.settings_screen_restore_remove_ads_purchase_title);
                TextResource message = new TextResource(new Object[0], R.string.settings_screen_restore_remove_ads_purchase_description);
@@ -328,7 +328,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
          return unit;
       }
       case 18: {
-         ScreenActions owner = (ScreenActions) ((HomeViewModel) target).owner;
+         ScreenActions owner = (ScreenActions) ((HomeViewModel) target).activity;
          if (owner != null) {
             ServiceFactory factory = new ServiceFactory(15);
             ((Main2Activity) owner).requestAdsConsent(1, factory);
@@ -340,7 +340,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
          HomeViewModel viewModel = (HomeViewModel) target;
          MutableStateFlow searchQueryState = viewModel.searchQueryState;
          CalendarDataCallback dataManager = viewModel.dataManager;
-         ScreenActions owner = (ScreenActions) viewModel.owner;
+         ScreenActions owner = (ScreenActions) viewModel.activity;
          if (owner != null) {
             CalendarHelper.logEventWithScreen((BaseComposeActivity) owner, "onGeneralSearchClick", "Home Screen");
          }
@@ -460,7 +460,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
          // The sync task is launched even when no screen is attached; only the dialog needs the
          // owner.
          yy.c0_2.A(ViewModelKt.getViewModelScope(viewModel), null, new LaunchInitialSyncTask(viewModel, null), 3);
-         ScreenActions owner = (ScreenActions) viewModel.owner;
+         ScreenActions owner = (ScreenActions) viewModel.activity;
          if (owner != null) {
             ((Main2Activity) owner).showUnusedAppRestrictionDialog();
          }
@@ -469,12 +469,12 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
       }
       case 21: {
          BaseAdsComposeViewModel viewModel = (HomeViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.owner;
+         ScreenActions owner = (ScreenActions) viewModel.activity;
          if (owner != null) {
             CalendarHelper.logEventWithScreen((BaseComposeActivity) owner, "onDiscoverInfoClick", "Home Screen");
          }
 
-         ScreenActions host = (ScreenActions) viewModel.owner;
+         ScreenActions host = (ScreenActions) viewModel.activity;
          if (host != null) {
             Main2Activity activity = (Main2Activity) host;
             TextResource title = new TextResource(new Object[0], R.string.discover_screen_title);
@@ -490,12 +490,12 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
       }
       case 22: {
          BaseAdsComposeViewModel viewModel = (HomeViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.owner;
+         ScreenActions owner = (ScreenActions) viewModel.activity;
          if (owner != null) {
             CalendarHelper.logEventWithScreen((BaseComposeActivity) owner, "onDiscoverSearchClick", "Home Screen");
          }
 
-         ScreenActions host = (ScreenActions) viewModel.owner;
+         ScreenActions host = (ScreenActions) viewModel.activity;
          if (host != null) {
             Activity activity = (Main2Activity) host;
             Intent intent = new Intent(activity, DiscoverySearchActivity.class);
@@ -513,7 +513,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
          return unit;
       case 24: {
          HomeViewModel viewModel = (HomeViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.owner;
+         ScreenActions owner = (ScreenActions) viewModel.activity;
          if (owner != null) {
             // The section name fills the placeholder in both title and message. Each hide-section
             // case passes its own MainViewActionHandler id (24, 21, 23 and 2), and these ids do
@@ -531,7 +531,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
       }
       case 25: {
          HomeViewModel viewModel = (HomeViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.owner;
+         ScreenActions owner = (ScreenActions) viewModel.activity;
          if (owner != null) {
             TextResource title = new TextResource(new Object[] {viewModel.getStringRes(R.string.upcoming_notes_label)},
                   R.string.hide_home_screen_section_title_with_placeholder);
@@ -546,7 +546,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
       }
       case 26: {
          HomeViewModel viewModel = (HomeViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.owner;
+         ScreenActions owner = (ScreenActions) viewModel.activity;
          if (owner != null) {
             TextResource title = new TextResource(new Object[] {viewModel.getStringRes(R.string.birthday_upcoming)},
                   R.string.hide_home_screen_section_title_with_placeholder);
@@ -562,12 +562,12 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
       case 27: {
          BaseAdsComposeViewModel viewModel = (HomeViewModel) target;
          l10.b_2.a.a("onViewAllEventsClick");
-         ScreenActions owner = (ScreenActions) viewModel.owner;
+         ScreenActions owner = (ScreenActions) viewModel.activity;
          if (owner != null) {
             CalendarHelper.logEventWithScreen((BaseComposeActivity) owner, "onViewAllEventsClick", "Home Screen");
          }
 
-         ScreenActions host = (ScreenActions) viewModel.owner;
+         ScreenActions host = (ScreenActions) viewModel.activity;
          if (host != null) {
             Main2Activity activity = (Main2Activity) host;
             // A finishing activity gets no permission request.
@@ -580,7 +580,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
       }
       case 28: {
          HomeViewModel viewModel = (HomeViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.owner;
+         ScreenActions owner = (ScreenActions) viewModel.activity;
          if (owner != null) {
             TextResource title = new TextResource(new Object[] {viewModel.getStringRes(R.string.upcoming_events_label)},
                   R.string.hide_home_screen_section_title_with_placeholder);
@@ -596,12 +596,12 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
       // Every actionId outside 0 to 28 lands here.
       default: {
          BaseAdsComposeViewModel viewModel = (HomeViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.owner;
+         ScreenActions owner = (ScreenActions) viewModel.activity;
          if (owner != null) {
             ((BaseComposeActivity) owner).logEventWithValue("onViewAllFestivalsClick", "Home Screen");
          }
 
-         ScreenActions host = (ScreenActions) viewModel.owner;
+         ScreenActions host = (ScreenActions) viewModel.activity;
          if (host != null) {
             ((Main2Activity) host).navigateToHolidayScreen();
          }

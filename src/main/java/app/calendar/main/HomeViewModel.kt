@@ -7,6 +7,8 @@ import app.ads2.RemoveAdsPresenter
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.dialog2.HomePageNotificationCardObject
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 import home.MainScreenActions
 import java.time.LocalDate
@@ -63,6 +65,9 @@ class HomeViewModel(
     /** The region's extra information (image viewer or ticket picker), when the region has one. */
     @JvmField var regionInfo: RegionAdditionalInfo? = null
 
+    /** The account settings the month pages were last built with (the date picker's first day). */
+    @JvmField var accountSettings: AccountSettings? = null
+
     /** General search: its year choices (year, label), built on the first open, and its state. */
     @JvmField val pendingItems = ArrayList<Pair<Int, String>>()
     @JvmField val searchQueryState = MutableStateFlow(
@@ -95,6 +100,16 @@ class HomeViewModel(
     @Suppress("UNCHECKED_CAST")
     val restoreProductIds: Set<String>
         get() = removeAdsSkus as Set<String>
+
+    /** The print banner's tap: the screen opens the print website. */
+    fun onPrintBannerClick() {
+        (activity as Main2Activity?)?.onPrintBannerClick()
+    }
+
+    /** Closes the general search. */
+    fun resetSearchState() {
+        searchQueryVisibleState.value = false
+    }
 
     fun setCalendarPermissionGranted(granted: Boolean) {
         calendarPermissionGranted.value = granted

@@ -63,7 +63,7 @@ public final class MainActionHandler implements Function0 {
             case 0:
                 // host is null when no activity is attached, and then the action is skipped
                 // silently. A non-null host that is not a Main2Activity throws ClassCastException.
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     ((Main2Activity) ac).navigateToSubscriptions();
@@ -71,7 +71,7 @@ public final class MainActionHandler implements Function0 {
 
                 return unit;
             case 1:
-                ScreenActions ac2 = (ScreenActions) mainViewModel.host;
+                ScreenActions ac2 = (ScreenActions) mainViewModel.activity;
 
                 if (ac2 != null) {
                     ((Main2Activity)ac2).navigateToSubscriptions();
@@ -83,7 +83,7 @@ public final class MainActionHandler implements Function0 {
                 // This fails fast with the given name if the captured view model is null.
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac!= null) {
                     ((Main2Activity)ac).navigateToAccount();
@@ -93,7 +93,7 @@ public final class MainActionHandler implements Function0 {
             case 3:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     ((Main2Activity)ac).navigateToReminderSettings();
@@ -103,7 +103,7 @@ public final class MainActionHandler implements Function0 {
             case 4:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     ((Main2Activity)ac).navigateToAccount();
@@ -113,7 +113,7 @@ public final class MainActionHandler implements Function0 {
             case 5:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     ((Main2Activity)ac).navigateToReminderSettings();
@@ -123,7 +123,7 @@ public final class MainActionHandler implements Function0 {
             case 6:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     ((Main2Activity)ac).navigateToReminderSettings();
@@ -133,7 +133,7 @@ public final class MainActionHandler implements Function0 {
             case 7:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     ((Main2Activity)ac).navigateToReminderSettings();
@@ -151,7 +151,7 @@ public final class MainActionHandler implements Function0 {
             case 9:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     ((Main2Activity)ac).navigateToHome();
@@ -166,7 +166,7 @@ public final class MainActionHandler implements Function0 {
                 // Without account settings no picker or dialog is shown. The first day of the week
                 // comes from these settings.
                 if (accountSettings != null) {
-                    ac = (ScreenActions) mainViewModel.host;
+                    ac = (ScreenActions) mainViewModel.activity;
 
                     if (ac != null) {
                         int j = accountSettings.getCalendarFirstDayOfWeek();
@@ -225,7 +225,7 @@ public final class MainActionHandler implements Function0 {
             case 13:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     Main2Activity settingsActivity = (Main2Activity) ac;
@@ -239,7 +239,7 @@ public final class MainActionHandler implements Function0 {
             case 14:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     Main2Activity activity = (Main2Activity) ac;
@@ -268,7 +268,7 @@ public final class MainActionHandler implements Function0 {
 
                 Calendar calendar = Calendar.getInstance();
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     // Calendar.MONTH is 0-based, so +1 gives 1–12; March is 2, which becomes 3.
@@ -297,7 +297,7 @@ public final class MainActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
                 Calendar calendarInstance = Calendar.getInstance();
-                ScreenActions ac7 = (ScreenActions) mainViewModel.host;
+                ScreenActions ac7 = (ScreenActions) mainViewModel.activity;
 
                 if (ac7 != null) {
                     int curYear = calendarInstance.get(1);
@@ -320,7 +320,7 @@ public final class MainActionHandler implements Function0 {
             case 20:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 // host is read again before navigating, so logging and navigation each check for
                 // null on their own.
@@ -328,7 +328,7 @@ public final class MainActionHandler implements Function0 {
                     CalendarHelper.logEventWithScreen((BaseComposeActivity) ac, "onViewAllNotesClick", "Home Screen");
                 }
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     Main2Activity notesActivity = (Main2Activity) ac;
@@ -340,13 +340,13 @@ public final class MainActionHandler implements Function0 {
             case 21:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     ((BaseComposeActivity) ac).logEventWithValue("onViewAllBirthdaysClick", "Home Screen");
                 }
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     ((Main2Activity) ac).openBirthdayScreen();
@@ -358,13 +358,13 @@ public final class MainActionHandler implements Function0 {
 
                 l10.b_2.a.a("onEventSourceSettingsClick");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     CalendarHelper.logEventWithScreen((BaseComposeActivity) ac, "onEventSourceSettingsClick", "Home Screen");
                 }
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     Main2Activity ac8 = (Main2Activity) ac;
@@ -378,13 +378,13 @@ public final class MainActionHandler implements Function0 {
             case 23:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     CalendarHelper.logEventWithScreen((BaseComposeActivity) ac, "UpcomingEvents onRequestCalPermClick", "Home Screen");
                 }
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     Main2Activity ac9 = (Main2Activity) ac;
@@ -408,7 +408,7 @@ public final class MainActionHandler implements Function0 {
             case 26:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     Main2Activity discoveryActivity = (Main2Activity) ac;
@@ -420,7 +420,7 @@ public final class MainActionHandler implements Function0 {
             case 27:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                ac = (ScreenActions) mainViewModel.host;
+                ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
                     ((Main2Activity) ac).startActivity(new Intent("android.intent.action.VIEW",

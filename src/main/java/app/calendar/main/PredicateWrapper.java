@@ -9,7 +9,7 @@ import java.util.function.Predicate;
 /**
  * Adapts a Function1 into a java.util.function.Predicate. Every kind value behaves the same way.
  */
-public final class PredicateWrapper implements Predicate {
+public final class PredicateWrapper implements j$.util.function.Predicate {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Function1 predicate;
 

@@ -1,0 +1,9 @@
+package coroutines;
+
+import remap.Real;
+
+/** Statics of the kotlinx.coroutines builders under one name (holder: every member qualified). */
+public final class CoroutineLauncher {
+    @Real("app.adapters.KotlinAdapters#launch")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) { throw new UnsupportedOperationException(); }
+}
