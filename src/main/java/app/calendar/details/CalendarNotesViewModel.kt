@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ads2.BaseErrorHandlingPresenter
 import app.calendar.repository.CalendarDataCallback
+import app.calendar.repository.CalendarRepository
 import app.note.ReorderSpecs
 import kotlinx.datetime.LocalDate as LocalDate2
 import app.util.parseIsoDate
@@ -38,18 +39,22 @@ class CalendarNotesViewModel(
     private val dialogState = MutableStateFlow(IdleAddEditNotesState.Idle)
     private val dialogFlow = dialogState.asStateFlow()
     val editSubNoteState = MutableStateFlow<EditSubNoteState>(IdleEditSubNoteState.Idle)
-    private val editSubNoteFlow = editSubNoteState.asStateFlow()
+    val editSubNoteFlow = editSubNoteState.asStateFlow()
+    /** [editSubNoteState] and [editSubNoteFlow], under the names the note tasks read. */
+    val saveState get() = editSubNoteState
+    val saveStateFlow get() = editSubNoteFlow
     val reminderState = MutableStateFlow(ReorderSpecs.defaultSpec)
     private val reminderFlow = reminderState.asStateFlow()
-    private val loadingState = MutableStateFlow(IdleDeleteNotesState.Idle)
+    val loadingState = MutableStateFlow(IdleDeleteNotesState.Idle)
     private val deleteNotesFlow = loadingState.asStateFlow()
     val calendarState by lazy(CalendarDataSupplier(dataManager, 0))
-    val regions: List<Region> by lazy(CalendarDataSupplier(dataManager, 1))
+    @Suppress("UNCHECKED_CAST")
+    val regions: List<Region> by lazy(CalendarDataSupplier(dataManager, 1) as () -> List<Region>)
     /**
      * WhileSubscribed(5_000) keeps the upstream running for 5 seconds after the last collector
      * leaves, so a brief gap does not restart it.
      */
-    val uiState = combine(dateSelectionFlow, dialogFlow, editSubNoteFlow, reminderFlow, deleteNotesFlow, CreateUiDataFunction(this, null)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), EmptyResult.Empty)
+    val uiState = combine(dateSelectionFlow, dialogFlow, editSubNoteFlow, reminderFlow, deleteNotesFlow, CreateUiDataFunction(this, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), EmptyResult.Empty)
 
     /**
      * Returns true only when something was saved. Blank text, and text equal to the stored note,
@@ -59,7 +64,7 @@ class CalendarNotesViewModel(
         if (noteText.isBlank()) {
             return false
         }
-        val current = dataManager.getNotesForDate(noteDate)
+        val current = dataManager.deleteCalendarAccount(noteDate)
         val currentNotes = current.notes
         if (currentNotes.isNullOrBlank() || currentNotes != noteText) {
             if (!currentNotes.isNullOrBlank() && currentNotes != noteText) {
@@ -69,14 +74,14 @@ class CalendarNotesViewModel(
                 if (update.length > 2000) {
                     update = update.substring(0, 2000)
                 }
-                dataManager.saveNoteText(noteDate, update, current.isReminderEnabled)
+                dataManager.updateCalendarAccount(noteDate, update, current.isReminderEnabled)
             } else {
                 // For a first note, the reminder is on only if the default setting is on and the
                 // date is strictly after today.
                 val shouldDefaultEnable =
-                    dataManager.getReminderSettings().reminderNotesEnabledByDefault &&
+                    (dataManager as CalendarRepository).getReminderSettingsPreferences().reminderNotesEnabledByDefault &&
                             noteDate.compareTo(LocalDate2.today()) > 0
-                dataManager.saveNoteText(noteDate, noteText, shouldDefaultEnable)
+                dataManager.updateCalendarAccount(noteDate, noteText, shouldDefaultEnable)
             }
             return true
         } else {
@@ -100,7 +105,7 @@ class CalendarNotesViewModel(
         ) {
             val noteDate = parseIsoDate(notes.dateKey)
             if (noteDate != null) {
-                dataManager.deleteNote(noteDate)
+                dataManager.insertCalendarAccount(noteDate)
             }
             return
         }
@@ -112,7 +117,7 @@ class CalendarNotesViewModel(
         val final = mut.joinToString(" | ")
         val noteDate = parseIsoDate(notes.dateKey)
         if (noteDate != null) {
-            dataManager.saveNoteText(noteDate, final, notes.isReminderEnabled)
+            dataManager.updateCalendarAccount(noteDate, final, notes.isReminderEnabled)
         }
     }
 }

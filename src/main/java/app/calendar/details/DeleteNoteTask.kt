@@ -4,6 +4,7 @@ import app.calendar.repository.CalendarRepository
 import app.calendar.widget.CalendarHelper
 import app.ui5.UiHelpers
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 
 internal suspend fun DeleteNoteTask(notes: CalendarNotes2?, subNote: String, index: Int?, viewModel: CalendarNotesViewModel) {
@@ -17,7 +18,7 @@ internal suspend fun DeleteNoteTask(notes: CalendarNotes2?, subNote: String, ind
             }
             // If dateKey does not parse, nothing is deleted.
             UiHelpers.parseIsoDate(notes.dateKey)?.let {
-                (viewModel.dataCallback as CalendarRepository).deleteNotesForDate(it)
+                (viewModel.dataCallback as CalendarRepository).insertCalendarAccount(it)
             }
         } else {
             viewModel.activity?.let {
@@ -31,7 +32,7 @@ internal suspend fun DeleteNoteTask(notes: CalendarNotes2?, subNote: String, ind
             }
             val notesList = subNotes.joinToString(" | ")
             UiHelpers.parseIsoDate(notes.dateKey)?.let {
-                (viewModel.dataCallback as CalendarRepository).saveNotesForDate(
+                (viewModel.dataCallback as CalendarRepository).updateCalendarAccount(
                     it, notesList, notes.isReminderEnabled
                 )
             }

@@ -21,7 +21,7 @@ class SaveNoteAndReportTask(
         try {
             val dm = viewModel.dataManager as CalendarRepository
             withContext(Dispatchers.IO) {
-                dm.saveNote(noteText, dateKey, reminderEnabled)
+                dm.saveNotesForDate(dateKey, noteText, reminderEnabled)
             }
             viewModel.reminderState.update { ReorderSpecs.slowSpec }
         } catch (e: Exception) {

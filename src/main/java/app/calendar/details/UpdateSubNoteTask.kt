@@ -3,6 +3,7 @@ package app.calendar.details
 import app.calendar.repository.CalendarRepository
 import app.ui5.UiHelpers
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import kotlinx.datetime.LocalDate
 import l10.b_2
 
@@ -26,12 +27,12 @@ internal suspend fun UpdateSubNoteTask(notes: CalendarNotes2, date: LocalDate, i
         // Removing the last sub-note deletes the notes for that date entirely.
         if (notesList.isBlank()) {
             UiHelpers.parseIsoDate(notes.dateKey)?.let {
-                (viewModel.dataCallback as CalendarRepository).deleteNotesForDate(it)
+                (viewModel.dataCallback as CalendarRepository).insertCalendarAccount(it)
             }
         } else {
             // Reminders are kept only for dates after today
             val isReminderEnabled = if (date > UiHelpers.todayDate(LocalDate)) notes.isReminderEnabled else false
-            (viewModel.dataCallback as CalendarRepository).saveNotesForDate(
+            (viewModel.dataCallback as CalendarRepository).updateCalendarAccount(
                 date, notesList, isReminderEnabled
             )
         }

@@ -27,7 +27,7 @@ import discovery.DiscoveryTransitionLauncher;
 import ui.discovery.DiscoveryNavigator;
 import app.text.FormattedTimeText;
 import app.error.NavigationBlockAction;
-import navigation.NavigatorHolder;
+import navigation.NavControllerNavigator;
 import app.analytics.ScreenName;
 import tabs.NavigationTab;
 import text.ErrorMessageUtils;
@@ -73,7 +73,7 @@ public final class MainScreenClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(resumeEffectScope, "$this$LifecycleResumeEffect");
                 // The host is read fresh each time and may be null, in which case nothing is
                 // recorded. A non-null host must be a Main2Activity for the cast to hold.
-                ViewModelState viewModelState = (ViewModelState) homeViewModel.activity;
+                ScreenActions viewModelState = (ScreenActions) homeViewModel.activity;
                 if (viewModelState != null) {
                     ((Main2Activity) viewModelState).screenName = "Exit Screen";
                 }
@@ -88,15 +88,15 @@ public final class MainScreenClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(calendarNotes2, "calendarNotes2");
                 // The host is looked up once for logging and once for navigating, so each step is
                 // skipped on its own when the host is null.
-                ViewModelState viewModelState3 = (ViewModelState) homeViewModel.activity;
+                ScreenActions viewModelState3 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState3 != null) {
                     CalendarHelper.logEventWithScreen((BaseComposeActivity) viewModelState3, "onUpcomingNotesClick", "Home Screen");
                 }
-                final ViewModelState viewModelState4 = (ViewModelState) homeViewModel.activity;
+                final ScreenActions viewModelState4 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState4 != null) {
                     Main2Activity main2Activity = (Main2Activity) viewModelState4;
                     CalendarHelper.logScreenView(main2Activity, "Notes Screen", null);
-                    final NavigatorHolder navigator = main2Activity.getNavigator();
+                    final NavControllerNavigator navigator = main2Activity.getNavigator();
                     try {
                         final y6.w_2 navController = navigator.navController;
                         if (navController != null) {
@@ -129,12 +129,12 @@ public final class MainScreenClickHandler implements Function1 {
                 BirthdayListItem birthdayListItem = (BirthdayListItem) obj;
                 Intrinsics.checkNotNullParameter(homeViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(birthdayListItem, "birthdayListItem");
-                ViewModelState viewModelState5 = (ViewModelState) homeViewModel.activity;
+                ScreenActions viewModelState5 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState5 != null) {
                     ((BaseComposeActivity) viewModelState5).logEventWithValue("onUpcomingBirthdayClick", "Home Screen");
                 }
                 // Opening the birthday screen checks the host again, separately from logging.
-                ViewModelState viewModelState6 = (ViewModelState) homeViewModel.activity;
+                ScreenActions viewModelState6 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState6 != null) {
                     ((Main2Activity) viewModelState6).openBirthdayScreen();
                 }
@@ -143,11 +143,11 @@ public final class MainScreenClickHandler implements Function1 {
                 NcCalendarEvent ncCalendarEvent = (NcCalendarEvent) obj;
                 Intrinsics.checkNotNullParameter(homeViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(ncCalendarEvent, "ncCalendarEvent");
-                ViewModelState viewModelState7 = (ViewModelState) homeViewModel.activity;
+                ScreenActions viewModelState7 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState7 != null) {
                     CalendarHelper.logEventWithScreen((BaseComposeActivity) viewModelState7, "onUpcomingEventClick", "Home Screen");
                 }
-                ViewModelState viewModelState8 = (ViewModelState) homeViewModel.activity;
+                ScreenActions viewModelState8 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState8 != null) {
                     Main2Activity main2Activity2 = (Main2Activity) viewModelState8;
                     try {
@@ -179,11 +179,11 @@ public final class MainScreenClickHandler implements Function1 {
                 final FestDayItem festDayItem = (FestDayItem) obj;
                 Intrinsics.checkNotNullParameter(homeViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(festDayItem, "festDayItem");
-                ViewModelState viewModelState9 = (ViewModelState) homeViewModel.activity;
+                ScreenActions viewModelState9 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState9 != null) {
                     CalendarHelper.logEventWithScreen((BaseComposeActivity) viewModelState9, "onUpcomingFestivalClick", "Home Screen");
                 }
-                final ViewModelState viewModelState10 = (ViewModelState) homeViewModel.activity;
+                final ScreenActions viewModelState10 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState10 != null) {
                     Main2Activity main2Activity3 = (Main2Activity) viewModelState10;
                     FormattedTimeText title = festDayItem.getTitle();
@@ -207,7 +207,7 @@ public final class MainScreenClickHandler implements Function1 {
                 final LifecycleResumePauseEffectScope resumeEffectScope2 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(homeViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(resumeEffectScope2, "$this$LifecycleResumeEffect");
-                ViewModelState viewModelState11 = (ViewModelState) homeViewModel.activity;
+                ScreenActions viewModelState11 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState11 != null) {
                     ((Main2Activity) viewModelState11).screenName = "Home Tab";
                 }
@@ -221,7 +221,7 @@ public final class MainScreenClickHandler implements Function1 {
                 final LifecycleResumePauseEffectScope resumeEffectScope3 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(homeViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(resumeEffectScope3, "$this$LifecycleResumeEffect");
-                ViewModelState viewModelState13 = (ViewModelState) homeViewModel.activity;
+                ScreenActions viewModelState13 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState13 != null) {
                     ((Main2Activity) viewModelState13).screenName = "Years Tab";
                 }
@@ -233,7 +233,7 @@ public final class MainScreenClickHandler implements Function1 {
                 final LifecycleResumePauseEffectScope resumeEffectScope4 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(homeViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(resumeEffectScope4, "$this$LifecycleResumeEffect");
-                ViewModelState viewModelState15 = (ViewModelState) homeViewModel.activity;
+                ScreenActions viewModelState15 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState15 != null) {
                     ((Main2Activity) viewModelState15).screenName = "MoreInfo Tab";
                 }
@@ -245,7 +245,7 @@ public final class MainScreenClickHandler implements Function1 {
                 final LifecycleResumePauseEffectScope resumeEffectScope5 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(homeViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(resumeEffectScope5, "$this$LifecycleResumeEffect");
-                ViewModelState viewModelState17 = (ViewModelState) homeViewModel.activity;
+                ScreenActions viewModelState17 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState17 != null) {
                     ((Main2Activity) viewModelState17).screenName = "Discover Tab";
                 }
@@ -257,7 +257,7 @@ public final class MainScreenClickHandler implements Function1 {
                 Category category = (Category) obj;
                 Intrinsics.checkNotNullParameter(homeViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(category, "category");
-                ViewModelState viewModelState19 = (ViewModelState) homeViewModel.activity;
+                ScreenActions viewModelState19 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState19 != null) {
                     Main2Activity main2Activity = (Main2Activity) viewModelState19;
                     DiscoveryListActivity.Companion.getClass();
@@ -271,7 +271,7 @@ public final class MainScreenClickHandler implements Function1 {
                 // More than one entry opens the list screen. Otherwise the first entry's details
                 // open directly.
                 if (featuredDiscovery.getContent().size() > 1) {
-                    ViewModelState viewModelState20 = (ViewModelState) homeViewModel.activity;
+                    ScreenActions viewModelState20 = (ScreenActions) homeViewModel.activity;
                     if (viewModelState20 != null) {
                         Main2Activity main2Activity4 = (Main2Activity) viewModelState20;
                         DiscoveryListActivity.Companion.getClass();
@@ -285,7 +285,7 @@ public final class MainScreenClickHandler implements Function1 {
                         main2Activity4.startActivity(intent);
                     }
                 } else {
-                    ViewModelState viewModelState21 = (ViewModelState) homeViewModel.activity;
+                    ScreenActions viewModelState21 = (ScreenActions) homeViewModel.activity;
                     if (viewModelState21 != null) {
                         // Only the first entry of content is opened here.
                         DiscoverySimplified discoverySimplified = featuredDiscovery.getContent().get(0);
@@ -302,7 +302,7 @@ public final class MainScreenClickHandler implements Function1 {
                 DiscoverySimplified discoverySimplified2 = (DiscoverySimplified) obj;
                 Intrinsics.checkNotNullParameter(homeViewModel, "$mainViewModel");
                 Intrinsics.checkNotNullParameter(discoverySimplified2, "discoverySimplified");
-                ViewModelState viewModelState22 = (ViewModelState) homeViewModel.activity;
+                ScreenActions viewModelState22 = (ScreenActions) homeViewModel.activity;
                 if (viewModelState22 != null) {
                     Main2Activity main2Activity6 = (Main2Activity) viewModelState22;
                     DiscoveryDetailsActivity.Companion.getClass();
