@@ -16,7 +16,7 @@ import results.ResultChecks;
  * Coroutine body that stores the given source on the view model when it runs, not when it is
  * created.
  */
-public final class AssignSourceLambda extends SuspendLambda implements Function2 {
+public final class AssignSourceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AdditionalDataViewModel this$0;
    public final ScreenActions $source;
 

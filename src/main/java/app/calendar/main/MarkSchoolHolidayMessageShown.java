@@ -14,7 +14,7 @@ import app.calendar.repository.CalendarRepository;
 /**
  * Marks the school holiday feature message as shown in preferences. The body never suspends.
  */
-public final class MarkSchoolHolidayMessageShown extends SuspendLambda implements Function2 {
+public final class MarkSchoolHolidayMessageShown extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeViewModel settingsHolder;
     public MarkSchoolHolidayMessageShown(HomeViewModel settingsHolder, Continuation continuation) {

@@ -1,0 +1,5 @@
+package app.calendar.compose;
+
+/** A load's state: PlaceholderState, SuccessState2 or ErrorState. */
+public interface LoadState {
+}
