@@ -10,4 +10,8 @@ object ErrorMessageUtils {
 
     @JvmStatic
     fun getErrorMessage(throwable: YunoCalendarThrowable, error: Throwable?): String = getErrorTitle(throwable, error)
+
+    /** prefix + value + suffix (the data classes' toString text). */
+    @JvmStatic
+    fun concat(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
 }

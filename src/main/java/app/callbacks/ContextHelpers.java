@@ -50,6 +50,13 @@ public final class ContextHelpers {
         return builder.toString();
     }
 
+    /** Appends the value and the suffix to the builder and returns the text. */
+    public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static StringBuilder builderOf(String first, String second, String third) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(second);

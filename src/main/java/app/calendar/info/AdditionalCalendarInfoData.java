@@ -73,7 +73,7 @@ public final class AdditionalCalendarInfoData {
         FormattedTimeText descriptionText = this.description;
         // The hash uses countDownText.value, while equals uses countDownText.equals. Equal
         // countdown texts must therefore have equal value hashes.
-        return this.countDownText.value.hashCode() + ((((hashCode2 + (formattedTimeUiText == null ? 0 : formattedTimeUiText.hashCode())) * 31) + (descriptionText != null ? descriptionText.hashCode() : 0)) * 31);
+        return this.countDownText.getText().hashCode() + ((((hashCode2 + (formattedTimeUiText == null ? 0 : formattedTimeUiText.hashCode())) * 31) + (descriptionText != null ? descriptionText.hashCode() : 0)) * 31);
     }
 
     @Override
