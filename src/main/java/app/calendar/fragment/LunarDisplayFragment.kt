@@ -92,5 +92,12 @@ class LunarDisplayFragment :
         return inflatedView
     }
 
-    companion object
+    companion object {
+        /** The page of one day: its date goes in the "DATE" argument, in the yyyy_MM_dd form read above. */
+        fun newInstance(date: Calendar): LunarDisplayFragment = LunarDisplayFragment().apply {
+            arguments = Bundle().apply {
+                putString("DATE", java.text.SimpleDateFormat("yyyy_MM_dd", Locale.ENGLISH).format(date.time))
+            }
+        }
+    }
 }
