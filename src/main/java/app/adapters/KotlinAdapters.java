@@ -39,6 +39,11 @@ public final class KotlinAdapters {
         return prefix + suffix;
     }
 
+    /** R8's outlined concat with the value first: k(5, "page: ") builds "page: 5". */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static List split(CharSequence receiver, String[] delimiters) {
         return StringsKt.split(receiver, delimiters, false, 0);
     }

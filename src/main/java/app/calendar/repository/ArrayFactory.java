@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class ArrayFactory implements wv.a_2 {
     public final int variant;
-    public final bz.i_2[] $flows;
+    public final kotlinx.coroutines.flow.Flow[] $flows;
 
-    public ArrayFactory(bz.i_2[] flows, int i) {
+    public ArrayFactory(kotlinx.coroutines.flow.Flow[] flows, int i) {
         this.variant = i;
         this.$flows = flows;
     }

@@ -2,6 +2,7 @@ package app.calendar.repository
 
 import app.status.DefaultStatus
 import app.status.Status
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,6 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class BooleanArrayCombineSuspend(
     private val kind: Int
 ) : suspend (FlowCollector<Any?>, Array<*>) -> Unit {
+    /** The form CombinedFlow builds it in: (arity 3, kind, no completion). */
+    constructor(arity: Int, kind: Int, completion: Continuation<*>?) : this(kind)
+
     override suspend operator fun invoke(collector: FlowCollector<Any?>, value: Array<*>) {
         when (kind) {
             0 -> {

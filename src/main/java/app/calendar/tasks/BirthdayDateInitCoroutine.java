@@ -21,7 +21,7 @@ import java.util.Calendar;
  * Shows loading and takes the birthday's next date, clamped to the supported years. It then hands
  * a Calendar for that date to BirthdayDatePickCoroutine, run in this coroutine's own scope.
  */
-public final class BirthdayDateInitCoroutine extends SuspendLambda implements Function2 {
+public final class BirthdayDateInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final Birthday birthday;
     public final BirthdayViewModel holder;

@@ -18,7 +18,7 @@ import app.ui5.UiHelpers2;
  * Opens the day-detail screen for the date in calendar, then hides the dialog. It has no
  * suspension point, so it finishes in a single step.
  */
-public final class BirthdayDatePickCoroutine extends SuspendLambda implements Function2 {
+public final class BirthdayDatePickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Calendar calendar;
     public final BirthdayViewModel holder;
 

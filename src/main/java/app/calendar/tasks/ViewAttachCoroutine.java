@@ -13,7 +13,7 @@ import app.ui5.UiHelpers2;
  * Attaches a view to the view model. The other coroutines here read holder.activity and skip their
  * loading, navigation and dialog calls while it is null.
  */
-public final class ViewAttachCoroutine extends SuspendLambda implements Function2 {
+public final class ViewAttachCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BirthdayViewModel holder;
     public final ScreenActions attachedView;
 

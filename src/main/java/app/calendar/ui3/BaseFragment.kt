@@ -23,8 +23,8 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import tasks.ArgsRunnable
-import tasks.TargetRunnable
+import app.platform.TaskRunnable2 as ArgsRunnable
+import app.platform.TaskRunnable as TargetRunnable
 
 abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment() {
     protected var rootView: View? = null

@@ -15,13 +15,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 
 import app.core.ResourceHolder
-import app.platform.FragmentTaskRunnable
-import app.platform.TaskRunnable
+import app.platform.TaskRunnable as FragmentTaskRunnable
+import app.platform.TaskRunnable2 as TaskRunnable
+import app.calendar.ui3.MultiTaskRunnable as ErrorDialogRunnable
 
 import com.leonw.mycalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 
-import handler.TaskHandler
+import handler.BaseHandler as TaskHandler
 import app.ads2.ErrorAwareViewFragment
 
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -128,7 +129,7 @@ abstract class BaseMvvmFragment<T : g5.x_2, V : BaseViewModel> : Fragment() {
                 if (!isHostUnavailable()) {
                     val holder = getUiHandler()
                     (holder.handler as TaskHandler).post(
-                        holder.wrapTask(TaskRunnable(6, this as ErrorAwareViewFragment, it))
+                        holder.postTask(TaskRunnable(6, this as ErrorAwareViewFragment, it))
                     )
                 }
             } ?: run {
@@ -197,7 +198,7 @@ abstract class BaseMvvmFragment<T : g5.x_2, V : BaseViewModel> : Fragment() {
         if (!isHostUnavailable()) {
             val holder = getUiHandler()
             (holder.handler as TaskHandler).post(
-                holder.wrapTask(ErrorDialogRunnable(this, title, message, listener, 2))
+                holder.postTask(ErrorDialogRunnable(this, title, message, listener, 2))
             )
         }
     }
@@ -205,7 +206,7 @@ abstract class BaseMvvmFragment<T : g5.x_2, V : BaseViewModel> : Fragment() {
     fun showErrorResource(resId: Int) {
         if (!isHostUnavailable()) {
             val holder = getUiHandler()
-            (holder.handler as TaskHandler).post(holder.wrapTask(FragmentTaskRunnable(6, this)))
+            (holder.handler as TaskHandler).post(holder.postTask(FragmentTaskRunnable(6, this)))
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads the view model's current selected event once and returns it. It
  * neither suspends nor follows later changes.
  */
-public final class ObserveSelectedEvent extends SuspendLambda implements Function2 {
+public final class ObserveSelectedEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarSettingsViewModel viewModel;
 
     public ObserveSelectedEvent(CalendarSettingsViewModel calendarSettingsViewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the given ScreenActions into the view model's screenActions field. It
  * finishes without suspending.
  */
-public final class SetDefaultCalendarAction extends SuspendLambda implements Function2 {
+public final class SetDefaultCalendarAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarSettingsViewModel repository;
     public final ScreenActions calendar;
 
