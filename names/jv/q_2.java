@@ -9,7 +9,7 @@ public final class q_2 {
     public static java.util.ArrayList R0(Iterable receiver, int size) { throw new UnsupportedOperationException(); }
 
     @Real("distinct")
-    public static java.util.List T0(Iterable receiver) { throw new UnsupportedOperationException(); }
+    public static <T> java.util.List<T> T0(Iterable<? extends T> receiver) { throw new UnsupportedOperationException(); }
 
     @Real("first")
     public static Object W0(Iterable receiver) { throw new UnsupportedOperationException(); }

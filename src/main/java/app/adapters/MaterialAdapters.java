@@ -329,6 +329,10 @@ public final class MaterialAdapters {
         return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }
 
+    public static ImageVector clearIcon() {
+        return androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE);
+    }
+
     /** rememberDrawerState(Closed): R8 folded the constant arguments. */
     public static androidx.compose.material3.DrawerState rememberDrawerState(Composer composer) {
         return androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(

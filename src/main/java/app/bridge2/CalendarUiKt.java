@@ -15,6 +15,11 @@ public final class CalendarUiKt {
     private CalendarUiKt() {
     }
 
+    /** The search icon of the toolbars: Icons.Filled.Search. */
+    public static ImageVector getSearchIcon() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** A text button with a leading icon. */
     public static void iconTextButton(Modifier modifier, float iconSpacing, Object icon, String text, boolean enabled, Object colors,
             Object border, Object shape, Object contentPadding, Function0 onClick, t_2 composer, int changed, int defaults) {

@@ -35,6 +35,25 @@ public final class ContextHelpers {
         return text;
     }
 
+    /** The restart lambdas' check of their captured context and cell (R8 outlined it): each non-null, under its name. */
+    public static void checkParams(Integer changed, Object context, String contextName, Object data, String dataName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, contextName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, dataName);
+    }
+
+    public static void checkArguments(Integer changed, Object context, String contextName, Object data, String dataName) {
+        checkParams(changed, context, contextName, data, dataName);
+    }
+
+    public static void checkContextAndData(Integer changed, Object context, String contextName, Object data, String dataName) {
+        checkParams(changed, context, contextName, data, dataName);
+    }
+
+    public static void requireParams(Integer changed, Object context, String contextName, Object data, String dataName) {
+        checkParams(changed, context, contextName, data, dataName);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import actions.PreferenceActionLambda;
+import app.ui.compose3.ToggleInvoker;
 import app.bridge2.SubscriptionUtils;
 import app.calendar.celldetail.CellTextStyles;
 import app.settings.ui2.SettingChangeHandler;
@@ -52,7 +52,7 @@ public abstract class CalendarPreferenceBase implements PlanSection {
     boolean changed = $composer.f(listener) | $composer.g(value);
     Object remembered = $composer.R();
     if (changed || remembered == androidx.compose.runtime.n_2.a) {
-      remembered = new PreferenceActionLambda(listener, value, 1);
+      remembered = new ToggleInvoker(listener, value, 1);
       $composer.r0(remembered);
     }
     wv.a_2 onClick = (wv.a_2) remembered;
@@ -66,44 +66,6 @@ public abstract class CalendarPreferenceBase implements PlanSection {
     if (scope != null) {
       scope.d = new ItemLambda(preference, value, listener, $changed);
     }
-  }
-  
-  // Flattens nested chained entries, skips empty ones and wraps the rest only when more than one remains.
-  public static wx.n_2 combineContexts(Iterable contexts, String debugName) {
-    xv.l_2.f(debugName, "debugName");
-    ny.e_2 flattened = new ny.e_2();
-    Iterator iterator = contexts.iterator();
-    wx.n_2 result;
-    while (true) {
-      boolean hasNext = iterator.hasNext();
-      // wx.m_2.b is both the marker for skipped items and the result for empty input. For example,
-      // [m_2.b, A, a_2(B, C)] gives one a_2 over [A, B, C].
-      result = wx.m_2.b;
-      if (!hasNext) {
-        break;
-      }
-      wx.n_2 item = (wx.n_2) iterator.next();
-      if (item != result) {
-        if (item instanceof wx.a_2) {
-          wx.n_2[] elements = ((wx.a_2) item).c;
-          xv.l_2.f(elements, "elements");
-          flattened.addAll((Collection) jv.m_2.V(elements));
-          continue;
-        }
-        flattened.add(item);
-      }
-    }
-    int size = flattened.a;
-    if (size != 0) {
-      // A single survivor is returned as it is, without a wrapper, so one-item input never gains a
-      // debugName.
-      if (size != 1) {
-        result = new wx.a_2(debugName, (wx.n_2[]) flattened.toArray(new wx.n_2[0]));
-      } else {
-        result = (wx.n_2) flattened.get(0);
-      }
-    }
-    return result;
   }
   
   /**

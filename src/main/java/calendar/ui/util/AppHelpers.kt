@@ -3,6 +3,9 @@ package calendar.ui.util
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
@@ -63,6 +66,10 @@ object AppHelpers {
 
     @JvmStatic
     fun getPreferences(context: Context): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+
+    /** The add icon of the add buttons: Icons.Filled.Add. */
+    @JvmStatic
+    fun getFilledAddIcon(): ImageVector = Icons.Filled.Add
 
     @JvmStatic
     fun refreshCalendarCellWidget(dataManager: CalendarDataCallback) {

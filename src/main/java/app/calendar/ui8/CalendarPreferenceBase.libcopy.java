@@ -1,0 +1,41 @@
+// Library code R8 merged into CalendarPreferenceBase; not compiled (README: what stays out).
+// From app/calendar/ui8/CalendarPreferenceBase.java: kotlin-reflect ChainedMemberScope.create (MemberScope.Empty, SmartList).
+
+  // Flattens nested chained entries, skips empty ones and wraps the rest only when more than one remains.
+  public static wx.n_2 combineContexts(Iterable contexts, String debugName) {
+    xv.l_2.f(debugName, "debugName");
+    ny.e_2 flattened = new ny.e_2();
+    Iterator iterator = contexts.iterator();
+    wx.n_2 result;
+    while (true) {
+      boolean hasNext = iterator.hasNext();
+      // wx.m_2.b is both the marker for skipped items and the result for empty input. For example,
+      // [m_2.b, A, a_2(B, C)] gives one a_2 over [A, B, C].
+      result = wx.m_2.b;
+      if (!hasNext) {
+        break;
+      }
+      wx.n_2 item = (wx.n_2) iterator.next();
+      if (item != result) {
+        if (item instanceof wx.a_2) {
+          wx.n_2[] elements = ((wx.a_2) item).c;
+          xv.l_2.f(elements, "elements");
+          flattened.addAll((Collection) jv.m_2.V(elements));
+          continue;
+        }
+        flattened.add(item);
+      }
+    }
+    int size = flattened.a;
+    if (size != 0) {
+      // A single survivor is returned as it is, without a wrapper, so one-item input never gains a
+      // debugName.
+      if (size != 1) {
+        result = new wx.a_2(debugName, (wx.n_2[]) flattened.toArray(new wx.n_2[0]));
+      } else {
+        result = (wx.n_2) flattened.get(0);
+      }
+    }
+    return result;
+  }
+  
