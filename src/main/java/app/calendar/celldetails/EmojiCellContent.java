@@ -39,7 +39,7 @@ public final class EmojiCellContent implements Function2 {
             float width = CalendarUtils.getDimensionDp(R.dimen.additional_calendar_data_emoji_cell_width, composer);
             CalendarTextKt.CalendarText(
                     androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.q(ModifierRoot.INSTANCE, width)),
-                    this.token.getEmoji(),
+                    this.token.emoji,
                     new FontSizeRange(UiHelpers2.intToTextUnit(14), UiHelpers2.intToTextUnit(30)),
                     0L,
                     null,

@@ -294,7 +294,7 @@ class CalendarRepository internal constructor(
     /** The birthdays (of any year) that fall on the month and day of [date]. */
     suspend fun getBirthdaysOn(date: LocalDate): List<Birthday> {
         val monthDay = String.format(Locale.ROOT, "%02d%02d", date.monthNumber, date.dayOfMonth)
-        return calendarNotesDao.clearNotesUploadCache().filter { it.dateKey.endsWith(monthDay) }
+        return (calendarNotesDao as CalendarDataStore).clearNotesUploadCache().filter { it.dateKey.endsWith(monthDay) }
     }
 
     /** The notes and birthdays tables. */

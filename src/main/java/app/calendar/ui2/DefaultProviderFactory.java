@@ -55,7 +55,7 @@ public final class DefaultProviderFactory implements wv.a_2 {
                 // and position 1 is WeekNumberLabel, so adding or reordering a subclass means
                 // changing both arrays together.
                 ew.c_2[] specs = {reflection.b(CalendarMonthWidgetCellItem.CalendarCell.class), reflection.b(CalendarMonthWidgetCellItem.WeekNumberLabel.class)};
-                KSerializer[] serializers = {CalendarMonthWidgetCellItem.CalendarCell.$serializer.INSTANCE, CalendarMonthWidgetCellItem.WeekNumberLabel.$serializer.INSTANCE};
+                KSerializer[] serializers = {CalendarMonthWidgetCellItem.CalendarCell.Companion.serializer(), CalendarMonthWidgetCellItem.WeekNumberLabel.Companion.serializer()};
                 // No annotations are attached, so an empty array is passed.
                 Annotation[] annotations = new Annotation[0];
                 return new pz.c_2("com.velrobex.calendar2u.ui.glance.CalendarMonthWidgetCellItem", ownerSpec, specs, serializers, annotations);

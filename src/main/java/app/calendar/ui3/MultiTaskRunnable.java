@@ -2,13 +2,11 @@ package app.calendar.ui3;
 
 import android.content.DialogInterface;
 
-import androidx.work.impl.WorkDatabase;
 
 import app.ui5.AppUtils;
 
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
-import java.util.List;
 
 /**
  * One Runnable shared by several call sites. taskId picks the branch and fixes the runtime types
@@ -61,18 +59,6 @@ public final class MultiTaskRunnable implements Runnable {
                 String message3 = (String) second;
                 DialogInterface.OnClickListener onClickListener3 = (DialogInterface.OnClickListener) third;
                 AppUtils.showAlertDialog(baseMvvmFragment.i(), title3, message3, onClickListener3);
-                return;
-            // Any other taskId expects a List of q8.f_2, a y8.j_2, a p8.a_2 and a WorkDatabase.
-            // Every item gets c(workId.a) before the whole list goes to q8.h_2.b.
-            default:
-                List list = (List) target;
-                y8.j_2 workId = (y8.j_2) first;
-                p8.a_2 configuration = (p8.a_2) second;
-                WorkDatabase workDatabase = (WorkDatabase) third;
-                for (q8.f_2 scheduler : (List<q8.f_2>) list) {
-                    scheduler.c(workId.a);
-                }
-                q8.h_2.b(configuration, workDatabase, list);
                 return;
         }
     }

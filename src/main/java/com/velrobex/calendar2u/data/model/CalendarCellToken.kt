@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CalendarCellToken(
-    val emoji: String?,
+    @JvmField val emoji: String?,
     val tokenBgColorPair: Pair<String, String>?,
 
     )
