@@ -51,16 +51,6 @@ public final class ActionCallback implements wv.a_2 {
                     action.r();
                 }
                 return iv.b0_2.a;
-            case 6:
-                // Kinds 6 to 8 cast the action's result to Number. A non-numeric result throws
-                // ClassCastException.
-                return j1.r_2.c.b(((Number) action.r()).floatValue());
-            case 7:
-                // Mirrors the value around 1, e.g. 0.25 becomes 0.75.
-                return Float.valueOf(1.0f - ((Number) action.r()).floatValue());
-            case 8:
-                // The comparison is strict: 0.49 gives true and 0.5 gives false.
-                return Boolean.valueOf(((Number) action.r()).floatValue() < 0.5f);
             case 9:
                 action.r();
                 // The action's own result is discarded. This kind always reports TRUE once the

@@ -4,11 +4,13 @@ import androidx.lifecycle.d1_2
 import app.text.CountDownText
 import app.text.TextResource
 import com.leonw.mycalendar.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ChineseLayoutConfirmer(private val owner: CalendarSettingsViewModel) {
-    suspend operator fun invoke() {
+class ChineseLayoutConfirmer(private val owner: CalendarSettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // With no activity, this returns before setChineseFocusedLayout is called.
-        val activity = owner.getActivity() ?: return
+        val activity = owner.activity ?: return
         val title = TextResource(R.string.pref_calendar_predefined_layout_use_chinese_focused_layout)
         val accountSettings = owner.dataManager.accountSettings
         val festivalRepository = owner.dataManager.festivalRepository

@@ -4,12 +4,14 @@ import androidx.lifecycle.d1_2
 import app.text.CountDownText
 import app.text.TextResource
 import com.leonw.mycalendar.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CleanLayoutConfirmer(private val owner: CalendarSettingsViewModel) {
+class CleanLayoutConfirmer(private val owner: CalendarSettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // With no activity, this returns before setCleanFocusedLayout is called.
-        val activity = owner.getActivity() ?: return
+        val activity = owner.activity ?: return
         val title = TextResource(R.string.pref_calendar_predefined_layout_use_clean_layout)
         val accountSettings = owner.dataManager.accountSettings
         val festivalRepository = owner.dataManager.festivalRepository

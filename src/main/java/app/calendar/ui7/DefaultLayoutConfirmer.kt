@@ -4,15 +4,15 @@ import androidx.lifecycle.d1_2
 import app.text.CountDownText
 import app.text.TextResource
 import com.leonw.mycalendar.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class DefaultLayoutConfirmer(
-        private val owner: CalendarSettingsViewModel
-) {
+class DefaultLayoutConfirmer(private val owner: CalendarSettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     private suspend fun getHindiLayoutConfirmer() {
         // With no activity, this returns before setDefaultFocusedLayout is called, so nothing
         // changes.
-        val activity = owner.getActivity() ?: return
+        val activity = owner.activity ?: return
         val title = TextResource(R.string.pref_calendar_predefined_layout_use_default_layout)
         val accountSettings = owner.dataManager.accountSettings
         val festivalRepository = owner.dataManager.festivalRepository
@@ -34,7 +34,7 @@ class DefaultLayoutConfirmer(
     }
     
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         this.getHindiLayoutConfirmer()
     }
 }

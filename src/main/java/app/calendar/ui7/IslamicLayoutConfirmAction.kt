@@ -7,13 +7,15 @@ import app.calendar2.CalendarSettingsRepository2
 import app.text.CountDownText as PlainText
 import app.text.TextResource
 import com.leonw.mycalendar.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.calendar.ui7.ViewModelAction as SettingsViewModelAction
 
 /**
  * Applies the Islamic layout first, then shows a dialog that reports the update result together
  * with the confirmation text.
  */
-class IslamicLayoutConfirmAction(private val viewModel: CalendarSettingsViewModel) : suspend (CoroutineScope) -> Unit {
+class IslamicLayoutConfirmAction(private val viewModel: CalendarSettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Without an attached screen there is nowhere to show the dialog, so the action stops
         // before the layout is touched.
