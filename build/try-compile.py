@@ -34,27 +34,28 @@ if reach:
     files, idx = {}, {}
     for f in nc:
         p = os.path.join(root, f)
-        if os.path.exists(p):
+        # Moved-aside pieces (X.libcopy.kt, X.other.kt) are never compiled.
+        if os.path.exists(p) and '.libcopy.' not in f and '.other.' not in f:
             files[f] = open(p, encoding='utf-8', errors='replace').read()
     for rel, src in files.items():
         m = re.search(r'^package\s+([\w.]+)', src, re.M); pkg = m.group(1) if m else ''
-        idx.setdefault(pkg + '.' + os.path.basename(rel).split('.')[0], rel)
+        idx.setdefault(pkg + '.' + os.path.basename(rel).split('.')[0], set()).add(rel)
         for c in re.findall(r'^(?:[\w ]*\s)?(?:class|interface|object|enum class)\s+(\w+)', src, re.M):
-            idx.setdefault(pkg + '.' + c, rel)
+            idx.setdefault(pkg + '.' + c, set()).add(rel)
         # Top-level functions and properties (column 0), which Kotlin files import by name.
         for c in re.findall(r'^(?:[a-z]+ )*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?*, ]+\.)?(\w+)\s*[(:=]', src, re.M):
-            idx.setdefault(pkg + '.' + c, rel)
+            idx.setdefault(pkg + '.' + c, set()).add(rel)
     def refs(rel):
         src = files[rel]
         m = re.search(r'^package\s+([\w.]+)', src, re.M); pkg = m.group(1) if m else ''
         r = set()
         for imp in re.findall(r'^import\s+([\w.]+)', src, re.M):
-            r.add(idx.get(imp) or idx.get(imp.rsplit('.', 1)[0]))
+            r |= idx.get(imp) or idx.get(imp.rsplit('.', 1)[0]) or set()
         for w in set(re.findall(r'\b[A-Za-z]\w*', src)):
-            r.add(idx.get(pkg + '.' + w))
+            r |= idx.get(pkg + '.' + w, set())
         for q in re.findall(r'\b((?:[a-z]\w*\.)+[A-Za-z]\w*)', src):
-            r.add(idx.get(q))
-        r.discard(None); r.discard(rel)
+            r |= idx.get(q, set())
+        r.discard(rel)
         return r
     todo = [f for f in chosen if f in files]
     while todo:

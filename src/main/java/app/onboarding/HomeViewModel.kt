@@ -50,7 +50,7 @@ class HomeViewModel(
     /**
      * scopeFlow is the read-only view of this state.
      */
-    val scope = MutableStateFlow(emptyList<Any>())
+    val scope = MutableStateFlow(emptyMap<Any, Any>())
     val scopeFlow = scope.asStateFlow()
     
     val showLoginButton = ObservableBoolean(false)

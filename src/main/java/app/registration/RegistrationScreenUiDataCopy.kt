@@ -1,0 +1,39 @@
+package app.registration
+
+/**
+ * The form state built and copied with named values, as the view model does on a data class
+ * (isProgressBarShown is the state's isLoading).
+ */
+fun RegistrationScreenUiData(
+    isProgressBarShown: Boolean,
+    name: String,
+    nameError: String?,
+    email: String,
+    emailError: String?,
+    password: String,
+    passwordError: String?,
+    confirmPassword: String,
+    confirmPasswordError: String?,
+    birthday: String,
+    birthdayError: String?,
+) = RegistrationScreenUiData(
+    isProgressBarShown, email, emailError, password, passwordError, confirmPassword, confirmPasswordError,
+    name, nameError, birthday, birthdayError
+)
+
+fun RegistrationScreenUiData.copy(
+    isProgressBarShown: Boolean = this.isLoading,
+    name: String = this.name,
+    nameError: String? = this.nameError,
+    email: String = this.email,
+    emailError: String? = this.emailError,
+    password: String = this.password,
+    passwordError: String? = this.passwordError,
+    confirmPassword: String = this.confirmPassword,
+    confirmPasswordError: String? = this.confirmPasswordError,
+    birthday: String = this.birthday,
+    birthdayError: String? = this.birthdayError,
+) = RegistrationScreenUiData(
+    isProgressBarShown, email, emailError, password, passwordError, confirmPassword, confirmPasswordError,
+    name, nameError, birthday, birthdayError
+)
