@@ -1,11 +1,15 @@
 package app.auth
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.calendar2.AccountsFlowArgs
 import com.velrobex.auth.YunoUser
 import com.velrobex.auth.YunoUserLoader
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.EmptyCoroutineContext
@@ -15,25 +19,25 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 internal class UserCacheRepository(
     private val dataStore: DataStore<Preferences>,
-    private val json: Json,
+    @JvmField val json: Json,
 ) {
 
     /** Saves [user] as JSON and records the current time as the cache time. */
 
     suspend fun saveUser(user: com.velrobex.auth.YunoUser) {
         val albumHint = json.encodeToString(com.velrobex.auth.YunoUser.serializer(), user)
-        dataStore.edit(StoreStringPreferenceAction(albumHint, null))
+        dataStore.edit(StoreStringPreferenceAction(albumHint, null) as suspend (MutablePreferences) -> Unit)
         // Written after the user JSON. Both age checks measure from this timestamp, so each save
         // restarts the 7-day and 24-hour windows.
-        dataStore.edit(StoreLongPreferenceActionQ(System.currentTimeMillis(), null))
+        dataStore.edit(StoreLongPreferenceActionQ(System.currentTimeMillis(), null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Clears the cached user data. */
 
     suspend fun clearSavedUser() {
-        dataStore.edit(RemoveStoredTokenAction(2, null))
-        dataStore.edit(RemoveStoredTokenActionM(2, null))
-        dataStore.edit(RemoveStoredTokenActionN(2, null))
+        dataStore.edit(RemoveStoredTokenAction(2, null) as suspend (MutablePreferences) -> Unit)
+        dataStore.edit(RemoveStoredTokenActionM(2, null) as suspend (MutablePreferences) -> Unit)
+        dataStore.edit(RemoveStoredTokenActionN(2, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Returns the cached [YunoUser], or null if the cache is older than a week. */
@@ -43,12 +47,9 @@ internal class UserCacheRepository(
         // still present.
         if (!isWeeklyCacheValid()) return null
         return withContext(EmptyCoroutineContext) {
-            bz.u_2.r(
-                bz.u_2.x(
-                    bz.z_2(dataStore.data, AccountsFlowArgs(3, 11, null)),
-                    YunoUserLoader(this@UserCacheRepository, null)
-                )
-            )
+            dataStore.data.catch(AccountsFlowArgs(3, 11, null))
+                .map(YunoUserLoader(this@UserCacheRepository, null) as suspend (Preferences) -> com.velrobex.auth.YunoUser?)
+                .first()
         }
     }
 
@@ -58,12 +59,9 @@ internal class UserCacheRepository(
 
     suspend fun isWeeklyCacheValid(): Boolean {
         val cachedAt = withContext(EmptyCoroutineContext) {
-            bz.u_2.r(
-                bz.u_2.x(
-                    bz.z_2(dataStore.data, AccountsFlowArgs(3, 13, null)),
-                    ReadLongPreferenceLambdaH(this@UserCacheRepository, null)
-                )
-            )
+            dataStore.data.catch(AccountsFlowArgs(3, 13, null))
+                .map(ReadLongPreferenceLambdaH(this@UserCacheRepository, null) as suspend (Preferences) -> Long)
+                .first()
         }
         // The bound is inclusive. A cache saved exactly 604,800,000 ms ago is still valid; one
         // millisecond later it is not.
@@ -76,12 +74,9 @@ internal class UserCacheRepository(
 
     suspend fun isDailyCacheExpired(): Boolean {
         val cachedAt = withContext(EmptyCoroutineContext) {
-            bz.u_2.r(
-                bz.u_2.x(
-                    bz.z_2(dataStore.data, AccountsFlowArgs(3, 12, null)),
-                    ReadLongPreferenceLambda(this@UserCacheRepository, null)
-                )
-            )
+            dataStore.data.catch(AccountsFlowArgs(3, 12, null))
+                .map(ReadLongPreferenceLambda(this@UserCacheRepository, null) as suspend (Preferences) -> Long)
+                .first()
         }
         // The comparison is strict. At exactly 86,400,000 ms old the cache is not yet expired; one
         // millisecond later it is.

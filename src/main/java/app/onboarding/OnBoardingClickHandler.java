@@ -126,7 +126,7 @@ public final class OnBoardingClickHandler implements wv.a_2 {
             default: {
                 OnBoardingViewModel viewModel = this.viewModel;
                 // Close the terms dialog first if it is showing
-                if (viewModel.uiStateHolder.a.getValue() instanceof TermsAndConditionsState) {
+                if (viewModel.uiStateHolder.getValue() instanceof TermsAndConditionsState) {
                     // The loop reads the current value and repeats until i(value, Dismissed)
                     // returns true.
                     v1_2 stateFlow = viewModel.uiState;

@@ -1,5 +1,8 @@
 package app.registration
 
+/** The Java class's own constructor (isLoading, then each input and its error), apart from the factory below. */
+private typealias FormState = RegistrationScreenUiData
+
 /**
  * The form state built and copied with named values, as the view model does on a data class
  * (isProgressBarShown is the state's isLoading).
@@ -16,7 +19,7 @@ fun RegistrationScreenUiData(
     confirmPasswordError: String?,
     birthday: String,
     birthdayError: String?,
-) = RegistrationScreenUiData(
+): RegistrationScreenUiData = FormState(
     isProgressBarShown, email, emailError, password, passwordError, confirmPassword, confirmPasswordError,
     name, nameError, birthday, birthdayError
 )
@@ -33,7 +36,7 @@ fun RegistrationScreenUiData.copy(
     confirmPasswordError: String? = this.confirmPasswordError,
     birthday: String = this.birthday,
     birthdayError: String? = this.birthdayError,
-) = RegistrationScreenUiData(
+): RegistrationScreenUiData = FormState(
     isProgressBarShown, email, emailError, password, passwordError, confirmPassword, confirmPasswordError,
     name, nameError, birthday, birthdayError
 )

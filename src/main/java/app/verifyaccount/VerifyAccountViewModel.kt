@@ -25,7 +25,7 @@ class VerifyAccountViewModel @Inject constructor(
 	 * code starts as six nulls, one per digit box; sending resets it to the same shape.
 	 */
 	val uiState = MutableStateFlow(
-		VerifyAccountScreenUiData(timer = "", resendPinCooldown = "0", code = (1..6).map { null }, noConnection = null)
+		VerifyAccountScreenUiData("", "0", (1..6).map { null }, null)
 	)
 	val uiStateFlow = uiState.asStateFlow()
 	var resendEmailRequested = false

@@ -1,0 +1,4 @@
+package app.onboarding
+
+/** A dialog of the onboarding screen (OnBoardingViewModel.uiState): Dismissed, TermsAndConditionsState, ... */
+interface DialogState
