@@ -15,7 +15,7 @@ internal fun PasswordViewModel.resetPassword() {
             // email and verificationCode must be set first. A null throws here and ends up in
             // showError.
             val request = ResetPasswordRequest(email!!, verificationCode!!,
-                uiStateHolder.value.newPassword)
+                uiStateHolder.value.password)
             // Runs on IO. If dataManager is not a CalendarRepository2, the cast throws into the
             // catch.
             withContext(Dispatchers.IO) {

@@ -3,7 +3,33 @@ package app.ui5
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Build
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.datastore.core.DataStore
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.calendar.main.ScreenActions
+import app.onboarding.MessageState
+import app.onboarding.OnBoardingClickHandler
+import app.onboarding.OnBoardingViewModel
+import app.onboarding.PermissionRequestState
+import app.onboarding.SignUpPromptState
+import app.onboarding.TermsAndConditionsState
+import com.leonw.mycalendar.R
 import java.util.Calendar
 import app.util.today
 import kotlinx.datetime.LocalDate
@@ -52,4 +78,90 @@ object UiHelpers {
     fun isBatteryRestricted(context: Context): Boolean =
         Build.VERSION.SDK_INT >= 28 &&
             (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).isBackgroundRestricted
+
+    /**
+     * The first-run screen (the onboarding route): the app's name, with its view model's steps
+     * (terms, permissions, message, sign-up) shown as dialogs until it goes on to the home screen.
+     */
+    @JvmStatic
+    @Composable
+    fun OnboardingScreen(modifier: Modifier?, screenActions: ScreenActions) {
+        val viewModel: OnBoardingViewModel = hiltViewModel()
+        LaunchedEffect(viewModel) {
+            viewModel.screenActions = screenActions
+            viewModel.start()
+        }
+        val state by viewModel.uiStateHolder.collectAsState()
+        Box(modifier ?: Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text(stringResource(R.string.toolbar_app_name), style = MaterialTheme.typography.headlineMedium)
+        }
+        when (val step = state) {
+            is TermsAndConditionsState -> AlertDialog(
+                onDismissRequest = {},
+                title = { Text(stringResource(R.string.on_boarding_terms_title)) },
+                text = {
+                    Column {
+                        Text(stringResource(R.string.on_boarding_terms_description))
+                        TextButton(onClick = { step.onViewTermsOfUseClick.invoke() }) {
+                            Text(stringResource(R.string.on_boarding_terms_of_use))
+                        }
+                        TextButton(onClick = { step.onViewPrivacyPolicyClick.invoke() }) {
+                            Text(stringResource(R.string.on_boarding_privacy_policy))
+                        }
+                    }
+                },
+                confirmButton = { Button(onClick = { step.onAccept.invoke() }) { Text(stringResource(R.string.on_boarding_accept)) } },
+            )
+            is PermissionRequestState -> AlertDialog(
+                onDismissRequest = {},
+                title = { Text(stringResource(R.string.on_boarding_permission_title)) },
+                text = {
+                    Column {
+                        if (step.calendarPermission) Text(stringResource(R.string.on_boarding_permission_calendar))
+                        if (step.notificationPermission) Text(stringResource(R.string.on_boarding_permission_notification))
+                    }
+                },
+                confirmButton = { Button(onClick = { step.onContinueClick.invoke() }) { Text(stringResource(R.string.on_boarding_continue)) } },
+                dismissButton = { TextButton(onClick = { step.onSkipClick.invoke() }) { Text(stringResource(R.string.on_boarding_skip)) } },
+            )
+            is MessageState -> AlertDialog(
+                onDismissRequest = { step.onCloseClick.invoke() },
+                title = { Text(step.titleText) },
+                text = {
+                    Column {
+                        Text(step.descriptionText)
+                        if (step.imageUrl.isNotBlank()) {
+                            TextButton(onClick = { step.onMessageImageClick.invoke(step.imageUrl) }) { Text(step.imageUrl) }
+                        }
+                        if (step.websiteUrl.isNotBlank()) {
+                            TextButton(onClick = { step.onMessageLinkClick.invoke(step.websiteUrl) }) { Text(step.websiteUrl) }
+                        }
+                    }
+                },
+                confirmButton = { Button(onClick = { step.onCloseClick.invoke() }) { Text(stringResource(R.string.on_boarding_continue)) } },
+            )
+            is SignUpPromptState -> AlertDialog(
+                onDismissRequest = {},
+                text = { Text(step.signUpWelcomeText) },
+                confirmButton = { WelcomeActions(step.onRegisterClick, step.onLoginClick, step.onSkipClick) },
+            )
+            else -> {}
+        }
+    }
+
+    /** The sign-up prompt's buttons: register, or sign in, or skip. */
+    @JvmStatic
+    @Composable
+    fun WelcomeActions(onRegisterClick: OnBoardingClickHandler, onLoginClick: OnBoardingClickHandler, onSkipClick: OnBoardingClickHandler) {
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
+            Button(onClick = { onRegisterClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.on_boarding_register))
+            }
+            Text(stringResource(R.string.on_boarding_sign_up_or_label))
+            Button(onClick = { onLoginClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.on_boarding_login))
+            }
+            TextButton(onClick = { onSkipClick.invoke() }) { Text(stringResource(R.string.on_boarding_skip)) }
+        }
+    }
 }
