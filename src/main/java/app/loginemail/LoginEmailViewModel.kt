@@ -1,5 +1,10 @@
 package app.loginemail
 
+import app.loginemail.DismissDialogEvent as ConfirmEvent
+import app.loginemail.ForgotPasswordClickEvent as ForgotPasswordEvent
+import app.loginemail.LoginClickEvent as SubmitEvent
+import app.loginemail.PlatformLoginClickEvent as CloseEvent
+import app.loginemail.RegisterClickEvent as RegisterEvent
 import android.content.Intent
 import android.text.InputType
 import android.text.TextUtils

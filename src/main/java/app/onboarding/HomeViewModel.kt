@@ -157,7 +157,7 @@ class HomeViewModel(
      * TextUtils.isEmpty treats both null and "" as empty. Only a non-empty email switches to the
      * banner state and returns true; otherwise nothing changes.
      */
-    fun updateEmailState() : Boolean = when(!TextUtils.isEmpty(emailText.value)) {
+    fun updateEmailState() : Boolean = when(!TextUtils.isEmpty(emailText.get())) {
         true -> {
             showLoginButton.set(false)
             showAccountInfo.set(false)

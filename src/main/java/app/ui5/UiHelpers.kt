@@ -30,7 +30,10 @@ import app.onboarding.PermissionRequestState
 import app.onboarding.SignUpPromptState
 import app.onboarding.TermsAndConditionsState
 import com.leonw.mycalendar.R
+import datetime.LocalDate2
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 import app.util.today
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.KSerializer
@@ -61,6 +64,11 @@ object UiHelpers {
         clear()
         set(date.year, date.monthNumber - 1, date.dayOfMonth)
     }
+
+    /** [date] as the app shows dates (R.string.date_format_pattern) in [locale]. */
+    @JvmStatic
+    fun formatDate(date: LocalDate2, context: Context, locale: Locale): String =
+        SimpleDateFormat(context.getString(R.string.date_format_pattern), locale).format(toCalendar(date as Any as LocalDate).time)
 
     @JvmStatic
     fun toEpochMillis(date: LocalDate): Long = toCalendar(date).timeInMillis

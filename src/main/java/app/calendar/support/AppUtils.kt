@@ -7,6 +7,9 @@ import java.util.zip.GZIPInputStream
 import util.isNewerVersion as isNewer
 
 object AppUtils {
+    /** The theme's primary text colour (the account rows' normal colour). */
+    @JvmStatic
+    fun getPrimaryTextColor(context: Context): Int = context.getColor(com.leonw.mycalendar.R.color.text_primary)
 
     /**
      * The IAP settings holder (a MultiHandler of kind 28 around the IapCacheRepository); the IAP
