@@ -4,13 +4,13 @@ import androidx.compose.runtime.t_2;
 
 import com.leonw.mycalendar.R;
 
-import app.ui4.IconComposables;
+import material.IconComposables;
 import app.ui4.ThemeColors;
 import app.ui4.ThemeLocals;
 
 import app.calendar.ui9.CalendarUiUtils;
 
-import config.AdConfig;
+import adconfig.AdConfig;
 
 import functions.Function2;
 

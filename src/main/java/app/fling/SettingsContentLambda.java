@@ -16,7 +16,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import functions.Function0;
 import functions.Function2;
 
-import lang.FunctionType;
+import iv.FunctionType;
 import lang.Unit;
 
 import app.text.FormattedTimeText;

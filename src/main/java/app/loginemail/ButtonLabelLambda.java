@@ -10,7 +10,7 @@ import app.ui4.k6_2;
 import app.ui4.o0_2;
 import app.ui4.p0_2;
 
-import calendar.ui.content.d1_2;
+import k0.d1_2;
 
 import app.ui5.g_2;
 

@@ -42,7 +42,7 @@ import app.functions.NoteActionHandler;
 
 import app.registration.RegistrationScreenUiData;
 
-import app.screens.AdConfig;
+import adconfig.AdConfig;
 
 import app.theme.ScreensKt;
 

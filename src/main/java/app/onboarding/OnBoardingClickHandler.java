@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import analytics.AnalyticsHelper;
+import app.calendar.widget.CalendarHelper;
 
 import android.content.Intent;
 
@@ -109,7 +109,7 @@ public final class OnBoardingClickHandler implements wv.a_2 {
                 ScreenActions aActivity = this.viewModel.screenActions;
                 if (aActivity != null) {
                     Main2Activity main2Activity = ((Main2Activity) aActivity);
-                    AnalyticsHelper.logEvent(main2Activity, "OnBoarding", "Pressed Terms Of Use");
+                    CalendarHelper.logEvent(main2Activity, "OnBoarding", "Pressed Terms Of Use");
                     CalendarUiHelpers.openPrivacyPolicy(main2Activity);
                 }
                 break;
@@ -118,7 +118,7 @@ public final class OnBoardingClickHandler implements wv.a_2 {
                 ScreenActions aActivity = this.viewModel.screenActions;
                 if (aActivity != null) {
                     Main2Activity main2Activity = (Main2Activity) aActivity;
-                    AnalyticsHelper.logEvent(main2Activity, "OnBoarding", "Pressed Terms Of Use");
+                    CalendarHelper.logEvent(main2Activity, "OnBoarding", "Pressed Terms Of Use");
                     CalendarUiHelpers.openTermsOfUse(main2Activity);
                 }
                 break;

@@ -40,7 +40,7 @@ import app.calendar.additional.AdditionalCalendarDataEntryUiItem;
 import app.cell.CellDetails;
 import app.ui5.AppUtils;
 import app.ui5.UiHelpers;
-import app.config.AdConfig;
+import adconfig.AdConfig;
 import app.data.SettingsSource;
 import app.discover.DiscoverUiKt;
 import app.login.LoginButtonBar;

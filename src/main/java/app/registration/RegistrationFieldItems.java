@@ -20,7 +20,7 @@ import app.referral.ReferralEventCallback;
 
 import x2.p1_2;
 
-import app.forms.AdConfig;
+import adconfig.AdConfig;
 
 /**
  * Lazy-list item bodies for the registration form: kind 0 is email, 1 password, 2 confirm password

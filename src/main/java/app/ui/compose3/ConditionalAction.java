@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import functions.Action;
 
-import internal.LambdaBase;
+import xv.LambdaBase;
 
 import lang.Unit;
 

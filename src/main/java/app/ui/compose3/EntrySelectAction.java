@@ -7,7 +7,7 @@ import collections.EditSubNoteLoaded;
 import functions.Action;
 import functions.Function1;
 
-import internal.LambdaBase;
+import xv.LambdaBase;
 
 import java.util.Map;
 import java.util.Set;

@@ -19,7 +19,7 @@ import app.settings.ui2.SettingChangeHandler;
 
 import ys.SwitchPreferenceState;
 
-import yy.CoroutineLauncher;
+import coroutine.CoroutineLauncher;
 import yy.CoroutineScope;
 
 public final class ItemLambda extends xv.LambdaBase implements wv.Function2 {
