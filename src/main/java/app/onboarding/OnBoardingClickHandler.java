@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import analytics.AnalyticsHelper;
+import app.calendar.widget.CalendarHelper;
 
 import android.content.Intent;
 
@@ -109,7 +109,7 @@ public final class OnBoardingClickHandler implements wv.a_2 {
                 ScreenActions aActivity = this.viewModel.screenActions;
                 if (aActivity != null) {
                     Main2Activity main2Activity = ((Main2Activity) aActivity);
-                    AnalyticsHelper.logEvent(main2Activity, "OnBoarding", "Pressed Terms Of Use");
+                    CalendarHelper.logEvent(main2Activity, "OnBoarding", "Pressed Terms Of Use");
                     CalendarUiHelpers.openPrivacyPolicy(main2Activity);
                 }
                 break;
@@ -118,7 +118,7 @@ public final class OnBoardingClickHandler implements wv.a_2 {
                 ScreenActions aActivity = this.viewModel.screenActions;
                 if (aActivity != null) {
                     Main2Activity main2Activity = (Main2Activity) aActivity;
-                    AnalyticsHelper.logEvent(main2Activity, "OnBoarding", "Pressed Terms Of Use");
+                    CalendarHelper.logEvent(main2Activity, "OnBoarding", "Pressed Terms Of Use");
                     CalendarUiHelpers.openTermsOfUse(main2Activity);
                 }
                 break;
@@ -126,7 +126,7 @@ public final class OnBoardingClickHandler implements wv.a_2 {
             default: {
                 OnBoardingViewModel viewModel = this.viewModel;
                 // Close the terms dialog first if it is showing
-                if (viewModel.uiStateHolder.a.getValue() instanceof TermsAndConditionsState) {
+                if (viewModel.uiStateHolder.getValue() instanceof TermsAndConditionsState) {
                     // The loop reads the current value and repeats until i(value, Dismissed)
                     // returns true.
                     v1_2 stateFlow = viewModel.uiState;
