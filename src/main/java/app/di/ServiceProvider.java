@@ -408,7 +408,7 @@ public final class ServiceProvider implements InstanceProvider {
                 // from that type. Any other CalendarDataCallback throws ClassCastException before
                 // obj5 is returned.
                 Context context = ((CalendarRepository) calendarDataCallback51).context;
-                obj5.displaySettings = new DisplaySettings(context);
+                obj5.yunoLunarDisplaySettings = new DisplaySettings(context);
                 // ActionHandler receives obj5 before its setup ends. At this point displaySettings
                 // is set, but isLoading and isEmpty still hold whatever the constructor left.
                 obj5.calendarSettings = new ActionHandler(2, obj5, calendarDataCallback51);

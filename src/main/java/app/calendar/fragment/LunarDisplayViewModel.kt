@@ -3,7 +3,8 @@ package app.calendar.fragment
 import logging.AppLogger
 import androidx.lifecycle.viewModelScope
 import app.ads2.BaseErrorPresenter
-import app.calendar.main.ScreenActions
+import app.bridge2.ActionHandler as ScreenActions
+import app.display.DisplaySettings as AlmanacViewModel
 import app.calendar.repository.CalendarRepository
 import app.scheduler.SchedulerProvider
 import java.util.Calendar

@@ -304,7 +304,7 @@ object CalendarHelper {
 
     /** [logScreenView] under the name the screens call. */
     @JvmStatic
-    fun logScreen(context: Context, screen: String, extra: String?) = logScreenView(context, screen, extra)
+    fun logScreen(context: Context, screen: String?, extra: String?) = logScreenView(context, screen.orEmpty(), extra)
 
     /** A click, logged as [logEventWithScreen] logs an event on a screen. */
     @JvmStatic

@@ -24,7 +24,7 @@ import app.calendar.ui3.BaseComposeContent
 import app.calendar.ui3.ClickActionTask
 import app.calendar.ui3.ComposableLambdas
 import app.calendar.ui3.CoroutineErrorHandler
-import baseui.LayoutReference
+import app.calendar.ui3.OrientationLockTask as LayoutReference
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
@@ -245,7 +245,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
     }
 
     fun logEvent(screenName: String?, event: String) {
-        CalendarHelper.logEvent(this, screenName, event)
+        CalendarHelper.logEvent(this, screenName.orEmpty(), event)
     }
 
     /** logEventWithValue under the name the screen callbacks use (logAction(event, screen)). */
@@ -255,7 +255,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         CalendarHelper.logEventWithScreen(
             this,
             event,
-            value
+            value.orEmpty()
         )
     }
 
@@ -429,7 +429,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 
     @Composable
     open fun getAppTheme(): u6_2 {
-        return v6_2.a.current
+        return v6_2.a.current as u6_2
     }
 
     /**

@@ -32,7 +32,7 @@ abstract class BaseNonMvvmActivity : AppCompatActivity() {
     open suspend fun loadData(scope: CoroutineScope): Collection<Job> = arrayListOf()
 
     fun logEvent(screenName: String?, event: String) {
-        CalendarHelper.logEvent(this, screenName, event)
+        CalendarHelper.logEvent(this, screenName.orEmpty(), event)
     }
 
     final override fun isFinishing(): Boolean {
