@@ -89,12 +89,13 @@ import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import app.factory.ServiceFactory as ConsentCallback
 import common.RefreshWidgetsTask
 import config.AppGlobals
+import config.getAppId
 import app.calendar.repository.CalendarRepository as AppDataManager
 import datastore.settingsDataStore
 import datastore.userDataStore
 import datepicker.WheelDatePickerDialog
 import dialog.DialogActions
-import dialogs.MonthYearPickerClickListener
+import app.calendar.events.CalendarActionClickListener as MonthYearPickerClickListener
 import effects.ScreenEffects
 import format.YearFormatter
 import app.calendar.main.delegatePurchase as CheckCalendarCellDetailWidgetLockTask
@@ -136,19 +137,19 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import permission.PermissionRequestHandler
-import picker.MonthYearPickerDialog
-import purchase.RestorePurchaseCallback
+import picker.MonthYearPicker as MonthYearPickerDialog
+import iap.cache.PurchaseCallback as RestorePurchaseCallback
 import reminder.ReminderAlarmScheduler
 import results.ResultCallbacks
 import app.calendar.lambdas.CalendarDataQueryFunction as PopUpToRoute
 import screens.Screens
-import signin.AccountSignInDialog
+import app.azan.AzanMethodDialogFragment as AccountSignInDialog
 import alarm.TodayDateUpdater
 import app.text.CountDownText as PlainText
 import app.text.TextResource as ResourceText
 import toast.showToast
 import app.ui5.AppUtils
-import utils.PreferenceUtils
+import calendar.ui.util.AppHelpers as PreferenceUtils
 import widget.WidgetUpdater
 import java.text.DateFormat
 import java.text.SimpleDateFormat
