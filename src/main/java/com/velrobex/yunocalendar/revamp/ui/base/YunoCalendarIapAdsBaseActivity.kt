@@ -18,7 +18,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionExcep
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsActivity
-import databinding.BaseBinding
+import app.ui.ClickHandler as BaseBinding
 import injection.ActivityInjector
 import io.ktor.client.plugins.ServerResponseException
 import kotlinx.coroutines.launch
@@ -114,12 +114,20 @@ abstract class YunoCalendarIapAdsBaseActivity<VB: BaseBinding, VM: HomeViewModel
         super.attachBaseContext(LocaleContextWrapper(newBase))
     }
 
+    companion object {
+        /** The server-error fallback (LambdaDispatcher 7/8): the base dialog, past this class's mapping. */
+        @JvmStatic
+        fun callSuperOnException(activity: YunoCalendarIapAdsBaseActivity<*, *>, exception: Exception) = activity.showBaseError(exception)
+    }
+
+    private fun showBaseError(error: Throwable) = super.showError(error)
+
     /**
      * Empty-message network errors get a localised text. App and auth errors open a titled dialog.
      * Server errors go to ErrorHandlerHolder, which can fall back to super. Anything else,
      * including a network error with a message, goes to super.
      */
-    final override fun showError(throwable: Throwable){
+    final override fun showError(throwable: Throwable?){
         when(throwable){
             is NetworkConnectionException -> {
                 // TextUtils.isEmpty also treats a null message as empty.

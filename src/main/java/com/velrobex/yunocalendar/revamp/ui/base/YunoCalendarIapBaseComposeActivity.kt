@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.t_2
 import androidx.fragment.app.FragmentManager
 import app.ads2.RemoveAdsPresenter
 import app.ads2.RetainedFragment
@@ -48,7 +50,7 @@ abstract class YunoCalendarIapBaseComposeActivity<T : RemoveAdsPresenter> : Base
         val processDeathDetectFragment = fm.findFragmentByTag("ProcessDeathDetectorFragmentTag") as RetainedFragment?
         if (savedInstanceState != null && processDeathDetectFragment != null && processDeathDetectFragment.retainInstance) {
             AppLogger.log("Process Death? Restart app.")
-            val intent = Intent(activityContext(), Main2Activity::class.java)
+            val intent = Intent(getActivityContext(), Main2Activity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
             // No animation is shown on either side of finish().
             overridePendingTransition(0, 0)
@@ -89,7 +91,7 @@ abstract class YunoCalendarIapBaseComposeActivity<T : RemoveAdsPresenter> : Base
 
     @Composable
     final override fun createNavigator(): o0_2 {
-        return (if(isDarkTheme()) ThemeColors.darkColors() else ThemeColors.lightColors())
+        return (if(isDarkTheme()) ThemeColors.darkColors(currentComposer as t_2) else ThemeColors.lightColors(currentComposer as t_2))
     }
 
     @Composable
@@ -113,7 +115,15 @@ abstract class YunoCalendarIapBaseComposeActivity<T : RemoveAdsPresenter> : Base
         getViewModel().reloadAds()
     }
 
-    final override fun showError(throwable: Throwable){
+    companion object {
+        /** The server-error fallback (LambdaDispatcher 7/8): the base dialog, past this class's mapping. */
+        @JvmStatic
+        fun callSuperOnException(activity: YunoCalendarIapBaseComposeActivity<*>, exception: Exception) = activity.showBaseError(exception)
+    }
+
+    private fun showBaseError(error: Throwable) = super.showError(error)
+
+    final override fun showError(throwable: Throwable?){
         when(throwable){
             is NetworkConnectionException -> {
                 if(TextUtils.isEmpty(throwable.message)){

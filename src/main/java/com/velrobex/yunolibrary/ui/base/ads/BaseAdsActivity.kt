@@ -7,6 +7,7 @@ import ads2.AdManager
 import app.ads.BaseAdsPresenter
 import app.ads.ObserveAdStateJob
 import app.ui.ClickHandler
+import ads.AdsEventListener
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
  *
  * @param V Presenter type implementing BaseAdsPresenter
  */
-abstract class BaseAdsActivity<T : ClickHandler, V : BaseAdsPresenter> : BaseActivity<T, V>() {
+abstract class BaseAdsActivity<T : ClickHandler, V : BaseAdsPresenter> : BaseActivity<T, V>(), AdsEventListener {
 
   /**
    * Not referenced by the shown members of this class.
@@ -87,6 +88,16 @@ abstract class BaseAdsActivity<T : ClickHandler, V : BaseAdsPresenter> : BaseAct
 
   fun loadBannerAd(mAdContainerView: FrameLayout, adPlacement: String) {
     getAdHelper().setupBanner(this, this.lifecycleScope, mAdContainerView, adPlacement, false)
+  }
+
+  /** The interstitial's events (this activity is its listener); nothing to do unless a screen overrides them. */
+  override fun onAdClicked() {
+  }
+
+  override fun onAdDismissed() {
+  }
+
+  override fun onAdShown() {
   }
 
   fun loadInterstitialAd(adPlacement: String){

@@ -2,6 +2,7 @@ package com.velrobex.yunolibrary.ui.base.ads
 
 import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import ads.AdsInitializer2
 import ads2.AdManager
@@ -101,11 +102,11 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
   ) {
     // Runs in lifecycleScope, so banner work is tied to this activity's lifetime.
     getAdHelper().setupBanner(
-      activity = this,
-      scope = this.lifecycleScope,
-      mAdContainerView = mAdContainerView,
-      adPlacement = adPlacement,
-      runtime = false
+      this,
+      (this as LifecycleOwner).lifecycleScope,
+      mAdContainerView,
+      adPlacement,
+      false
     )
   }
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  *
  * @param V ViewModel type
  */
-abstract class BaseAuthActivity<T : ClickHandler, V: BaseViewModel<T>> : BaseActivity<T, V>() {
+abstract class BaseAuthActivity<T : ClickHandler, V: BaseViewModel> : BaseActivity<T, V>() {
 
   var yunoUser: YunoUser? = null
 

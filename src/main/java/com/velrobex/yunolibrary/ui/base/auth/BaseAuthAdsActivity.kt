@@ -58,16 +58,18 @@ abstract class BaseAuthAdsActivity<T : ClickHandler, V: BaseAdsPresenter>
   }
 
   fun queryIapProducts(authErrorListener: AuthErrorListener) {
+    // The handler's target is this activity (its user cleared on either outcome), its source the
+    // listener told the outcome.
     ActionHandler(
-      activity = this,
-      authErrorListener = authErrorListener
+      1, this,
+      authErrorListener
     ).apply {
       // If iapHelper is null, the request is not made: a warning is logged and the handler's
       // onError receives an empty message.
       IapSignInHelper.iapHelper?.revokeAuthorization(
-        activity = this@BaseAuthAdsActivity,
-        viewActionHandler = ViewActionHandler(
-          actionHandler = this
+        this@BaseAuthAdsActivity,
+        ViewActionHandler(
+          0, this
         )
       )  ?: run {
         AppLogger.warn("IapHelper is NULL. Please call init() in application.")

@@ -1,6 +1,7 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
 import android.os.Bundle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.auth.IapSignInHelper
 import app.auth.login.AuthNonMvvmCoroutine
@@ -44,7 +45,7 @@ abstract class BaseAuthAdsNonMvvmActivity : BaseAdsNonMvvmActivity() {
    */
   final override fun onPostCreate(savedInstanceState: Bundle?) {
     super.onPostCreate(savedInstanceState)
-    this.lifecycleScope.launch {
+    (this as LifecycleOwner).lifecycleScope.launch {
       AuthNonMvvmCoroutine()
     }
   }

@@ -5,11 +5,12 @@ import androidx.lifecycle.lifecycleScope
 import app.auth.IapSignInHelper
 import app.auth.login.AuthIapCoroutine
 import app.ui.ClickHandler
+import app.calendar.ui3.BaseViewModel
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
 import kotlinx.coroutines.launch
 
-abstract class BaseAuthIapActivity<T : ClickHandler, V> : BaseIapActivity<T, V>() {
+abstract class BaseAuthIapActivity<T : ClickHandler, V : BaseViewModel> : BaseIapActivity<T, V>() {
 
   var yunoUser: YunoUser? = null
 

@@ -1,6 +1,9 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import app.onboarding.SignInView
+import kotlinx.coroutines.launch
 import app.ads2.RemoveAdsPresenter
 import app.auth.IapSignInHelper
 import com.velrobex.auth.YunoUser
@@ -44,6 +47,16 @@ abstract class BaseAuthIapAdsComposeActivity<V : RemoveAdsPresenter> :
     super.onPostCreate(savedInstanceState)
     window.decorView.post {
       showSignInDialog()
+    }
+  }
+
+  /**
+   * Signs in at start, as the other auth bases do: the cached user, else Huawei's silent sign-in;
+   * a screen that is a SignInView hears the result.
+   */
+  open fun showSignInDialog() {
+    lifecycleScope.launch {
+      IapSignInHelper.trySilentSignIn(this@BaseAuthIapAdsComposeActivity, this@BaseAuthIapAdsComposeActivity as? SignInView)
     }
   }
 

@@ -1,6 +1,7 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
 import android.os.Bundle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.auth.IapSignInHelper
 import app.auth.login.AuthIapAdsNonMvvmCoroutine
@@ -23,7 +24,7 @@ abstract class BaseAuthIapAdsNonMvvmActivity
   // Final, and the coroutine runs in lifecycleScope after the superclass post-create work.
   final override fun onPostCreate(savedInstanceState: Bundle?) {
     super.onPostCreate(savedInstanceState)
-    this.lifecycleScope.launch {
+    (this as LifecycleOwner).lifecycleScope.launch {
       AuthIapAdsNonMvvmCoroutine()
     }
   }

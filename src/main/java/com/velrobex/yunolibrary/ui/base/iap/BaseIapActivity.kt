@@ -9,12 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.ui.ClickHandler
+import app.calendar.ui3.BaseViewModel
 
 /**
  * Base activity that attaches to the shared IapUtil helper on create and detaches from it on
  * destroy.
  */
-abstract class BaseIapActivity<T : ClickHandler, V> : BaseActivity<T,V>() {
+abstract class BaseIapActivity<T : ClickHandler, V : BaseViewModel> : BaseActivity<T,V>() {
     companion object{
         const val INITIAL_STATE = 0
     }
