@@ -1,6 +1,6 @@
 package app.holiday
 
-import collector.CallbackCollector
+import app.ui.ActivityFlowCollector as CallbackCollector
 
 /**
  * Collects the presenter's event flow and hands each value to a collector bound to the view model.

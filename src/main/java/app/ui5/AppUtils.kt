@@ -66,4 +66,11 @@ object AppUtils {
         view.alpha = 0f
         view.animate().alpha(1f).setDuration(300L).start()
     }
+
+    /** The Chinese lunar date of [calendar]'s day, in the device's language (the azan dialog's second date line). */
+    @JvmStatic
+    fun formatLunarDate(calendar: java.util.Calendar): String {
+        val lunar = android.icu.util.ChineseCalendar(calendar.time)
+        return android.icu.text.DateFormat.getDateInstance(lunar, android.icu.text.DateFormat.LONG, java.util.Locale.getDefault()).format(calendar.time)
+    }
 }

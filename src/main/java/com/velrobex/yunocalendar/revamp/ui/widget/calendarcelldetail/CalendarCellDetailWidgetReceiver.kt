@@ -16,6 +16,7 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.worker.Cale
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.worker.CalendarCellDetailWidgetWorker
 import app.widget.calendarcell.CalendarCellDetailGlanceWidget
 import app.widget.calendarcell.WidgetLambdaDispatcher
+import app.calendar.repository.CalendarDataCallback
 import java.util.concurrent.TimeUnit
 import logging.AppLogger
 import app.calendar.widget.CalendarHelper
@@ -27,7 +28,7 @@ import scheduling.scheduleMidnightAutoUpdate
  */
 class CalendarCellDetailWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget
-        get() = CalendarCellDetailGlanceWidget(WidgetLambdaDispatcher(0))
+        get() = CalendarCellDetailGlanceWidget(WidgetLambdaDispatcher(0) as (Context) -> CalendarDataCallback)
 
     override fun onAppWidgetOptionsChanged(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, newOptions: Bundle) {
         AppLogger.logger.log(

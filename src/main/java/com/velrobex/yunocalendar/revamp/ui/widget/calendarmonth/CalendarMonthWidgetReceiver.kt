@@ -12,6 +12,8 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.worker.CalendarM
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.worker.CalendarMonthWidgetWorker
 import java.util.concurrent.TimeUnit
 import logging.AppLogger
+import app.calendar.repository.CalendarDataCallback
+import app.widget.calendarcell.WidgetLambdaDispatcher
 import app.theme.CalendarWidgetUtils
 import app.widget2.CalendarMonthWidget
 import app.calendar.ui6.OneTimeWorkRequestBuilder
@@ -19,7 +21,8 @@ import workhelper.WorkManagerHelper
 
 class CalendarMonthWidgetReceiver : GlanceAppWidgetReceiver() {
     override val glanceAppWidget: GlanceAppWidget
-        get() = CalendarMonthWidget { this }
+        // The repository is resolved from the context the widget host hands in (the widget entry point).
+        get() = CalendarMonthWidget(WidgetLambdaDispatcher(0) as (Context) -> CalendarDataCallback)
 
     companion object {
         const val ACTION_AUTO_UPDATE = "com.velrobex.yunocalendar.CALENDAR_MONTH_WIDGET_AUTO_UPDATE"
