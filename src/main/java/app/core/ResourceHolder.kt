@@ -373,8 +373,8 @@ class ResourceHolder(
     }
 
     /** Kind 22: the handler the wrapped tasks are posted to, and postTask under its other callers' name. */
-    val handler: Any?
-        get() = first
+    val handler: android.os.Handler
+        get() = first as android.os.Handler
 
     fun wrap(runnable: Runnable): WrappedTask = postTask(runnable)
 

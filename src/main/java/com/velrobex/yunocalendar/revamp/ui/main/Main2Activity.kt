@@ -1031,7 +1031,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
             else -> moreInfo.titleEn
         }
 
-        Analytics.logEvent(this, "More Info Pressed", moreInfo.titleEn)
+        Analytics.logEvent(this, "More Info Pressed", moreInfo.titleEn.orEmpty())
 
         // Show more info according to the type.
         when (moreInfo.type) {
