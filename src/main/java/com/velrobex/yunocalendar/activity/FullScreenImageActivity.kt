@@ -32,16 +32,23 @@ class FullScreenImageActivity
     private var imageViewPinchZoom: ImageView? = null
     private var photoView: PhotoView? = null
 
-    override fun onUserSignedIn() {
+    fun onUserSignedIn() {
         // Do nothing
     }
 
-    override fun onUserSignedOut() {
+    fun onUserSignedOut() {
         //do nothing
     }
 
     override fun getScreenName(): String {
         return "FullScreenImageActivity"
+    }
+
+    // The banner is placed in onCreate with the unit id directly, as the other non-MVVM screens do.
+    override fun getAdsUnitId() {
+    }
+
+    override fun getAdsPlacement() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,8 +56,8 @@ class FullScreenImageActivity
 
         val bannerAdView = findViewById<FrameLayout>(R.id.frame_layout_adview)
         // The ad configuration has to be set before a banner is loaded
-        AdConfig.instance!!
-        loadAd(bannerAdView, getString(R.string.huawei_banner_ad_unit_id))
+        AdConfig.wrapper!!
+        loadBannerAd(bannerAdView, getString(R.string.huawei_banner_ad_unit_id))
 
         val extras = this.intent.extras
         if (extras != null) {

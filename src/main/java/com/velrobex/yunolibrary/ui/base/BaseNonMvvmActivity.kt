@@ -27,7 +27,7 @@ abstract class BaseNonMvvmActivity : AppCompatActivity() {
      */
     val lifecycleScope: CoroutineErrorHandler = CoroutineErrorHandler(CoroutineExceptionHandler.Key, 4)
 
-    abstract val screenName: String
+    abstract fun getScreenName(): String
 
     open suspend fun loadData(scope: CoroutineScope): Collection<Job> = arrayListOf()
 
