@@ -1,29 +1,20 @@
 package ads2
 
-import android.content.Context
-import android.os.Build
-import android.os.Trace
 import androidx.activity.result.ActivityResult
 import androidx.appcompat.app.AppCompatActivity
 import app.auth.AuthErrorListener
 import app.auth2.HuaweiAccountController
 import app.calendar.ui3.ResultCallback
-import app.dependency.DependencyContainer
 import app.threading.TaskCompleteListener
 import logging.AppLogger
 import app.ui.ResourceLookup
-import com.google.firebase.FirebaseCommonRegistrar
 import com.huawei.hmf.tasks.Task
 import com.huawei.hms.common.ApiException
 import com.huawei.hms.support.account.AccountAuthManager
 import com.huawei.hms.support.feature.request.AbstractAuthParams
 import com.leonw.mycalendar.R
-import components.ComponentCreator
-import components.ComponentEntry
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import platform.PlatformInfoExtractor
-import sdk.SdkInfo
 
 /**
  * One class serves three roles; first and second are cast according to the method called, so
@@ -33,62 +24,7 @@ class SignInHandler(
     val kind: Int,
     val first: Any,
     val second: Any,
-) : ComponentCreator, ResultCallback, TaskCompleteListener<Void> {
-    // Kind 1 builds a library version entry, any other kind traces a wrapped component factory
-    override fun create(container: DependencyContainer): Any? =
-        when (kind) {
-            // Every lookup falls back to an empty string rather than null when the value is
-            // unavailable.
-            1 -> {
-                val libraryName = first as String
-                val extractor = second as PlatformInfoExtractor
-                val appContext = container.requireDependency(Context::class.java)
-                val version = when (extractor.kind) {
-                    12 -> {
-                        val applicationInfo = appContext.applicationInfo
-                        if (applicationInfo != null) applicationInfo.targetSdkVersion.toString() else ""
-                    }
-                    13 -> {
-                        val applicationInfo = appContext.applicationInfo
-                        // minSdkVersion is only read from API 24 (N) upward; older devices report
-                        // an empty string.
-                        if (applicationInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) applicationInfo.minSdkVersion.toString() else ""
-                    }
-                    14 -> {
-                        val sdkInt = Build.VERSION.SDK_INT
-                        when {
-                            // The first matching feature wins; embedded is checked last and only
-                            // on API 26 (O) or higher.
-                            appContext.packageManager.hasSystemFeature("android.hardware.type.television") -> "tv"
-                            appContext.packageManager.hasSystemFeature("android.hardware.type.watch") -> "watch"
-                            appContext.packageManager.hasSystemFeature("android.hardware.type.automotive") -> "auto"
-                            sdkInt >= Build.VERSION_CODES.O && appContext.packageManager.hasSystemFeature("android.hardware.type.embedded") -> "embedded"
-                            else -> ""
-                        }
-                    }
-                    else -> {
-                        val installerPackageName = appContext.packageManager.getInstallerPackageName(appContext.packageName)
-                        // A null installer name yields an empty string; otherwise the name passes
-                        // through safeValue.
-                        if (installerPackageName != null) FirebaseCommonRegistrar.safeValue(installerPackageName) else ""
-                    }
-                }
-                SdkInfo(libraryName, version)
-            }
-            else -> {
-                val sectionName = first as String
-                val component = second as ComponentEntry
-                // endSection sits in finally so the trace section closes even when the factory
-                // throws.
-                try {
-                    Trace.beginSection(sectionName)
-                    component.factory.create(container)
-                } finally {
-                    Trace.endSection()
-                }
-            }
-        }
-
+) : ResultCallback, TaskCompleteListener<Void> {
     override fun onActivityResult(result: Any?) {
         val controller = first as HuaweiAccountController
         val activity = second as AppCompatActivity

@@ -25,6 +25,7 @@ import app.calendar.repository.CalendarDataCallback
 import app.ui.model.WidgetErrorContent
 import appwidget.AppStateDefinition
 import appwidget.AppWidgetGlanceId
+import appwidget.appWidgetId
 import com.google.common.util.concurrent.r_2
 import com.google.common.util.concurrent.s_2
 import com.leonw.mycalendar.R
@@ -50,11 +51,11 @@ class CalendarMonthWidget(
 
     private val widgetStateDefinition = CalendarMonthWidgetStateDefinition
 
-    override fun Z0(): AppStateDefinition = appStateDefinition
+    override val sizeMode: AppStateDefinition get() = appStateDefinition
 
-    override fun a1(): GlanceStateDefinition<*> = widgetStateDefinition
+    override val stateDefinition: GlanceStateDefinition<*> get() = widgetStateDefinition
 
-    override suspend fun i1(context: Context, id: AppWidgetGlanceId) {
+    override suspend fun provideGlance(context: Context, id: AppWidgetGlanceId) {
         logDebug("CalendarMonthWidget provideGlance $id")
         val dataManager = dataManagerProvider(context)
         // Theme and colours are resolved once here so both the normal content and the error
@@ -255,7 +256,7 @@ class CalendarMonthWidget(
         }
     }
 
-    override fun h1(
+    override fun onCompositionError(
         context: Context,
         glanceId: AppWidgetGlanceId,
         appWidgetId: Int,

@@ -6,10 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.support.v4.media.session.f_2
 import android.widget.RemoteViews
+import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget as l_2
 import app.calendar.compose.ContentLambda
 import app.calendar.repository.CalendarDataCallback
-import app.prefs.store.WidgetPrefsStore
+import app.widget.statedefinition.CalendarCellDetailStateDefinition as WidgetPrefsStore
 import app.theme.ThemeUtils
 import app.widget.settings.WidgetSettingsContent
 import com.leonw.mycalendar.R
@@ -28,13 +29,13 @@ class CalendarCellDetailGlanceWidget(
     val content: (Context) -> CalendarDataCallback
 ) : l_2(13) {
 
-    val sizeMode: c2_2 = c2_2.a
+    override val sizeMode: c2_2 = c2_2.a
 
     val errorUiLayout: g_2<*> = WidgetPrefsStore
 
-    override fun h1(
+    override fun onCompositionError(
         context: Context,
-        glanceId: c_2,
+        glanceId: GlanceId,
         appWidgetId: Int,
         throwable: Throwable
     ) {
@@ -73,9 +74,9 @@ class CalendarCellDetailGlanceWidget(
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
     }
 
-    override suspend fun i1(
+    override suspend fun provideGlance(
         context: Context,
-        glanceId: c_2
+        glanceId: GlanceId
     ) {
         b_2.a.a("CalendarCellDetailWidget provideGlance $glanceId")
         val callbacks = content.invoke(context)
@@ -116,11 +117,11 @@ class CalendarCellDetailGlanceWidget(
         }
     }
 
-    override fun Z0(): c2_2 {
+    fun Z0(): c2_2 {
         return sizeMode
     }
 
-    override fun a1(): g_2<*> {
+    override val stateDefinition: g_2<*> get() {
         return errorUiLayout
     }
 }

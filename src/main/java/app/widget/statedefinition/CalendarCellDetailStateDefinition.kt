@@ -18,7 +18,7 @@ import java.util.Locale
  * Glance state definition of the calendar cell detail widget, built as the month widget's one:
  * one store per lower-cased key, created on first use, its file named after the key.
  */
-object CalendarCellDetailStateDefinition : GlanceStateDefinition<CalendarCellDetailWidgetState> {
+object CalendarCellDetailStateDefinition : j6.g_2<CalendarCellDetailWidgetState> {
     private val stores = LinkedHashMap<String, DataStore<CalendarCellDetailWidgetState>>()
 
     override fun getLocation(context: Context, fileKey: String): File =

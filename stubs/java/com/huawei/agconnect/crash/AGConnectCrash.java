@@ -7,4 +7,7 @@ public class AGConnectCrash {
     public static AGConnectCrash getInstance() {
         return INSTANCE;
     }
+
+    public void recordException(Throwable throwable) {
+    }
 }
