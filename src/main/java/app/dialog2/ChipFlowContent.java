@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.t_2;
 
 import app.ui4.y4_2;
 import app.ui4.z4_2;
@@ -28,7 +28,7 @@ public final class ChipFlowContent implements wv.o_2 {
         switch (this.kind) {
             case 0: {
                 k0.h0_2 flowRowScope = (k0.h0_2) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                t_2 composer = (t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 xv.l_2.f(flowRowScope, "$this$FlowRow");
                 // When no input changed and the composer allows skipping, the items are not
@@ -48,7 +48,7 @@ public final class ChipFlowContent implements wv.o_2 {
             }
             default: {
                 k0.h0_2 flowRowScope2 = (k0.h0_2) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                t_2 composer2 = (t_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 xv.l_2.f(flowRowScope2, "$this$FlowRow");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {

@@ -1,7 +1,7 @@
 package app.dialog2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.t_2;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
@@ -58,7 +58,7 @@ public final class HomeItemsLambda implements Function4 {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj3;
+                t_2 composer = (t_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Mask 6 holds two bits for the item scope, and composer.f is asked only when both
                 // are clear, recording 4 or 2. Mask 48 does the same for the index, with 32 or 16.
@@ -86,7 +86,7 @@ public final class HomeItemsLambda implements Function4 {
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) obj3;
+                t_2 composer2 = (t_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     i2 = intValue4 | (composer2.f(itemScope2) ? 4 : 2);
@@ -108,7 +108,7 @@ public final class HomeItemsLambda implements Function4 {
             case 2:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                ComposerImpl composer3 = (ComposerImpl) obj3;
+                t_2 composer3 = (t_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$items");
                 // Only mask 112 is examined for the index here, unlike kinds 0 and 1, which use
@@ -127,7 +127,7 @@ public final class HomeItemsLambda implements Function4 {
             case 3:
                 n0.PagerScope pagerScope = (n0.PagerScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                ComposerImpl composer4 = (ComposerImpl) obj3;
+                t_2 composer4 = (t_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 UiResult uiResult = (UiResult) this.items;
@@ -155,7 +155,7 @@ public final class HomeItemsLambda implements Function4 {
             default:
                 ie.PagerScope pagerScope2 = (ie.PagerScope) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                ComposerImpl composer5 = (ComposerImpl) obj3;
+                t_2 composer5 = (t_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
                 ArrayList arrayList = (ArrayList) this.items;
                 Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.b1_2;
 
 import com.leonw.mycalendar.R;
@@ -32,7 +32,7 @@ public final class InfoRowContent extends xv.n_2 implements wv.n_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                t_2 composer = (t_2) obj;
                 // When nothing changed and skipping is allowed, the previous layout is kept.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -127,7 +127,7 @@ public final class InfoRowContent extends xv.n_2 implements wv.n_2 {
                 return iv.b0_2.a;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                t_2 composer = (t_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

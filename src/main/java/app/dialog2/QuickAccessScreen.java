@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.j1_2;
 
@@ -52,7 +52,7 @@ public final class QuickAccessScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj;
+        t_2 composer = (t_2) obj;
         if ((intValue & 11) == 2 && composer.G()) {
             composer.Z();
         } else {
