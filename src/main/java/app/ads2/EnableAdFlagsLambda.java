@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that raises both ad flags on the repository. It never suspends, so invoke runs it
  * to completion straight away.
  */
-public final class EnableAdFlagsLambda extends SuspendLambda implements Function2 {
+public final class EnableAdFlagsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RemoveAdsPresenter presenter;
 

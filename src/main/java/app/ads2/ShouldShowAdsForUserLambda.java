@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Per-status step for BaseErrorPresenter: it keeps or overrides each incoming AdStatus depending
  * on the cached user profile. Every status gets its own instance, held in result.
  */
-public final class ShouldShowAdsForUserLambda extends SuspendLambda implements Function2 {
+public final class ShouldShowAdsForUserLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final BaseErrorPresenter presenter;

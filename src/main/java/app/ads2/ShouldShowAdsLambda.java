@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Step applied to each AdStatus in the ads flow: it combines the status with the repository's
  * cached user profile. Every status gets a fresh instance, which holds that status in result.
  */
-public final class ShouldShowAdsLambda extends SuspendLambda implements Function2 {
+public final class ShouldShowAdsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final RemoveAdsPresenter presenter;

@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.text.ErrorMessageUtils;
+import app.util.ErrorMessageUtils;
 
 import java.util.Objects;
 

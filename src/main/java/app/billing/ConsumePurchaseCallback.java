@@ -14,7 +14,7 @@ import app.core.ResourceHolder;
 import app.platform.TaskRunnable2;
 import calendar.account.ConfigurationBuilder;
 import handlers.BaseHandler;
-import text.ErrorMessageUtils;
+import app.util.ErrorMessageUtils;
 
 /**
  * Success and failure listener for consuming an owned purchase.

@@ -12,7 +12,7 @@ import com.huawei.hms.support.api.client.Status;
 import app.webkit.compat.Dialog2;
 import calendar.account.ConfigurationBuilder;
 import iap.cache.IapCallback;
-import text.ErrorMessageUtils;
+import app.util.ErrorMessageUtils;
 
 import java.util.List;
 

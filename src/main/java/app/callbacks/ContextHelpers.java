@@ -56,4 +56,40 @@ public final class ContextHelpers {
         builder.append(third);
         return builder;
     }
+
+    /** A color resource read inside its own group (key), as groupedColorResource. */
+    public static long colorInGroup(t_2 composer, int key, int id, t_2 groupComposer, boolean isNode) {
+        return groupedColorResource(composer, key, id, groupComposer, isNode);
+    }
+
+    /** The text with the icon token appended. */
+    public static String withIcon(String text, String icon) {
+        return text + icon;
+    }
+
+    /** Appends the value and the suffix to the builder and returns the text. */
+    public static String appendAndToString(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendLast(StringBuilder builder, boolean value, String suffix) {
+        return appendAndToString(builder, value, suffix);
+    }
+
+    /** The value between a prefix and a suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(int value, String prefix, String suffix) {
+        return surround(value, prefix, suffix);
+    }
+
+    /** The context's display metrics (name: the parameter's name, as the null check reports it). */
+    public static android.util.DisplayMetrics displayMetrics(android.content.Context context, String name) {
+        java.util.Objects.requireNonNull(context, name);
+        return context.getResources().getDisplayMetrics();
+    }
 }

@@ -1,6 +1,6 @@
 package app.referral;
 
-import app.error.ErrorMessageUtils;
+import app.util.ErrorMessageUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,6 +3,7 @@ package app.referral
 import androidx.lifecycle.viewModelScope
 import app.ads2.RemoveAdsPresenter
 import app.calendar.repository.CalendarDataCallback
+import app.referral.ReferralUiState as ReferralScreenState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted

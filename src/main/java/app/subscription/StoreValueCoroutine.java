@@ -19,7 +19,7 @@ import app.ui5.UiHelpers2;
 /**
  * Stores the given ScreenActions on the view model's uiState. The body never suspends.
  */
-public final class StoreValueCoroutine extends SuspendLambda implements Function2 {
+public final class StoreValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel holder;
     public final ScreenActions newValue;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * State updater that marks the widget Available with captured data, replacing any prior state.
  */
-public final class AvailableStateLambda extends SuspendLambda implements Function2 {
+public final class AvailableStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarMonthWidgetData data;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Copies an available or loading widget state with its timestamp reset to zero
-public final class AvailableStateTimestampLambda extends SuspendLambda implements Function2 {
+public final class AvailableStateTimestampLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 

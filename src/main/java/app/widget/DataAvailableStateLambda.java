@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * State updater with the same result as AvailableStateLambda: Available with captured data and a
  * current-time stamp. The prior state is ignored.
  */
-public final class DataAvailableStateLambda extends SuspendLambda implements Function2 {
+public final class DataAvailableStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarMonthWidgetData data;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * State updater with the same effect as ErrorOccurredStateLambda: any state becomes Unavailable
  * with the error message, and the input state is ignored.
  */
-public final class ErrorOccurredStateFactory extends SuspendLambda implements Function2 {
+public final class ErrorOccurredStateFactory extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

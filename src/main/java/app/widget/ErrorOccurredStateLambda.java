@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * State updater that replaces whatever state the widget has with Unavailable carrying the error
  * message. The incoming state is never read.
  */
-public final class ErrorOccurredStateLambda extends SuspendLambda implements Function2 {
+public final class ErrorOccurredStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the widget error title as a short toast through the worker's application context. Toast
  * needs a thread with a Looper, so this must run on one.
  */
-public final class ErrorTitleToastLambda extends SuspendLambda implements Function2 {
+public final class ErrorTitleToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarMonthWidgetWorker worker;
 

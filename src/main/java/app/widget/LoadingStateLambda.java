@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * State updater that starts Loading for a captured date and ignores the current state.
  */
-public final class LoadingStateLambda extends SuspendLambda implements Function2 {
+public final class LoadingStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final iz.w_2 localDate;
 

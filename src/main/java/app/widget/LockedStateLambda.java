@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * State updater that maps every widget state, whatever it is, to the shared Locked instance.
  */
-public final class LockedStateLambda extends SuspendLambda implements Function2 {
+public final class LockedStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public LockedStateLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

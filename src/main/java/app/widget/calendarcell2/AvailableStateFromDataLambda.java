@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Ignores the previous state and always yields Available from the captured data, with the current
  * time as the timestamp.
  */
-public final class AvailableStateFromDataLambda extends SuspendLambda implements Function2 {
+public final class AvailableStateFromDataLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarCellDetailWidgetData data;
 

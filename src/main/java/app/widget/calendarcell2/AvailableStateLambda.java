@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Ignores the previous state and always yields Available built from data, stamped with the current
  * time.
  */
-public final class AvailableStateLambda extends SuspendLambda implements Function2 {
+public final class AvailableStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarCellDetailWidgetData data;
 

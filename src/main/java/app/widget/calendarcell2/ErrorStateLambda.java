@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces whatever state the widget held with Unavailable, showing the localized error_occurred
  * message.
  */
-public final class ErrorStateLambda extends SuspendLambda implements Function2 {
+public final class ErrorStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replaces any state with Loading for one date, stamped with the current time.
  */
-public final class LoadingStateLambda extends SuspendLambda implements Function2 {
+public final class LoadingStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final a0_2 localDate;
     public final boolean showLoading;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Clears the timestamp on Available and Loading states and keeps their dates and data. Every other
  * state passes through unchanged.
  */
-public final class ResetStateTimestampLambda extends SuspendLambda implements Function2 {
+public final class ResetStateTimestampLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows a short Toast with the worker's application context. The coroutine scope it receives is
  * not used.
  */
-public final class ShowToastLambda extends SuspendLambda implements Function2 {
+public final class ShowToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalendarCellDetailWidgetWorker worker;
     public final String message;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replaces any current state with Unavailable carrying the captured message.
  */
-public final class UnavailableStateLambda extends SuspendLambda implements Function2 {
+public final class UnavailableStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String message;
 

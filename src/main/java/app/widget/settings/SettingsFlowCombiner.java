@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
 // Suspend lambda combining four flow values; kind selects which result is built.
-public final class SettingsFlowCombiner extends SuspendLambda implements Function4 {
+public final class SettingsFlowCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Per-call state that invoke writes before invokeSuspend reads it. Each call builds a new

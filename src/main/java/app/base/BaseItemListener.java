@@ -1,0 +1,5 @@
+package app.base;
+
+/** What a list row's click listener is (the agenda rows' listener extends it). */
+public interface BaseItemListener {
+}
