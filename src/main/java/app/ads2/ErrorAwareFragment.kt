@@ -13,6 +13,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import errors.ErrorMessageUtils
 import ui.ClickHandler
 import io.ktor.client.plugins.ServerResponseException
+import app.ads2.BaseErrorPresenter as DismissCallback
 
 /**
  * Routes each error type to its own dialog. Both overrides are final, so subclasses keep this
@@ -23,7 +24,7 @@ abstract class ErrorAwareFragment<T : ClickHandler, V : DismissCallback> : app.c
         super.onStart()
         // Tells the view model about every start, after the base class has done its own start
         // work.
-        viewModel.onViewStarted()
+        viewModel?.resumeLoad()
     }
 
     final override fun showError(error: Throwable?) {
@@ -39,7 +40,7 @@ abstract class ErrorAwareFragment<T : ClickHandler, V : DismissCallback> : app.c
             }
             error is YunoCalendarThrowable || error is AuthenticationThrowable -> {
                 val reason = error as YunoCalendarThrowable
-                showAlertDialog(title = ErrorMessageUtils.getErrorTitle(reason, error), description = reason.message, listener = null)
+                showAlertDialog(title = ErrorMessageUtils.getErrorTitle(reason, error), message = reason.message, ok = null)
             }
             error is ServerResponseException -> {
                 // Server errors get their own dialog. Dismissing it reopens the main activity and
@@ -50,7 +51,7 @@ abstract class ErrorAwareFragment<T : ClickHandler, V : DismissCallback> : app.c
                 super.showError(error)
             }
             else -> {
-                super.showError(error = error)
+                super.showError(throwable = error)
             }
         }
     }
@@ -70,7 +71,7 @@ abstract class ErrorAwareFragment<T : ClickHandler, V : DismissCallback> : app.c
             }
             error is YunoCalendarThrowable || error is AuthenticationThrowable -> {
                 val reason = error as YunoCalendarThrowable
-                showAlertDialog(title = ErrorMessageUtils.getErrorTitle(reason, error), description = reason.message, listener = listener)
+                showAlertDialog(title = ErrorMessageUtils.getErrorTitle(reason, error), message = reason.message, ok = listener)
             }
             else -> {
                 super.showErrorWithAction(error, listener)
@@ -81,6 +82,6 @@ abstract class ErrorAwareFragment<T : ClickHandler, V : DismissCallback> : app.c
     fun onDismissed() {
         val intent = Intent(activity, Main2Activity::class.java)
         startActivity(intent)
-        finishIfNotFinishing()
+        finishActivitySafely()
     }
 }

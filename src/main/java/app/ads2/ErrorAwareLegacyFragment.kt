@@ -14,6 +14,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import errors.ErrorMessageUtils
 import ui.ClickHandler
 import io.ktor.client.plugins.ServerResponseException
+import app.ads2.BaseErrorPresenter as DismissCallback
 
 /**
  * Error routing on the ads base fragment. The overrides are final, so every subclass shares it.
@@ -22,7 +23,7 @@ abstract class ErrorAwareLegacyFragment<T : ClickHandler, V : DismissCallback> :
     final override fun onStart() {
         super.onStart()
         // Notifies the view model on every start, after the base start work.
-        viewModel.onViewStarted()
+        viewModel.resumeLoad()
     }
 
     final override fun showError(error: Throwable?) {

@@ -18,6 +18,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import errors.ErrorMessageUtils
 import ui.ClickHandler
 import io.ktor.client.plugins.ServerResponseException
+import app.ads2.BaseErrorPresenter as DismissCallback
 
 /**
  * Same error routing as the other error-aware fragments, but on the MVVM base and showing dialogs
@@ -32,7 +33,7 @@ abstract class ErrorAwareViewFragment<T: ClickHandler, V: DismissCallback>: Base
     final override fun onStart() {
         super.onStart()
         // Called on every start, after the base class's start work.
-        viewModel.onViewStarted()
+        viewModel.resumeLoad()
     }
 
     final override fun showError(error: Throwable?) {
@@ -48,7 +49,7 @@ abstract class ErrorAwareViewFragment<T: ClickHandler, V: DismissCallback>: Base
             }
             error is YunoCalendarThrowable || error is AuthenticationThrowable -> {
                 val reason = error as YunoCalendarThrowable
-                showDialogSafely(title = ErrorMessageUtils.getErrorTitle(reason, error), description = reason.message, listener = null)
+                showDialogSafely(title = ErrorMessageUtils.getErrorTitle(reason, error), message = reason.message, listener = null)
             }
             error is ServerResponseException -> {
                 // Dismissing the server error dialog reopens the main activity and finishes the
@@ -59,7 +60,7 @@ abstract class ErrorAwareViewFragment<T: ClickHandler, V: DismissCallback>: Base
                 super.showError(error)
             }
             else -> {
-                super.showError(error = error)
+                super.showError(throwable = error)
             }
         }
     }
@@ -79,7 +80,7 @@ abstract class ErrorAwareViewFragment<T: ClickHandler, V: DismissCallback>: Base
             }
             error is YunoCalendarThrowable || error is AuthenticationThrowable -> {
                 val reason = error as YunoCalendarThrowable
-                showDialogSafely(title = ErrorMessageUtils.getErrorTitle(reason, error), description = reason.message, listener = listener)
+                showDialogSafely(title = ErrorMessageUtils.getErrorTitle(reason, error), message = reason.message, listener = listener)
             }
             else -> {
                 super.showErrorWithAction(error, listener)
