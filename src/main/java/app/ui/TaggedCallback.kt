@@ -172,14 +172,14 @@ open class TaggedCallback(val kind: Int, var target: Any?) : PurchaseCallback, m
 
     override fun onInterstitialShowed() {
         val host: BaseNonMvvmActivity = target as BaseAuthAdsNonMvvmActivity
-        AnalyticsHelper.logEvent(host, "Ads onInterstitialShowed", host.screenName)
+        AnalyticsHelper.logEvent(host, "Ads onInterstitialShowed", host.getScreenName())
         // The event is logged before the screen view.
         AnalyticsHelper.logScreenView(host, "Interstitial Ads Screen", null)
     }
 
     override fun onInterstitialDismissed() {
         val host = target as BaseAuthAdsNonMvvmActivity
-        AnalyticsHelper.logEvent(host, "Ads onInterstitialDismissed", host.screenName)
+        AnalyticsHelper.logEvent(host, "Ads onInterstitialDismissed", host.getScreenName())
         // The event is logged before the host reacts to the dismissal.
         host.onAdDismissed()
     }
@@ -236,7 +236,7 @@ open class TaggedCallback(val kind: Int, var target: Any?) : PurchaseCallback, m
 
     override fun onInterstitialLoaded() {
         val host = target as BaseAuthAdsNonMvvmActivity
-        AnalyticsHelper.logEvent(host, "Ads onInterstitialLoaded", host.screenName)
+        AnalyticsHelper.logEvent(host, "Ads onInterstitialLoaded", host.getScreenName())
         // Runs in the host's lifecycle scope, so it is cancelled when the host is destroyed.
         host.lifecycleScope.launch {
             host.handleInterstitialLoaded()
