@@ -21,4 +21,12 @@ public final class TextComposables {
             androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             kotlin.jvm.functions.Function1 onTextLayout, androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) { }
+
+    /** The same Text under the name CalendarUiUtils calls. */
+    @Real("app.adapters.ComposeAdapters#text")
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+            StyleSpec style, t_2 composer, int changed, int changed1, int defaults) { }
 }

@@ -28,12 +28,12 @@ import graphics.SolidBrush as SolidFill
 import calendar.ui.content.ScaffoldInsets
 import lambdafactory.LambdaFactory
 import listitems.ListItems
-import material.ScaffoldLayout
-import material.Texts
+import material.ScaffoldComposables as ScaffoldLayout
+import material.TextComposables as Texts
 import material.ThemeColorLocals
 import material.ThemeColors
-import material.TopBarDefaults
-import material.TopBars
+import material.AppBarDefaults as TopBarDefaults
+import material.AppBars as TopBars
 import material.TypeScale
 import material.TypeScaleLocals
 import modifiers.ModifierRoot
