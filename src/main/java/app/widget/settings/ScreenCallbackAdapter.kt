@@ -3,6 +3,7 @@ package app.widget.settings
 import app.ui.ViewModelLambdas
 import app.widget.settings.MonthlyWidgetSettingsViewModel as ContentViewModel
 import app.widget.settings.OnAddWidgetClick as AddWidgetClick
+import app.widget.settings.PinWidgetAction as WidgetSettingsDialogCallback
 import android.appwidget.AppWidgetManager
 import android.content.ClipData
 import android.content.ClipboardManager
