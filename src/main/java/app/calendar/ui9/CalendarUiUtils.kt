@@ -441,7 +441,7 @@ abstract class CalendarUiUtils {
             val verticalPadding = 4f
             ListItems.LazyItemList(
                 resolvedModifier, null, ScaffoldInsets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, null, null,
-                false, null, SolarTermListContent(solarTerms, selectedKey, onItemClick, 0), composer, 384, 506
+                false, null, SolarTermListContent(solarTerms, selectedKey, onItemClick as Function1<Any?, Any?>, 0), composer, 384, 506
             )
             val scope = composer.v()
             if (scope != null) {
