@@ -43,7 +43,7 @@ import app.calendar.main.ScreenActions
 import noterows.NoteRows
 import owners.ViewModelOwners
 import restarts.NotesRestartLambda
-import restarts.RestartLambda
+import app.onboarding.ScreenContentLambda as RestartLambda
 import restarts.ScaffoldContentLambda
 import app.dispatch.Dimension
 import app.dispatch.DimensionValue
@@ -54,10 +54,10 @@ import app.solarterms.SolarTermsAppBarLambdas as SolarTermsComposables
 import solarterms.SolarTermsContentLambda
 import app.solarterms.SolarTermsUiState
 import app.solarterms.TabOwner as SolarTermsViewModel
-import styledtext.TextRestartLambda
+import app.calendar.cell.TextContentLambda as TextRestartLambda
 import support.SupportFunctions
 import termcontent.SolarTermContentLambda
-import termlists.ListRestartLambda
+import app.calendar.compose.ComposableLambda as ListRestartLambda
 import termlists.ScreenContentLambda
 import termscreens.ScreenRestartLambda
 import theming.AppTheme
