@@ -9,9 +9,9 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 class NotesRestartLambda(
     val modifier: Any?,
     val notes: CalendarNotes2,
-    val onSubNoteClick: (CalendarNotes2, Int) -> Unit,
-    val onSubNoteEdit: (CalendarNotes2, Int) -> Unit,
-    val onSubNoteDelete: (CalendarNotes2, Int) -> Unit,
+    val onSubNoteClick: (CalendarNotes2, String, Int) -> Unit,
+    val onSubNoteEdit: (CalendarNotes2, String, Int) -> Unit,
+    val onSubNoteDelete: (CalendarNotes2, String, Int) -> Unit,
     val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) {

@@ -290,9 +290,9 @@ abstract class CalendarUiUtils {
         @JvmStatic
         fun CalendarNotesList(
             notes: CalendarNotes2,
-            onSubNoteClick: (CalendarNotes2, Int) -> Unit,
-            onSubNoteEdit: (CalendarNotes2, Int) -> Unit,
-            onSubNoteDelete: (CalendarNotes2, Int) -> Unit,
+            onSubNoteClick: (CalendarNotes2, String, Int) -> Unit,
+            onSubNoteEdit: (CalendarNotes2, String, Int) -> Unit,
+            onSubNoteDelete: (CalendarNotes2, String, Int) -> Unit,
             composer: t_2,
             changed: Int,
         ) {
@@ -584,9 +584,9 @@ abstract class CalendarUiUtils {
         @JvmStatic
         fun NotesSection(
             notes: CalendarNotes2,
-            onSubNoteClick: (CalendarNotes2, Int) -> Unit,
-            onSubNoteEdit: (CalendarNotes2, Int) -> Unit,
-            onSubNoteDelete: (CalendarNotes2, Int) -> Unit,
+            onSubNoteClick: (CalendarNotes2, String, Int) -> Unit,
+            onSubNoteEdit: (CalendarNotes2, String, Int) -> Unit,
+            onSubNoteDelete: (CalendarNotes2, String, Int) -> Unit,
             composer: t_2,
             changed: Int,
         ) = CalendarNotesList(notes, onSubNoteClick, onSubNoteEdit, onSubNoteDelete, composer, changed)
