@@ -35,6 +35,16 @@ public final class ContextHelpers {
         return text;
     }
 
+    /** The SharedPreferences file name of a package: the package name plus the given suffix. */
+    public static String buildPrefsName(String packageName, String suffix) {
+        return packageName + suffix;
+    }
+
+    /** A data class's toString: the prefix, the value, then the suffix. */
+    public static String formatToString(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -22,9 +22,11 @@ import app.calendar.ui2.FontSizeRange
 
 /**
  * A text that starts at the range's largest size and steps down until it fits its bounds (or reaches the smallest),
- * drawn once it fits. Colours and sizes come packed, as the Java composables hold them.
+ * drawn once it fits. Colours and sizes come packed, as the Java composables hold them. Named for Java callers
+ * (CalendarTextKt): the TextAlign parameter would mangle the JVM name.
  */
 @Composable
+@JvmName("AutoSizeText")
 fun AutoSizeText(
     modifier: Modifier,
     text: String,
