@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.appcompat.widget.q_2;
 import androidx.lifecycle.v0_2;
 
-
 import ads.AdsEventListener;
 import ads.AdsLoadListener;
 import ads.BannerPhase;
@@ -25,7 +24,6 @@ import app.widget.readmore.LinkClickCallback;
 
 import ads2.AdManager;
 
-
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
 import com.huawei.hms.ads.banner.BannerView;
 import com.velrobex.auth.YunoUser;
@@ -37,7 +35,6 @@ import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsNonMvvmActivity;
 
 import inflate.ViewFactory;
 
-
 import holder.AdSlot;
 
 import java.util.concurrent.CountDownLatch;
@@ -45,16 +42,9 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import logging.AppLogger;
 
-
-
 import kotlinsupport.Intrinsics;
 
 import launcher.CoroutineLauncher;
-
-import loader.Loader;
-import loader.LoaderFactory;
-import loader.LoaderRegistry;
-
 
 
 import relay.RelaySource;
@@ -63,14 +53,12 @@ import tasks.TaskCompletion;
 
 import trigger.TriggerCallback;
 
-
-
 /**
  * One class serves many callbacks. The constructor fixes target's type, and only the methods
  * matching that type may be called; others fail with ClassCastException. kind picks the branch
  * where a method is shared.
  */
-public class DelegatingAdapter implements LoaderFactory, q_2, LinkClickCallback, TaggedHolder,
+public class DelegatingAdapter implements q_2, LinkClickCallback, TaggedHolder,
         AdsEventListener, TriggerCallback, ViewFactory, AuthUserListener, FailureListener,
         SuccessListener, VoidAction, AdsLoadListener {
 
@@ -111,11 +99,6 @@ public class DelegatingAdapter implements LoaderFactory, q_2, LinkClickCallback,
     @Override
     public void onTrigger() {
         ((RelaySource) this.target).callback.onTrigger();
-    }
-
-    @Override
-    public Loader build(LoaderRegistry registry) {
-        return new CachingModelLoader((ViewActionHandler) this.target);
     }
 
     @Override

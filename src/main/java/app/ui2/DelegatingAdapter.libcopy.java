@@ -1,4 +1,5 @@
 // Library code R8 merged into DelegatingAdapter; not compiled (README: what stays out).
+import loader.LoaderFactory;
 import imagereader.ByteReader;
 import appmenu.MenuCallback;
 import popup.PopupPlacer;
@@ -21,6 +22,8 @@ import function.Action;
 import mediation.MediationListener;
 import windowinsets.WindowInsetsData;
 import zoom.ZoomController;
+import loader.Loader;
+import loader.LoaderRegistry;
 
     /**
      * Big-endian order makes multi-byte reads take the high byte first.
@@ -169,3 +172,7 @@ import zoom.ZoomController;
 public class DelegatingAdapter implements LoaderFactory, MenuCallback, q_2, LinkClickCallback, ByteReader, TaggedHolder,
         AdsEventListener, TriggerCallback, ViewFactory, AuthUserListener, PopupPlacer, InsetsListener, FailureListener,
         SuccessListener, VoidAction, AdsLoadListener {
+    @Override
+    public Loader build(LoaderRegistry registry) {
+        return new CachingModelLoader((ViewActionHandler) this.target);
+    }

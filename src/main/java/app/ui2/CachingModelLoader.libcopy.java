@@ -1,3 +1,4 @@
+// Library code R8 merged into CachingModelLoader; not compiled (README: what stays out).
 package app.ui2;
 
 import com.bumptech.glide.load.data.l_2;
