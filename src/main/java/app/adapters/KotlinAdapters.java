@@ -137,4 +137,9 @@ public final class KotlinAdapters {
     public static SharingStarted whileSubscribed(int mask) {
         return SharingStarted.Companion.WhileSubscribed((mask & 1) != 0 ? 0L : 5000L, Long.MAX_VALUE);
     }
+
+    /** The empty persistent vector (SmallPersistentVector.EMPTY; the code reads it as a static field). */
+    public static kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector emptyPersistentVector() {
+        return kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
+    }
 }

@@ -1,3 +1,4 @@
+// Library code R8 merged into ArrayVectorList; not compiled (README: what stays out).
 package persistent.vector;
 
 import java.util.ListIterator;
