@@ -1,3 +1,4 @@
+// Library code R8 merged into ColorPainter; not compiled (README: what stays out).
 package painter;
 
 import f2.l_2;
