@@ -58,4 +58,12 @@ public final class x_2 {
 
     @Real("app.adapters.ComposeUiAdapters#builder")
     public static StringBuilder y(String a, String b, String c, String d, String e) { return null; }
+
+    /** drawCircle / drawRoundRect given a Stroke built as h2.h_2 (a DrawStyle). */
+    @Real("app.adapters.ComposeUiDpAdaptersKt#drawCircle(Landroidx/compose/ui/graphics/drawscope/DrawScope;JFJLandroidx/compose/ui/graphics/drawscope/DrawStyle;I)V")
+    public static void d(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float radius, long center, h2.h_2 style, int defaults) { }
+
+    @Real("app.adapters.ComposeUiDpAdaptersKt#drawRoundRect(Landroidx/compose/ui/graphics/drawscope/DrawScope;JJJJLandroidx/compose/ui/graphics/drawscope/DrawStyle;I)V")
+    public static void l(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, long cornerRadius,
+            h2.h_2 style, int defaults) { }
 }

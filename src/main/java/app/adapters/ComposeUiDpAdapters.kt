@@ -170,3 +170,19 @@ val LocalResourcesAdapter: androidx.compose.runtime.ProvidableCompositionLocal<a
 /** The code's selection.c_2.b/c: R8's selectable specializations (enabled, no role) on (modifier, selected, onClick). */
 fun selectable(modifier: Modifier, selected: Boolean, onClick: () -> Unit): Modifier =
     modifier.then(Modifier.selectable(selected = selected, onClick = onClick))
+
+/**
+ * Stroke(width, miter, cap, join, pathEffect) as the decompiled calls pass it: cap and join as their int values, and the
+ * defaults mask of Kotlin's default arguments (1 width, 2 miter, 4 cap, 8 join, 16 pathEffect).
+ */
+fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: androidx.compose.ui.graphics.PathEffect?, defaults: Int):
+    androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(
+        width = if (defaults and 1 != 0) 0f else width,
+        miter = if (defaults and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
+        cap = if (defaults and 4 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap
+            else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
+        join = if (defaults and 8 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin
+            else listOf(androidx.compose.ui.graphics.StrokeJoin.Miter, androidx.compose.ui.graphics.StrokeJoin.Round,
+                androidx.compose.ui.graphics.StrokeJoin.Bevel)[join],
+        pathEffect = if (defaults and 16 != 0) null else pathEffect,
+    )
