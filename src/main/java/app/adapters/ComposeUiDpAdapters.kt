@@ -186,3 +186,8 @@ fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: androidx
                 androidx.compose.ui.graphics.StrokeJoin.Bevel)[join],
         pathEffect = if (defaults and 16 != 0) null else pathEffect,
     )
+
+/** placeable.place(position) in the placement scope, the position a packed IntOffset (x high, y low 32 bits). */
+fun place(scope: Placeable.PlacementScope, placeable: Placeable, position: Long) {
+    with(scope) { placeable.place(IntOffset((position shr 32).toInt(), position.toInt())) }
+}

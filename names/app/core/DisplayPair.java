@@ -1,0 +1,14 @@
+package app.core;
+
+import remap.Real;
+
+/** kotlin.Pair (final, private fields): each field read becomes its getter. */
+@Real("kotlin.Pair")
+public final class DisplayPair<A, B> {
+    @Real("getFirst()Ljava/lang/Object;")
+    public final A first = null;
+    @Real("getSecond()Ljava/lang/Object;")
+    public final B second = null;
+
+    public DisplayPair(A first, B second) {}
+}
