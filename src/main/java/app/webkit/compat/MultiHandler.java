@@ -3,7 +3,6 @@ package app.webkit.compat;
 import android.content.ActivityNotFoundException;
 import android.content.ContentUris;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.CalendarContract;
@@ -29,7 +28,6 @@ import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
 import ey.v_2;
-
 
 import app.agenda.EventClickListener;
 import app.auth.AuthUserListener;
@@ -57,20 +55,13 @@ import app.view.ViewCallback;
 
 import j$.util.Objects;
 
-import java.lang.reflect.InvocationTargetException;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import ye.t_2;
 
 import yy.c0_2;
-
 
 /**
  * Shared callback implementation; {@code kind} selects which behaviour each method runs
@@ -106,45 +97,6 @@ public final class MultiHandler implements f8.a_2, HostCallback, ViewCallback, A
     }
 
     private void clearCallbacks() {
-    }
-
-    /**
-     * The target is created according to kind. Kind 8 gets a list, 16 an nu.a_2, 23 the ordered
-     * map used by addInitializer, and 27 leaves it null. Every other kind gets the empty deque
-     * that recycleItem pools into.
-     */
-    public MultiHandler(int kind) {
-        this.kind = kind;
-        switch (kind) {
-            case 8:
-                this.target = new ArrayList();
-                break;
-            case 14:
-                // Obtains the application through the hidden AppGlobals API.
-                Object context;
-                // Any reflection failure leaves target null. collectSystemProperties then writes
-                // empty strings instead of failing.
-                try {
-                    Class cls = Class.forName("android.app.AppGlobals");
-                    context = (ContextWrapper) cls.getDeclaredMethod("getInitialApplication", new Class[0]).invoke(cls, new Object[0]);
-                } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException ignored) {
-                    context = null;
-                }
-                this.target = context;
-                break;
-            case 16:
-                this.target = new nu.a_2();
-                break;
-            case 23:
-                this.target = new LinkedHashMap();
-                break;
-            case 27:
-                break;
-            default:
-                char[] charTable = pc.k.a;
-                this.target = new ArrayDeque(0);
-                break;
-        }
     }
 
     private void resetState() {
@@ -241,32 +193,6 @@ public final class MultiHandler implements f8.a_2, HostCallback, ViewCallback, A
                 loginActivity.showMessageDialog(loginActivity.getString(R.string.error_occurred), str, null);
                 return;
         }
-    }
-
-    /**
-     * Keys must be unique: a second initializer for the same class throws
-     * IllegalArgumentException. The LinkedHashMap keeps insertion order, and buildInitializers
-     * passes that order on.
-     */
-    public void addInitializer(ew.c_2 clazz, wv.k initializer) {
-        xv.l_2.f(clazz, "clazz");
-        xv.l_2.f(initializer, "initializer");
-        Map map = (LinkedHashMap) this.target;
-        if (map.containsKey(clazz)) {
-            throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + clazz.k() + ".").toString());
-        }
-        map.put(clazz, new r6.f_2(clazz, initializer));
-    }
-
-    /**
-     * Takes a snapshot in insertion order, so initializers added later do not reach the returned
-     * object.
-     */
-    public r6.d_2 buildInitializers() {
-        Collection values = ((LinkedHashMap) this.target).values();
-        xv.l_2.f(values, "initializers");
-        r6.f_2[] initializers = (r6.f_2[]) values.toArray(new r6.f_2[0]);
-        return new r6.d_2(Arrays.copyOf(initializers, initializers.length));
     }
 
     /**

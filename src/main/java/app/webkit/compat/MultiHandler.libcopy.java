@@ -24,6 +24,13 @@ import java.util.WeakHashMap;
 import z4.m0_2;
 import z4.m1_2;
 import z4.p1_2;
+import android.content.ContextWrapper;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
     /**
      * The target is built from the rule's BYSECOND part, and q reads it back as an int[].
@@ -319,3 +326,65 @@ import z4.p1_2;
 public final class MultiHandler implements f8.a_2, fx.l_2, h0.b_2, HostCallback, ViewCallback, AuthUserListener,
         z4.o_2, MediaViewListener, EventClickListener, ny.a_2, SolarTermClickListener, of.c_2,
         x1_2, mf.j_2, r00.e_2, DialogActionCallbacks, w8_2 {
+    /**
+     * The target is created according to kind. Kind 8 gets a list, 16 an nu.a_2, 23 the ordered
+     * map used by addInitializer, and 27 leaves it null. Every other kind gets the empty deque
+     * that recycleItem pools into.
+     */
+    public MultiHandler(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 8:
+                this.target = new ArrayList();
+                break;
+            case 14:
+                // Obtains the application through the hidden AppGlobals API.
+                Object context;
+                // Any reflection failure leaves target null. collectSystemProperties then writes
+                // empty strings instead of failing.
+                try {
+                    Class cls = Class.forName("android.app.AppGlobals");
+                    context = (ContextWrapper) cls.getDeclaredMethod("getInitialApplication", new Class[0]).invoke(cls, new Object[0]);
+                } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InvocationTargetException ignored) {
+                    context = null;
+                }
+                this.target = context;
+                break;
+            case 16:
+                this.target = new nu.a_2();
+                break;
+            case 23:
+                this.target = new LinkedHashMap();
+                break;
+            case 27:
+                break;
+            default:
+                char[] charTable = pc.k.a;
+                this.target = new ArrayDeque(0);
+                break;
+        }
+    }
+    /**
+     * Keys must be unique: a second initializer for the same class throws
+     * IllegalArgumentException. The LinkedHashMap keeps insertion order, and buildInitializers
+     * passes that order on.
+     */
+    public void addInitializer(ew.c_2 clazz, wv.k initializer) {
+        xv.l_2.f(clazz, "clazz");
+        xv.l_2.f(initializer, "initializer");
+        Map map = (LinkedHashMap) this.target;
+        if (map.containsKey(clazz)) {
+            throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + clazz.k() + ".").toString());
+        }
+        map.put(clazz, new r6.f_2(clazz, initializer));
+    }
+    /**
+     * Takes a snapshot in insertion order, so initializers added later do not reach the returned
+     * object.
+     */
+    public r6.d_2 buildInitializers() {
+        Collection values = ((LinkedHashMap) this.target).values();
+        xv.l_2.f(values, "initializers");
+        r6.f_2[] initializers = (r6.f_2[]) values.toArray(new r6.f_2[0]);
+        return new r6.d_2(Arrays.copyOf(initializers, initializers.length));
+    }
