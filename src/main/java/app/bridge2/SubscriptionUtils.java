@@ -849,7 +849,7 @@ public abstract class SubscriptionUtils {
                     new text.PlatformTextStyle(false), null, 16252927);
             TextKt.Text(statusText, mod, 0L, 0L, null, null, null, 0L, new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 130044);
             Modifier2 buttonMod = androidx.compose.foundation.layout.c_2.u(base, null, 3);
-            ButtonComposables.TextButton(new subscription.LambdaFactory(onManageClick, plan, 1), buttonMod, false, null, null, null, null,
+            ButtonComposables.TextButton(new app.subscription.PlanRestoreAction(onManageClick, plan, 1), buttonMod, false, null, null, null, null,
                     subscription.SubscriptionSingletons.manageLabel, composer, 0x30000030, 508);
             composer.r(false);
         } else {
@@ -879,7 +879,7 @@ public abstract class SubscriptionUtils {
             // Offers are sorted with OfferComparator and the last one after sorting is the
             // reference for price and duration. The comparator's order therefore decides which
             // offer every saving is measured against.
-            List offers = collections.CollectionsHelpers.toList((Iterable) collections.CollectionsHelpers.sortedWith(plan.offers, new subscription.OfferComparator(0)));
+            List offers = collections.CollectionsHelpers.toList((Iterable) collections.CollectionsHelpers.sortedWith(plan.offers, new app.subscription.FieldComparator(0)));
             SubscriptionOffer baseOffer = (SubscriptionOffer) collections.CollectionsHelpers.lastOrNull(offers);
             Number basePrice = baseOffer != null ? baseOffer.priceAmountMicros : null;
             SubscriptionOffer lastOffer = (SubscriptionOffer) collections.CollectionsHelpers.lastOrNull(offers);
@@ -976,7 +976,7 @@ public abstract class SubscriptionUtils {
         // The restore button appears only when the plan is not subscribed and no purchase is
         // pending.
         if (!subscribed && !isPending) {
-            subscription.LambdaFactory buttonLambda = new subscription.LambdaFactory(onRestoreClick, plan, 2);
+            app.subscription.PlanRestoreAction buttonLambda = new app.subscription.PlanRestoreAction(onRestoreClick, plan, 2);
             float horizontalPadding = 32;
             float verticalPadding = 4;
             ButtonComposables.TextButton(buttonLambda,
@@ -1058,7 +1058,7 @@ public abstract class SubscriptionUtils {
         int hash2 = hash1 & 7168 | 392 | (hash1 & 57344) | (hash1 & 458752);
         PlanInfoContent(plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, composer, hash2);
         a2_2 scope = composer.v();
-        if (scope != null) scope.d = new subscription.PlanSectionRestart(subscriptionId, plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, changed);
+        if (scope != null) scope.d = new app.subscription.PlanDetailsLambda(subscriptionId, plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, changed);
     }
 
     public static final void PlanInfoContent(SubscriptionPlan plan, boolean isPending, functions.Function1 onManageClick,
@@ -1075,7 +1075,7 @@ public abstract class SubscriptionUtils {
         composer.g0(1505314493);
         // The restore button is hidden once the plan is subscribed or while a purchase is pending.
         if (!plan.isUserSubscribed && !isPending) {
-            subscription.LambdaFactory buttonLambda = new subscription.LambdaFactory(onRestoreClick, plan, 0);
+            app.subscription.PlanRestoreAction buttonLambda = new app.subscription.PlanRestoreAction(onRestoreClick, plan, 0);
             float horizontalPadding = 32;
             float verticalPadding = 4;
             Modifier2 buttonMod = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -1109,6 +1109,11 @@ public abstract class SubscriptionUtils {
         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 64));
         a2_2 scope = composer.v();
         if (scope != null) scope.d = new app.subscription.PlanSectionLambda(plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, changed, 0);
+    }
+
+    /** PlanHeader under the name its restart lambda (PlanBadgeLambda) calls. */
+    public static final void PlanFeatureList(int subscriptionId, SubscriptionPlan plan, t_2 composer, int changed) {
+        PlanHeader(subscriptionId, plan, composer, changed);
     }
 
     public static final void PlanHeader(int subscriptionId, SubscriptionPlan plan, t_2 composer, int changed) {
@@ -1170,7 +1175,7 @@ public abstract class SubscriptionUtils {
                     composer, 6);
         }
         a2_2 scope = composer.v();
-        if (scope != null) scope.d = new subscription.PlanFeatureList(subscriptionId, plan, changed);
+        if (scope != null) scope.d = new app.subscription.PlanBadgeLambda(subscriptionId, plan, changed);
     }
 
     public static final void SubscriptionPlanScreen(Modifier2 modifier, SubscriptionPlan plan, boolean isPending,
