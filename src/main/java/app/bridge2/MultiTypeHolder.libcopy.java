@@ -26,6 +26,15 @@ import pager.Listener;
 import snapping.SnapAnchor;
 import storage.ProviderRegistry;
 import textjoin.ChineseTextJoiner;
+import app.factory.LambdaDispatcher;
+import com.google.android.gms.internal.ads.d4_2;
+import com.google.android.gms.internal.ads.e4_2;
+import editing.BufferEdit;
+import editing.EditResult;
+import iterables.CollectionUtils;
+import textmodel.Duration2;
+import textmodel.DurationPacker;
+import textmodel.ListItem;
 
     @Override // snapping.SnapProvider
     public float computeDistance(float f, float f2) {
@@ -206,3 +215,42 @@ import textjoin.ChineseTextJoiner;
     }
 // Original class line of MultiTypeHolder:
 public final class MultiTypeHolder implements AuthUserListener, SnapProvider, RecurrenceMatcher, Tagged {
+    public EditResult applyEditCommands(List list) {
+        BufferEdit lastCommand = null;
+        try {
+            int size = list.size();
+            // Commands run in list order on the buffer. lastCommand tracks the one running, so the
+            // error message can point at the command that threw.
+            for (int i2 = 0; i2 < size; i2++) {
+                lastCommand = (BufferEdit) list.get(i2);
+                lastCommand.a((e4_2) this.secondary);
+            }
+        } catch (Exception e) {
+            StringBuilder sb = new StringBuilder();
+            int length = ((d4_2) ((e4_2) this.secondary).f).k();
+            String composition = String.valueOf(((e4_2) this.secondary).d());
+            e4_2 buffer = (e4_2) this.secondary;
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + Duration2.toDisplayString(DurationPacker.pack(buffer.b, buffer.c)) + "):");
+            sb.append('\n');
+            CollectionUtils.joinTo(list, sb, "\n", null, null, new LambdaDispatcher(4, lastCommand, this), 60);
+            String string2 = sb.toString();
+            throw new RuntimeException(string2, e);
+        }
+        e4_2 e4_2Var = (e4_2) this.secondary;
+        String string = ((d4_2) e4_2Var.f).toString();
+        ListItem listItem = new ListItem(string);
+        e4_2 e4_2Var2 = (e4_2) this.secondary;
+        long jPack = DurationPacker.pack(e4_2Var2.b, e4_2Var2.c);
+        Duration2 duration2 = new Duration2(jPack);
+        Duration2 keptSelection = null;
+        if (!Duration2.isCollapsed(((EditResult) this.primary).selection)) {
+            keptSelection = duration2;
+        }
+        long j = keptSelection != null ? keptSelection.packedValue : DurationPacker.pack(Duration2.getStart(jPack), Duration2.getEnd(jPack));
+        Duration2 composition2 = ((e4_2) this.secondary).d();
+        EditResult editResult = new EditResult(listItem, j, composition2);
+        // The new result replaces primary, so the next batch checks its selection against this
+        // one.
+        this.primary = editResult;
+        return editResult;
+    }

@@ -1,15 +1,8 @@
 package app.inputcontent;
 
-import app.ui.TaggedCallback;
-
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.os.Build;
-import android.os.Bundle;
-import android.os.Parcelable;
 
-import androidx.appcompat.widget.AppCompatEditText;
 import androidx.compose.foundation.lazy.layout.n1_2;
 import androidx.swiperefreshlayout.widget.j_2;
 
@@ -19,11 +12,7 @@ import com.huawei.hms.iap.IapApiException;
 import com.huawei.hms.iap.entity.StartIapActivityResult;
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity;
 
-
-
-
 import app.callbacks2.SwitchLambda;
-
 
 import cache.LatestValue;
 
@@ -31,13 +20,6 @@ import app.verifyaccount.VerifyAccountScreenUiData;
 import app.verifyaccount.VerifyAccountViewModel;
 
 
-
-import app.auth.ViewActionHandler;
-
-
-import viewcontent.CompatContentInfoBuilder;
-import viewcontent.ContentInfoBuilder;
-import viewcontent.EditSubNoteUiState;
 
 import app.threading.FailureListener;
 import app.threading.SuccessListener;
@@ -52,16 +34,9 @@ import app.billing.BillingManager;
 
 import app.agenda.EventListAdapter;
 
-
-
-
-
-
-
 import runtime.Intrinsics;
 
 import logging.AppLogger;
-
 
 import disposables.Disposable;
 import disposing.Disposer;
@@ -92,51 +67,6 @@ public final class DispatchingAdapter implements Consumer, FailureListener, Succ
     @Override // androidx.swiperefreshlayout.widget.j_2
     public void y() {
         ((EventListAdapter) this.target).refreshHandler.y();
-    }
-
-    /**
-     * Returns true only when performReceiveContent hands back null, meaning the view took all of
-     * the content. On false, the caller falls back to the default commit path.
-     */
-    public boolean commitInputContent(TaggedCallback taggedCallback, int flags, Bundle bundle) {
-        AppCompatEditText appCompatEditText = (AppCompatEditText) this.target;
-        int sdkInt = Build.VERSION.SDK_INT;
-        // Flag 1 asks for read permission on the content before it is passed on.
-        if (sdkInt >= 25 && (flags & 1) != 0) {
-            try {
-                ((InputContentSource) taggedCallback.target).requestPermission();
-            } catch (Exception unused) {
-                return false;
-            }
-            Object inputContentInfo = ((InputContentSource) taggedCallback.target).getInputContentInfo();
-            // A fresh or copied Bundle holds the extra, so a bundle passed in by the caller is
-            // never modified.
-            if (bundle == null) {
-                bundle = new Bundle();
-            } else {
-                bundle = new Bundle(bundle);
-            }
-            // This key is the one the receiving side reads to find the original InputContentInfo.
-            bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", (Parcelable) inputContentInfo);
-        }
-        InputContentSource source = (InputContentSource) taggedCallback.target;
-        ClipData clipData = new ClipData(source.getDescription(), new ClipData.Item(source.getContentUri()));
-        ContentInfoBuilder builder;
-        // From API 31 the platform ContentInfo builder is used. Older versions get a compat
-        // builder carrying the same clip and source.
-        if (sdkInt >= 31) {
-            // Source 2 marks the content as coming from an input method, the same value as
-            // ContentInfo.SOURCE_INPUT_METHOD.
-            builder = new ViewActionHandler(clipData, 2);
-        } else {
-            CompatContentInfoBuilder compatBuilder = new CompatContentInfoBuilder();
-            builder = compatBuilder;
-            compatBuilder.clip = clipData;
-            compatBuilder.source = 2;
-        }
-        builder.setLinkUri(source.getLinkUri());
-        builder.setExtras(bundle);
-        return EditSubNoteUiState.performReceiveContent(appCompatEditText, builder.build()) == null;
     }
 
     @Override // app.threading.FailureListener
