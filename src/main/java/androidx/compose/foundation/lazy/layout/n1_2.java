@@ -2,9 +2,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import android.view.View;
 
-import androidx.compose.runtime.c2_2;
 import androidx.compose.runtime.c3_2;
-import androidx.compose.runtime.i2_2;
 import androidx.compose.runtime.n3_2;
 
 import com.huawei.hms.ads.banner.BannerView;
@@ -20,7 +18,6 @@ import app.ui4.k4_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CancellationException;
 
 /**
  * One function object whose behaviour is picked by the kind `a`; `b` and `c` are captured values
@@ -43,35 +40,6 @@ public final class n1_2 implements wv.k {
         // Only read by kind 6, where it is the answer used when no close predicate was captured.
         boolean z = true;
         switch (this.a) {
-            case 0:
-                p1_2 registryEntry = (p1_2) this.b;
-                Object key = this.c;
-                // The key is passed to the entry before the returned o1_2 is built, and that o1_2
-                // carries the same entry and key.
-                registryEntry.c.i(key);
-                return new o1_2(0, registryEntry, key);
-            case 3:
-                i2_2 recomposer = (i2_2) this.b;
-                Throwable closeCause = (Throwable) this.c;
-                Throwable cause = (Throwable) value;
-                synchronized (recomposer.c) {
-                    // A CancellationException is not attached to the close cause, so only a
-                    // genuine failure is recorded alongside it. With no close cause the incoming
-                    // cause is dropped entirely and `e` becomes null.
-                    if (closeCause != null && cause != null) {
-                        if (cause instanceof CancellationException) {
-                            cause = null;
-                        }
-                        if (cause != null) {
-                            w9.d_2.p(closeCause, cause);
-                        }
-                    }
-                    // Both writes happen under the recomposer's lock, so the stored cause and the
-                    // ShutDown state change together.
-                    recomposer.e = closeCause;
-                    recomposer.u.k(null, c2_2.ShutDown);
-                }
-                return iv.b0_2.a;
             case 4:
                 androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.b;
                 app.widget.settings.MonthlyWidgetSettingsViewModel monthlyWidgetSettingsViewModel = (app.widget.settings.MonthlyWidgetSettingsViewModel) this.c;
@@ -92,18 +60,6 @@ public final class n1_2 implements wv.k {
                 // the dialog still marked visible.
                 baseComposeActivity.getViewModel().uiState.dialogVisible.setValue(Boolean.FALSE);
                 onSelected.invoke(Integer.valueOf(selectedIndex));
-                return iv.b0_2.a;
-            case 6:
-                wv.a_2 onDismiss = (wv.a_2) this.b;
-                wv.a_2 shouldClose = (wv.a_2) this.c;
-                u0.g_2 session = (u0.g_2) value;
-                // onDismiss always runs first. The session is then closed when no predicate was
-                // captured, or when the predicate returns true.
-                onDismiss.r();
-                boolean booleanValue = shouldClose != null ? ((Boolean) shouldClose.r()).booleanValue() : z;
-                if (booleanValue) {
-                    session.close();
-                }
                 return iv.b0_2.a;
             case 7:
                 androidx.lifecycle.w_2 subscriptionOwner = (androidx.lifecycle.w_2) this.b;
@@ -135,20 +91,6 @@ public final class n1_2 implements wv.k {
                 if (discoveryScope2 != null) {
                     ((DiscoveryListActivity) discoveryScope2).showFeaturedDiscoveryViewPager(featuredDiscovery);
                 }
-                return iv.b0_2.a;
-            case 10:
-                f2.h_2 path = (f2.h_2) this.b;
-                f2.n_2 pathBrush = (f2.n_2) this.c;
-                x2.j0_2 pathScope = (x2.j0_2) value;
-                pathScope.a();
-                f3.x_2.g(pathScope, path, pathBrush, 0.0f, null, 60);
-                return iv.b0_2.a;
-            case 11:
-                f2.c0_2 outline = (f2.c0_2) this.b;
-                f2.n_2 outlineBrush = (f2.n_2) this.c;
-                x2.j0_2 outlineScope = (x2.j0_2) value;
-                outlineScope.a();
-                f3.x_2.g(outlineScope, outline.e, outlineBrush, 0.0f, null, 60);
                 return iv.b0_2.a;
             case 13:
                 ads.AdStatus adStatus = (ads.AdStatus) this.b;

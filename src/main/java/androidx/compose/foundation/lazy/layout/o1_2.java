@@ -1,6 +1,5 @@
 package androidx.compose.foundation.lazy.layout;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.m0_2;
@@ -9,17 +8,12 @@ import androidx.lifecycle.w_2;
 
 import callbacks.CallbackRegistry;
 
-
 import navigation.ListItem;
 
 import navlist.ItemProviderHolder;
 import navlist.ListEntry;
 
-
 import observers.LifecycleObserverAdapter;
-
-import platform.ConfigChangeCallback;
-import platform.LowMemoryCallback;
 
 
 import app.widget.settings.ScreenLifecycleObserver;
@@ -57,10 +51,6 @@ public final class o1_2 implements m0_2 {
         Object closeable = this.argument;
         Object closeable2 = this.receiver;
         switch (n) {
-            case 0: {
-                ((p1_2)closeable2).c.j(closeable);
-                return;
-            }
             // Cases 1, 2, 5, 9 and 10 make the same call and differ only in opcode.
             case 1: {
                 ((w_2)closeable2).o().j1((ScreenLifecycleObserver)closeable);
@@ -108,16 +98,6 @@ public final class o1_2 implements m0_2 {
             }
             case 11: {
                 ((w_2)closeable2).o().j1((LifecycleObserverAdapter)closeable);
-                return;
-            }
-            // Cases 12 and 13 unregister from the receiver's application context, not from the
-            // receiver itself.
-            case 12: {
-                ((Context)closeable2).getApplicationContext().unregisterComponentCallbacks((ConfigChangeCallback)closeable);
-                return;
-            }
-            case 13: {
-                ((Context)closeable2).getApplicationContext().unregisterComponentCallbacks((LowMemoryCallback)closeable);
                 return;
             }
             case 18: {

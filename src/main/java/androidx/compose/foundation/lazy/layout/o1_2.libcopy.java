@@ -12,6 +12,9 @@ import navstate.ListController;
 import popup.Popup;
 import popup.PopupListener;
 import popup.PopupWrapper;
+import android.content.Context;
+import platform.ConfigChangeCallback;
+import platform.LowMemoryCallback;
 
             case 3: {
                 NavController navController = (NavController)closeable2;
@@ -67,5 +70,19 @@ import popup.PopupWrapper;
                 PendingEntries pendingEntries = (PendingEntries)closeable2;
                 SlotKey slotKey = (SlotKey)closeable;
                 pendingEntries.indexes.remove(slotKey);
+                return;
+            }
+            case 0: {
+                ((p1_2)closeable2).c.j(closeable);
+                return;
+            }
+            // Cases 12 and 13 unregister from the receiver's application context, not from the
+            // receiver itself.
+            case 12: {
+                ((Context)closeable2).getApplicationContext().unregisterComponentCallbacks((ConfigChangeCallback)closeable);
+                return;
+            }
+            case 13: {
+                ((Context)closeable2).getApplicationContext().unregisterComponentCallbacks((LowMemoryCallback)closeable);
                 return;
             }
