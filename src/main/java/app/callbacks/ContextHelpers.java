@@ -35,6 +35,16 @@ public final class ContextHelpers {
         return text;
     }
 
+    /** The SharedPreferences file name of a package: the package name plus the given suffix. */
+    public static String buildPrefsName(String packageName, String suffix) {
+        return packageName + suffix;
+    }
+
+    /** A data class's toString: the prefix, the value, then the suffix. */
+    public static String formatToString(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The restart lambdas' check of their captured context and cell (R8 outlined it): each non-null, under its name. */
     public static void checkParams(Integer changed, Object context, String contextName, Object data, String dataName) {
         changed.intValue();
