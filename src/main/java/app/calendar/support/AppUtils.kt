@@ -7,6 +7,13 @@ import java.util.zip.GZIPInputStream
 import util.isNewerVersion as isNewer
 
 object AppUtils {
+    /** The theme's accent colour (colorAccent) of the context, e.g. for dialog buttons. */
+    @JvmStatic
+    fun getAccentColor(context: Context): Int {
+        val value = android.util.TypedValue()
+        context.theme.resolveAttribute(android.R.attr.colorAccent, value, true)
+        return value.data
+    }
 
     /**
      * The IAP settings holder (a MultiHandler of kind 28 around the IapCacheRepository); the IAP

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CalendarCellItem(
-    val calCell: CalCell,
+    @JvmField val calCell: CalCell,
     val birthdays: List<Birthday> = emptyList(),
     val notesIconTextList: List<CalendarCellToken> = emptyList(),
     val otherInfoList: List<CalendarCellToken>,
@@ -20,4 +20,7 @@ data class CalendarCellItem(
 ) {
     // A cell with only its calendar data and no extra content
     constructor(calCell: CalCell) : this(calCell, emptyList(), emptyList(), emptyList(), "", emptyList())
+
+    /** [calCell] for the Java callers that read it through its getter (others read the field). */
+    fun getCalCell(): CalCell = calCell
 }

@@ -6,18 +6,18 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class NcCalendarAccount(
     @SerialName(value = "id") val accountId: Long,
-    val accountName: String?,
-    val calendarDisplayName: String?,
+    @JvmField val accountName: String?,
+    @JvmField val calendarDisplayName: String?,
     val ownerAccount: String?,
     val accountType: String?,
     val calendarAccessLevel: String?,
     @SerialName(value = "isPrimary") val primary: Boolean,
-    val originalCalendarColor: Int,
+    @JvmField val originalCalendarColor: Int,
 ) : Comparable<NcCalendarAccount> {
 
     // Not part of equals/hashCode, but still serialized as optional fields
-    @SerialName(value = "isSelectedByUser") var selectedByUser: Boolean = false
-    var userDefinedCalendarColor: Int = 0
+    @SerialName(value = "isSelectedByUser") @JvmField var selectedByUser: Boolean = false
+    @JvmField var userDefinedCalendarColor: Int = 0
 
     fun displayName(): String {
         return if (accountName.isNullOrBlank()) calendarDisplayName?.ifBlank { "" } ?: ""
