@@ -1,6 +1,6 @@
 package app.calendar.main
 
-import ads.AdsManager
+import ads.AdsInitializer2 as AdsManager
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -13,28 +13,28 @@ internal fun InitAdsSdkTask(activity: Main2Activity): suspend CoroutineScope.() 
     // Each flag is read once with first(); these lines only log values.
     Logging.logger.log(
         "initAdsSdkWithoutRequestingForConsent getUserHasConsentToReceiveAds: " +
-            getAdHelper().adsPreferences.getUserHasConsentToReceiveAds().first()
+            getAdHelper().adRepository.minTimeBetweenAdsFlow().first()
     )
     Logging.logger.log(
         "initAdsSdkWithoutRequestingForConsent getUserHasPaidToRemoveAds: " +
-            getAdHelper().adsPreferences.getUserHasPaidToRemoveAds().first()
+            getAdHelper().adRepository.interstitialPercentFlow().first()
     )
     Logging.logger.log(
         "initAdsSdkWithoutRequestingForConsent getUserHasAdsFreeAccount: " +
-            getAdHelper().adsPreferences.getUserHasAdsFreeAccount().first()
+            getAdHelper().adRepository.lastLoadTimeFlow().first()
     )
     Logging.logger.log(
         "initAdsSdkWithoutRequestingForConsent getShouldShowAds: " +
-            getAdHelper().adsPreferences.shouldShowAds.first()
+            getAdHelper().adRepository.combinedFlow.first()
     )
 
     // shouldShowAds is read again here instead of reusing the logged value.
     getAdHelper().invalidateAdsDisplay(
-        getAdHelper().adsPreferences.shouldShowAds.first(),
+        getAdHelper().adRepository.combinedFlow.first(),
         this,
         false,
         false
     )
     // The SDK is initialized only after the display has been updated.
-    AdsManager.getInstance(this).initializeSdk(this)
+    AdsManager.getInstance(this).initAdsSdk(this)
 } }
