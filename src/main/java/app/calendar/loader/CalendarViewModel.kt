@@ -79,7 +79,7 @@ class CalendarViewModel(dataManager: CalendarDataCallback) : BaseErrorHandlingPr
     val _countState = MutableStateFlow(0)
     val countState = _countState.asStateFlow()
 
-    private val _actionState = MutableStateFlow(ScreenActions.DISABLED)
+    private val _actionState = MutableStateFlow(MonthLoadOptions.DISABLED)
     val actionState = _actionState.asStateFlow()
 
     /**
@@ -113,7 +113,7 @@ class CalendarViewModel(dataManager: CalendarDataCallback) : BaseErrorHandlingPr
             // Date cells
             1, 2, 3, 4, 5 -> {
                 // Actions are disabled before the day details screen opens.
-                _actionState.update { ScreenActions.DISABLED }
+                _actionState.update { MonthLoadOptions.DISABLED }
 
                 // The whole item is logged as a string so the tracked event shows which cell was
                 // tapped.

@@ -16,7 +16,7 @@ public final class CalendarMonth implements CalendarRepository {
     public final Map allYunoEventListMap;
     public final Map upcomingYunoEventListMap;
     public final Locale locale;
-    public final PlanSection zoomState;
+    public final MonthLoadOptions zoomState;
 
     @Override
     public final boolean equals(Object other) {
@@ -45,7 +45,7 @@ public final class CalendarMonth implements CalendarRepository {
         if (!xv.l_2.a(this.locale, calendarMonth.locale)) {
             return false;
         }
-        // zoomState is compared by reference, so only the same PlanSection instance matches.
+        // zoomState is compared by reference, so only the same MonthLoadOptions instance matches.
         return this.zoomState == calendarMonth.zoomState;
     }
 
@@ -71,7 +71,7 @@ public final class CalendarMonth implements CalendarRepository {
      * Only the two maps and zoomState go through xv.l_2.f. The data objects and locale are stored
      * as given.
      */
-    public CalendarMonth(CalendarMonthScreenUiData data, CalendarMonthTitleUiData calendarMonthTitleUiData, CalendarMonthControlsUiData calendarMonthControlsUiData, Map allYunoEventListMap, Map upcomingYunoEventListMap, Locale locale, PlanSection zoomState) {
+    public CalendarMonth(CalendarMonthScreenUiData data, CalendarMonthTitleUiData calendarMonthTitleUiData, CalendarMonthControlsUiData calendarMonthControlsUiData, Map allYunoEventListMap, Map upcomingYunoEventListMap, Locale locale, MonthLoadOptions zoomState) {
         xv.l_2.f(allYunoEventListMap, "allYunoEventListMap");
         xv.l_2.f(upcomingYunoEventListMap, "upcomingYunoEventListMap");
         xv.l_2.f(zoomState, "zoomState");

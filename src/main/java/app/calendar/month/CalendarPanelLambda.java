@@ -40,7 +40,7 @@ public final class CalendarPanelLambda implements wv.o_2 {
      * Builds kind 0. Here callback and action both carry an ActionInvoker, and invoke casts them
      * back to ActionInvoker.
      */
-    public CalendarPanelLambda(j1_2 menuState, SettingsActions firstSettings, ActionInvoker firstInvoker, ActionInvoker secondInvoker, boolean showExtra, PlanSection zoomState, SettingsActions secondSettings, StateValueSupplier valueSupplier) {
+    public CalendarPanelLambda(j1_2 menuState, SettingsActions firstSettings, ActionInvoker firstInvoker, ActionInvoker secondInvoker, boolean showExtra, MonthLoadOptions zoomState, SettingsActions secondSettings, StateValueSupplier valueSupplier) {
         this.kind = 0;
         this.first = menuState;
         this.second = firstSettings;
@@ -86,7 +86,7 @@ public final class CalendarPanelLambda implements wv.o_2 {
                 int intValue = ((Number) obj3).intValue();
                 StateValueSupplier stateValueSupplier = (StateValueSupplier) fifth;
                 SettingsActions settingsActions = (SettingsActions) fourth;
-                PlanSection planSection = (PlanSection) third;
+                MonthLoadOptions planSection = (MonthLoadOptions) third;
                 ActionInvoker actionInvoker = (ActionInvoker) this.action;
                 ActionInvoker actionInvoker2 = (ActionInvoker) callback;
                 SettingsActions settingsActions2 = (SettingsActions) second;

@@ -24,7 +24,7 @@ public final class InteractiveScreenTopBar implements wv.o_2 {
     public final PagerNavigateClick subtitleText;
     public final boolean showSubtitle;
     public final SettingsActions yearText;
-    public final PlanSection zoomState;
+    public final MonthLoadOptions zoomState;
     public final SettingsActions regionText;
     public final ActionInvoker yearTextColor;
     public final ActionInvoker regionTitleText;
@@ -34,7 +34,7 @@ public final class InteractiveScreenTopBar implements wv.o_2 {
     public final boolean showSolnoLix;
     public final StateValueSupplier onBack;
 
-    public InteractiveScreenTopBar(PagerNavigateClick titleText, boolean isLoading, PagerNavigateClick subtitleText, boolean showSubtitle, SettingsActions yearText, PlanSection zoomState, SettingsActions regionText, ActionInvoker yearTextColor, ActionInvoker regionTitleText, ConfigBlockInvoker region, Region regionData, SettingsActions onClick, boolean showSolnoLix, StateValueSupplier onBack) {
+    public InteractiveScreenTopBar(PagerNavigateClick titleText, boolean isLoading, PagerNavigateClick subtitleText, boolean showSubtitle, SettingsActions yearText, MonthLoadOptions zoomState, SettingsActions regionText, ActionInvoker yearTextColor, ActionInvoker regionTitleText, ConfigBlockInvoker region, Region regionData, SettingsActions onClick, boolean showSolnoLix, StateValueSupplier onBack) {
         this.titleText = titleText;
         this.isLoading = isLoading;
         this.subtitleText = subtitleText;

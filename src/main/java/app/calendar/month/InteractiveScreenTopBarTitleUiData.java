@@ -6,9 +6,9 @@ public final class InteractiveScreenTopBarTitleUiData {
     public final String title;
     public final int year;
     public final Region region;
-    public final PlanSection zoomState;
+    public final MonthLoadOptions zoomState;
 
-    public InteractiveScreenTopBarTitleUiData(String title, int year, Region region, PlanSection zoomState) {
+    public InteractiveScreenTopBarTitleUiData(String title, int year, Region region, MonthLoadOptions zoomState) {
         xv.l_2.f(region, "region");
         xv.l_2.f(zoomState, "zoomState");
         this.title = title;

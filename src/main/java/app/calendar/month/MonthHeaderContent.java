@@ -32,7 +32,7 @@ public final class MonthHeaderContent implements wv.n_2 {
     public final boolean isLoading;
     public final PagerNavigateClick subtitleText;
     public final boolean showSubtitle;
-    public final PlanSection zoomState;
+    public final MonthLoadOptions zoomState;
     public final SettingsActions yearText;
     public final ActionInvoker yearTextColor;
     public final ActionInvoker regionText;
@@ -40,7 +40,7 @@ public final class MonthHeaderContent implements wv.n_2 {
     public final boolean showSolnoLix;
     public final StateValueSupplier onClick;
 
-    public MonthHeaderContent(PagerNavigateClick titleText, boolean isLoading, PagerNavigateClick subtitleText, boolean showSubtitle, SettingsActions settingsActions, PlanSection zoomState, SettingsActions yearText, ActionInvoker yearTextColor, ActionInvoker regionText, ConfigBlockInvoker configBlockInvoker, Region region, SettingsActions regionTitleText, boolean showSolnoLix, StateValueSupplier onClick) {
+    public MonthHeaderContent(PagerNavigateClick titleText, boolean isLoading, PagerNavigateClick subtitleText, boolean showSubtitle, SettingsActions settingsActions, MonthLoadOptions zoomState, SettingsActions yearText, ActionInvoker yearTextColor, ActionInvoker regionText, ConfigBlockInvoker configBlockInvoker, Region region, SettingsActions regionTitleText, boolean showSolnoLix, StateValueSupplier onClick) {
         this.titleText = titleText;
         this.isLoading = isLoading;
         this.subtitleText = subtitleText;

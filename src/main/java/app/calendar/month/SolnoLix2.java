@@ -5,9 +5,9 @@ import app.solnolix.SolnoLixScreenData;
 public final class SolnoLix2 implements CalendarRepository {
     public final SolnoLixScreenData data;
     public final boolean isSpecialSolnoLix;
-    public final PlanSection zoomState;
+    public final MonthLoadOptions zoomState;
 
-    public SolnoLix2(SolnoLixScreenData data, boolean isSpecialSolnoLix, PlanSection zoomState) {
+    public SolnoLix2(SolnoLixScreenData data, boolean isSpecialSolnoLix, MonthLoadOptions zoomState) {
         xv.l_2.f(zoomState, "zoomState");
         this.data = data;
         this.isSpecialSolnoLix = isSpecialSolnoLix;
