@@ -15,6 +15,10 @@ object AppUtils {
         return value.data
     }
 
+    /** The theme's primary text colour (the account rows' normal colour). */
+    @JvmStatic
+    fun getPrimaryTextColor(context: Context): Int = context.getColor(com.leonw.mycalendar.R.color.text_primary)
+
     /**
      * The IAP settings holder (a MultiHandler of kind 28 around the IapCacheRepository); the IAP
      * initializer sets it at start, and the purchase check and the IAP activities read it.
