@@ -76,6 +76,15 @@ public final class ContextHelpers {
         return builder.toString();
     }
 
+    /** prefix + number + suffix, e.g. ("Rated ", 4, "/5") gives "Rated 4/5". */
+    public static String concatNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatRating(int value, String prefix, String suffix) {
+        return concatNumber(value, prefix, suffix);
+    }
+
     public static StringBuilder builderOf(String first, String second, String third) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(second);

@@ -13,8 +13,11 @@ import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 import home.MainScreenActions
 import java.time.LocalDate
 import java.util.Locale
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import navigation.NavControllerNavigator
 
 /**
@@ -104,6 +107,14 @@ class HomeViewModel(
     /** The print banner's tap: the screen opens the print website. */
     fun onPrintBannerClick() {
         (activity as Main2Activity?)?.onPrintBannerClick()
+    }
+
+    /**
+     * Runs [action] (a navigation) after an interstitial ad when one is due, else at once.
+     */
+    fun onDialogResult(action: Function0<*>) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ShowInterstitialAdsIfRequired(this, action, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Closes the general search. */

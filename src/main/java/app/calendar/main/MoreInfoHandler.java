@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import iv.b0_2;
 
-import prefs.PreferenceUtils;
+import app.ui5.AppUtils;
 
 import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
@@ -80,7 +80,7 @@ public final class MoreInfoHandler implements n_2 {
                     l_2.e(paySchedule, "getTitleEn(...)");
                     // The pay-schedule notice appears only while its preference flag is unset,
                     // which defaults to false. Nothing here writes the flag.
-                    if (qy.l_2.p0(paySchedule, "pay schedule", true) && !PreferenceUtils.getBoolean(((CalendarRepository) calendarDataCallback).context, "SHOWN_NEW_PAY_SCHEDULE_SCREEN_MESSAGE_IN_MORE_INFO_TAB", false)) {
+                    if (qy.l_2.p0(paySchedule, "pay schedule", true) && !AppUtils.getBooleanPref(((CalendarRepository) calendarDataCallback).context, "SHOWN_NEW_PAY_SCHEDULE_SCREEN_MESSAGE_IN_MORE_INFO_TAB", false)) {
                         // Returning after the dialog means openMoreInfo is not called here. The
                         // variant-0 handlers passed to the dialog decide what follows.
                         activity.showDialogState(new TextResource(new Object[0], R.string.more_info_pay_schedule_now_available_in_calendar_title), null, new TextResource(new Object[0], R.string.more_info_pay_schedule_now_available_in_calendar_message), new TextResource(new Object[0], R.string.more_info_pay_schedule_now_available_in_calendar_positive_button), new TextResource(new Object[0], R.string.more_info_pay_schedule_now_available_in_calendar_negative_button), new MainViewActionHandler(this.viewModel, 0), new MoreInfoClickAction(this.viewModel, this.activity, moreInfo, languageCode, 0), false);
@@ -92,7 +92,7 @@ public final class MoreInfoHandler implements n_2 {
                     l_2.e(paySchedule, "getTitleEn(...)");
                     // Same pattern for the pension title, with its own flag and variant-1
                     // handlers. The negative button reuses common_view.
-                    if (qy.l_2.p0(paySchedule, "pension schedule", true) && !PreferenceUtils.getBoolean(((CalendarRepository) calendarDataCallback).context, "SHOWN_NEW_PENSION_SCHEDULE_SCREEN_MESSAGE_IN_MORE_INFO_TAB", false)) {
+                    if (qy.l_2.p0(paySchedule, "pension schedule", true) && !AppUtils.getBooleanPref(((CalendarRepository) calendarDataCallback).context, "SHOWN_NEW_PENSION_SCHEDULE_SCREEN_MESSAGE_IN_MORE_INFO_TAB", false)) {
                         activity.showDialogState(new TextResource(new Object[0], R.string.more_info_pension_schedule_now_available_in_calendar_title), null, new TextResource(new Object[0], R.string.more_info_pension_schedule_now_available_in_calendar_message), new TextResource(new Object[0], R.string.more_info_pension_schedule_now_available_in_calendar_positive_button), new TextResource(new Object[0], R.string.common_view), new MainViewActionHandler(this.viewModel, 1), new MoreInfoClickAction(this.viewModel, this.activity, moreInfo, languageCode, 1), false);
                         return unit;
                     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs onAdComplete either right away or after an interstitial, depending on the ad state and the
  * attached activity.
  */
-public final class ShowInterstitialAdsIfRequired extends SuspendLambda implements Function2 {
+public final class ShowInterstitialAdsIfRequired extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel mainViewModel;
     public final Function0 onAdComplete;
 

@@ -10,7 +10,7 @@ import mv.c_2;
 
 import nv.a_2;
 
-import prefs.PreferenceUtils;
+import app.ui5.AppUtils;
 
 import app.calendar.repository.CalendarRepository;
 
@@ -47,7 +47,7 @@ public final class UnusedRestrictionCoroutine extends i_2 implements n_2 {
 
         HomeViewModel viewModel = this.viewModel;
         // Writes true unconditionally, so running this again changes nothing.
-        PreferenceUtils.putBoolean(((CalendarRepository) viewModel.dataManager).context, "SHOWN_UNUSED_APP_RESTRICTION_WARNING", true);
+        AppUtils.putBooleanPref(((CalendarRepository) viewModel.dataManager).context, "SHOWN_UNUSED_APP_RESTRICTION_WARNING", true);
         return b0_2.a;
     }
 }
