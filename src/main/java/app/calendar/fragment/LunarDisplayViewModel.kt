@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.ads2.BaseErrorPresenter
 import app.bridge2.ActionHandler as ScreenActions
 import app.display.DisplaySettings as AlmanacViewModel
+import app.calendar.compose2.formatCalendarDefaultLocale
 import app.calendar.repository.CalendarRepository
 import app.scheduler.SchedulerProvider
 import java.util.Calendar
@@ -27,7 +28,7 @@ class LunarDisplayViewModel(
     ) {
         this.selectedDate = selectedDate
         AppLogger.d(
-            "YunoLunarDisplayViewModel loadData " + (if (null != selectedDate) CalendarUtils.formatCalendar(
+            "YunoLunarDisplayViewModel loadData " + (if (null != selectedDate) formatCalendarDefaultLocale(
                 selectedDate,
                 "yyyyMMdd"
             ) else "null")
