@@ -1,6 +1,7 @@
 package app.calendar.main
 
 import app.ui.base.NotificationDialogHelper
+import home.NotificationDialogCallback as NotificationDialogListener
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
