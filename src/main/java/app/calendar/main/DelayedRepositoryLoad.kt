@@ -1,10 +1,21 @@
 package app.calendar.main
 
-import app.ui4.AppRepository
+import androidx.compose.material3.DrawerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun delayedRepositoryLoad(repository: AppRepository) {
-    // Loads 200 milliseconds later; cancellation during the wait skips the load.
-    delay(200)
-    repository.load()
+/**
+ * Opens the drawer 200 milliseconds later.
+ * The callers hand the drawer's state under several names, so it is taken as Any.
+ */
+class DelayedRepositoryLoad(
+    private val repository: Any,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Cancellation during the wait skips the opening.
+        delay(200)
+        (repository as DrawerState).open()
+    }
 }

@@ -1,11 +1,21 @@
 package app.calendar.main
 
-import app.ui4.AppRepository
+import androidx.compose.material3.DrawerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Waits briefly before refreshing the provided [service]. */
-suspend fun refreshAfterDelay(service: AppRepository) {
-    // Waits 200 ms first, so the refresh starts only after the pause.
-    delay(200)
-    service.refresh()
+/**
+ * Waits 200 ms, then closes the drawer (after a drawer item was handled).
+ * The callers hand the drawer's state under several names, so it is taken as Any.
+ */
+class RefreshAfterDelay(
+    private val service: Any,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Waits 200 ms first, so the drawer closes only after the pause.
+        delay(200)
+        (service as DrawerState).close()
+    }
 }
