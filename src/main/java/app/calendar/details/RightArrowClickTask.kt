@@ -1,12 +1,23 @@
 package app.calendar.details
 
+import androidx.compose.foundation.pager.PagerState
 import app.functions.HolidayScreenEffectHandler
-import n0.z_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Logs the click before asking refresher for the page after currentPage.
+ * Logs the click before asking the pager for the page after currentPage (as NavigatePreviousDayTask
+ * does for the previous one). The caller hands the pager state under its own name, so it is taken as
+ * Any.
  */
-internal suspend fun RightArrowClickTask(effectHandler: HolidayScreenEffectHandler, refresher: z_2, currentPage: Int) {
-    effectHandler.invoke("Calendar Cell Details RIGHT Arrow Click")
-    refresher.g(currentPage + 1)
+class RightArrowClickTask(
+    private val effectHandler: HolidayScreenEffectHandler,
+    private val refresher: Any,
+    private val currentPage: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        effectHandler.invoke("Calendar Cell Details RIGHT Arrow Click")
+        (refresher as PagerState).animateScrollToPage(currentPage + 1)
+    }
 }
