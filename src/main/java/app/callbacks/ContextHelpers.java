@@ -19,6 +19,22 @@ public final class ContextHelpers {
         return size;
     }
 
+    /** textSizeResource: the name other composables call dimensionSp under. */
+    public static long textSizeResource(int id, t_2 composer, boolean isNode, t_2 groupComposer) {
+        return dimensionSp(id, composer, isNode, groupComposer);
+    }
+
+    /** The display metrics of a context checked non-null under its parameter name (R8 outlined both). */
+    public static android.util.DisplayMetrics displayMetrics(android.content.Context context, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, name);
+        return context.getResources().getDisplayMetrics();
+    }
+
+    /** A TextUnit value divided by divisor, keeping the unit type bits (TextUnit.div). */
+    public static long divideTextUnit(float value, int divisor, long unitType) {
+        return w9.g_2.V(value / divisor, unitType);
+    }
+
     /** A colour resource read inside its own group (key). */
     public static long groupedColorResource(t_2 composer, int key, int id, t_2 groupComposer, boolean isNode) {
         composer.g0(key);
