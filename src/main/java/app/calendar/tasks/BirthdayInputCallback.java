@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import gq.ImeActionEvent;
 import gq.TextChangedEvent;
 import iv.Unit;
-import app.ui4.o1_2;
 import app.registration.OnConfirmPasswordUpdated;
 import app.registration.OnEmailUpdated;
 import app.registration.OnNameUpdated;
@@ -60,12 +59,6 @@ public final class BirthdayInputCallback implements Function1 {
                 // must pick the variant whose event type its callback accepts.
                 $onNameChange.invoke(new TextChangedEvent(it2));
                 return Unit.a;
-            case 4:
-                Function1 $additionalCalendarInfoAdapter = this.$selectedValue;
-                o1_2 widgetState = (o1_2) obj;
-                // Unlike the other cases, this returns a new j1.n1_2 rather than Unit.a and calls
-                // nothing.
-                return new j1.n1_2(widgetState, $additionalCalendarInfoAdapter);
             case 5:
                 Function1 $onEmailUpdated = this.$selectedValue;
                 String it3 = (String) obj;
@@ -128,14 +121,6 @@ public final class BirthdayInputCallback implements Function1 {
                     function12.invoke(qy.s_2.n0(text));
                 }
                 return Unit.a;
-            case 14:
-                w1.f_2 result = (w1.f_2) this.$selectedValue.invoke((w1.j_2) obj);
-                // The read and replace of w1.l_2.d happen under one lock, so concurrent callers
-                // cannot drop each other's update. The callback runs before the lock is taken.
-                synchronized (w1.l_2.c) {
-                    w1.l_2.d = w1.l_2.d.g(result.g());
-                }
-                return result;
             case 15:
                 Function1 $onDateChanged = this.$selectedValue;
                 Long millis = (Long) obj;

@@ -157,16 +157,6 @@ public final class StateUpdateCallback implements wv.k {
                     mutableState.setValue(Integer.valueOf((int) ((size5.a >> 32) & j10)));
                 }
                 return iv.b0_2.a;
-            case 16:
-                b1.i_2 listItemPair = (b1.i_2) obj;
-                boolean z = listItemPair.c;
-                i3.g_2 listItem = listItemPair.a;
-                // Picks b when c is true and a otherwise.
-                if (z) {
-                    listItem = listItemPair.b;
-                }
-                mutableState.setValue(listItem);
-                return iv.b0_2.a;
             case 17:
                 List list = (List) obj;
                 // A null holder skips the write without error.
