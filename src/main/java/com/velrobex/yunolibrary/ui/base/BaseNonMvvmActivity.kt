@@ -27,12 +27,12 @@ abstract class BaseNonMvvmActivity : AppCompatActivity() {
      */
     val lifecycleScope: CoroutineErrorHandler = CoroutineErrorHandler(CoroutineExceptionHandler.Key, 4)
 
-    abstract val screenName: String
+    abstract fun getScreenName(): String
 
     open suspend fun loadData(scope: CoroutineScope): Collection<Job> = arrayListOf()
 
     fun logEvent(screenName: String?, event: String) {
-        CalendarHelper.logEvent(this, screenName, event)
+        CalendarHelper.logEvent(this, screenName.orEmpty(), event)
     }
 
     final override fun isFinishing(): Boolean {
