@@ -24,12 +24,6 @@ public final class ContextHelpers {
         return dimensionSp(id, composer, isNode, groupComposer);
     }
 
-    /** The display metrics of a context checked non-null under its parameter name (R8 outlined both). */
-    public static android.util.DisplayMetrics displayMetrics(android.content.Context context, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, name);
-        return context.getResources().getDisplayMetrics();
-    }
-
     /** A TextUnit value divided by divisor, keeping the unit type bits (TextUnit.div). */
     public static long divideTextUnit(float value, int divisor, long unitType) {
         return w9.g_2.V(value / divisor, unitType);

@@ -390,30 +390,6 @@ public final class ComposeSlotLambda implements Function3 {
                 Modifier2 pointerModifier = PointerInputKt.pointerInput(modifier3, unit, pointerInputEventHandler);
                 composer6.r(false);
                 return pointerModifier;
-            case 6:
-                Modifier2 modifier4 = (Modifier2) obj;
-                t_2 composer7 = (t_2) obj2;
-                composer7.g0(-1541271084);
-                TabPosition tabPosition = (TabPosition) this.capturedArg;
-                float width = tabPosition.width;
-                MotionTokens motionToken = MotionTokens.DefaultSpatial;
-                // Width and left offset animate separately but with the same DefaultSpatial spec,
-                // so on a tab switch the indicator moves and resizes on the same timing.
-                n3_2 widthState = AnimateAsStateKt.animateDpAsState(width, MaterialKt.motionSpec(motionToken, composer7), composer7);
-                n3_2 leftState = AnimateAsStateKt.animateDpAsState(tabPosition.left, MaterialKt.motionSpec(motionToken, composer7), composer7);
-                Modifier2 alignedModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.d(modifier4, 1.0f), Alignment.BOTTOM_START, 2);
-                boolean leftChanged = composer7.f(leftState);
-                Object offsetLambda = composer7.R();
-                // The offset lambda holds the leftState object and is rebuilt only when that
-                // object changes; the width, by contrast, is read through getValue during this
-                // call.
-                if (leftChanged || offsetLambda == androidx.compose.runtime.n_2.a) {
-                    offsetLambda = new OffsetLambda(leftState, 3);
-                    composer7.r0(offsetLambda);
-                }
-                Modifier2 indicatorModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.h(alignedModifier, (Function1) offsetLambda), ((Dp) widthState.getValue()).value);
-                composer7.r(false);
-                return indicatorModifier;
             case 7:
                 List list2 = (List) obj;
                 t_2 composer8 = (t_2) obj2;

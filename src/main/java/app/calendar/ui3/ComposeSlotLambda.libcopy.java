@@ -1,6 +1,31 @@
 // Library code R8 merged into ComposeSlotLambda; not compiled (README: what stays out).
-// From app/calendar/ui3/ComposeSlotLambda.java: switch case 14 of invoke (foundation text field: Modifier.textFieldMinSize,
-// its TextFieldSize holder and font resolution).
+// From app/calendar/ui3/ComposeSlotLambda.java: switch cases 6 (material3 TabRowDefaults.tabIndicatorOffset: animated
+// indicator width/offset) and 14 (foundation text field: Modifier.textFieldMinSize, its TextFieldSize holder and font
+// resolution) of invoke, in their order.
+            case 6:
+                Modifier2 modifier4 = (Modifier2) obj;
+                t_2 composer7 = (t_2) obj2;
+                composer7.g0(-1541271084);
+                TabPosition tabPosition = (TabPosition) this.capturedArg;
+                float width = tabPosition.width;
+                MotionTokens motionToken = MotionTokens.DefaultSpatial;
+                // Width and left offset animate separately but with the same DefaultSpatial spec,
+                // so on a tab switch the indicator moves and resizes on the same timing.
+                n3_2 widthState = AnimateAsStateKt.animateDpAsState(width, MaterialKt.motionSpec(motionToken, composer7), composer7);
+                n3_2 leftState = AnimateAsStateKt.animateDpAsState(tabPosition.left, MaterialKt.motionSpec(motionToken, composer7), composer7);
+                Modifier2 alignedModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.d(modifier4, 1.0f), Alignment.BOTTOM_START, 2);
+                boolean leftChanged = composer7.f(leftState);
+                Object offsetLambda = composer7.R();
+                // The offset lambda holds the leftState object and is rebuilt only when that
+                // object changes; the width, by contrast, is read through getValue during this
+                // call.
+                if (leftChanged || offsetLambda == androidx.compose.runtime.n_2.a) {
+                    offsetLambda = new OffsetLambda(leftState, 3);
+                    composer7.r0(offsetLambda);
+                }
+                Modifier2 indicatorModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.h(alignedModifier, (Function1) offsetLambda), ((Dp) widthState.getValue()).value);
+                composer7.r(false);
+                return indicatorModifier;
             case 14:
                 t_2 composer15 = (t_2) obj2;
                 composer15.g0(1582736677);
