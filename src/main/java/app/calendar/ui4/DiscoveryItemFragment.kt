@@ -37,7 +37,7 @@ class DiscoveryItemFragment : BaseHiltFragment<FragmentDiscoveryListItemBinding,
 
     override fun getLayoutId(): Int = R.layout.fragment_discovery_list_item
 
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun createViewModel(): DiscoveryListViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,7 +92,7 @@ class DiscoveryItemFragment : BaseHiltFragment<FragmentDiscoveryListItemBinding,
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // binding7 is set only here. Both spinner setups dereference it with !!, so they must run
         // after onCreateView.
-        binding7 = getBinding()?.apply {
+        binding7 = binding?.apply {
             recyclerView?.layoutManager = mLayoutManager
         }
 
