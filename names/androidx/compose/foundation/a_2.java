@@ -15,6 +15,10 @@ public final class a_2 {
     @Real("androidx.compose.foundation.BackgroundKt#background-bw27NRU")
     public static y1.s_2 b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) { return null; }
 
+    /** The same, for shapes the code holds under the Shape alias (f2.l0_2, e.g. q0.d_2 RoundedCornerShape). */
+    @Real("androidx.compose.foundation.BackgroundKt#background-bw27NRU")
+    public static y1.s_2 b(androidx.compose.ui.Modifier modifier, long color, f2.l0_2 shape) { return null; }
+
     @Real("app.adapters.ComposeUiDpAdaptersKt#clickable")
     public static y1.s_2 e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) { return null; }
 
