@@ -25,7 +25,7 @@ import app.calendar.main.InitialNavigationState
 import app.calendar.main.ScreenActions
 import app.calendar.picker.ScreenResult
 import app.core2.RegionUtils
-import app.calendar.widget.EventLogger
+import app.calendar.widget.CalendarHelper
 import java.util.Calendar
 
 /**
@@ -202,8 +202,8 @@ class InteractiveViewModel(
         maxMonth: Int
     ): Int {
         // This reads dateMap and minMaxYear, so it forces both lazy loads.
-        val endIndex = PagerPageCalculator.pageIndexOf(maxYear, maxMonth, dateMap, minMaxYear)
-        return endIndex - PagerPageCalculator.pageIndexOf(minYear, minMonth, dateMap, minMaxYear)
+        val endIndex = CalendarItemLookup.countItemsBefore(maxYear, maxMonth, dateMap, minMaxYear)
+        return endIndex - CalendarItemLookup.countItemsBefore(minYear, minMonth, dateMap, minMaxYear)
     }
 
     fun onMonthPickerIconClick(onMonthPicked: Function1<*, *>) {
@@ -211,7 +211,7 @@ class InteractiveViewModel(
         // When no activity is attached, only the event log is skipped; the picker still launches.
         val screen = activity as ScreenActions?
         if (screen != null) {
-            EventLogger.logEvent(screen as BaseComposeActivity<*>, "Interactive onMonthPickerIconClick", "Interactive Screen")
+            CalendarHelper.logEventWithScreen(screen as BaseComposeActivity<*>, "Interactive onMonthPickerIconClick", "Interactive Screen")
         }
         // Month and year are read now, so the picker opens on the values shown at click time.
         val month = monthFlow.value
@@ -231,7 +231,7 @@ class InteractiveViewModel(
     fun clearSearch() {
         val screen = activity as ScreenActions?
         if (screen != null) {
-            EventLogger.logEvent(screen as BaseComposeActivity<*>, "onExitSearchClick", "Interactive Screen")
+            CalendarHelper.logEventWithScreen(screen as BaseComposeActivity<*>, "onExitSearchClick", "Interactive Screen")
         }
         val currentScreen = activity as ScreenActions?
         if (currentScreen != null) {
@@ -246,7 +246,7 @@ class InteractiveViewModel(
     fun zoomIn() {
         val screen = activity as ScreenActions?
         if (screen != null) {
-            EventLogger.logEvent(screen as BaseComposeActivity<*>, "zoomIn", "Interactive Screen")
+            CalendarHelper.logEventWithScreen(screen as BaseComposeActivity<*>, "zoomIn", "Interactive Screen")
         }
         // Each call advances one zoom level, while zoomOut always resets straight to DISABLED.
         zoomState.update { zoomState.value.next() }
@@ -255,7 +255,7 @@ class InteractiveViewModel(
     fun zoomOut() {
         val screen = activity as ScreenActions?
         if (screen != null) {
-            EventLogger.logEvent(screen as BaseComposeActivity<*>, "Interactive Screen zoomOut", "Interactive Screen")
+            CalendarHelper.logEventWithScreen(screen as BaseComposeActivity<*>, "Interactive Screen zoomOut", "Interactive Screen")
         }
         zoomState.update { LoadingState.DISABLED }
     }
