@@ -25,6 +25,13 @@ public final class a_2 {
         return w9.g_2.V(value * factor, unitType);
     }
 
+    /** Ends the caller's current group, opens the next one (key) and reads its remembered slot. */
+    public static Object i(int key, t_2 composer, boolean isNode) {
+        composer.r(isNode);
+        composer.g0(key);
+        return composer.R();
+    }
+
     /** A colour resource read inside its own group. */
     public static long f(t_2 composer, int key, int id, t_2 groupComposer, boolean isNode) {
         return ContextHelpers.groupedColorResource(composer, key, id, groupComposer, isNode);
