@@ -38,6 +38,8 @@ import app.util.today
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Date helpers for the calendar's date keys ("yyyyMMdd", e.g. "20240131") and a few device checks.
@@ -53,6 +55,11 @@ object UiHelpers {
     /** The serializer of a list of [element]'s values. */
     @JvmStatic
     fun <T> createListSerializer(element: KSerializer<T>): KSerializer<List<T>> = ListSerializer(element)
+
+    /** The serializer of a map from strings to [value]'s values (IapCachedResult's flags). */
+    @JvmStatic
+    fun <V> createNullableSerializer(value: KSerializer<V>): KSerializer<Map<String, V>> =
+        MapSerializer(String.serializer(), value)
 
     /** The "yyyyMMdd" key of [date]. */
     @JvmStatic

@@ -17,8 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import primitives.BoolSerializer;
 
-import trie.HashTrieMap;
-import trie.HashTrieMapBuilder;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Serializes a PersistentMapType by converting it to a plain Map and decoding back into a
@@ -41,26 +40,8 @@ public final class PersistentMapSerializer implements KSerializer {
         // The decoded value is read as a Map. The check below requires it to be non-null.
         Map map = (Map) UiHelpers.createNullableSerializer(BoolSerializer.INSTANCE).deserialize(decoder);
         ParameterChecks.checkNotNullParameter(map, "<this>");
-        PersistentMapType persistentMap = null;
-        // Reuse the decoded map when it is already persistent, otherwise copy it into a new one.
-        HashTrieMap hashTrieMap = map instanceof HashTrieMap ? (HashTrieMap) map : null;
-        if (hashTrieMap == null) {
-            // A builder is finished with build() rather than copied. If build() yields null, the
-            // copy path below still runs.
-            HashTrieMapBuilder hashTrieMapBuilder = map instanceof HashTrieMapBuilder ? (HashTrieMapBuilder) map : null;
-            if (hashTrieMapBuilder != null) {
-                persistentMap = hashTrieMapBuilder.build();
-            }
-            if (persistentMap == null) {
-                // The copy starts from the empty trie, so the result holds exactly the decoded
-                // entries.
-                HashTrieMapBuilder newBuilder = new HashTrieMapBuilder(HashTrieMap.EMPTY);
-                newBuilder.putAll(map);
-                return newBuilder.build();
-            }
-            return persistentMap;
-        }
-        return hashTrieMap;
+        // A persistent hash map stays as it is, a builder is built, any other map is copied.
+        return ExtensionsKt.toPersistentHashMap(map);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
