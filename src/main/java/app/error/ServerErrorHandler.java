@@ -9,7 +9,7 @@ import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException;
 import com.velrobex.yunocalendar.revamp.data.remote.model.exception.ApiError;
 
-import app.text.ErrorMessageUtils;
+import app.util.ErrorMessageUtils;
 
 import io.ktor.client.plugins.ServerResponseException;
 
@@ -30,7 +30,7 @@ public final class ServerErrorHandler {
      */
     public static void handleServerError(Context context, ServerResponseException serverResponseException, k onError) {
         f_2.O(serverResponseException);
-        String str = serverResponseException.a;
+        String str = serverResponseException.getMessage();
         if (str != null && !TextUtils.isEmpty(str) && l_2.p0(str, "500", false)) {
             if (l_2.p0(str, "500 Internal Server Error. Text: \"", false)) {
                 String[] strArr = (String[]) ((Collection) l_2.J0(str, new String[]{"Internal Server Error. Text: \""})).toArray(new String[0]);

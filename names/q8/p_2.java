@@ -1,0 +1,18 @@
+package q8;
+
+import remap.Real;
+
+/** Preference-key factories (androidx.datastore.preferences.core.PreferencesKeys) under R8's merged name; by the values read with them. */
+public final class p_2 {
+    @Real("androidx.datastore.preferences.core.PreferencesKeys#stringKey")
+    public static n5.f_2 a0(String name) { throw new UnsupportedOperationException(); }
+
+    @Real("androidx.datastore.preferences.core.PreferencesKeys#stringSetKey")
+    public static n5.f_2 b0(String name) { throw new UnsupportedOperationException(); }
+
+    @Real("androidx.datastore.preferences.core.PreferencesKeys#booleanKey")
+    public static n5.f_2 k(String name) { throw new UnsupportedOperationException(); }
+
+    @Real("androidx.datastore.preferences.core.PreferencesKeys#longKey")
+    public static n5.f_2 T(String name) { throw new UnsupportedOperationException(); }
+}
