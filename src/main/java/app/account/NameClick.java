@@ -1,6 +1,6 @@
 package app.account;
 
-import app.text.ErrorMessageUtils;
+import app.util.ErrorMessageUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

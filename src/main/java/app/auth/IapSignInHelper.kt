@@ -9,6 +9,7 @@ import app.auth2.AccountSilentSignInLambda
 import app.auth2.AccountUserSaveLambda
 import app.auth2.HuaweiAccountController
 import app.auth2.SilentSignInCallback
+import app.auth2.YunoUserMapper
 import app.signin.SignInViewCallback
 import calendar.account.ConfigurationBuilder
 import kotlinx.coroutines.MainScope
@@ -102,7 +103,7 @@ internal object IapSignInHelper {
 
                 // An existing account is converted, saved (which refreshes the cache time) and
                 // handed to the callback. If conversion yields null, view shows an error instead.
-                val albumHint = with(HuaweiAccountController) { helper.account.toYunoUser() }
+                val albumHint = YunoUserMapper.toYunoUser(HuaweiAccountController.Companion, helper.account)
                 albumHint?.run {
                     MainScope().launch(block = AccountUserSaveLambda(helper, this, null))
                     callback.onSignedIn(this)

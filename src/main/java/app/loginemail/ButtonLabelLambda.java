@@ -18,7 +18,7 @@ import wv.o_2;
 
 import xv.l_2;
 
-import app.calendar.ui9.c_2;
+import yf.c_2;
 
 /**
  * Shared label lambdas for the login screen buttons; each variant shows one string resource.

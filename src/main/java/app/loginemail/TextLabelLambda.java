@@ -17,7 +17,7 @@ import t3.k;
 
 import app.ui5.g_2;
 
-import calendar.ui2.a_2;
+import wf.a_2;
 
 import wv.o_2;
 
