@@ -34,8 +34,7 @@ if reach:
     files, idx = {}, {}
     for f in nc:
         p = os.path.join(root, f)
-        # Moved-aside pieces (X.libcopy.kt, X.other.kt) are never compiled.
-        if os.path.exists(p) and '.libcopy.' not in f and '.other.' not in f:
+        if os.path.exists(p) and not any(m in f for m in ('.libcopy.', '.otherversion.', '.other.')):  # code moved aside is never compiled
             files[f] = open(p, encoding='utf-8', errors='replace').read()
     for rel, src in files.items():
         m = re.search(r'^package\s+([\w.]+)', src, re.M); pkg = m.group(1) if m else ''

@@ -1,36 +1,19 @@
+@file:JvmName("CalendarUtilsKt")
+
 package app.calendar.compose2
 
 import android.content.Context
 import android.os.Build
 import android.util.TypedValue
-import android.view.inputmethod.ExtractedText
 
-import androidx.activity.compose.BackHandler
 import androidx.annotation.AttrRes
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Attractions
-import androidx.compose.material.icons.filled.BeachAccess
-import androidx.compose.material.icons.filled.Fastfood
-import androidx.compose.material.icons.filled.Hotel
-import androidx.compose.material.icons.filled.LocalActivity
-import androidx.compose.material.icons.filled.LocationOn
-import androidx.compose.material.icons.filled.MonetizationOn
-import androidx.compose.material.icons.filled.School
-import androidx.compose.material.icons.filled.Tram
-import androidx.compose.material.icons.filled.ViewList
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,41 +21,21 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
-import androidx.glance.GlanceModifier
-import androidx.glance.LocalSize
-import androidx.glance.background
 import androidx.glance.layout.Column
-import androidx.glance.layout.fillMaxSize
-import androidx.glance.unit.ColorProvider
-import androidx.glance.layout.Alignment as GlanceAlignment
-import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.window.layout.DisplayFeature
 
-import base.cloudDownloadIcon
 
-import binaryclass.AnnotationArgumentVisitor
-import binaryclass.AnnotationVisitor
 
-import builtins.StandardNames
 
-import calendarview.CalendarViewModel
 import calendarview.ZoomInIcon
 import calendarview.ZoomOutIcon
 
 import com.leonw.mycalendar.R
 
-import constants.ClassLiteralValue
 
-import constraints.Anchor
-import constraints.AnchorScope
-import constraints.AnchorTask
 
-import datastore.AccountSettingsStore
 
 import dates.formatLocalDate
 import dates.regionYearLabel
@@ -80,40 +43,21 @@ import dates.toCalendar
 
 import datetime.CalendarDate
 
-import density.DensityWithConverter
-import density.LinearFontScaleConverter
 
 import dialogs.AppDialog
 
-import durations.DurationBuilder
-import durations.DurationValue
 
-import fontscaling.FontScaleConverterFactory
 
-import formats.AlternativesParsingFormatStructure
-import formats.BasicFormatStructure
-import formats.ConcatenatedFormatStructure
-import formats.ConstantFormatStructure
-import formats.FormatStructure
-import formats.OptionalFormatStructure
-import dallerex.DalleRexStructure
 
-import glyphs.listAltIcon
 
-import handles.SelectionHandle
 
-import io.ktor.client.network.sockets.ConnectTimeoutException
 
-import javamap.JavaToKotlinClassMap
 
 import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Proxy
-import java.net.ConnectException
-import java.net.HttpURLConnection
-import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
 import java.time.Instant
 import java.time.LocalDate
@@ -128,70 +72,37 @@ import java.util.Properties
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
-import kotlin.math.min
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.consumeEach
-import kotlinx.coroutines.yield
 
-import layoutnodes.visibleBounds
 
 import localization.AppLocale
 
-import names.ClassId
-import names.Name
 
-import primitives.JvmPrimitiveType
 
-import reflectstructure.CONSTANT_VALUE_TYPES
-import reflectstructure.ReflectAnnotationSource
 
-import reflectutil.classId
 
-import requests.HttpRequestData
 
 import app.text.TextResource as ResourceText
 
-import selection.HandleDragObserver
-import selection.HandleOffsetProvider
-import selection.TextFieldSelectionManager
-import selection.detectHandleDragGestures
 
-import settings.SettingsLocation
 
-import shapes.noteTextIcon
-import shapes.rectOf
 
-import shared.cakeIcon
 import shared.calendarOf
-import shared.wrenchIcon
 
 import sqlite.SQLiteStatement
 
-import style.ResolvedTextDirection
 
-import support.mapIcon
 
-import symbols.calendarIcon
 
-import text.TextStyle
-import text.findParagraphByLineIndex
 
-import textfield.KeyboardActions
-import textfield.KeyboardOptions
 
-import textinput.TextFieldValue
 
-import theme.AppTheme
 import theme.iconTint
 
-import widgetdata.CalendarCellData
 
-import widgets.celebrationIcon
-import widgets.roundedCorners
 
-import windowsize.WindowSizeClass
-import windowsize.isExpandedWidth
 
 private var arrowDropDownIcon: ImageVector? = null
 
@@ -201,97 +112,6 @@ fun clearTimeOfDay(calendar: Calendar) {
     calendar.set(Calendar.MINUTE, 0)
     calendar.set(Calendar.SECOND, 0)
     calendar.set(Calendar.MILLISECOND, 0)
-}
-
-fun AnnotationVisitor.visitAnnotation(annotation: Annotation) {
-    val annotationClass = annotation.annotationClass.java
-    val visitor = visitAnnotation(annotationClass.classId, ReflectAnnotationSource(annotation))
-    if (visitor != null) {
-        visitor.visitAnnotationArguments(annotation, annotationClass)
-    }
-}
-
-fun AnnotationArgumentVisitor.visitAnnotationArguments(annotation: Annotation, annotationClass: Class<*>) {
-    // Invoke the annotation's getters to visit the arguments
-    for (method in annotationClass.declaredMethods) {
-        val value = try {
-            // Only IllegalAccessException is skipped; any other failure from the getter propagates
-            // and ends the whole visit.
-            method.invoke(annotation)!!
-        } catch (e: IllegalAccessException) {
-            // If, for some reason, we could not access one of the methods, just skip it
-            continue
-        }
-        val argumentName = Name.identifier(method.name)
-        val argumentClass = value::class.java
-        when {
-            // The class constant, i.e. 'T::class' in the annotation class call
-            argumentClass == Class::class.java -> {
-                visitClassLiteral(argumentName, classLiteralValue(value as Class<*>))
-            }
-
-            // The value is of a simple type, directly register the value
-            argumentClass in CONSTANT_VALUE_TYPES -> {
-                visit(argumentName, value)
-            }
-
-            // Enum entries with a body have their own class nested in the enum class
-            Enum::class.java.isAssignableFrom(argumentClass) -> {
-                // An enum entry with a body is an instance of a nested subclass whose isEnum is
-                // false, so its enclosing class supplies the enum's id.
-                val enumClass = if (argumentClass.isEnum) argumentClass else argumentClass.enclosingClass
-                val enumEntryName = Name.identifier((value as Enum<*>).name)
-                visitEnum(argumentName, enumClass!!.classId, enumEntryName)
-            }
-
-            // If the value is an annotation, then visit the nested annotation
-            Annotation::class.java.isAssignableFrom(argumentClass) -> {
-                // The annotation type is taken as the sole interface of the value's runtime class;
-                // single() throws if there is not exactly one.
-                val nestedClass = argumentClass.interfaces.single()!!
-                // A null visitor skips this argument entirely, and no visitEnd is sent for it.
-                val visitor = visitAnnotation(nestedClass.classId, argumentName) ?: continue
-                visitor.visitAnnotationArguments(value as Annotation, nestedClass)
-            }
-
-            argumentClass.isArray -> {
-                val visitor = visitArray(argumentName) ?: continue
-                val elementType = argumentClass.componentType
-                // The element kind comes from the array's component type, so an empty array still
-                // picks a branch and still receives visitEnd.
-                if (elementType.isEnum) {
-                    val elementEnumClass = elementType.classId
-                    for (element in value as Array<*>) {
-                        visitor.visitEnum(elementEnumClass, Name.identifier((element as Enum<*>).name))
-                    }
-                } else if (elementType == Class::class.java) {
-                    for (element in value as Array<*>) {
-                        visitor.visitClassLiteral(classLiteralValue(element as Class<*>))
-                    }
-                } else if (Annotation::class.java.isAssignableFrom(elementType)) {
-                    for (element in value as Array<*>) {
-                        val nestedVisitor = visitor.visitAnnotation(elementType.classId)
-                        if (nestedVisitor != null) {
-                            nestedVisitor.visitAnnotationArguments(element as Annotation, elementType)
-                        }
-                    }
-                } else {
-                    for (element in value as Array<*>) {
-                        visitor.visit(element)
-                    }
-                }
-                visitor.visitEnd()
-            }
-
-            else -> {
-                // Unknown value types abort the visit, and visitEnd is then never called.
-                throw UnsupportedOperationException("Unsupported annotation argument value ($argumentClass): $value")
-            }
-        }
-    }
-
-    // Sent once after all arguments; the recursive calls send it for nested annotations.
-    visitEnd()
 }
 
 fun readPropertyFromAsset(context: Context, fileName: String, property: String): String {
@@ -364,30 +184,6 @@ fun sliceBuffer(buffer: ByteBuffer, offset: Int, length: Int): ByteBuffer {
     return buffer.slice()
 }
 
-suspend fun <R> HttpURLConnection.invokeWithConnectTimeout(
-    request: HttpRequestData,
-    block: (HttpURLConnection) -> R
-): R {
-    try {
-        return block(this)
-    } catch (cause: Throwable) {
-        // yield() throws if the coroutine was cancelled, so cancellation takes precedence over the
-        // I/O failure.
-        yield()
-        val isConnectTimeout = cause is SocketTimeoutException ||
-            (cause is ConnectException && cause.message?.contains("timed out") == true)
-        if (isConnectTimeout) {
-            // Shows "unknown" in the message when the request carries no timeout configuration.
-            val connectTimeout = request.timeoutConfig()?.connectTimeoutMillis ?: "unknown"
-            throw ConnectTimeoutException(
-                "Connect timeout has expired [url=${request.url}, connect_timeout=$connectTimeout ms]",
-                cause
-            )
-        }
-        throw cause
-    }
-}
-
 fun calendarFromMillis(timeInMs: Long): Calendar {
     val calendar = Calendar.getInstance()
     calendar.timeInMillis = timeInMs
@@ -419,24 +215,6 @@ fun parseCalendarDate(dateString: String): Calendar? {
         null
     }
 }
-
-/**
- * Always reports the full text: startOffset 0 with partialStartOffset -1 marks the content as
- * complete rather than a partial change.
- */
-fun toExtractedText(value: TextFieldValue): ExtractedText =
-    ExtractedText().also {
-        val text = value.annotatedString.text
-        it.text = text
-        it.startOffset = 0
-        it.partialEndOffset = text.length
-        it.partialStartOffset = -1
-        // min and max keep selectionStart at or below selectionEnd even for a reversed selection.
-        it.selectionStart = value.selection.min
-        it.selectionEnd = value.selection.max
-        // Text without a newline is flagged single-line.
-        it.flags = if (!value.annotatedString.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
-    }
 
 fun formatFullDayWeekDate(calendar: Calendar, context: Context, locale: Locale): String {
     // Region-specific date formatting
@@ -499,10 +277,6 @@ fun formatDateTimeShort(context: Context, value: Long): String {
     return "$dateStr $timeStr"
 }
 
-fun DurationBuilder.applyZeroDuration() {
-    setValue(DurationValue.ZERO)
-}
-
 @Composable
 fun CalendarSelectionButton(
     isEditMode: Boolean,
@@ -548,120 +322,6 @@ fun ZoomControls(
     }
 }
 
-@Composable
-fun CalendarScreen(
-    onBackPressed: (() -> Unit)?,
-    onNavBack: (() -> Unit)?,
-    nativeAdsAvailable: Boolean,
-    accountSettingsPreferencesDataStore: AccountSettingsStore,
-    appSettingsLocation: SettingsLocation?,
-    androidUtils: WindowSizeClass,
-    displayFeatures: List<DisplayFeature>,
-) {
-    val viewModel: CalendarViewModel = hiltViewModel()
-    val context = LocalContext.current
-    val widthSizeClass = rememberUpdatedState(androidUtils.widthSizeClass)
-    val zoomState = remember { mutableStateOf(ZoomState.DISABLED) }
-    // Survives recreation, unlike zoomState; it starts as true on expanded widths.
-    val showDetails = rememberSaveable { mutableStateOf(isExpandedWidth(widthSizeClass.value)) }
-    // widthSizeClass is a state object, so the remembered lambda reads the current width without
-    // being rebuilt.
-    val onBack: () -> Unit = remember(widthSizeClass, showDetails, onBackPressed, onNavBack) {
-        {
-            onCalendarBack(nativeAdsAvailable, onBackPressed, onNavBack, widthSizeClass, zoomState, showDetails)
-        }
-    }
-    BackHandler(onBack = onBack)
-    // Also runs on the first composition, so the view model receives the initial visibility.
-    LaunchedEffect(showDetails.value) {
-        viewModel.onDetailsVisibilityChanged(showDetails.value)
-    }
-    AppTheme(false) {
-        CalendarScreenContent(
-            widthSizeClass, showDetails, nativeAdsAvailable, onBack, zoomState, displayFeatures,
-            onBackPressed, onNavBack, accountSettingsPreferencesDataStore, viewModel, appSettingsLocation, context
-        )
-    }
-}
-
-fun createDensity(context: Context): DensityWithConverter {
-    val fontScale = context.getResources().getConfiguration().fontScale
-    val density = context.getResources().getDisplayMetrics().density
-    // Uses a linear converter for font scales the factory does not cover.
-    val converter = FontScaleConverterFactory.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
-    return DensityWithConverter(density, fontScale, converter)
-}
-
-@Composable
-fun EventIcon(modifier: Modifier, iconName: String, tint: Color) {
-    // Unknown names fall back to the same icon as "mdi-file-document".
-    val icon = when (iconName) {
-        "mdi-castle" -> Icons.Filled.Attractions
-        "mdi-date-range" -> com.bumptech.glide.c_2.F()
-        "mdi-coin" -> Icons.Filled.MonetizationOn
-        "mdi-food" -> Icons.Filled.Fastfood
-        "mdi-tram" -> Icons.Filled.Tram
-        "mdi-school" -> Icons.Filled.School
-        "mdi-ticket" -> Icons.Filled.LocalActivity
-        "mdi-calendar" -> calendarIcon()
-        "mdi-file-document" -> com.google.common.util.concurrent.r_2.V()
-        "mdi-beach" -> Icons.Filled.BeachAccess
-        "md-wrench" -> wrenchIcon()
-        "mdi-note-text" -> noteTextIcon()
-        "mdi-list-alt" -> listAltIcon()
-        "mdi-cake-variant" -> cakeIcon()
-        "mdi-celebration" -> celebrationIcon()
-        "mdi-bed" -> Icons.Filled.Hotel
-        "mdi-map" -> mapIcon()
-        "mdi-airballoon" -> calendarIcon()
-        "mdi-map-marker" -> Icons.Filled.LocationOn
-        "md-cloud-download" -> cloudDownloadIcon()
-        "mdi-table-large" -> Icons.Filled.ViewList
-        else -> com.google.common.util.concurrent.r_2.V()
-    }
-    // No content description, so accessibility services treat the icon as decorative.
-    Icon(imageVector = icon, contentDescription = null, modifier = modifier, tint = tint)
-}
-
-@Composable
-fun SearchField(
-    modifier: Modifier,
-    text: String,
-    onValueChange: (String) -> Unit,
-    title: String?,
-    textStyle: TextStyle?,
-    keyboardOptions: KeyboardOptions?,
-    keyboardActions: KeyboardActions?,
-    isSearchBarVisible: Boolean,
-    maxLines: Int = Int.MAX_VALUE,
-) {
-    // The Int overload takes a percentage, so the corners scale with the surface size.
-    Surface(shape = RoundedCornerShape(8), color = Color.White) {
-        SearchFieldContent(
-            modifier, title, text, textStyle, onValueChange, keyboardOptions, keyboardActions, isSearchBarVisible
-        )
-    }
-}
-
-@Composable
-fun CalendarWidget(
-    context: Context,
-    cellContent: String?,
-    cellSegmentContent: String?,
-    calendarDate: CalendarCellData?
-) {
-    val size = LocalSize.current
-    val modifier = roundedCorners(GlanceModifier.fillMaxSize(), 8, true)
-    val backgroundColor = Color(context.getColor(R.color.background))
-    Column(
-        modifier = modifier.background(ColorProvider(backgroundColor)),
-        verticalAlignment = GlanceAlignment.Vertical.CenterVertically,
-        horizontalAlignment = GlanceAlignment.Horizontal.CenterHorizontally,
-    ) {
-        CalendarWidgetBody(cellContent, context, cellSegmentContent, calendarDate, size)
-    }
-}
-
 /**
  * Puts val1's raw bits in the upper 32 bits and val2's in the lower 32; for example 1f
  * (0x3F800000) and 2f (0x40000000) give 0x3F80000040000000.
@@ -673,81 +333,6 @@ fun packFloats(val1: Float, val2: Float): Long {
     val v2 = val2.toRawBits().toLong() and 0xFFFFFFFF
 
     return v1.shl(32).or(v2)
-}
-
-@Composable
-fun TextFieldSelectionHandle(
-    enabled: Boolean,
-    position: ResolvedTextDirection,
-    textFieldModel: TextFieldSelectionManager
-) {
-    val observer = remember(enabled, textFieldModel) { HandleDragObserver(textFieldModel, enabled) }
-    val offsetProvider = remember(enabled, textFieldModel) { HandleOffsetProvider(textFieldModel, enabled) }
-    val handlesCrossed = textFieldModel.value.selection.reversed
-    val selection = textFieldModel.value.selection
-    val offset = if (enabled) selection.start else selection.end
-    // Height of the line holding the handle, 0 when it cannot be measured
-    var lineHeight = 0f
-    val layoutResult = textFieldModel.state?.layoutResult?.value
-    if (layoutResult != null && offset >= 0) {
-        val multiParagraph = layoutResult.multiParagraph
-        if (layoutResult.layoutInput.text.text.isNotEmpty()) {
-            val line = min(
-                multiParagraph.getLineForOffset(offset),
-                min(multiParagraph.maxLines - 1, multiParagraph.lineCount - 1)
-            )
-            // Offsets past the end of the clamped line, as in truncated text, leave lineHeight at
-            // 0.
-            if (offset <= multiParagraph.getLineEnd(line, false)) {
-                multiParagraph.requireLineIndexInRange(line)
-                val paragraphInfoList = multiParagraph.paragraphInfoList
-                val paragraphInfo = paragraphInfoList[findParagraphByLineIndex(line, paragraphInfoList)]
-                // Paragraph layouts number lines from 0, so the global line index is made local to
-                // its paragraph.
-                val localLine = line - paragraphInfo.startLineIndex
-                val layout = paragraphInfo.paragraph.layout
-                lineHeight = layout.getLineBottom(localLine) - layout.getLineTop(localLine)
-            }
-        }
-    }
-    // Keyed on observer, so gesture detection restarts only when the observer is recreated.
-    val handler = remember(observer) {
-        PointerInputEventHandler { detectHandleDragGestures(observer) }
-    }
-    SelectionHandle(
-        offsetProvider,
-        enabled,
-        position,
-        handlesCrossed,
-        0L,
-        lineHeight,
-        SuspendPointerInputElement(observer, null, null, handler)
-    )
-}
-
-/**
- * Collects into a set, so repeated directives are kept once; structures of types not listed add
- * nothing.
- */
-fun collectDirectives(result: MutableSet<Any?>, format: FormatStructure) {
-    when (format) {
-        is BasicFormatStructure -> result.add(format.directive)
-        is ConcatenatedFormatStructure -> {
-            for (part in format.formats) {
-                collectDirectives(result, part)
-            }
-        }
-        // Constants carry no directives
-        is ConstantFormatStructure -> {}
-        is DalleRexStructure -> collectDirectives(result, format.format)
-        is AlternativesParsingFormatStructure -> {
-            collectDirectives(result, format.mainFormat)
-            for (alternative in format.formats) {
-                collectDirectives(result, alternative)
-            }
-        }
-        is OptionalFormatStructure -> collectDirectives(result, format.format)
-    }
 }
 
 fun <T> createProxy(type: Class<T>, handler: InvocationHandler?): T? {
@@ -765,37 +350,6 @@ fun checkRadix(radix: Int) {
     if (radix !in 2..36) {
         throw IllegalArgumentException("radix $radix was not in valid range ${IntRange(2, 36)}")
     }
-}
-
-fun classLiteralValue(klass: Class<*>): ClassLiteralValue {
-    var currentClass = klass
-    var arrayDimensions = 0
-    // Peels off array levels, so String[][] ends with String and 2 dimensions.
-    while (currentClass.isArray) {
-        arrayDimensions++
-        currentClass = currentClass.componentType
-    }
-    if (currentClass.isPrimitive) {
-        // void is reported as Unit.
-        if (currentClass == Void.TYPE) {
-            val unitName = StandardNames.unit.toSafe()
-            return ClassLiteralValue(ClassId(unitName.parent(), unitName.shortName()), arrayDimensions)
-        }
-        val primitiveType = JvmPrimitiveType.get(currentClass.name).primitiveType
-        // The innermost primitive array becomes its own array type, so int[][] yields IntArray
-        // with 1 dimension rather than Int with 2.
-        if (arrayDimensions > 0) {
-            val arrayFqName = primitiveType.arrayTypeFqName
-            return ClassLiteralValue(ClassId(arrayFqName.parent(), arrayFqName.shortName()), arrayDimensions - 1)
-        }
-        val typeFqName = primitiveType.typeFqName
-        return ClassLiteralValue(ClassId(typeFqName.parent(), typeFqName.shortName()), arrayDimensions)
-    }
-    val javaClassId = currentClass.classId
-    // Java classes found in the map are reported under the mapped id; classes not in it keep their
-    // Java id.
-    val kotlinClassId = JavaToKotlinClassMap.javaToKotlin[javaClassId.asSingleFqName().toUnsafe()]
-    return ClassLiteralValue(kotlinClassId ?: javaClassId, arrayDimensions)
 }
 
 fun SQLiteStatement.findColumnIndex(name: String): Int {
@@ -976,29 +530,7 @@ suspend fun observeGlobalSnapshotChanges() {
     }
 }
 
-fun isHandleVisible(textFieldModel: TextFieldSelectionManager, isStartHandle: Boolean): Boolean {
-    val coordinates = textFieldModel.state?.layoutCoordinates ?: return false
-    val bounds = visibleBounds(coordinates)
-    // The visible bounds are converted to root coordinates before the handle position is tested
-    // against them.
-    val rootBounds = rectOf(coordinates.localToRoot(bounds.topLeft), coordinates.localToRoot(bounds.bottomRight))
-    val handlePosition = textFieldModel.getHandlePosition(isStartHandle)
-    val x = handlePosition.x
-    // Both bounds are inclusive, so a handle exactly on an edge counts as visible.
-    if (rootBounds.left <= x && x <= rootBounds.right) {
-        val y = handlePosition.y
-        if (rootBounds.top <= y && y <= rootBounds.bottom) {
-            return true
-        }
-    }
-    return false
-}
-
 fun isWhitespaceChar(char: Char): Boolean {
     // isWhitespace excludes non-breaking spaces such as U+00A0; isSpaceChar adds them.
     return Character.isWhitespace(char) || Character.isSpaceChar(char)
-}
-
-fun AnchorScope.linkTo(anchor: Anchor) {
-    tasks.add(AnchorTask(this, anchor, 0, 0, 1))
 }

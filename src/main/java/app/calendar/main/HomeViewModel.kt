@@ -6,8 +6,13 @@ import ads.AdStatus
 import app.ads2.RemoveAdsPresenter
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
+import app.dialog2.HomePageNotificationCardObject
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 import home.MainScreenActions
 import java.time.LocalDate
+import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import navigation.NavControllerNavigator
@@ -44,6 +49,37 @@ class HomeViewModel(
      */
     val todayDate = MutableStateFlow(LocalDate.now())
 
+    /** The home screen's notification cards; each card's action removes its own. */
+    @JvmField val bannerItemsState = MutableStateFlow<List<HomePageNotificationCardObject>>(emptyList())
+
+    /** The setup card and the reminder card of a first launch. */
+    @JvmField val setupVisibleState = MutableStateFlow(false)
+    @JvmField val remindersVisibleState = MutableStateFlow(false)
+
+    /** The exit banner shown while the app is being left; banner ads come back when it hides. */
+    @JvmField val exitBannerState = MutableStateFlow(false)
+
+    @JvmField var isFirstRunChecked = false
+    @JvmField var isReady = false
+
+    /** The region's extra information (image viewer or ticket picker), when the region has one. */
+    @JvmField var regionInfo: RegionAdditionalInfo? = null
+
+    /** The account settings the month pages were last built with (the date picker's first day). */
+    @JvmField var accountSettings: AccountSettings? = null
+
+    /** General search: its year choices (year, label), built on the first open, and its state. */
+    @JvmField val pendingItems = ArrayList<Pair<Int, String>>()
+    @JvmField val searchQueryState = MutableStateFlow(
+        GeneralSearchUiData(0, "", false, false, false, false, false, Locale.getDefault())
+    )
+    @JvmField val selectedIndexState = MutableStateFlow(0)
+    @JvmField val searchQueryVisibleState = MutableStateFlow(false)
+    @JvmField val settingsEnabledState = MutableStateFlow(false)
+    @JvmField val reminderEnabledState = MutableStateFlow(false)
+    @JvmField val notificationsEnabledState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
+
     val repository: CalendarRepository
         get() = dataManager as CalendarRepository
 
@@ -64,6 +100,16 @@ class HomeViewModel(
     @Suppress("UNCHECKED_CAST")
     val restoreProductIds: Set<String>
         get() = removeAdsSkus as Set<String>
+
+    /** The print banner's tap: the screen opens the print website. */
+    fun onPrintBannerClick() {
+        (activity as Main2Activity?)?.onPrintBannerClick()
+    }
+
+    /** Closes the general search. */
+    fun resetSearchState() {
+        searchQueryVisibleState.value = false
+    }
 
     fun setCalendarPermissionGranted(granted: Boolean) {
         calendarPermissionGranted.value = granted
