@@ -2,6 +2,8 @@ package misc
 
 import app.calendar.repository.CalendarRepository
 import app.onboarding.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The purchase-map update of the home presenter (ActivityFlowCollector kind 8), as
@@ -11,8 +13,9 @@ import app.onboarding.HomeViewModel
 class PurchaseMapUpdate(
     private val viewModel: HomeViewModel,
     private val entitlements: Map<Any, Any>,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val removeAds = viewModel.skuList.any { entitlements[it] == true }
         (viewModel.dataManager as CalendarRepository).adsManager.setShowBanner(removeAds)
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * The onboarding screen's view model (ServiceProvider case 33), as its handlers use it
  * (OnBoardingClickHandler, LinkHandler, the DialogState classes). Its dialogs come in order: terms
  * (first install), permissions, the notification message the launch carried, the sign-up prompt;
- * then the home screen. OnBoardingViewModel.other.kt is another version of this class (README).
+ * then the home screen. OnBoardingViewModel.otherversion.kt is another version of this class (README).
  */
 class OnBoardingViewModel(@JvmField val dataManager: CalendarRepository) : ViewModel() {
     /** The screen, set when it attaches; the handlers do nothing while it is null. */

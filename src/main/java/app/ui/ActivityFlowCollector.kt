@@ -55,7 +55,7 @@ class ActivityFlowCollector(
                 } while (!purchaseMapState.compareAndSet(current, purchaseMap))
                 // The follow-up update runs in the view model's scope, so emit returns without
                 // waiting for it.
-                viewModel.viewModelScope.launch { PurchaseMapUpdate(viewModel, purchaseMap).invoke() }
+                viewModel.viewModelScope.launch(block = PurchaseMapUpdate(viewModel, purchaseMap, null))
             }
             9 -> {
                 val purchases = value as Map<*, *>?
@@ -71,7 +71,7 @@ class ActivityFlowCollector(
                 do {
                     val current = productsState.value
                 } while (!productsState.compareAndSet(current, purchaseMap))
-                presenter.viewModelScope.launch { PremiumStatusUpdater(presenter, purchaseMap as Map<String, Boolean>).invoke() }
+                presenter.viewModelScope.launch(block = PremiumStatusUpdater(presenter, purchaseMap, null))
             }
             11 -> {
                 val holder = target as ScreenCallbackAdapter
