@@ -24,7 +24,6 @@ import androidx.datastore.core.DataStore
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.main.ScreenActions
 import app.onboarding.MessageState
-import app.onboarding.OnBoardingClickHandler
 import app.onboarding.OnBoardingViewModel
 import app.onboarding.PermissionRequestState
 import app.onboarding.SignUpPromptState
@@ -157,17 +156,27 @@ object UiHelpers {
             )
             is SignUpPromptState -> AlertDialog(
                 onDismissRequest = {},
-                text = { Text(step.signUpWelcomeText) },
-                confirmButton = { WelcomeActions(step.onRegisterClick, step.onLoginClick, step.onSkipClick) },
+                text = { SignUpContent(step.signUpWelcomeText, step.onRegisterClick, step.onLoginClick, step.onSkipClick) },
+                confirmButton = {},
             )
             else -> {}
+        }
+    }
+
+    /** The sign-up prompt: its welcome text over the register / login / skip buttons. */
+    @JvmStatic
+    @Composable
+    fun SignUpContent(signUpWelcomeText: String, onRegisterClick: () -> Any?, onLoginClick: () -> Any?, onSkipClick: () -> Any?) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(signUpWelcomeText)
+            WelcomeActions(onRegisterClick, onLoginClick, onSkipClick)
         }
     }
 
     /** The sign-up prompt's buttons: register, or sign in, or skip. */
     @JvmStatic
     @Composable
-    fun WelcomeActions(onRegisterClick: OnBoardingClickHandler, onLoginClick: OnBoardingClickHandler, onSkipClick: OnBoardingClickHandler) {
+    fun WelcomeActions(onRegisterClick: () -> Any?, onLoginClick: () -> Any?, onSkipClick: () -> Any?) {
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
             Button(onClick = { onRegisterClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.on_boarding_register))
