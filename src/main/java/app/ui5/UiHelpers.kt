@@ -23,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.datastore.core.DataStore
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.main.ScreenActions
+import app.onboarding.DialogState
 import app.onboarding.MessageState
 import app.onboarding.OnBoardingViewModel
 import app.onboarding.PermissionRequestState
@@ -109,7 +110,14 @@ object UiHelpers {
         Box(modifier ?: Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text(stringResource(R.string.toolbar_app_name), style = MaterialTheme.typography.headlineMedium)
         }
-        when (val step = state) {
+        OnboardingContent(state)
+    }
+
+    /** The onboarding step [dialogState] as a dialog (nothing while Dismissed). */
+    @JvmStatic
+    @Composable
+    fun OnboardingContent(dialogState: DialogState) {
+        when (val step = dialogState) {
             is TermsAndConditionsState -> AlertDialog(
                 onDismissRequest = {},
                 title = { Text(stringResource(R.string.on_boarding_terms_title)) },
@@ -117,26 +125,32 @@ object UiHelpers {
                     Column {
                         Text(stringResource(R.string.on_boarding_terms_description))
                         TextButton(onClick = { step.onViewTermsOfUseClick.invoke() }) {
-                            Text(stringResource(R.string.on_boarding_terms_of_use))
+                            Text(stringResource(R.string.terms_of_use))
                         }
                         TextButton(onClick = { step.onViewPrivacyPolicyClick.invoke() }) {
-                            Text(stringResource(R.string.on_boarding_privacy_policy))
+                            Text(stringResource(R.string.privacy_policy))
                         }
                     }
                 },
-                confirmButton = { Button(onClick = { step.onAccept.invoke() }) { Text(stringResource(R.string.on_boarding_accept)) } },
+                confirmButton = { Button(onClick = { step.onAccept.invoke() }) { Text(stringResource(R.string.ok)) } },
             )
             is PermissionRequestState -> AlertDialog(
                 onDismissRequest = {},
-                title = { Text(stringResource(R.string.on_boarding_permission_title)) },
+                title = { Text(stringResource(R.string.permission_request_message)) },
                 text = {
                     Column {
-                        if (step.calendarPermission) Text(stringResource(R.string.on_boarding_permission_calendar))
-                        if (step.notificationPermission) Text(stringResource(R.string.on_boarding_permission_notification))
+                        if (step.calendarPermission) {
+                            Text(stringResource(R.string.permission_calendar_label), style = MaterialTheme.typography.titleSmall)
+                            Text(stringResource(R.string.permission_calendar_description))
+                        }
+                        if (step.notificationPermission) {
+                            Text(stringResource(R.string.permission_notification_label), style = MaterialTheme.typography.titleSmall)
+                            Text(stringResource(R.string.permission_notification_description))
+                        }
                     }
                 },
-                confirmButton = { Button(onClick = { step.onContinueClick.invoke() }) { Text(stringResource(R.string.on_boarding_continue)) } },
-                dismissButton = { TextButton(onClick = { step.onSkipClick.invoke() }) { Text(stringResource(R.string.on_boarding_skip)) } },
+                confirmButton = { Button(onClick = { step.onContinueClick.invoke() }) { Text(stringResource(R.string.common_continue)) } },
+                dismissButton = { TextButton(onClick = { step.onSkipClick.invoke() }) { Text(stringResource(R.string.on_boarding_sign_up_skip)) } },
             )
             is MessageState -> AlertDialog(
                 onDismissRequest = { step.onCloseClick.invoke() },
@@ -148,11 +162,11 @@ object UiHelpers {
                             TextButton(onClick = { step.onMessageImageClick.invoke(step.imageUrl) }) { Text(step.imageUrl) }
                         }
                         if (step.websiteUrl.isNotBlank()) {
-                            TextButton(onClick = { step.onMessageLinkClick.invoke(step.websiteUrl) }) { Text(step.websiteUrl) }
+                            TextButton(onClick = { step.onMessageLinkClick.invoke(step.websiteUrl) }) { Text(stringResource(R.string.website)) }
                         }
                     }
                 },
-                confirmButton = { Button(onClick = { step.onCloseClick.invoke() }) { Text(stringResource(R.string.on_boarding_continue)) } },
+                confirmButton = { Button(onClick = { step.onCloseClick.invoke() }) { Text(stringResource(R.string.ok)) } },
             )
             is SignUpPromptState -> AlertDialog(
                 onDismissRequest = {},
@@ -179,13 +193,13 @@ object UiHelpers {
     fun WelcomeActions(onRegisterClick: () -> Any?, onLoginClick: () -> Any?, onSkipClick: () -> Any?) {
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
             Button(onClick = { onRegisterClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.on_boarding_register))
+                Text(stringResource(R.string.on_boarding_sign_up_get_started))
             }
             Text(stringResource(R.string.on_boarding_sign_up_or_label))
             Button(onClick = { onLoginClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.on_boarding_login))
+                Text(stringResource(R.string.on_boarding_sign_up_sign_in))
             }
-            TextButton(onClick = { onSkipClick.invoke() }) { Text(stringResource(R.string.on_boarding_skip)) }
+            TextButton(onClick = { onSkipClick.invoke() }) { Text(stringResource(R.string.on_boarding_sign_up_skip)) }
         }
     }
 }
