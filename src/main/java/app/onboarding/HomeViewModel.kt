@@ -4,6 +4,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import app.ads.BaseAdsPresenter
+import app.ads2.showConnectionError
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.observable.ObservableString
@@ -127,7 +128,7 @@ class HomeViewModel(
             // Timeouts and unresolved hosts all show one connection error rather than the
             // exception text.
             e is HttpRequestTimeoutException || e is SocketTimeoutException || e is UnknownHostException -> {
-                viewModelScope.launch { view?.showConnectionError() }
+                viewModelScope.launch { showConnectionError() }
             }
             e is ServerResponseException -> {
                 view?.showError(e)

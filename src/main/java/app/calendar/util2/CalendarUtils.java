@@ -1,7 +1,19 @@
 package app.calendar.util2;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+
+import app.dialog.DialogActionCallbacks;
+
 import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.Preconditions;
+
+import java.util.Map;
 
 public final class CalendarUtils {
     /**
@@ -16,5 +28,29 @@ public final class CalendarUtils {
      */
     public static void checkState(boolean expression, String errorMessageTemplate, Object... args) {
         Preconditions.checkState(expression, errorMessageTemplate, args);
+    }
+
+    /**
+     * Asks for the calendar read and write permissions (context is the activity asking):
+     * callbacks.onAccept() once both are granted (at once when they already are), else onDismiss().
+     */
+    public static void requestCalendarPermission(Context context, DialogActionCallbacks callbacks) {
+        String[] permissions = {"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"};
+        if (ContextCompat.checkSelfPermission(context, permissions[0]) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, permissions[1]) == PackageManager.PERMISSION_GRANTED) {
+            callbacks.onAccept();
+            return;
+        }
+        ActivityResultLauncher[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = ((ComponentActivity) context).getActivityResultRegistry().register("calendar_permission",
+                new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                    launcher[0].unregister();
+                    if (((Map) result).containsValue(Boolean.FALSE)) {
+                        callbacks.onDismiss();
+                    } else {
+                        callbacks.onAccept();
+                    }
+                });
+        launcher[0].launch(permissions);
     }
 }
