@@ -62,7 +62,8 @@ object AppUtils {
     fun applyTheme(themeMode: String) = UiHelpers2.applyThemeMode(themeMode)
 
     @JvmStatic
-    fun fadeInImage(view: View) {
+    fun fadeInImage(view: View?) {
+        if (view == null) return
         view.alpha = 0f
         view.animate().alpha(1f).setDuration(300L).start()
     }

@@ -55,6 +55,25 @@ object CalendarHelper {
     @JvmStatic
     fun toLanguageCode(context: Context, selection: String): String = selection.replace('-', '_').lowercase(Locale.ROOT)
 
+    /** The language code of an entry of R.array.language_selections (its entries are the codes themselves). */
+    @JvmStatic
+    fun languageNameToCode(context: Context, languageName: String): String = toLanguageCode(context, languageName)
+
+    /** The app's language code ("en", "ms", "zh_cn", "zh_tw") of a locale; Chinese in Taiwan or Hong Kong, or in Traditional script, is "zh_tw". */
+    @JvmStatic
+    fun localeToLanguageCode(locale: Locale): String {
+        if (locale.language != "zh") return locale.language
+        val traditional = locale.script == "Hant" || locale.country == "TW" || locale.country == "HK"
+        return if (traditional) "zh_tw" else "zh_cn"
+    }
+
+    /** The name of a language code in that language, e.g. "English", "Melayu". */
+    @JvmStatic
+    fun languageDisplayName(context: Context, code: String): String {
+        val locale = Locale.forLanguageTag(code.replace('_', '-'))
+        return locale.getDisplayName(locale)
+    }
+
     /** Makes [locale] the app's locale: AppCompat stores it (autoStoreLocales) and recreates the activities. */
     @JvmStatic
     fun applyLocale(activity: Activity, locale: Locale) {

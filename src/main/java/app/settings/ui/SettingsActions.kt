@@ -21,14 +21,16 @@ import app.common.DateUtils
 import app.ui5.AppUtils.putLongPref
 import app.core2.AppUtils
 import app.events.ListenerHolder
-import app.handlers.BaseHandler
+import android.os.Handler as BaseHandler
 import logging.AppLogger
-import app.navigation.PagerState3
+import app.error.NavigationBlockAction as PagerState3
+import com.velrobex.yunocalendar.revamp.ui.main.navigate
 import app.rating.ReviewManager
 import app.signin.ActionHandler
-import app.tasks.MessageRunnable
+import app.platform.TaskRunnable2 as MessageRunnable
 import app.text.CountDownText
 import app.text.TextResource
+import app.settings.ui.SettingsCallbacks as PlanPage
 import kotlinx.datetime.LocalDate as LocalDate2
 import app.calendar.widget.CalendarHelper as AnalyticsLogger
 import app.versions.VersionUtils
@@ -313,7 +315,7 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                 if (activity != null) {
                     val main2Activity = activity as Main2Activity
                     AnalyticsLogger.logScreenView(main2Activity, "Daily Widget Settings Screen", null)
-                    val navController = main2Activity.getNavigator().navController
+                    val navController = main2Activity.navigator.navController
                     // With a null navController, nothing navigates and only a log line is written.
                     if (navController != null) {
                         navController.navigate(ScreenName.DAILY_CALENDAR_WIDGET.route, PagerState3(13))
@@ -420,7 +422,7 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                         // Nothing is posted to a finishing activity.
                         if (!baseActivity.isFinishing) {
                             // Post the message to the activity's UI handler
-                            val uiExecutor = baseActivity.getUiExecutor()
+                            val uiExecutor = baseActivity.getHandlerHolder()
                             val task = MessageRunnable(4, baseActivity, message)
                             (uiExecutor.handler as BaseHandler).post(uiExecutor.wrap(task))
                         }

@@ -1,11 +1,13 @@
 package com.velrobex.yunocalendar.activity
 
 import adconfig.AdConfig
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import com.bumptech.glide.request.RequestListener
 import com.github.chrisbanes.photoview.PhotoView
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.eventbus.ShowZoomImageAnimation
@@ -74,14 +76,14 @@ class FullScreenImageActivity
             GlideApp.with(this)
                 .load(imageResId)
                 .placeholder(R.drawable.image_placeholder)
-                .listener(ZoomImageListener(0))
+                .listener(ZoomImageListener(0) as RequestListener<Drawable>)
                 .into(photoView!!)
         } else {
             if (!TextUtils.isEmpty(imageUrl)) {
                 GlideApp.with(this)
                     .load(imageUrl)
                     .placeholder(R.drawable.image_placeholder)
-                    .listener(ZoomImageListener(1))
+                    .listener(ZoomImageListener(1) as RequestListener<Drawable>)
                     .into(photoView!!)
             } else {
                 // This branch is reached when the URL is null or empty, so imageFilePath must be
@@ -90,7 +92,7 @@ class FullScreenImageActivity
                     .asDrawable()
                     .load(File(imageFilePath))
                     .placeholder(R.drawable.image_placeholder)
-                    .listener(ZoomImageListener(2))
+                    .listener(ZoomImageListener(2) as RequestListener<Drawable>)
                     .into(photoView!!)
             }
         }
