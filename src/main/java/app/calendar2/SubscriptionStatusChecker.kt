@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
-class SubscriptionStatusChecker(
+internal class SubscriptionStatusChecker(
     private val context: Context,
     private val localDataRepository: SettingsRepository,
     private val mIapRepository: IapCacheRepository,
