@@ -14,10 +14,10 @@ import app.calendar.repository.CalendarRepository;
 /**
  * Marks the school holiday feature message as shown in preferences. The body never suspends.
  */
-public final class MarkSchoolHolidayMessageShown extends SuspendLambda implements Function2 {
+public final class MarkSchoolHolidayMessageShown extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final MainViewModel settingsHolder;
-    public MarkSchoolHolidayMessageShown(MainViewModel settingsHolder, Continuation continuation) {
+    public final HomeViewModel settingsHolder;
+    public MarkSchoolHolidayMessageShown(HomeViewModel settingsHolder, Continuation continuation) {
         super(2, continuation);
         this.settingsHolder = settingsHolder;
     }
