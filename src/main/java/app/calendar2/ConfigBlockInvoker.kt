@@ -2,7 +2,6 @@ package app.calendar2
 
 import android.content.Context
 import androidx.datastore.preferences.SharedPreferencesMigration
-import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth
 import com.velrobex.yunocalendar.revamp.data.remote.model.Region
 
@@ -28,19 +27,6 @@ internal class ConfigBlockInvoker(
                     ),
                 )
             }
-            1 -> {
-                @Suppress("UNCHECKED_CAST")
-                val list = p1 as ArrayList<NcCalendarAccount>
-                // Content hash of the whole account list
-                var hash = 0L
-                // The sum does not depend on account order, so reordered lists give the same
-                // value, while a duplicated account is counted twice.
-                for (account in list) {
-                    hash += (account.toString().hashCode() + account.calendarColor + account.accessLevel).toLong()
-                }
-                hash
-            }
-            // Kinds 2, 3, 8 and 9 negate the Int; for example, 7 gives -7.
             2, 3, 8, 9 -> -(p1 as Int)
             // Kinds 4 to 7 double the Int; for example, 7 gives 14.
             4, 5, 6, 7 -> (p1 as Int) * 2
@@ -102,10 +88,6 @@ internal class ConfigBlockInvoker(
                 builder.d = true
                 builder.c = true
                 builder.a = true
-                Unit
-            }
-            24, 25 -> {
-                p1 as i3.j0_2
                 Unit
             }
             else -> throw NoWhenBranchMatchedException()

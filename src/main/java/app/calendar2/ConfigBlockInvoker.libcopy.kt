@@ -67,3 +67,8 @@
                 }
                 command
             }
+// When-branch 24, 25 (a Compose text type check).
+            24, 25 -> {
+                p1 as i3.j0_2
+                Unit
+            }

@@ -58,11 +58,9 @@ abstract class BaseAuthAdsActivity<T : ClickHandler, V: BaseAdsPresenter>
   }
 
   fun queryIapProducts(authErrorListener: AuthErrorListener) {
-    // The handler's target is this activity (its user cleared on either outcome), its source the
-    // listener told the outcome.
     ActionHandler(
-      1, this,
-      authErrorListener
+      activity = this,
+      authErrorListener = authErrorListener
     ).apply {
       // If iapHelper is null, the request is not made: a warning is logged and the handler's
       // onError receives an empty message.
