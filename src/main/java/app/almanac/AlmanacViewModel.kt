@@ -92,5 +92,23 @@ class AlmanacViewModel(
         }
     }
 
+    /** Shows the selected date's page (AlmanacActivity calls it once the screen has its date). */
+    fun refreshCalendar() = updateLunarPager(calendar)
+
+    /**
+     * Once the pager settles, its page's date becomes the selected date; on the first or last loaded
+     * page the pager is filled again around that date.
+     */
+    fun checkAndUpdatePager() {
+        val almanacActivity = view as AlmanacActivity? ?: return
+        val adapter = almanacActivity.pagerAdapter ?: return
+        val position = almanacActivity.binding!!.viewPager.currentItem
+        val selected = adapter.calendars.getOrNull(position) ?: return
+        setSelectedDate(selected)
+        if (position == 0 || position == adapter.calendars.size - 1) {
+            updateLunarPager(selected)
+        }
+    }
+
     companion object
 }

@@ -70,7 +70,8 @@ object AppUtils {
 
     /** The Chinese lunar date of [calendar]'s day, in the device's language (the azan dialog's second date line). */
     @JvmStatic
-    fun formatLunarDate(calendar: java.util.Calendar): String {
+    fun formatLunarDate(calendar: java.util.Calendar?): String {
+        if (calendar == null) return ""
         val lunar = android.icu.util.ChineseCalendar(calendar.time)
         return android.icu.text.DateFormat.getDateInstance(lunar, android.icu.text.DateFormat.LONG, java.util.Locale.getDefault()).format(calendar.time)
     }

@@ -224,7 +224,7 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                         // is read as a long.
                         val remoteVersionKey = if (qy.l_2.p0("huawei", "huawei", false)) "latest_version_number_hms" else "latest_version_number"
                         val userData = androidx.appcompat.app.g_2(callbacks, versionCode, 16)
-                        val remoteConfig = com.bumptech.glide.c_2.f
+                        val remoteConfig = com.bumptech.glide.RemoteConfigHolder.fetcher
                         // A null remote config is turned into an exception rather than being
                         // dereferenced.
                         if (remoteConfig == null) {

@@ -39,7 +39,7 @@ class UpdateAdsLoadingParameterWorker(
         }
         try {
             // A null here throws inside the try, so it is retried like any other exception.
-            val remoteConfigFetcher = com.bumptech.glide.c_2.f
+            val remoteConfigFetcher = com.bumptech.glide.RemoteConfigHolder.fetcher
                 ?: throw RemoteConfigInitalisationException()
             val interstitialCooldown = suspendCoroutine<Long> { continuation ->
                 var isResumed = false
