@@ -1,7 +1,13 @@
 package app.adapters;
 
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty1;
 
 /** DataStore calls that the code makes in another shape than the library's (see names/). */
 public final class DataStoreAdapters {
@@ -11,5 +17,11 @@ public final class DataStoreAdapters {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void put(Preferences editor, Preferences.Key key, Object value) {
         ((MutablePreferences) editor).set(key, value);
+    }
+
+    /** A preferencesDataStore delegate's store for [context] (ProviderFactory's `delegate.d(property, context)`). */
+    public static DataStore<Preferences> getValue(ReadOnlyProperty<Context, DataStore<Preferences>> delegate, KProperty1 property,
+            Context context) {
+        return delegate.getValue(context, property);
     }
 }
