@@ -36,4 +36,16 @@ public class o0_2 extends ActivityResultContract<Object, Object> {
     public Object parseResult(int resultCode, Intent intent) {
         return null;
     }
+
+    /** Glance FilledButton (app.adapters.GlanceAdapters rebuilds the $default mask R8 dropped). */
+    @Real("app.adapters.GlanceAdapters#filledButton")
+    public static void e(String text, androidx.glance.action.Action onClick, Object modifier, boolean enabled,
+            androidx.glance.ImageProvider icon, Object colors, int maxLines, androidx.compose.runtime.t_2 composer,
+            int changed) { throw new UnsupportedOperationException(); }
+
+    /** Glance OutlineButton (as e). */
+    @Real("app.adapters.GlanceAdapters#outlineButton(Ljava/lang/String;Landroidx/glance/unit/ColorProvider;Landroidx/glance/action/Action;Ljava/lang/Object;ZLandroidx/glance/ImageProvider;ILandroidx/compose/runtime/Composer;I)V")
+    public static void i(String text, l6.a_2 contentColor, androidx.glance.action.Action onClick, Object modifier,
+            boolean enabled, androidx.glance.ImageProvider icon, int maxLines, androidx.compose.runtime.t_2 composer,
+            int changed) { throw new UnsupportedOperationException(); }
 }

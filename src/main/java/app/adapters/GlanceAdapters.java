@@ -26,4 +26,39 @@ public final class GlanceAdapters {
     public static StartActivityClassAction startActivityClassAction(Class activityClass, ActionParameters parameters) {
         return new StartActivityClassAction(activityClass, parameters, null);
     }
+
+    /** Spacer(modifier): R8 dropped the $default mask (the modifier is always given). */
+    public static void spacer(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer((androidx.glance.GlanceModifier) modifier, composer, changed, 0);
+    }
+
+    /** Text(text, modifier, style, maxLines) with its $default mask (bit 1 modifier, 3 maxLines, ...). */
+    public static void text(String text, Object modifier, Object style, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.text.TextKt.Text(text, (androidx.glance.GlanceModifier) modifier,
+                (androidx.glance.text.TextStyle) style, maxLines, composer, changed, defaults);
+    }
+
+    /**
+     * FilledButton(text, onClick, modifier, enabled, icon, colors, maxLines): R8 dropped the $default mask; the callers
+     * pass the placeholders of defaulted arguments (null modifier and colors, false enabled, 0 maxLines), which the
+     * mask rebuilds.
+     */
+    public static void filledButton(String text, androidx.glance.action.Action onClick, Object modifier, boolean enabled,
+            androidx.glance.ImageProvider icon, Object colors, int maxLines, androidx.compose.runtime.Composer composer,
+            int changed) {
+        int defaults = (modifier == null ? 4 : 0) | (enabled ? 0 : 8) | (colors == null ? 32 : 0) | (maxLines == 0 ? 64 : 0);
+        androidx.glance.appwidget.components.ButtonsKt.FilledButton(text, onClick,
+                (androidx.glance.GlanceModifier) modifier, enabled, icon, (androidx.glance.ButtonColors) colors, maxLines,
+                composer, changed, defaults);
+    }
+
+    /** OutlineButton(text, contentColor, onClick, modifier, enabled, icon, maxLines), its $default mask rebuilt as above. */
+    public static void outlineButton(String text, androidx.glance.unit.ColorProvider contentColor,
+            androidx.glance.action.Action onClick, Object modifier, boolean enabled, androidx.glance.ImageProvider icon,
+            int maxLines, androidx.compose.runtime.Composer composer, int changed) {
+        int defaults = (modifier == null ? 8 : 0) | (enabled ? 0 : 16) | (maxLines == 0 ? 64 : 0);
+        androidx.glance.appwidget.components.ButtonsKt.OutlineButton(text, contentColor, onClick,
+                (androidx.glance.GlanceModifier) modifier, enabled, icon, maxLines, composer, changed, defaults);
+    }
 }

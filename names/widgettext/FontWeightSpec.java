@@ -1,0 +1,10 @@
+package widgettext;
+
+import remap.Real;
+
+/** Glance FontWeight, boxed (a value class over an int). */
+@Real("androidx.glance.text.FontWeight")
+public final class FontWeightSpec {
+    @Real("androidx.glance.text.FontWeight#box-impl")
+    public FontWeightSpec(int value) { }
+}
