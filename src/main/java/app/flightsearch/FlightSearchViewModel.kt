@@ -31,11 +31,11 @@ class FlightSearchViewModel(dataManager: CalendarDataCallback, schedulerProvider
         private set
     internal var returnAirport : Airport? = null
         private set
-    internal var departureCalendar : Calendar? = null
+    @JvmField internal var departureCalendar : Calendar? = null
     internal var returnCalendar : Calendar? = null
 
     internal lateinit var returnAirportView : ObservableString
-    internal var dateFormat : SimpleDateFormat? = null
+    @JvmField internal var dateFormat : SimpleDateFormat? = null
 
     internal fun setDepartureAirport(airport: Airport) {
         this.departureAirport = airport
@@ -49,7 +49,7 @@ class FlightSearchViewModel(dataManager: CalendarDataCallback, schedulerProvider
         }
     }
 
-    internal fun setReturnDate(returnCal: Calendar) {
+    fun setReturnDate(returnCal: Calendar) {
         this.returnCalendar = returnCal
         // Created once and reused: two-digit day, short month name in the default locale,
         // four-digit year.
