@@ -43,9 +43,9 @@ abstract class ErrorAwareFragment<T : ClickHandler, V : DismissCallback> : app.c
                 showAlertDialog(title = ErrorMessageUtils.getErrorTitle(reason, error), message = reason.message, ok = null)
             }
             error is ServerResponseException -> {
-                // Server errors get their own dialog. Dismissing it reopens the main activity and
-                // finishes this one.
-                ServerErrorHandler.handleServerError(requireContext(), error) { _, _ -> onDismissed() }
+                // The handler turns the server response into one exception, which the base error
+                // handling shows (as the base activities and BaseErrorPresenter2 hand it on).
+                ServerErrorHandler.handleServerError(requireContext(), error) { e -> super.showError(e as Throwable?) }
             }
             error is MyClientRequestException -> {
                 super.showError(error)

@@ -41,9 +41,9 @@ abstract class ErrorAwareLegacyFragment<T : ClickHandler, V : DismissCallback> :
                 showAlertDialog(title = ErrorMessageUtils.getErrorTitle(reason, error), description = reason.message, listener = null)
             }
             error is ServerResponseException -> {
-                // Dismissing the server error dialog restarts the main activity and finishes the
-                // current one.
-                ServerErrorHandler.handleServerError(requireContext(), error) { _, _ -> onDismissed() }
+                // The handler turns the server response into one exception, which the base error
+                // handling shows (as the base activities and BaseErrorPresenter2 hand it on).
+                ServerErrorHandler.handleServerError(requireContext(), error) { e -> super.showError(e as Throwable?) }
             }
             error is MyClientRequestException -> {
                 super.showError(error)

@@ -52,9 +52,9 @@ abstract class ErrorAwareViewFragment<T: ClickHandler, V: DismissCallback>: Base
                 showDialogSafely(title = ErrorMessageUtils.getErrorTitle(reason, error), message = reason.message, listener = null)
             }
             error is ServerResponseException -> {
-                // Dismissing the server error dialog reopens the main activity and finishes the
-                // host activity.
-                ServerErrorHandler.handleServerError(requireContext(), error) { _, _ -> onDismissed() }
+                // The handler turns the server response into one exception, which the base error
+                // handling shows (as the base activities and BaseErrorPresenter2 hand it on).
+                ServerErrorHandler.handleServerError(requireContext(), error) { e -> super.showError(e as Throwable?) }
             }
             error is MyClientRequestException -> {
                 super.showError(error)
