@@ -3,6 +3,8 @@ package app.ads2
 import app.calendar.repository.CalendarRepository
 import calendar.ui.util.AppHelpers
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun clientErrorLogoutRetry(presenter: RemoveAdsPresenter, error: Throwable) {
     val repo = presenter.callback as CalendarRepository
@@ -13,4 +15,9 @@ suspend fun clientErrorLogoutRetry(presenter: RemoveAdsPresenter, error: Throwab
         AppHelpers.resetInstallationId(repo.context)
         repo.signOut()
     }
+}
+
+/** The coroutine the presenter launches (its constructor takes the launch's completion, unused). */
+class ClientErrorLogoutRetry(private val host: RemoveAdsPresenter, private val error: Throwable, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = clientErrorLogoutRetry(host, error)
 }

@@ -3,6 +3,8 @@ package app.ads2
 import app.calendar.repository.CalendarRepository
 import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
 import com.velrobex.yunocalendar.revamp.data.remote.model.ServerConnectionException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun connectionErrorReport(presenter: RemoveAdsPresenter) {
     val repo = presenter.callback as CalendarRepository
@@ -16,4 +18,9 @@ suspend fun connectionErrorReport(presenter: RemoveAdsPresenter) {
     } else {
         v?.showError(NetworkConnectionException(repo.context))
     }
+}
+
+/** The coroutine the presenter launches (its constructor takes the launch's completion, unused). */
+class ConnectionErrorReport(private val host: RemoveAdsPresenter, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = connectionErrorReport(host)
 }

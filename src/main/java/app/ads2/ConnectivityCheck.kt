@@ -4,6 +4,8 @@ import app.permission.PermissionUtils
 import calendar.ui.util.AppHelpers
 import app.calendar.repository.CalendarRepository
 import network.ConnectivityUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun connectivityCheck(presenter: BaseErrorHandlingPresenter) {
     val obj = presenter.callback
@@ -16,4 +18,9 @@ suspend fun connectivityCheck(presenter: BaseErrorHandlingPresenter) {
     val hasPermission: Boolean = PermissionUtils.hasPermission(obj.context)
     // Stored inverted: true means the permission is missing.
     obj.setNeedsPermission(hasPermission.not())
+}
+
+/** The coroutine the presenter launches (its constructor takes the launch's completion, unused). */
+class ConnectivityCheck(private val host: BaseErrorHandlingPresenter, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = connectivityCheck(host)
 }

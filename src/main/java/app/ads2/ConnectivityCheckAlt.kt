@@ -4,6 +4,8 @@ import app.calendar.repository.CalendarRepository
 import app.permission.PermissionUtils
 import calendar.ui.util.AppHelpers
 import network.ConnectivityUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun connectivityCheckAlt(presenter: RemoveAdsPresenter) {
     val obj = presenter.callback
@@ -16,4 +18,9 @@ suspend fun connectivityCheckAlt(presenter: RemoveAdsPresenter) {
     val hasPermission: Boolean = PermissionUtils.hasPermission(obj.context)
     // Stored inverted: true means the permission is missing.
     obj.setNeedsPermission(hasPermission.not())
+}
+
+/** The coroutine the presenter launches (its constructor takes the launch's completion, unused). */
+class ConnectivityCheckAlt(private val host: RemoveAdsPresenter, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = connectivityCheckAlt(host)
 }

@@ -1,6 +1,8 @@
 package app.ads2
 
 import app.calendar.repository.CalendarRepository as CalendarRepository2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reloads the import count, passing null as its only argument.
@@ -8,4 +10,9 @@ import app.calendar.repository.CalendarRepository as CalendarRepository2
 suspend fun refreshContinuation(host: BaseErrorHandlingPresenter) {
     val repository = host.callback as CalendarRepository2
     repository.clearData(null)
+}
+
+/** The coroutine the presenter launches (its constructor takes the launch's completion, unused). */
+class RefreshContinuation(private val host: BaseErrorHandlingPresenter, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshContinuation(host)
 }

@@ -3,6 +3,8 @@ package app.ads2
 import app.calendar.repository.CalendarRepository
 import calendar.ui.util.AppHelpers
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun yunoThrowableLogout(presenter: RemoveAdsPresenter, error: Throwable) {
     // Throws ClassCastException unless the callback is a CalendarRepository.
@@ -13,4 +15,9 @@ suspend fun yunoThrowableLogout(presenter: RemoveAdsPresenter, error: Throwable)
         AppHelpers.resetInstallationId(repo.context)
         repo.signOut()
     }
+}
+
+/** The coroutine the presenter launches (its constructor takes the launch's completion, unused). */
+class YunoThrowableLogout(private val host: RemoveAdsPresenter, private val error: Throwable, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = yunoThrowableLogout(host, error)
 }
