@@ -53,7 +53,7 @@ public abstract class BaseErrorPresenter extends BaseAdsPresenter {
 
     public final void handleError(Exception exc, DialogInterface.OnClickListener onClickListener) {
         if (exc instanceof MyClientRequestException) {
-            int i = ((MyClientRequestException) exc).a;
+            int i = ((MyClientRequestException) exc).errorCode;
             // Codes 7 and 12 take the sign-out path: a coroutine starts, the drawer header refresh
             // and logout message are posted, then the dialog opens.
             if (i == 7 || i == 12) {
@@ -90,7 +90,7 @@ public abstract class BaseErrorPresenter extends BaseAdsPresenter {
         if (th instanceof CompositeException) {
             // Each inner exception is handled in turn, so nested composites recurse further and an
             // empty list does nothing.
-            List<Throwable> list = ((CompositeException) th).a;
+            List<Throwable> list = ((CompositeException) th).getExceptions();
             Intrinsics.e(list, "getExceptions(...)");
             for (Throwable exception : list) {
                 handleThrowable(exception);
@@ -123,7 +123,7 @@ public abstract class BaseErrorPresenter extends BaseAdsPresenter {
                 errorDialogView.showErrorWithAction(th, new AdsDialogClickListener(this, 0));
             }
         } else if (th instanceof MyClientRequestException) {
-            int i = ((MyClientRequestException) th).a;
+            int i = ((MyClientRequestException) th).errorCode;
             if (i == 7 || i == 12) {
                 yy.c0_2.A(androidx.lifecycle.v0_2.h(this), null, new LogoutClientCoroutine(this, th, null), 3);
                 s00.d_2.b().i(new UpdateDrawerHeaderEvent());
