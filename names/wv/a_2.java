@@ -2,8 +2,9 @@ package wv;
 
 import remap.Real;
 
+/** Also a wv.Function0: the code passes wv.a_2 values where wv.Function0 is declared (both stand for Function0). */
 @Real("kotlin.jvm.functions.Function0")
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends wv.Function0<R> {
     @Real("invoke")
     R r();
 
