@@ -10,4 +10,7 @@ import remap.Real;
 public final class u_2 {
     @Real("kotlinx.coroutines.flow.FlowKt#mapLatest")
     public static <R> Flow<R> x(Flow<?> flow, Function2<?, ? super Continuation<? super R>, ?> transform) { throw new UnsupportedOperationException(); }
+
+    @Real("kotlinx.coroutines.flow.StateFlowKt#MutableStateFlow")
+    public static v1_2 b(Object value) { throw new UnsupportedOperationException(); }
 }
