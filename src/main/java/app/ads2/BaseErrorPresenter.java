@@ -44,7 +44,7 @@ public abstract class BaseErrorPresenter extends BaseAdsPresenter {
     public final bz.i_2 getDataObservable() {
         // The ad status flow passes through ShowAdsSuspendLambda so the user profile can turn ads
         // off.
-        return bz.u_2.x(((CalendarRepository) ((CalendarDataCallback) this.dataManager)).adSettings.adStatusFlow, new ShouldShowAdsForUserLambda(this, null));
+        return bz.u_2.x(((CalendarRepository) ((CalendarDataCallback) this.dataManager)).adsManager.adStatusFlow, new ShouldShowAdsForUserLambda(this, null));
     }
 
     public final Locale getLocale() {

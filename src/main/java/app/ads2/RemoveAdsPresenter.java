@@ -223,7 +223,7 @@ public abstract class RemoveAdsPresenter extends BaseAdsComposeViewModel {
      * True only once a profile has been cached in the repository.
      */
     public final boolean hasUserProfile() {
-        return ((CalendarRepository) dataManager).cachedUserProfile != null;
+        return ((CalendarRepository) dataManager).getCurrentUser() != null;
     }
 
     public final void refreshUserProfile() {

@@ -43,7 +43,7 @@ public final class ShouldShowAdsForUserLambda extends SuspendLambda implements F
         UiHelpers2.throwIfFailure(obj);
         AdStatus adStatus = (AdStatus) this.result;
         // With no cached profile yet, the incoming status is returned as is.
-        UserProfile userProfile = ((CalendarRepository) presenter.dataManager).cachedUserProfile;
+        UserProfile userProfile = ((CalendarRepository) presenter.dataManager).getCurrentUser();
         // A cached profile with ads switched off overrides the incoming status.
         return (userProfile == null || userProfile.getShowAds()) ? adStatus : AdStatus.NO;
     }

@@ -44,7 +44,7 @@ public final class ShouldShowAdsLambda extends SuspendLambda implements Function
         UiHelpers2.throwIfFailure(obj);
         AdStatus adStatus = (AdStatus) this.result;
         // With no cached profile, the incoming status passes through unchanged.
-        UserProfile userProfile = ((CalendarRepository) presenter.dataManager).cachedUserProfile;
+        UserProfile userProfile = ((CalendarRepository) presenter.dataManager).getCurrentUser();
         // A cached profile with ads switched off overrides the incoming status.
         return (userProfile == null || userProfile.getShowAds()) ? adStatus : AdStatus.NO;
     }

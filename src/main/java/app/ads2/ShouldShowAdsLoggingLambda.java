@@ -49,13 +49,13 @@ public final class ShouldShowAdsLoggingLambda extends SuspendLambda implements F
         StringBuilder sb = new StringBuilder();
         sb.append("cachedUserProfile?.isShowAds: ");
         CalendarRepository calendarRepository = (CalendarRepository) this.presenter.dataManager;
-        UserProfile userProfile = calendarRepository.cachedUserProfile;
+        UserProfile userProfile = calendarRepository.getCurrentUser();
         // A missing profile is logged as "null" instead of a boolean.
         sb.append(userProfile != null ? Boolean.valueOf(userProfile.getShowAds()) : null);
         logger.a(sb.toString());
         // The profile is read again after logging instead of reusing the earlier read, so the
         // decision uses whatever is cached at this point.
-        UserProfile userProfile2 = calendarRepository.cachedUserProfile;
+        UserProfile userProfile2 = calendarRepository.getCurrentUser();
         // A null profile or a profile with ads on keeps the incoming status. Ads off forces NO.
         if (userProfile2 == null || userProfile2.getShowAds()) {
             return adStatus;
