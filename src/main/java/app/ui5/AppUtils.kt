@@ -62,14 +62,16 @@ object AppUtils {
     fun applyTheme(themeMode: String) = UiHelpers2.applyThemeMode(themeMode)
 
     @JvmStatic
-    fun fadeInImage(view: View) {
+    fun fadeInImage(view: View?) {
+        if (view == null) return
         view.alpha = 0f
         view.animate().alpha(1f).setDuration(300L).start()
     }
 
     /** The Chinese lunar date of [calendar]'s day, in the device's language (the azan dialog's second date line). */
     @JvmStatic
-    fun formatLunarDate(calendar: java.util.Calendar): String {
+    fun formatLunarDate(calendar: java.util.Calendar?): String {
+        if (calendar == null) return ""
         val lunar = android.icu.util.ChineseCalendar(calendar.time)
         return android.icu.text.DateFormat.getDateInstance(lunar, android.icu.text.DateFormat.LONG, java.util.Locale.getDefault()).format(calendar.time)
     }

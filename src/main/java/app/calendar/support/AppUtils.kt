@@ -7,6 +7,14 @@ import java.util.zip.GZIPInputStream
 import util.isNewerVersion as isNewer
 
 object AppUtils {
+    /** The theme's accent colour (colorAccent) of the context, e.g. for dialog buttons. */
+    @JvmStatic
+    fun getAccentColor(context: Context): Int {
+        val value = android.util.TypedValue()
+        context.theme.resolveAttribute(android.R.attr.colorAccent, value, true)
+        return value.data
+    }
+
     /** The theme's primary text colour (the account rows' normal colour). */
     @JvmStatic
     fun getPrimaryTextColor(context: Context): Int = context.getColor(com.leonw.mycalendar.R.color.text_primary)
