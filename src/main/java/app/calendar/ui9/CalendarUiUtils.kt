@@ -10,7 +10,7 @@ import android.widget.EditText
 import androidx.compose.runtime.f1
 import androidx.compose.runtime.t_2
 import platform.AndroidCompositionLocals_androidKt
-import cards.ClickLambda
+import app.calendar.celldetails.ActionInvoker as ClickLambda
 import cards.FestDayCallback
 import cards.NoteActionLambda
 import app.theme.colors.ColorValue as FixedColorProvider
@@ -58,7 +58,7 @@ import app.calendar.cell.TextContentLambda as TextRestartLambda
 import support.SupportFunctions
 import termcontent.SolarTermContentLambda
 import app.calendar.compose.ComposableLambda as ListRestartLambda
-import termlists.ScreenContentLambda
+import app.calendar.compose.ContentLambda as ScreenContentLambda
 import termscreens.ScreenRestartLambda
 import theming.AppTheme
 import app.text.CountDownText as PlainText
