@@ -59,7 +59,7 @@ import support.SupportFunctions
 import termcontent.SolarTermContentLambda
 import app.calendar.compose.ComposableLambda as ListRestartLambda
 import app.calendar.compose.ContentLambda as ScreenContentLambda
-import termscreens.ScreenRestartLambda
+import app.widget.settings.PreviewLambdaContainer as ScreenRestartLambda
 import theming.AppTheme
 import app.text.CountDownText as PlainText
 import v3.o_2 as TextSize
