@@ -22,7 +22,7 @@ import app.calendar.fragment.LunarDisplayViewModel
 import app.calendar.repository.CalendarRepository as CalendarRepositoryImpl
 import app.platform.TaskRunnable2
 import android.os.Handler as BaseHandler
-import app.ui5.AppUtils
+import app.ui5.UiHelpers as AppUtils
 
 /**
  * Handler serbaguna; [kind] menentukan peran objek ini
