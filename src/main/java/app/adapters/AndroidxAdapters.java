@@ -76,4 +76,21 @@ public final class AndroidxAdapters {
         Class<androidx.lifecycle.ViewModel> cls = (Class<androidx.lifecycle.ViewModel>) modelClass;
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(cls, owner, key, factory, extras, composer, 0, 0);
     }
+
+    /** q4.l_2.k: core's default viewing conditions are package-private; hctFromColor applies them. */
+    public static Object defaultViewingConditions() {
+        return null;
+    }
+
+    /** q4.a_2.b: hue, chroma and tone of a colour in the default viewing conditions (CamColor.getM3HCTfromColor). */
+    public static void hctFromColor(int color, Object viewingConditions, float[] outCam, float[] outHct) {
+        androidx.core.content.res.CamColor.getM3HCTfromColor(color, outHct);
+    }
+
+    /** q4.b_2.h: the L* tone of a colour (the third HCT value). */
+    public static float toneOf(int color) {
+        float[] hct = new float[3];
+        androidx.core.content.res.CamColor.getM3HCTfromColor(color, hct);
+        return hct[2];
+    }
 }
