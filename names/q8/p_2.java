@@ -15,4 +15,8 @@ public final class p_2 {
 
     @Real("androidx.datastore.preferences.core.PreferencesKeys#longKey")
     public static n5.f_2 T(String name) { throw new UnsupportedOperationException(); }
+
+    /** coerceIn(value, min, max) for floats (ThemeUtils' tone, the text-field offsets). */
+    @Real("kotlin.ranges.RangesKt#coerceIn")
+    public static float p(float value, float minimumValue, float maximumValue) { throw new UnsupportedOperationException(); }
 }
