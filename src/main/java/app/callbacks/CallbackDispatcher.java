@@ -2,34 +2,24 @@ package app.callbacks;
 
 import android.os.CancellationSignal;
 
-
 import app.calendar.util2.MultiTypeHolder;
 import app.coroutines.Action;
 import app.coroutines.CancellableJob;
 import app.coroutines.Subscription;
-import app.draganddrop.DropTargetNode;
 import app.events.Event;
 import app.events.Observer;
 import app.functions.LambdaDispatcher;
-import app.logging.ExceptionKey;
 import app.nodes.ChangeEvent;
-import app.nodes.NodeUtils;
-import app.nodes.TraversalAction;
 import app.pager.PagerModel;
 import youtubeplayer.bridge.CueVideoOnReady;
 import app.player.PlayerController;
-import app.plugins.ClientAttributes;
-import app.plugins.TimeoutAttributes;
 import app.plugins.TimeoutConfig;
-import app.plugins.TimeoutKey;
 import app.pointer.PointerEventHandler;
 import q8.PreferenceKeys;
-import app.request.RequestData;
 import app.resources.ResourceHandle;
 import app.sorting.SortKeys;
 import app.state.StateHolder;
 import app.swipe.SwipeValue;
-import app.ui.TaggedCallback;
 import app.ui5.UiHelpers2;
 
 import com.google.common.util.concurrent.y_2;
@@ -37,14 +27,12 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebView
 
 import io.ktor.utils.io.jvm.javaio.c_2;
 
-import java.net.SocketTimeoutException;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 /** Single-argument callback whose behaviour is chosen by {@link #caseId}; {@link #target} is the captured value. */
 public final class CallbackDispatcher extends Lambda implements Function1 {
@@ -75,27 +63,6 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Throwable th = (Throwable) obj;
                 ((y_2) this.target).cancel(false);
                 return Unit.INSTANCE;
-            case 1:
-                DropTargetNode dragAndDropNode = (DropTargetNode) obj;
-                // Detached nodes are skipped with their whole subtree and keep their parent and
-                // child links.
-                if (!dragAndDropNode.state.attached) {
-                    return TraversalAction.SkipSubtreeAndContinueTraversal;
-                }
-                DropTargetNode dragAndDropNode2 = dragAndDropNode.parent;
-                if (dragAndDropNode2 != null) {
-                    TaggedCallback taggedCallback = (TaggedCallback) this.target;
-                    // The parent is handled by a fresh case-1 dispatcher, and its subtree is
-                    // walked only if the parent itself asks to continue.
-                    CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, taggedCallback);
-                    if (callbackDispatcher.invoke(dragAndDropNode2) == TraversalAction.ContinueTraversal) {
-                        NodeUtils.traverse(dragAndDropNode2, callbackDispatcher);
-                    }
-                }
-                // The links are cleared only after the parent side has been processed.
-                dragAndDropNode.parent = null;
-                dragAndDropNode.child = null;
-                return TraversalAction.ContinueTraversal;
             case 2:
                 ChangeEvent changeEvent = (ChangeEvent) obj;
                 ((LambdaDispatcher) this.target).invoke(changeEvent);
@@ -182,43 +149,6 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     function12.invoke(event);
                 }
                 return Unit.INSTANCE;
-            case 22:
-                // A socket timeout at the root of the cause chain is wrapped with the request details.
-                Throwable th7 = (Throwable) obj;
-                Throwable rootCause = null;
-                if (th7 != null) {
-                    rootCause = th7;
-                    // Walks getCause to the end of the chain. A null input skips the walk and is
-                    // returned unchanged.
-                    while (true) {
-                        Throwable cause = rootCause != null ? rootCause.getCause() : null;
-                        if (cause == null) {
-                            break;
-                        }
-                        rootCause = cause;
-                    }
-                }
-                if (rootCause instanceof SocketTimeoutException) {
-                    RequestData httpRequestData = (RequestData) this.target;
-                    ExceptionKey exceptionKey = ClientAttributes.EXCEPTION_KEY;
-                    Intrinsics.checkNotNullParameter(httpRequestData, "request");
-                    StringBuilder sb = new StringBuilder("Socket timeout has expired [url=");
-                    sb.append(httpRequestData.url);
-                    sb.append(", socket_timeout=");
-                    TimeoutKey timeoutKey = TimeoutAttributes.SOCKET_TIMEOUT;
-                    timeoutConfig = (TimeoutConfig) httpRequestData.timeoutConfig();
-                    // Without a timeout config or a value in it, the message reads
-                    // "socket_timeout=unknown".
-                    if (timeoutConfig == null || (obj2 = timeoutConfig.timeoutMillis) == null) {
-                        obj2 = "unknown";
-                    }
-                    sb.append(obj2);
-                    sb.append("] ms");
-                    th7 = new io.ktor.client.network.sockets.SocketTimeoutException(sb.toString(), th7);
-                }
-                // Returns either the original throwable or the wrapper, which keeps the original
-                // as its cause.
-                return th7;
             case 25:
                 Throwable th9 = (Throwable) obj;
                 ((Subscription) this.target).cancel(null);

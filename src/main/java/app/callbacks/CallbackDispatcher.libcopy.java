@@ -36,6 +36,16 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import dallerex.FormatEntry;
 import dallerex.FormatRegistry;
+import app.draganddrop.DropTargetNode;
+import app.logging.ExceptionKey;
+import app.nodes.NodeUtils;
+import app.nodes.TraversalAction;
+import app.plugins.ClientAttributes;
+import app.plugins.TimeoutAttributes;
+import app.plugins.TimeoutKey;
+import app.request.RequestData;
+import app.ui.TaggedCallback;
+import java.net.SocketTimeoutException;
 
     /**
      * Always removes the file's absolute path from the active set, under its lock, whether or not
@@ -210,3 +220,61 @@ import dallerex.FormatRegistry;
                     delegatingFuture.setException(th10);
                 }
                 return Unit.INSTANCE;
+            case 1:
+                DropTargetNode dragAndDropNode = (DropTargetNode) obj;
+                // Detached nodes are skipped with their whole subtree and keep their parent and
+                // child links.
+                if (!dragAndDropNode.state.attached) {
+                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                }
+                DropTargetNode dragAndDropNode2 = dragAndDropNode.parent;
+                if (dragAndDropNode2 != null) {
+                    TaggedCallback taggedCallback = (TaggedCallback) this.target;
+                    // The parent is handled by a fresh case-1 dispatcher, and its subtree is
+                    // walked only if the parent itself asks to continue.
+                    CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, taggedCallback);
+                    if (callbackDispatcher.invoke(dragAndDropNode2) == TraversalAction.ContinueTraversal) {
+                        NodeUtils.traverse(dragAndDropNode2, callbackDispatcher);
+                    }
+                }
+                // The links are cleared only after the parent side has been processed.
+                dragAndDropNode.parent = null;
+                dragAndDropNode.child = null;
+                return TraversalAction.ContinueTraversal;
+            case 22:
+                // A socket timeout at the root of the cause chain is wrapped with the request details.
+                Throwable th7 = (Throwable) obj;
+                Throwable rootCause = null;
+                if (th7 != null) {
+                    rootCause = th7;
+                    // Walks getCause to the end of the chain. A null input skips the walk and is
+                    // returned unchanged.
+                    while (true) {
+                        Throwable cause = rootCause != null ? rootCause.getCause() : null;
+                        if (cause == null) {
+                            break;
+                        }
+                        rootCause = cause;
+                    }
+                }
+                if (rootCause instanceof SocketTimeoutException) {
+                    RequestData httpRequestData = (RequestData) this.target;
+                    ExceptionKey exceptionKey = ClientAttributes.EXCEPTION_KEY;
+                    Intrinsics.checkNotNullParameter(httpRequestData, "request");
+                    StringBuilder sb = new StringBuilder("Socket timeout has expired [url=");
+                    sb.append(httpRequestData.url);
+                    sb.append(", socket_timeout=");
+                    TimeoutKey timeoutKey = TimeoutAttributes.SOCKET_TIMEOUT;
+                    timeoutConfig = (TimeoutConfig) httpRequestData.timeoutConfig();
+                    // Without a timeout config or a value in it, the message reads
+                    // "socket_timeout=unknown".
+                    if (timeoutConfig == null || (obj2 = timeoutConfig.timeoutMillis) == null) {
+                        obj2 = "unknown";
+                    }
+                    sb.append(obj2);
+                    sb.append("] ms");
+                    th7 = new io.ktor.client.network.sockets.SocketTimeoutException(sb.toString(), th7);
+                }
+                // Returns either the original throwable or the wrapper, which keeps the original
+                // as its cause.
+                return th7;

@@ -12,7 +12,6 @@ import androidx.lifecycle.v0_2;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.leonw.mycalendar.R;
 import com.otaliastudios.zoom.ZoomLayout;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsComposeActivity;
@@ -38,7 +37,6 @@ import app.service.ServiceBinding;
 import app.sheet.SettleRunnable;
 
 import iap.cache.IapUtil;
-
 
 /**
  * One runnable for many posted tasks: kind selects the branch in run, and target is cast to the
@@ -293,13 +291,6 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 throw new IllegalStateException("bindService must be called before unbind");
-            // Kinds outside 0 to 28 pause the YouTube player by running pauseVideo() in the page.
-            default:
-                WebViewYouTubePlayer webViewYouTubePlayer = (WebViewYouTubePlayer) this.target;
-                int i24 = WebViewYouTubePlayer.e;
-                Intrinsics.checkNotNullParameter(webViewYouTubePlayer, "this$0");
-                webViewYouTubePlayer.loadUrl("javascript:pauseVideo()");
-                return;
         }
     }
 }

@@ -64,6 +64,7 @@ import app.accessibility.AccessibilityHelper;
 import app.activity.PendingRunnable;
 import app.factory.DateFormatter;
 import java.util.Iterator;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
     /**
      * Fetches the emoji font, builds its typeface and metadata, and hands the result or any
@@ -533,4 +534,11 @@ import java.util.Iterator;
                 return;
             case 22:
                 AccessibilityHelper.refreshFocus((AccessibilityHelper) this.target);
+                return;
+            // Kinds outside 0 to 28 pause the YouTube player by running pauseVideo() in the page.
+            default:
+                WebViewYouTubePlayer webViewYouTubePlayer = (WebViewYouTubePlayer) this.target;
+                int i24 = WebViewYouTubePlayer.e;
+                Intrinsics.checkNotNullParameter(webViewYouTubePlayer, "this$0");
+                webViewYouTubePlayer.loadUrl("javascript:pauseVideo()");
                 return;

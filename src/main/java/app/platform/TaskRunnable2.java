@@ -1,6 +1,5 @@
 package app.platform;
 
-
 import android.content.Intent;
 import android.os.Build;
 import android.widget.Toast;
@@ -12,49 +11,26 @@ import app.calendar.ui3.BaseFragment;
 import app.calendar.ui3.BaseMvvmFragment;
 
 import com.google.common.util.concurrent.y_2;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
-
-
-
-
 
 import app.ads2.ErrorAwareViewFragment;
 
 import app.calendar.repository.CalendarRepository2;
 import app.calendar.repository.CalendarDataCallback;
 
-
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.Locale;
 
 
-import kotlin.NoWhenBranchMatchedException;
-
-
 import app.tasks.CalendarSettingsUiState;
-
-
 
 import app.runtime.Intrinsics;
 
 import app.ui5.UiHelpers2;
 
 import app.concurrent.CancelledState;
-
-import youtube.player.events.JsBridge;
-import youtube.player.events.PlaybackRate;
-import youtube.player.events.PlayerEventSource;
-
-import youtube.player.listeners.YouTubePlayerListener;
-
-
-
-
 
 
 
@@ -139,25 +115,6 @@ public final class TaskRunnable2 implements Runnable {
                 alertParams.f = message6;
                 dialogBuilder.s().show();
                 return;
-            case 18:
-                JsBridge jsBridge = (JsBridge) this.payloadA;
-                PlaybackRate playbackRate = (PlaybackRate) this.payloadB;
-                PlayerEventSource playerEventSource = jsBridge.eventSource;
-                Iterator listenerIterator = ((Collection) playerEventSource.getListeners()).iterator();
-                // Every registered listener is told, in the collection's iteration order.
-                while (listenerIterator.hasNext()) {
-                    ((YouTubePlayerListener) listenerIterator.next()).onPlaybackRateChange(playerEventSource.getInstance(), playbackRate);
-                }
-                return;
-            case 19:
-                JsBridge jsBridge2 = (JsBridge) this.payloadA;
-                String videoId = (String) this.payloadB;
-                PlayerEventSource playerEventSource2 = jsBridge2.eventSource;
-                Iterator listenerIterator2 = ((Collection) playerEventSource2.getListeners()).iterator();
-                while (listenerIterator2.hasNext()) {
-                    ((YouTubePlayerListener) listenerIterator2.next()).onVideoId(playerEventSource2.getInstance(), videoId);
-                }
-                return;
             case 22:
                 CalendarSettingsUiState calendarSettingsUiState = (CalendarSettingsUiState) this.payloadA;
                 y_2 future = (y_2) this.payloadB;
@@ -167,40 +124,6 @@ public final class TaskRunnable2 implements Runnable {
                     future.cancel(true);
                     return;
                 }
-                return;
-            case 23:
-                WebViewYouTubePlayer webViewYouTubePlayer = (WebViewYouTubePlayer) this.payloadA;
-                PlaybackRate playbackRate2 = (PlaybackRate) this.payloadB;
-                int playerFlag = WebViewYouTubePlayer.e;
-                Intrinsics.f(webViewYouTubePlayer, "this$0");
-                Intrinsics.f(playbackRate2, "$playbackRate");
-                // Example: ordinal 4 loads "javascript:setPlaybackRate(1.5)". Ordinal 1 gives
-                // 0.25, 2 gives 0.5 and 5 gives 2.0. Any ordinal above 5 throws
-                // NoWhenBranchMatchedException.
-                StringBuilder sb = new StringBuilder("javascript:setPlaybackRate(");
-                // Ordinals 0 and 3 keep the normal rate of 1.0.
-                int ordinal = playbackRate2.ordinal();
-                float f = 1.0f;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal == 2) {
-                            f = 0.5f;
-                        } else if (ordinal != 3) {
-                            if (ordinal == 4) {
-                                f = 1.5f;
-                            } else if (ordinal == 5) {
-                                f = 2.0f;
-                            } else {
-                                throw new NoWhenBranchMatchedException();
-                            }
-                        }
-                    } else {
-                        f = 0.25f;
-                    }
-                }
-                sb.append(f);
-                sb.append(')');
-                webViewYouTubePlayer.loadUrl(sb.toString());
                 return;
             case 25:
                 Locale locale = (Locale) this.payloadA;

@@ -43,6 +43,14 @@ import app.dispatch.Resumable;
 import app.dispatch.ResumableImpl;
 import app.tracking.StateTracker;
 import app.tracking.listeners.StateListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
+import java.util.Collection;
+import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import youtube.player.events.JsBridge;
+import youtube.player.events.PlaybackRate;
+import youtube.player.events.PlayerEventSource;
+import youtube.player.listeners.YouTubePlayerListener;
 
             case 0:
                 r_2.D((ComposerSlots) this.payloadA, (LongSparseArray) this.payloadB);
@@ -225,3 +233,56 @@ import app.tracking.listeners.StateListener;
                     delegatingFuture2.cancel(true);
                     return;
                 }
+            case 18:
+                JsBridge jsBridge = (JsBridge) this.payloadA;
+                PlaybackRate playbackRate = (PlaybackRate) this.payloadB;
+                PlayerEventSource playerEventSource = jsBridge.eventSource;
+                Iterator listenerIterator = ((Collection) playerEventSource.getListeners()).iterator();
+                // Every registered listener is told, in the collection's iteration order.
+                while (listenerIterator.hasNext()) {
+                    ((YouTubePlayerListener) listenerIterator.next()).onPlaybackRateChange(playerEventSource.getInstance(), playbackRate);
+                }
+                return;
+            case 19:
+                JsBridge jsBridge2 = (JsBridge) this.payloadA;
+                String videoId = (String) this.payloadB;
+                PlayerEventSource playerEventSource2 = jsBridge2.eventSource;
+                Iterator listenerIterator2 = ((Collection) playerEventSource2.getListeners()).iterator();
+                while (listenerIterator2.hasNext()) {
+                    ((YouTubePlayerListener) listenerIterator2.next()).onVideoId(playerEventSource2.getInstance(), videoId);
+                }
+                return;
+            case 23:
+                WebViewYouTubePlayer webViewYouTubePlayer = (WebViewYouTubePlayer) this.payloadA;
+                PlaybackRate playbackRate2 = (PlaybackRate) this.payloadB;
+                int playerFlag = WebViewYouTubePlayer.e;
+                Intrinsics.f(webViewYouTubePlayer, "this$0");
+                Intrinsics.f(playbackRate2, "$playbackRate");
+                // Example: ordinal 4 loads "javascript:setPlaybackRate(1.5)". Ordinal 1 gives
+                // 0.25, 2 gives 0.5 and 5 gives 2.0. Any ordinal above 5 throws
+                // NoWhenBranchMatchedException.
+                StringBuilder sb = new StringBuilder("javascript:setPlaybackRate(");
+                // Ordinals 0 and 3 keep the normal rate of 1.0.
+                int ordinal = playbackRate2.ordinal();
+                float f = 1.0f;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            f = 0.5f;
+                        } else if (ordinal != 3) {
+                            if (ordinal == 4) {
+                                f = 1.5f;
+                            } else if (ordinal == 5) {
+                                f = 2.0f;
+                            } else {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                        }
+                    } else {
+                        f = 0.25f;
+                    }
+                }
+                sb.append(f);
+                sb.append(')');
+                webViewYouTubePlayer.loadUrl(sb.toString());
+                return;
