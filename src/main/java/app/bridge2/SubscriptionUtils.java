@@ -1029,10 +1029,10 @@ public abstract class SubscriptionUtils {
         material.CardElevation elevation = ButtonComposables.cardElevation(12, 0.0f, 62);
         ButtonComposables.Card(mod, shape, ButtonComposables.cardColors(darkmode.CalendarUtils.isDarkTheme(composer) ? KeyLong.BLACK : KeyLong.WHITE,
                         0L, composer, 0, 14), elevation, null,
-                lambdas.ComposeLambdas.composableLambda(-683102985, new subscription.PlanCardContent(plan, isPending, onSubscribeClick, onManageClick),
+                lambdas.ComposeLambdas.composableLambda(-683102985, new app.subscription.PaidFunctionScreenLambda(plan, isPending, onSubscribeClick, onManageClick),
                         composer), composer, 0x30006, 16);
         a2_2 scope = composer.v();
-        if (scope != null) scope.d = new restart.RestartLambda(changed, 1, plan, onManageClick, onSubscribeClick, isPending);
+        if (scope != null) scope.d = new app.calendar.cell.ScreenContentLambda(changed, 1, plan, onManageClick, onSubscribeClick, isPending);
     }
 
     public static void writeIntPair(Parcel parcel, int fieldId, int value) {

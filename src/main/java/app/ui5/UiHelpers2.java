@@ -42,7 +42,7 @@ import cell.BackgroundRestartLambda;
 import app.calendar.cell.CellIconHolder;
 import app.calendar.cell.CellLabelLambda;
 import app.calendar.cell.ModifierOrIconLambda;
-import cell.ScreenContentLambda;
+import app.calendar.cell.ScreenContentLambda;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
