@@ -38,7 +38,6 @@ import calendar.ui2.CalendarComposeHelper;
 
 import app.callbacks.ContextHelpers;
 
-import cell.BackgroundRestartLambda;
 import app.calendar.cell.CellIconHolder;
 import app.calendar.cell.CellLabelLambda;
 import app.calendar.cell.ModifierOrIconLambda;
@@ -887,7 +886,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                 i >> 12 & 0xe | 0xc00, 0);
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BackgroundRestartLambda(context, isEnabled, textSize, ad, region, i);
+            scope.d = new CellLabelLambda(context, isEnabled, textSize, ad, region, i);
         }
     }
 
