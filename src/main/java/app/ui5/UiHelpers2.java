@@ -2,7 +2,6 @@ package app.ui5;
 
 import app.ui.action.StateHolder;
 
-import admodel.NativeAdItem;
 
 import ads.AdStatus;
 
@@ -864,7 +863,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
     }
 
-    public static final void GlideImage(Context context, boolean isEnabled, NativeAdItem ad, CalendarRegion region, t_2 composer, int i) {
+    public static final void GlideImage(Context context, boolean isEnabled, w5.w_2 ad, CalendarRegion region, t_2 composer, int i) {
         NullChecks.checkParameter(context, "context");
         composer.i0(-1794862124);
         if ((i & 0x1c00) == 0) {
@@ -877,7 +876,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
     }
 
-    public static final void ShowBackgroundContent(Context context, boolean isEnabled, long textSize, NativeAdItem ad, CalendarRegion region,
+    public static final void ShowBackgroundContent(Context context, boolean isEnabled, long textSize, w5.w_2 ad, CalendarRegion region,
             t_2 composer, int i) {
         NullChecks.checkParameter(context, "context");
         composer.i0(-1529426052);
@@ -890,7 +889,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
     }
 
-    public static final void BannerContent(NativeAdItem ad, t_2 composer, int i) {
+    public static final void BannerContent(w5.w_2 ad, t_2 composer, int i) {
         int i2;
         composer.i0(-1808454097);
         if ((i & 0xe) == 0) {
