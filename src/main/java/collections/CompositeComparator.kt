@@ -7,7 +7,6 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import app.ui.model.BirthdayItem
-import sortables.RatedItem
 import java.lang.reflect.Constructor
 
 /**
@@ -117,11 +116,7 @@ class CompositeComparator(val kind: Int) : Comparator<Any?> {
                 val j = b as Map.Entry<*, *>
                 compareValues(h.key as Int?, j.key as Int?)
             }
-            else -> {
-                val p = a as RatedItem
-                val q = b as RatedItem
-                compareValues(p.rating, q.rating)
-            }
+            else -> throw IllegalStateException("kind $kind: library code, see CompositeComparator.libcopy.kt")
         }
     }
 }

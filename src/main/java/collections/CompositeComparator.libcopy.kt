@@ -1,4 +1,5 @@
 // Library code R8 merged into CompositeComparator; not compiled (README: what stays out).
+import sortables.RatedItem
 import charsets.CharsetNames
 import keyed.KeyedValue
 import ranking.RankedEntry
@@ -30,4 +31,9 @@ import schema.SortableItem
                 val p = a as SortableItem
                 val q = b as SortableItem
                 compareValues(p.sortKey, q.sortKey)
+            }
+            else -> {
+                val p = a as RatedItem
+                val q = b as RatedItem
+                compareValues(p.rating, q.rating)
             }

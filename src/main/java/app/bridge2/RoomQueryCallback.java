@@ -1,6 +1,5 @@
 package app.bridge2;
 
-import androidx.compose.foundation.lazy.layout.z0_2;
 
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom;
@@ -11,8 +10,6 @@ import app.calendar.serialization.DateJsonCodec;
 
 import core.UnitResult;
 import functions.Callback1;
-import lookup.ResourceLookup;
-import snapshot.Session;
 import sqlite.Receiver;
 import sqlite.Statement;
 
@@ -180,19 +177,7 @@ public final class RoomQueryCallback implements Callback1 {
                     statement5.close();
                 }
             default:
-                z0_2 prefetchScope = (z0_2) obj;
-                Session session_b = ResourceLookup.current();
-                Callback1 m = session_b != null ? session_b.getCallback() : null;
-                ResourceLookup.restore(session_b, ResourceLookup.snapshot(session_b), m);
-                int i9 = prefetchScope.a;
-                // -1 means no count was requested; fall back to two items
-                int i10 = i9 == -1 ? 2 : i9;
-                // A count of n makes n calls with consecutive indices, starting at this field.
-                // With year=10 and the field at -1, the calls receive 10 and 11.
-                for (int i11 = 0; i11 < i10; i11++) {
-                    prefetchScope.a(i + i11);
-                }
-                return UnitResult.INSTANCE;
+                throw new IllegalStateException("kind " + this.kind + ": library code, see RoomQueryCallback.libcopy.java");
         }
     }
 }

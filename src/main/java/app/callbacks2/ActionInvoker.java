@@ -32,8 +32,6 @@ import app.calendar.repository.CalendarRepositoryImpl;
 import app.core.DisplayPair;
 import app.core.Unit;
 import app.coroutines.Launcher;
-import app.dispatch.HandlerScheduler;
-import app.dispatch.ScheduledTask;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -270,11 +268,8 @@ public final class ActionInvoker implements Function1 {
                     optionsBuilder.saveState = popUpOptions.saveState;
                 }
                 return Unit.INSTANCE;
-            // Any branch outside 0 to 20 lands here and removes the scheduled task from the
-            // handler's callbacks.
             default:
-                ((HandlerScheduler) this.first).handler.removeCallbacks((ScheduledTask) this.second);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + this.branch + ": library code, see ActionInvoker.libcopy.java");
         }
     }
 

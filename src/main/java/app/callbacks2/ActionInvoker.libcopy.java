@@ -30,6 +30,8 @@ import app.text.StyleSet;
 import app.text.StyledItem;
 import app.text.TextLayout;
 import app.ui.theme.SimpleDisposable;
+import app.dispatch.HandlerScheduler;
+import app.dispatch.ScheduledTask;
 
     /**
      * The link state argument is not stored. This always builds branch 2, with the part as first
@@ -196,3 +198,8 @@ import app.ui.theme.SimpleDisposable;
                     newOwner.o().I0(lifecycleObserver);
                 }
                 return new LifecycleDisposable();
+            // Any branch outside 0 to 20 lands here and removes the scheduled task from the
+            // handler's callbacks.
+            default:
+                ((HandlerScheduler) this.first).handler.removeCallbacks((ScheduledTask) this.second);
+                return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.c3_2;
 
 import cell.ComposeSlotLambda;
 import app.holiday.HolidayScreenCallbacks;
@@ -169,69 +168,7 @@ public final class q0_2 implements Function1 {
                 return unit;
 
             default:
-                State overrideState = (MutableState) this.first;
-                z.k0_2 transition = (z.k0_2) this.second;
-                xv.w_2 scaleRef = (xv.w_2) this.third;
-                yy.a0_2 coroutineScope = (yy.a0_2) this.fourth;
-                long frameTime = ((Long) obj).longValue();
-                State override = (State) overrideState.getValue();
-                // A non-null override state replaces the frame clock as the play time.
-                long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
-                o1.e_2 animations = transition.a;
-                // Long.MIN_VALUE means not started. A start or a scale change re-bases the start
-                // to this frame and flags every animation to re-base its own offset.
-                if (transition.c == Long.MIN_VALUE || scaleRef.a != z.e_2.p(coroutineScope.c())) {
-                    transition.c = frameTime;
-                    Object[] resetEntries = animations.a;
-                    int count = animations.c;
-                    for (int index = 0; index < count; index++) {
-                        ((z.h0_2) resetEntries[index]).g = true;
-                    }
-                    scaleRef.a = z.e_2.p(coroutineScope.c());
-                }
-                float scale = scaleRef.a;
-                // With a zero scale, every animation jumps to its spec's c value and no progress
-                // is computed. The running flag in transition.d is left unchanged.
-                if (scale == 0.0f) {
-                    Object[] snapEntries = animations.a;
-                    int count = animations.c;
-                    for (int index = 0; index < count; index++) {
-                        z.h0_2 animation = (z.h0_2) snapEntries[index];
-                        ((c3_2) animation.d).setValue(animation.e.c);
-                        animation.g = true;
-                    }
-                } else {
-                    // Elapsed time is stretched by the scale: start 400, play time 1000 and scale
-                    // 2 give 300.
-                    long elapsed = (long) ((playTime - transition.c) / scale);
-                    Object[] runningEntries = animations.a;
-                    int count = animations.c;
-                    boolean allFinished = true;
-                    for (int index = 0; index < count; index++) {
-                        z.h0_2 animation = (z.h0_2) runningEntries[index];
-                        if (!animation.f) {
-                            ((c3_2) animation.i.b).setValue(Boolean.FALSE);
-                            // A flagged animation takes the current elapsed time as its zero, so
-                            // its own time begins at 0.
-                            if (animation.g) {
-                                animation.g = false;
-                                animation.h = elapsed;
-                            }
-                            long animationTime = elapsed - animation.h;
-                            Object animatedValue = animation.e.f(animationTime);
-                            ((c3_2) animation.d).setValue(animatedValue);
-                            z.q1_2 spec = animation.e;
-                            animation.f = x2.p1_2.a(spec, animationTime);
-                        }
-                        // The transition stays marked running while any animation is unfinished,
-                        // including ones already finished earlier.
-                        if (!animation.f) {
-                            allFinished = false;
-                        }
-                    }
-                    ((c3_2) transition.d).setValue(Boolean.valueOf(!allFinished));
-                }
-                return unit;
+                throw new IllegalStateException("kind " + this.kind + ": library code, see q0_2.libcopy.java");
         }
     }
 
