@@ -3,7 +3,6 @@ package app.callbacks;
 import android.os.CancellationSignal;
 
 import app.calendar.util2.MultiTypeHolder;
-import app.coroutines.Action;
 import app.coroutines.CancellableJob;
 import app.coroutines.Subscription;
 import app.events.Event;
@@ -14,7 +13,6 @@ import app.pager.PagerModel;
 import youtubeplayer.bridge.CueVideoOnReady;
 import app.player.PlayerController;
 import app.plugins.TimeoutConfig;
-import app.pointer.PointerEventHandler;
 import q8.PreferenceKeys;
 import app.resources.ResourceHandle;
 import app.sorting.SortKeys;
@@ -26,7 +24,6 @@ import com.google.common.util.concurrent.y_2;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
 import io.ktor.utils.io.jvm.javaio.c_2;
-
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -163,16 +160,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 ((WebViewYouTubePlayer) youTubePlayer).a(cueVideoOnReady);
                 return Unit.INSTANCE;
             default:
-                Throwable th11 = (Throwable) obj;
-                PointerEventHandler pointerEventHandler = (PointerEventHandler) this.target;
-                // The pending action is cancelled with the given throwable, then the field is
-                // cleared, even when it was already null.
-                Action action = pointerEventHandler.pendingContinuation;
-                if (action != null) {
-                    action.cancel(th11);
-                }
-                pointerEventHandler.pendingContinuation = null;
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + i + ": library code, see CallbackDispatcher.libcopy.java");
         }
     }
 

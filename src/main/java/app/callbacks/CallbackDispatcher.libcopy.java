@@ -46,6 +46,8 @@ import app.plugins.TimeoutKey;
 import app.request.RequestData;
 import app.ui.TaggedCallback;
 import java.net.SocketTimeoutException;
+import app.coroutines.Action;
+import app.pointer.PointerEventHandler;
 
     /**
      * Always removes the file's absolute path from the active set, under its lock, whether or not
@@ -278,3 +280,14 @@ import java.net.SocketTimeoutException;
                 // Returns either the original throwable or the wrapper, which keeps the original
                 // as its cause.
                 return th7;
+            default:
+                Throwable th11 = (Throwable) obj;
+                PointerEventHandler pointerEventHandler = (PointerEventHandler) this.target;
+                // The pending action is cancelled with the given throwable, then the field is
+                // cleared, even when it was already null.
+                Action action = pointerEventHandler.pendingContinuation;
+                if (action != null) {
+                    action.cancel(th11);
+                }
+                pointerEventHandler.pendingContinuation = null;
+                return Unit.INSTANCE;

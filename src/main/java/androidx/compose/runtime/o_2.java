@@ -194,24 +194,8 @@ public final class o_2 implements wv.a_2 {
                 }
                 return unit;
             }
-            default: {
-                Number initialValue = (Number) this.b;
-                z.h0_2 animationState = (z.h0_2) this.c;
-                Number targetValue = (Number) this.d;
-                z.g0_2 animationSpec = (z.g0_2) this.e;
-                // Restarts the animation only when the start or end value changed
-                if (!initialValue.equals(animationState.a) || !targetValue.equals(animationState.b)) {
-                    animationState.a = initialValue;
-                    animationState.b = targetValue;
-                    animationState.e = new z.q1_2(animationSpec, animationState.c, initialValue, targetValue, null);
-                    j1_2 runningState = animationState.i.b;
-                    Boolean running = Boolean.TRUE;
-                    ((c3_2) runningState).setValue(running);
-                    animationState.f = false;
-                    animationState.g = true;
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("kind " + this.a + ": library code, see o_2.libcopy.java");
         }
     }
 }
