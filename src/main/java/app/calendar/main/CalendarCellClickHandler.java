@@ -27,7 +27,7 @@ public final class CalendarCellClickHandler implements Function2 {
             case 0: {
                 int selectedYear = ((Integer) obj).intValue();
                 int selectedMonth = ((Integer) obj2).intValue();
-                ComposeHost composeHost = (ComposeHost) this.viewModel.navigator;
+                ScreenActions composeHost = (ScreenActions) this.viewModel.activity;
                 // With no navigator nothing happens. A navigator that is not a Main2Activity fails
                 // the cast.
                 if (composeHost != null) {
@@ -44,7 +44,7 @@ public final class CalendarCellClickHandler implements Function2 {
                 int type = calCell.getType();
                 // Only cell types 1 to 5 open the day view. Every other type is ignored.
                 if (type == 1 || type == 2 || type == 3 || type == 4 || type == 5) {
-                    ComposeHost composeHost = (ComposeHost) mainViewModel.navigator;
+                    ScreenActions composeHost = (ScreenActions) mainViewModel.activity;
                     if (composeHost != null) {
                         int year = calCell.getYear();
                         int month = calCell.getMonth();

@@ -42,7 +42,7 @@ public final class ComposableScreenLambdaB implements Function4 {
         HomeViewModel mainViewModel = this.mainViewModel;
         NavigationClickAction action = new NavigationClickAction(6, mainViewModel, this.navController);
         // The navigator may be null, and it is passed to CalendarDayScreen as it is.
-        ComposeHost composeHost = (ComposeHost) mainViewModel.navigator;
+        ScreenActions composeHost = (ScreenActions) mainViewModel.activity;
         CalendarUiKt.CalendarDayScreen(null, string, string2, string3, showHeader, isEditable, action, composeHost, composer, 0);
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ComposableScreenLambdaC implements Function4 {
         HomeViewModel mainViewModel = this.viewModel;
         // Case 7 selects the notes navigation action. A new one is built on every invocation.
         NavigationClickAction action = new NavigationClickAction(7, mainViewModel, this.navController);
-        ComposeHost composeHost = (ComposeHost) mainViewModel.navigator;
+        ScreenActions composeHost = (ScreenActions) mainViewModel.activity;
         // The argument order must match CalendarNotesScreen. The navigator may be null and is
         // passed on unchanged.
         UiHelpers.CalendarNotesScreen(null, this.isVisible, this.modifier, this.colors, this.shape, this.elevation, this.textStyle, this.contentPadding, this.bottomBar, action, composeHost, composer, 0);

@@ -69,7 +69,7 @@ public final class ScrollToCurrentMonth extends SuspendLambda implements Functio
             if (mainScreenActionItem != null && mainScreenActionItem.getType() == 1) {
                 // Nothing happens when no activity is attached. The month is passed 1-based, so
                 // December (11) becomes 12.
-                ComposeHost composeHost = (ComposeHost) this.viewModel.activity;
+                ScreenActions composeHost = (ScreenActions) this.viewModel.activity;
                 if (composeHost != null) {
                     ((Main2Activity) composeHost).navigateToInteractiveCalendar(actionItems2.get(i4).getYear(), actionItems2.get(i4).getMonth() + 1);
                 }
@@ -98,7 +98,7 @@ public final class ScrollToCurrentMonth extends SuspendLambda implements Functio
             }
             MainScreenActionItem mainScreenActionItem2 = (MainScreenActionItem) jv.q_2.a1(i7, actionItems3);
             if (mainScreenActionItem2 != null && mainScreenActionItem2.getType() == 1) {
-                ComposeHost composeHost2 = (ComposeHost) this.viewModel.activity;
+                ScreenActions composeHost2 = (ScreenActions) this.viewModel.activity;
                 if (composeHost2 != null) {
                     ((Main2Activity) composeHost2).navigateToInteractiveCalendar(actionItems3.get(i7).getYear(), actionItems3.get(i7).getMonth() + 1);
                 }

@@ -83,7 +83,7 @@ public final class SelectYearCoroutine extends i_2 implements n_2 {
             }
             yearItemPairs.addAll(yearPairs);
         }
-        ComposeHost host = (ComposeHost) viewModel.host;
+        ScreenActions host = (ScreenActions) viewModel.activity;
         // With no host attached, the list is still filled but no dialog appears.
         if (host != null) {
             TextResource textResource = new TextResource(new Object[0], R.string.select_year);

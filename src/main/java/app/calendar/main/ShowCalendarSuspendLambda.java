@@ -52,7 +52,7 @@ public final class ShowCalendarSuspendLambda extends SuspendLambda implements Fu
         HomeViewModel mainViewModel = this.viewModel;
         // With no navigator the picker is not shown. The repository must be a CalendarRepository
         // for the cast to succeed.
-        ComposeHost composeHost = (ComposeHost) mainViewModel.navigator;
+        ScreenActions composeHost = (ScreenActions) mainViewModel.activity;
         if (composeHost != null) {
             Object obj2 = mainViewModel.repository;
             ((Main2Activity) composeHost).showMonthYearPickerDialog(this.dates, ((CalendarRepository) ((CalendarDataCallback) obj2)).getLanguageCode(), this.startIndex, this.endIndex, new CalendarCellClickHandler(mainViewModel, 0));

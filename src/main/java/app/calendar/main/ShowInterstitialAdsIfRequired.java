@@ -43,7 +43,7 @@ public final class ShowInterstitialAdsIfRequired extends SuspendLambda implement
         // When ads are not YES, the callback runs at once. When ads are YES but no activity is
         // attached, it is not run at all.
         if (this.mainViewModel.getAdsState() == AdStatus.YES) {
-            ComposeHost composeHost = (ComposeHost) this.mainViewModel.activity;
+            ScreenActions composeHost = (ScreenActions) this.mainViewModel.activity;
             if (composeHost != null) {
                 Main2Activity main2Activity = (Main2Activity) composeHost;
                 if (main2Activity.shouldShowInterstitialAd()) {
