@@ -1,7 +1,7 @@
 package app.calendar.main;
 
 import app.core2.ActionItemRepository;
-import base.BaseViewModel;
+import app.ads.BaseAdsComposeViewModel;
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import app.calendar.repository.CalendarDataCallback;
@@ -48,7 +48,7 @@ public final class MonthAutoScrollCoroutine extends ov.i_2 implements wv.n_2 {
       int year = now.get(1);
       // If no item matches, index stays 0, so item 0 is used when its type is 1.
       int index = 0;
-      BaseViewModel base = this.viewModel;
+      BaseAdsComposeViewModel base = this.viewModel;
       // In December, next year's items are searched for a type 1 item with month 0, since item
       // months are zero-based.
       if (month == 12) {
@@ -64,7 +64,7 @@ public final class MonthAutoScrollCoroutine extends ov.i_2 implements wv.n_2 {
 
          MainScreenActionItem item = (MainScreenActionItem) jv.q_2.a1(index, items);
          if (item != null && item.getType() == 1) {
-            MainNavigator navigator = (MainNavigator) base.navigator;
+            ScreenActions navigator = (ScreenActions) base.activity;
             // Without an attached navigator, nothing happens.
             if (navigator != null) {
                int targetYear = ((MainScreenActionItem) items.get(index)).getYear();
@@ -93,7 +93,7 @@ public final class MonthAutoScrollCoroutine extends ov.i_2 implements wv.n_2 {
 
          MainScreenActionItem item = (MainScreenActionItem) jv.q_2.a1(index, items);
          if (item != null && item.getType() == 1) {
-            MainNavigator navigator = (MainNavigator) base.navigator;
+            ScreenActions navigator = (ScreenActions) base.activity;
             if (navigator != null) {
                int targetYear = ((MainScreenActionItem) items.get(index)).getYear();
                int targetMonth = ((MainScreenActionItem) items.get(index)).getMonth() + 1;
