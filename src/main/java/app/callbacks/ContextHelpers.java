@@ -19,6 +19,16 @@ public final class ContextHelpers {
         return size;
     }
 
+    /** textSizeResource: the name other composables call dimensionSp under. */
+    public static long textSizeResource(int id, t_2 composer, boolean isNode, t_2 groupComposer) {
+        return dimensionSp(id, composer, isNode, groupComposer);
+    }
+
+    /** A TextUnit value divided by divisor, keeping the unit type bits (TextUnit.div). */
+    public static long divideTextUnit(float value, int divisor, long unitType) {
+        return w9.g_2.V(value / divisor, unitType);
+    }
+
     /** A colour resource read inside its own group (key). */
     public static long groupedColorResource(t_2 composer, int key, int id, t_2 groupComposer, boolean isNode) {
         composer.g0(key);
@@ -33,6 +43,16 @@ public final class ContextHelpers {
         String text = StringResources_androidKt.stringResource(id, groupComposer, 0);
         groupComposer.r(isNode);
         return text;
+    }
+
+    /** The SharedPreferences file name of a package: the package name plus the given suffix. */
+    public static String buildPrefsName(String packageName, String suffix) {
+        return packageName + suffix;
+    }
+
+    /** A data class's toString: the prefix, the value, then the suffix. */
+    public static String formatToString(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** The restart lambdas' check of their captured context and cell (R8 outlined it): each non-null, under its name. */
