@@ -19,8 +19,8 @@ public final class MonthAutoScrollCoroutine extends ov.i_2 implements wv.n_2 {
    public final HomeViewModel viewModel;
 
    public MonthAutoScrollCoroutine(HomeViewModel viewModel, mv.c_2 completion) {
-      this.viewModel = viewModel;
       super(2, completion);
+      this.viewModel = viewModel;
    }
 
    @Override

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that opens the interactive calendar at the month before today's. It builds the
  * item list for the year that month falls in and never suspends.
  */
-public final class ScrollToCurrentMonth extends SuspendLambda implements Function2 {
+public final class ScrollToCurrentMonth extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public ScrollToCurrentMonth(HomeViewModel mainViewModel, Continuation continuation) {
