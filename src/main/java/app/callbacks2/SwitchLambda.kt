@@ -10,7 +10,7 @@ import app.navigation.Route
  */
 class SwitchLambda(
     private val caseId: Int,
-) : Function1<Any?, Any?> {
+) : wv.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (caseId) {
             6 -> {

@@ -3,7 +3,7 @@ package app.calendar.main;
 /**
  * Event carrying the new checked state of the birthdays filter button.
  */
-public final class OnBirthdaysButtonToggle extends GeneralSearchEvent {
+public final class OnBirthdaysButtonToggle extends HomeUiState {
    public final boolean isChecked;
 
    public OnBirthdaysButtonToggle(boolean isChecked) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Success wrapper for a result list. Equality and hash use only the list, so a null list throws in
  * hashCode.
  */
-public final class SuccessResults extends ResultBase {
+public final class SuccessResults extends ResultState {
     public final List results;
 
     public SuccessResults(List list) {
