@@ -1,29 +1,29 @@
 package app.calendar.main;
 
-import actions.ActionInvoker;
+import app.calendar.celldetails.ActionInvoker;
 import app.calendar.misc.Main2ActivityClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.ui5.UiHelpers;
 
 /**
- * The field names do not match their types. The four NotesCallback fields and the ActionInvoker
+ * The field names do not match their types. The four ViewState fields and the ActionInvoker
  * are passed on in constructor order.
  */
 public final class ComposableScreenLambdaC implements Function4 {
     public final boolean isVisible;
     public final Main2ActivityClickHandler modifier;
-    public final NotesCallback colors;
-    public final NotesCallback shape;
-    public final r0.y0_2 elevation;
-    public final NotesCallback textStyle;
-    public final NotesCallback contentPadding;
+    public final ViewState colors;
+    public final ViewState shape;
+    public final effects.ScreenEffects elevation;
+    public final ViewState textStyle;
+    public final ViewState contentPadding;
     public final ActionInvoker bottomBar;
     public final HomeViewModel viewModel;
     public final y6.w_2 navController;
 
     public ComposableScreenLambdaC(boolean isVisible, Main2ActivityClickHandler main2ActivityClickHandler,
-                            NotesCallback notesCallback, NotesCallback notesCallback2, r0.y0_2 state, NotesCallback notesCallback3, NotesCallback notesCallback4,
+                            ViewState notesCallback, ViewState notesCallback2, effects.ScreenEffects state, ViewState notesCallback3, ViewState notesCallback4,
                             ActionInvoker actionInvoker, HomeViewModel mainViewModel, y6.w_2 navController) {
         this.isVisible = isVisible;
         this.modifier = main2ActivityClickHandler;
