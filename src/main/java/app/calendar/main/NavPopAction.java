@@ -1,7 +1,5 @@
 package app.calendar.main;
 
-import android.content.Context;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,14 +127,7 @@ public final class NavPopAction implements Function0 {
             case 19:
                 navController.e();
                 return unit;
-            default:
-                // Reading a and b.s needs a non-null controller, and a null context or navigator
-                // provider throws before anything is returned.
-                Context context = navController.a;
-                y6.e0_2 navigatorProvider = navController.b.s;
-                Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
-                return new y6.x_2();
         }
+        return unit;
     }
 }
