@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.calendar.celldetails.ActionInvoker
-import app.calendar.month.LoadingState
+import app.calendar.month.MonthLoadOptions as LoadingState
 import app.calendar.month.PagerStateLoading
 import app.calendar.month.PagerStateTransform
 import app.calendar.month.YearDataFlow
