@@ -88,7 +88,7 @@ class CalendarRepository internal constructor(
     val settingsRepository: SettingsRepository,
     private val userProfileData: SyncTask,
     private val installationRecords: InstallationRecordFlow,
-    subscriptionPlans: SubscriptionStatusChecker,
+    val subscriptionStatusChecker: SubscriptionStatusChecker,
     val adsManager: InterstitialAdPolicy,
     iapCache: IapCacheRepository,
 ) : CalendarDataCallback, CalendarDataStore by calendarDataStore {
@@ -164,6 +164,20 @@ class CalendarRepository internal constructor(
     /** The account settings as stored (the name the screens use). */
     suspend fun getAccountSettings(): AccountSettings = fetchAccountSettings()
 
+    /** The stored account settings as they change (the settings preview and the widgets observe them). */
+    fun getAccountSettingsFlow(): Flow<AccountSettings> =
+        (accountSettingsStore as CalendarSettingsRepository2).accountSettingsFlow
+
+    /** [getAccountSettingsFlow] under the name the widget loaders use. */
+    fun observeAccountSettings(): Flow<AccountSettings> = getAccountSettingsFlow()
+
+    /** Whether the user holds a standard or an advanced subscription (CombinedFlow 0 ors the two). */
+    @Suppress("UNCHECKED_CAST")
+    fun getPremiumUserFlow(): Flow<Boolean> = CombinedFlow(
+        arrayOf(subscriptionStatusChecker.observeStandardSubscriptions(), subscriptionStatusChecker.observeAdvancedSubscriptions()),
+        0,
+    ) as Flow<Boolean>
+
     /** The app's language: the per-app locale chosen in the settings, else the device's. */
     val locale: Locale
         get() = AppCompatDelegate.getApplicationLocales()[0] ?: Locale.getDefault()
@@ -209,6 +223,14 @@ class CalendarRepository internal constructor(
         get() = runBlocking {
             userProfileData.userProfileStore.data.catch { if (it is IOException) emit(null) else throw it }.first()
         }
+
+    /** Stores [profile] as the signed-in user's (null: no one is signed in any more). */
+    suspend fun setUserProfile(profile: UserProfile?) {
+        userProfileData.userProfileStore.updateData { profile }
+    }
+
+    /** [setUserProfile] under the name the account screens use. */
+    suspend fun setCurrentUser(user: UserProfile?) = setUserProfile(user)
 
     /** Downloads the signed-in user's profile and stores it. */
     suspend fun fetchUserProfile(): UserProfile? {
