@@ -88,7 +88,7 @@ class CalendarRepository internal constructor(
     val settingsRepository: SettingsRepository,
     private val userProfileData: SyncTask,
     private val installationRecords: InstallationRecordFlow,
-    val subscriptionStatusChecker: SubscriptionStatusChecker,
+    internal val subscriptionStatusChecker: SubscriptionStatusChecker,
     val adsManager: InterstitialAdPolicy,
     iapCache: IapCacheRepository,
 ) : CalendarDataCallback, CalendarDataStore by calendarDataStore {
