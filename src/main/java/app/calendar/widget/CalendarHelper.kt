@@ -30,6 +30,7 @@ import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.getCountdownText
 import iz.w_2
 
 import java.time.format.DateTimeFormatter
+import com.velrobex.yunocalendar.revamp.data.remote.model.LocalizedLabel
 import java.util.Locale
 
 import kotlin.coroutines.coroutineContext
@@ -362,4 +363,13 @@ object CalendarHelper {
 
     @JvmStatic
     fun trackScreen(context: Context, screen: String, extra: String?) = logScreenView(context, screen, extra)
+
+    /** Whether [label] is written for [locale]: its locale name is the locale's tag ("zh_CN") or language ("en"). */
+    @JvmStatic
+    fun matchesLocale(label: LocalizedLabel, locale: Locale): Boolean =
+        label.localeName.equals(locale.toString(), ignoreCase = true) || label.localeName.equals(locale.language, ignoreCase = true)
+
+    /** Whether [label] is written for the language [languageCode] ("en"). */
+    @JvmStatic
+    fun matchesLocale(label: LocalizedLabel, languageCode: String): Boolean = label.localeName.equals(languageCode, ignoreCase = true)
 }
