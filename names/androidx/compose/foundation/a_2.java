@@ -19,6 +19,10 @@ public final class a_2 {
     @Real("androidx.compose.foundation.BackgroundKt#background-bw27NRU")
     public static y1.s_2 b(androidx.compose.ui.Modifier modifier, long color, f2.l0_2 shape) { return null; }
 
+    /** The same for f2.g0_2 (both a Shape and the alias), so calls with it are not ambiguous. */
+    @Real("androidx.compose.foundation.BackgroundKt#background-bw27NRU")
+    public static y1.s_2 b(androidx.compose.ui.Modifier modifier, long color, f2.g0_2 shape) { return null; }
+
     @Real("app.adapters.ComposeUiDpAdaptersKt#clickable")
     public static y1.s_2 e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) { return null; }
 
