@@ -9,4 +9,8 @@ public final class d_2 {
 
     @Real("kotlin.collections.SetsKt#setOf(Ljava/lang/Object;)Ljava/util/Set;")
     public static java.util.Set K(Object element) { throw new UnsupportedOperationException(); }
+
+    /** App code R8 moved here: a calendar cell's day-of-month text size (dp), the large dialog cell's when large. */
+    @Real("app.callbacks.ContextHelpers#dayOfMonthTextSize")
+    public static float C(boolean large, androidx.compose.runtime.t_2 composer) { throw new UnsupportedOperationException(); }
 }

@@ -24,6 +24,13 @@ public final class ContextHelpers {
         return dimensionSp(id, composer, isNode, groupComposer);
     }
 
+    /** The day-of-month text size of a calendar cell (dp), the large dialog cell's when large. */
+    public static float dayOfMonthTextSize(boolean large, t_2 composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(
+                large ? com.leonw.mycalendar.R.dimen.large_dialog_cell_day_of_month_text_size : com.leonw.mycalendar.R.dimen.day_of_month_text_size,
+                composer, 0);
+    }
+
     /** A TextUnit value divided by divisor, keeping the unit type bits (TextUnit.div). */
     public static long divideTextUnit(float value, int divisor, long unitType) {
         return w9.g_2.V(value / divisor, unitType);
