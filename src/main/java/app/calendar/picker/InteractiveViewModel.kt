@@ -160,7 +160,7 @@ class InteractiveViewModel(
     val isInGeneralSearchModeState = MutableStateFlow(false)
     val isInGeneralSearchModeFlow = isInGeneralSearchModeState.asStateFlow()
 
-    val uiState = MutableStateFlow(ScreenResult())
+    val uiState = MutableStateFlow<ScreenResult>(EmptyTabRowState.instance)
     val uiStateFlow = uiState.asStateFlow()
 
     val searchQueryState = MutableStateFlow("")
