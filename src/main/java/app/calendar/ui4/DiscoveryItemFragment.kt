@@ -88,7 +88,7 @@ class DiscoveryItemFragment : BaseHiltFragment<FragmentDiscoveryListItemBinding,
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // binding7 is set only here. Both spinner setups dereference it with !!, so they must run
         // after onCreateView.
