@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModel
 import app.cache.v1_2
 import app.calendar.main.ScreenActions
 import app.calendar.repository.CalendarRepository
+import calendar.ui.util.AppHelpers
+import com.velrobex.yunocalendar.model.InstallationRecord
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.job.SubscribePushNotificationGeneralTopicWorker
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -43,9 +45,18 @@ class OnBoardingViewModel(@JvmField val dataManager: CalendarRepository) : ViewM
         }
     }
 
-    /** The terms were accepted: the general push topic is subscribed, then the permissions step. */
-    fun acceptTerms() {
-        SubscribePushNotificationGeneralTopicWorker.enqueue(dataManager.context)
+    /**
+     * The terms were accepted: this installation is recorded (the version first installed and its
+     * device id), the general push topic is subscribed, then the permissions step.
+     */
+    suspend fun acceptTerms() {
+        val context = dataManager.context
+        @Suppress("DEPRECATION")
+        val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+        dataManager.saveInstallationRecord(
+            InstallationRecord(versionCode, AppHelpers.readInstallationId(context) ?: AppHelpers.randomUuid())
+        )
+        SubscribePushNotificationGeneralTopicWorker.enqueue(context)
         showPermissionStep()
     }
 
