@@ -14,7 +14,7 @@ import glob, io, os, re, shutil, subprocess, sys, zipfile
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(BASE, "target")
 APP_PACKAGE = "com.leonw.mycalendar"
-EXTRA_PACKAGES = ["com.velrobex.yunocalendar"]
+EXTRA_PACKAGES = ["com.velrobex.yunocalendar", "com.huawei.hms.pay"]  # the Huawei pay SDK R that themes read the app colours through
 SKIP = re.compile(r"META-INF/(MANIFEST\.MF|[^/]*\.(SF|RSA|DSA|EC))$")
 
 

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.calendar.main.ScreenActions;
-import coroutine.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import app.functions.Action;
 import app.util.Unit;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;

@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.DialogInterface;
 
-import coroutine.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
 /**

@@ -2,7 +2,7 @@ package app.account;
 
 import app.calendar.repository.CalendarRepository;
 import app.coroutines.Continuation;
-import coroutine.CoroutineLauncher;
+import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineSingletons;
 import app.coroutines.SuspendLambda;

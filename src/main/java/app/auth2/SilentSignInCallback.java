@@ -8,7 +8,7 @@ import app.auth.AuthUserListener;
 import app.factory.DateFormatter;
 import app.threading.FailureListener;
 import app.threading.SuccessListener;
-import coroutine.CoroutineLauncher;
+import async.CoroutineLauncher;
 import calendar.account.ConfigurationBuilder;
 import errors.ErrorMessages;
 import logging.AppLogger;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.t_2;
 
 import com.leonw.mycalendar.R;
 
-import material.IconComposables;
+import app.ui4.IconComposables;
 import app.ui4.ThemeColors;
 import app.ui4.ThemeLocals;
 

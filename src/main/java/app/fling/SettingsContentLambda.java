@@ -16,7 +16,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import functions.Function0;
 import functions.Function2;
 
-import iv.FunctionType;
+import lang.FunctionType;
 import lang.Unit;
 
 import app.text.FormattedTimeText;

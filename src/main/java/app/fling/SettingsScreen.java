@@ -18,9 +18,9 @@ import app.signin.ActionHandler;
 import app.ui.compose.ComposeHelpers;
 import calendar.ui2.CalendarComposeHelper;
 import app.ui4.ClickCallback;
-import material.IconComposables;
+import app.ui4.IconComposables;
 import app.ui4.MaterialWidgets;
-import material.TextComposables;
+import app.ui4.TextComposables;
 import app.ui5.UiHelpers2;
 
 import com.leonw.mycalendar.R;
@@ -28,7 +28,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
 import calendar.ui.util.AppHelpers;
 
-import font.Ordinal;
+import fonts.Ordinal;
 
 import functions.Function0;
 import functions.Function1;
@@ -37,7 +37,7 @@ import functions.Function2;
 import app.calendar.widget.CalendarHelper;
 
 import internal.Intrinsics;
-import xv.LambdaBase;
+import internal.LambdaBase;
 
 import lambdas.ComposableBlock;
 import lambdas.LambdaFactory;

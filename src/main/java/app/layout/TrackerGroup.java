@@ -5,7 +5,7 @@ import app.calendar.util2.ProjectConfig;
 import app.zoom.items.ControllerNameFormatter;
 import app.zoom.items.TrackerTag;
 
-import jv.ArrayUtils;
+import collections.ArrayUtils;
 import collections.CollectionUtils;
 
 import runtime.Intrinsics;

@@ -15,7 +15,7 @@ import app.ui4.s1_2;
 
 import wv.n_2;
 
-import yf.c_2;
+import app.calendar.ui9.c_2;
 
 /**
  * Variant 0 draws the title text; any other variant draws the cancel icon, not only 1.

@@ -10,7 +10,7 @@ import app.ui4.k6_2;
 import app.ui4.o0_2;
 import app.ui4.p0_2;
 
-import k0.d1_2;
+import calendar.ui.content.d1_2;
 
 import app.ui5.g_2;
 
@@ -18,7 +18,7 @@ import wv.o_2;
 
 import xv.l_2;
 
-import yf.c_2;
+import app.calendar.ui9.c_2;
 
 /**
  * Shared label lambdas for the login screen buttons; each variant shows one string resource.

@@ -11,13 +11,13 @@ import iv.b0_2;
 
 import app.ui4.k6_2;
 
-import k0.d1_2;
+import calendar.ui.content.d1_2;
 
 import t3.k;
 
 import app.ui5.g_2;
 
-import wf.a_2;
+import calendar.ui2.a_2;
 
 import wv.o_2;
 

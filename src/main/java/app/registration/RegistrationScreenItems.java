@@ -11,7 +11,7 @@ import app.ui4.m4_2;
 import app.ui4.u6_2;
 import app.ui4.v6_2;
 
-import k0.d1_2;
+import calendar.ui.content.d1_2;
 
 /**
  * Kind 0 draws the description, kind 1 (DIVIDER_ITEM) calls m4_2.f, and every other kind draws the

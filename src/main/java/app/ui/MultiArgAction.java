@@ -15,7 +15,7 @@ import context.CallContext;
 
 import core.Unit;
 
-import coroutine.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import errors.ErrorHandler;
 

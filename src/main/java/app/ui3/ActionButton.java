@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.bridge2.CalendarUiKt;
 
-import k0.w0_2;
+import calendar.ui.content.w0_2;
 
 /**
  * Keeps every argument of CalendarUiKt.ActionButtonWithIcon so that f can repeat that call with

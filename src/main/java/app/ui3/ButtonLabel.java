@@ -7,7 +7,7 @@ import app.ui4.k6_2;
 
 import java.util.Locale;
 
-import k0.d1_2;
+import calendar.ui.content.d1_2;
 
 /**
  * Draws the upper-cased label for one of three button styles, picked by variant. Case 0 draws the

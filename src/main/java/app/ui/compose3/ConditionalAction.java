@@ -2,7 +2,7 @@ package app.ui.compose3;
 
 import functions.Action;
 
-import xv.LambdaBase;
+import internal.LambdaBase;
 
 import lang.Unit;
 

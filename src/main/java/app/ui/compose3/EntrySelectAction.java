@@ -7,7 +7,7 @@ import collections.EditSubNoteLoaded;
 import functions.Action;
 import functions.Function1;
 
-import xv.LambdaBase;
+import internal.LambdaBase;
 
 import java.util.Map;
 import java.util.Set;

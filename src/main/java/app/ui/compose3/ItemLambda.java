@@ -19,7 +19,7 @@ import app.settings.ui2.SettingChangeHandler;
 
 import ys.SwitchPreferenceState;
 
-import coroutine.CoroutineLauncher;
+import yy.CoroutineLauncher;
 import yy.CoroutineScope;
 
 public final class ItemLambda extends xv.LambdaBase implements wv.Function2 {

@@ -28,7 +28,7 @@ import intrinsics.Intrinsics;
 
 import alignment.TextAlignment;
 
-import dimension.Dp2;
+import units.Dp2;
 import units.Dp3;
 
 import imageres.ImageResourceParams;

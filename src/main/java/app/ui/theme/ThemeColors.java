@@ -34,8 +34,8 @@ public abstract class ThemeColors {
         composer.g0(-2005693285);
         long primary = wf.a_2.q(R.color.light_primary_color, composer);
         long onPrimary = r_2.b;
-        long primaryContainer = wf.a_2.q(R.color.colorPrimaryDark, composer);
-        long secondary = wf.a_2.q(R.color.colorAccent, composer);
+        long primaryContainer = wf.a_2.q(com.huawei.hms.pay.R.color.colorPrimaryDark, composer);
+        long secondary = wf.a_2.q(com.huawei.hms.pay.R.color.colorAccent, composer);
         long onSecondary = r_2.e;
         long background = wf.a_2.q(R.color.background, composer);
         long surface = wf.a_2.q(R.color.text_primary, composer);
@@ -53,9 +53,9 @@ public abstract class ThemeColors {
      */
     public static final o0_2 lightColors(t_2 composer) {
         composer.g0(103279319);
-        long primary = wf.a_2.q(R.color.colorPrimary, composer);
+        long primary = wf.a_2.q(com.huawei.hms.pay.R.color.colorPrimary, composer);
         long onPrimary = wf.a_2.q(R.color.light_primary_color, composer);
-        long primaryContainer = wf.a_2.q(R.color.colorAccent, composer);
+        long primaryContainer = wf.a_2.q(com.huawei.hms.pay.R.color.colorAccent, composer);
         long secondary = wf.a_2.q(R.color.background, composer);
         long onSecondary = wf.a_2.q(R.color.text_primary, composer);
         long background = wf.a_2.q(R.color.text_primary, composer);

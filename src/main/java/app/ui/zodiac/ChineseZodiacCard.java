@@ -15,11 +15,11 @@ import iv.b0_2;
 import app.ui4.k6_2;
 import app.ui4.m4_2;
 
-import k0.b1_2;
-import k0.c1_2;
-import k0.k;
-import k0.q_2;
-import k0.r_2;
+import calendar.ui.content.b1_2;
+import calendar.ui.content.c1_2;
+import calendar.ui.content.k;
+import calendar.ui.content.q_2;
+import calendar.ui.content.r_2;
 
 import v2.s0_2;
 

@@ -8,7 +8,7 @@ import iv.b0_2;
 
 import app.ui4.k6_2;
 
-import k0.d1_2;
+import calendar.ui.content.d1_2;
 
 import t3.k;
 

@@ -23,7 +23,7 @@ import app.ui4.LocalProviders;
 import app.ui4.SurfaceKt;
 import app.ui4.TextColors;
 import app.ui4.TextKt;
-import material.Typography;
+import app.ui4.Typography;
 
 import arrangement.ColumnPlan;
 

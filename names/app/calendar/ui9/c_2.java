@@ -1,0 +1,22 @@
+/* The same declaration as yf.c_2 (the code names it app.calendar.ui9.c_2 too). */
+package app.calendar.ui9;
+
+import remap.Real;
+
+/** Statics of several library facades under one name: each member names its real owner. */
+public final class c_2 {
+    @Real("kotlin.coroutines.CoroutineContext$DefaultImpls#plus")
+    public static kotlin.coroutines.CoroutineContext Y(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) { throw new UnsupportedOperationException(); }
+
+    /** stringResource(id) (Compose ui's facade takes a trailing $changed: the adapter passes 0). */
+    @Real("app.adapters.ComposeAdapters#stringResource")
+    public static String o0(int id, androidx.compose.runtime.t_2 composer) { throw new UnsupportedOperationException(); }
+
+    /** stringResource(id, formatArgs). */
+    @Real("app.adapters.ComposeAdapters#stringResource")
+    public static String p0(int id, Object[] formatArgs, androidx.compose.runtime.t_2 composer) { throw new UnsupportedOperationException(); }
+
+    /** stringArrayResource(id). */
+    @Real("app.adapters.ComposeAdapters#stringArrayResource")
+    public static String[] n0(int id, androidx.compose.runtime.t_2 composer) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,13 @@
+/* The same declaration as dimension.Dp2 (the code names it units.Dp2 too). */
+package units;
+
+import remap.Real;
+
+/** DpSize's getters (the code passes DpSize packed, as a long). */
+public final class Dp2 {
+    @Real("androidx.compose.ui.unit.DpSize#getWidth-D9Ej5fM")
+    public static float widthDp(long size) { return 0; }
+
+    @Real("androidx.compose.ui.unit.DpSize#getHeight-D9Ej5fM")
+    public static float heightDp(long size) { return 0; }
+}
