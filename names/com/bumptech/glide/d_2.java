@@ -1,0 +1,18 @@
+package com.bumptech.glide;
+
+import remap.Real;
+
+/**
+ * A merged holder of library statics (R8 put them in one class): P = DataStore's preferencesDataStore
+ * delegate, with R8's default-argument mask first. Other members (Glance Box and more) belong to
+ * other parts.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    @Real("app.adapters.PreferenceStoreAdapters#preferencesDataStore")
+    public static datastore.DataStoreDelegate P(int defaultsMask, String name, kotlin.jvm.functions.Function1 produceMigrations) {
+        return null;
+    }
+}
