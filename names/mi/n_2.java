@@ -14,4 +14,8 @@ public final class n_2 {
     /** fromJson(json, type), arguments in the other order (the caller's null check names fromJson). */
     @Real("app.adapters.DataAdapters#gsonFromJson")
     public <T> T c(Class<T> type, String json) { throw new UnsupportedOperationException(); }
+    @Real("fromJson")
+    public <T> T d(String json, java.lang.reflect.Type typeOfT) { throw new UnsupportedOperationException(); }
+    @Real("toJson")
+    public String h(Object src, java.lang.reflect.Type typeOfSrc) { throw new UnsupportedOperationException(); }
 }
