@@ -44,7 +44,7 @@ public final class ReminderSettingsLoader extends ov.i_2 implements wv.n_2 {
         UiHelpers2.throwIfFailure(obj);
         n5.b_2 preferenceEditor = (n5.b_2)this.L$0;
         CalendarPrefKeys calendarPrefKeys = CalendarPrefs.Companion;
-        Context context = this.contextHolder.context;
+        Context context = this.contextHolder.getContext();
         calendarPrefKeys.getClass();
         Boolean reminderOnOff = (Boolean)preferenceEditor.b(CalendarPrefKeys.reminderOnOffKey(context));
         // Reminders default to off when nothing is stored, unlike notes, birthdays and holidays,
