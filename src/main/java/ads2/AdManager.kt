@@ -39,7 +39,11 @@ public class AdManager(
 
   private var rewardAd: RewardAd? = null
 
-  private val lastSetupTime: AtomicLong = AtomicLong(0L)
+  /** When the ads were last set up; Main2Activity resets it (its setupTimestamp) so the next display sets up again. */
+  val lastSetupTime: AtomicLong = AtomicLong(0L)
+
+  /** Main2Activity's inline adaptive banner (exit screen), made once per helper. */
+  var inlineBannerView: BannerView? = null
 
   private val bannerAdSizeLazy: Lazy<*> = lazy(CalendarUtils(25))
 
@@ -200,6 +204,9 @@ public class AdManager(
     val ready = false
     return ready
   }
+
+  /** [waitForInterstitial] under the name the screens call it. */
+  public suspend fun isInterstitialAdLoaded(): Boolean = waitForInterstitial()
 
   /**
    * Times out after 500 ms and then returns false, the same as for a missing or unloaded ad.

@@ -1394,7 +1394,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
         // Reset has setup variable to request new refresh token.
         val adsHelper = getAdHelper()
         Logger.instance.log("resetHasSetupVariable")
-        adsHelper.setupTimestamp.set(0L)
+        adsHelper.lastSetupTime.set(0L)
 
         val toast = Toast.makeText(this, event.message.asString(this), Toast.LENGTH_LONG)
         // The toast is shown at the top, offset 100 px down.
