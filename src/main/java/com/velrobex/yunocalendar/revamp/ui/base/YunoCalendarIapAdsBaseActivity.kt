@@ -8,6 +8,7 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
 import app.ads2.RetainedFragment
+import app.ads2.checkStatus
 import app.calendar.support.AppUtils
 import app.error.ErrorHandlerHolder
 import app.onboarding.HomeViewModel
