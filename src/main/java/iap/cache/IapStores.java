@@ -25,7 +25,7 @@ public abstract class IapStores {
                 reflectionFactory.g(new s_2(IapStores.class, "iapSettingsPreferencesDataStore",
                 "getIapSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
         // skuStore is serialized with IapCachedResultSerializer.
-        skuStore = mr.c_2.v("iFgs4DdfsU7zdhw5D.json", IapCachedResultSerializer.instance, null, 28);
+        skuStore = mr.c_2.v("iFgs4DdfsU7zdhw5D.json", IapCachedResultSerializer.INSTANCE, null, 28);
         com.bumptech.glide.d_2.P(10, "iap_preferences", new IndexedLambda(14));
     }
 }
