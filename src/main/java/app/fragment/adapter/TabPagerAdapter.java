@@ -21,6 +21,16 @@ public final class TabPagerAdapter extends y0_2 {
         super(fragmentManager);
     }
 
+    /** The pages' fragments, under the name DiscoveryListActivity fills them by. */
+    public final ArrayList getFragmentList() {
+        return this.fragments;
+    }
+
+    /** The pages' titles, under the name DiscoveryListActivity fills them by. */
+    public final ArrayList getTitleList() {
+        return this.titles;
+    }
+
     @Override
     public final int c() {
         return this.fragments.size();

@@ -32,6 +32,7 @@ import io.reactivex.Completable
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.fragment.adapter.TabPagerAdapter
+import androidx.fragment.app.s0_2
 import app.calendar.widget.CalendarHelper
 import java.util.concurrent.TimeUnit
 
@@ -199,7 +200,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
         // A pager that still has children is torn down first and this method runs again later, so
         // a stale adapter is never reused.
         if (discoveryBinding!!.viewPager.childCount <= 0) {
-            val tabPagerAdapter = TabPagerAdapter(supportFragmentManager)
+            val tabPagerAdapter = TabPagerAdapter(supportFragmentManager as s0_2)
             val fragment: Fragment = DiscoveryItemFragment()
             val bundle = Bundle()
 
@@ -255,7 +256,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
             AppLogger.getInstance().log("showDiscoveryListItemViewPager mViewDataBinding!!.viewPager.childCount <= 0")
 
             // ViewPager
-            val tabPagerAdapter = TabPagerAdapter(supportFragmentManager)
+            val tabPagerAdapter = TabPagerAdapter(supportFragmentManager as s0_2)
             for (categoryPair in categoryList) {
                 val category: Category = categoryPair.first
                 val categoryId: Int = category.id
