@@ -20,7 +20,7 @@ import ads2.InterstitialLoadWaiter;
 
 import calendar.ui.util.AppHelpers;
 
-import inject.ActivityInjector;
+import injection.ActivityInjector;
 
 import mv.i_2;
 

@@ -41,7 +41,7 @@ import calendar.exhibition.ToolbarTitleOffsetListener;
 
 import discovery.PostponedTransitionListener;
 
-import inject.ActivityInjector;
+import injection.ActivityInjector;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
