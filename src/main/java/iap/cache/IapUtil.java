@@ -46,4 +46,9 @@ public final class IapUtil {
         }
         throw new IllegalStateException("IapUtil is not initialised. Call IapUtil.getInstance(context).init(realHelper, ...) early (e.g., Application.onCreate).");
     }
+
+    /** The registration slot itself: IapInitializer registers the first purchase helper with compareAndSet. */
+    public final AtomicReference<PurchaseManager> getHelperSlot() {
+        return this.helper;
+    }
 }

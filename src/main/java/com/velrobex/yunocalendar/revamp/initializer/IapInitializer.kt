@@ -50,7 +50,7 @@ class IapInitializer : Initializer<Unit> {
         val publicKey = getString(R.string.huawei_iap_pubkey)
 
         // Only the first registered purchase helper is kept.
-        if (purchaseUtil.helper.compareAndSet(null, purchaseManager)) {
+        if (purchaseUtil.helperSlot.compareAndSet(null, purchaseManager)) {
             // The key and flag are set only on the manager that won the registration.
             purchaseManager.publicKey = publicKey
             purchaseManager.isInitialised = true
