@@ -1,6 +1,6 @@
 package app.settings.ui
 
-import app.analytics.AnalyticsHelper
+import app.calendar.widget.CalendarHelper as AnalyticsHelper
 import app.birthday.BirthdayPreferences
 import app.calendar.main.BirthdayDateSetListener
 import app.calendar.main.ScreenActions

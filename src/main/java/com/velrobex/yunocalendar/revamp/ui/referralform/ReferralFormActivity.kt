@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.referralform
 
-import analytics.AnalyticsHelper
+import app.calendar.widget.CalendarHelper as AnalyticsHelper
 import android.app.Activity
 import android.os.Bundle
 import androidx.activity.viewModels
