@@ -1,6 +1,12 @@
 package com.velrobex.yunocalendar.revamp.ui.base
 
 import android.text.TextUtils
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.t_2
+import app.ui.theme.ThemeColors
+import app.ui4.o0_2
+import theme.isDarkTheme
 import app.ads2.BaseErrorHandlingPresenter
 import app.error.ServerErrorHandler
 import com.leonw.mycalendar.R
@@ -24,6 +30,14 @@ abstract class YunoCalendarBaseComposeActivity<V : BaseErrorHandlingPresenter> :
     }
 
     private fun showBaseError(error: Throwable) = super.showError(error)
+
+    /** The screens' colour scheme: the app's dark or light colours, as YunoCalendarIapBaseComposeActivity gives them. */
+    @Composable
+    override fun createNavigator(): o0_2 =
+        if (isDarkTheme()) ThemeColors.darkColors(currentComposer as t_2) else ThemeColors.lightColors(currentComposer as t_2)
+
+    /** No banner of their own unless a screen names its unit. */
+    override fun getAdsUnitId(): String? = null
 
     override fun showError(error: Throwable?) {
         when (error) {
