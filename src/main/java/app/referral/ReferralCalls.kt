@@ -1,7 +1,10 @@
 package app.referral
 
 import app.calendar.repository.CalendarDataCallback
+import android.content.DialogInterface
 import app.calendar.repository.CalendarRepository
+import app.calendar.ui3.BaseNavigator
+import com.velrobex.yunolibrary.ui.base.BaseActivity
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 
@@ -13,3 +16,9 @@ private typealias ReferralScreenDataClass = ReferralScreenData
 /** ReferralScreenData with the argument names its Kotlin caller gives (referral, adFree, expiringSoon). */
 fun ReferralScreenData(referral: Referral, adFree: Boolean, expiringSoon: Boolean): ReferralScreenData =
     ReferralScreenDataClass(referral, adFree, expiringSoon)
+
+/** The referral screen's view is its activity (a yunolibrary BaseActivity): its progress and message dialogs. */
+fun BaseNavigator.dismissProgress() = (this as BaseActivity<*, *>).dismissProgress()
+
+fun BaseNavigator.showMessageDialog(title: String?, message: String?, listener: DialogInterface.OnClickListener?) =
+    (this as BaseActivity<*, *>).showMessageDialog(title, message, listener)
