@@ -34,25 +34,25 @@ public abstract class ComposableSingletons {
     static {
         // Each b_2 gets one shared lambda, the flag false and a fixed int. Keep each int with the
         // source written beside it when editing or reordering these lines.
-        SubscriptionsComposables source = SubscriptionsComposables.settingsSubscriptionsTitle;
+        SubscriptionsComposables source = SubscriptionsComposables.TITLE_TEXT;
         composable01 = new b_2(source, false, 1174211557);
-        composable02 = new b_2(SubscriptionsComposables.backIcon, false, 1959005317);
-        composable03 = new b_2(SubscriptionsComposables.moreIconTinted, false, -1968724942);
-        composable04 = new b_2(SubscriptionsComposables.restoreTextAlt, false, 1426127899);
-        composable05 = new b_2(SubscriptionsComposables.restoreIconAlt, false, -1850990498);
-        composable06 = new b_2(SubscriptionsComposables.manageTextAlt, false, 984030738);
-        composable07 = new b_2(SubscriptionsComposables.manageIconAlt, false, -115720811);
-        composable08 = new b_2(SubscriptionsComposables.settingsTitleAlt, false, -221247661);
-        composable09 = new b_2(SubscriptionsComposables.backIconFallback, false, -1662444877);
-        composable10 = new b_2(SubscriptionsComposables.moreIcon, false, 1131968678);
-        composable11 = new b_2(SubscriptionsComposables.restoreText, false, -1001775651);
-        composable12 = new b_2(SubscriptionsComposables.restoreIcon, false, 486769146);
-        composable13 = new b_2(SubscriptionsComposables.manageText, false, -1821885754);
-        composable14 = new b_2(SubscriptionsComposables.manageIcon, false, -1554445405);
-        composable15 = new b_2(SubscriptionsComposables.compactPremiumPreview, false, -405255262);
-        composable16 = new b_2(SubscriptionsComposables.mediumPreview, false, -1442371839);
-        composable17 = new b_2(SubscriptionsComposables.premiumIcon, false, -2051891806);
-        composable18 = new b_2(SubscriptionsComposables.adOffIcon, false, 1771834827);
+        composable02 = new b_2(SubscriptionsComposables.BACK_ICON, false, 1959005317);
+        composable03 = new b_2(SubscriptionsComposables.TINTED_MORE_ICON, false, -1968724942);
+        composable04 = new b_2(SubscriptionsComposables.RESTORE_TEXT_ALT, false, 1426127899);
+        composable05 = new b_2(SubscriptionsComposables.RESTORE_ICON_ALT, false, -1850990498);
+        composable06 = new b_2(SubscriptionsComposables.MANAGE_TEXT_ALT, false, 984030738);
+        composable07 = new b_2(SubscriptionsComposables.MANAGE_ICON_ALT, false, -115720811);
+        composable08 = new b_2(SubscriptionsComposables.PLAIN_TITLE_TEXT, false, -221247661);
+        composable09 = new b_2(SubscriptionsComposables.PLAIN_BACK_ICON, false, -1662444877);
+        composable10 = new b_2(SubscriptionsComposables.MORE_ICON, false, 1131968678);
+        composable11 = new b_2(SubscriptionsComposables.RESTORE_TEXT, false, -1001775651);
+        composable12 = new b_2(SubscriptionsComposables.RESTORE_ICON, false, 486769146);
+        composable13 = new b_2(SubscriptionsComposables.MANAGE_TEXT, false, -1821885754);
+        composable14 = new b_2(SubscriptionsComposables.MANAGE_ICON, false, -1554445405);
+        composable15 = new b_2(SubscriptionsComposables.COMPACT_PREVIEW_IMAGE, false, -405255262);
+        composable16 = new b_2(SubscriptionsComposables.MEDIUM_PREVIEW_IMAGE, false, -1442371839);
+        composable17 = new b_2(SubscriptionsComposables.PREMIUM_IMAGE, false, -2051891806);
+        composable18 = new b_2(SubscriptionsComposables.AD_OFF_IMAGE, false, 1771834827);
         // These wrap the static SubscriptionButtons singletons, so they reference the same objects
         // as any other use of those fields.
         composable19 = new b_2(SubscriptionButtons.manageButton, false, -292871697);

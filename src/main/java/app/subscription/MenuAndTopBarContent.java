@@ -53,7 +53,7 @@ public final class MenuAndTopBarContent implements Function3 {
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Z();
                 } else {
-                    b_2 firstText = SubscriptionComposables.primaryFirstItemText;
+                    b_2 firstText = ComposableSingletons.composable04;
                     // Every g0 call with a fixed key is closed by r(false) before the item is
                     // emitted. Keep each pair intact and keep the keys distinct within a case.
                     composer.g0(-1716624908);
@@ -76,8 +76,8 @@ public final class MenuAndTopBarContent implements Function3 {
                     }
                     Function0 firstAction = (Function0) firstSlot;
                     composer.r(false);
-                    l_2.b(firstText, firstAction, null, SubscriptionComposables.primaryFirstItemIcon, null, false, null, null, composer, 3078, 500);
-                    b_2 secondText = SubscriptionComposables.primarySecondItemText;
+                    l_2.b(firstText, firstAction, null, ComposableSingletons.composable05, null, false, null, null, composer, 3078, 500);
+                    b_2 secondText = ComposableSingletons.composable06;
                     composer.g0(-1716598091);
                     boolean invalid2 = composer.f(expanded) | composer.f(callback);
                     Object secondSlot = composer.R();
@@ -87,7 +87,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     }
                     Function0 secondAction = (Function0) secondSlot;
                     composer.r(false);
-                    l_2.b(secondText, secondAction, null, SubscriptionComposables.primarySecondItemIcon, null, false, null, null, composer, 3078, 500);
+                    l_2.b(secondText, secondAction, null, ComposableSingletons.composable07, null, false, null, null, composer, 3078, 500);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     }
                     Function0 openMenu = (Function0) openSlot;
                     composer.r(false);
-                    m4_2.h(openMenu, null, false, null, null, SubscriptionComposables.primaryMenuIcon, composer, 1572864, 62);
+                    m4_2.h(openMenu, null, false, null, null, ComposableSingletons.composable03, composer, 1572864, 62);
                     // This is read after the icon is emitted. The value is unboxed, so a null
                     // state value throws here.
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -138,7 +138,7 @@ public final class MenuAndTopBarContent implements Function3 {
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.Z();
                 } else {
-                    b_2 firstText = SubscriptionComposables.secondaryFirstItemText;
+                    b_2 firstText = ComposableSingletons.composable11;
                     composer.g0(-1071654682);
                     j1_2 expanded = this.expandedState;
                     boolean expandedChanged = composer.f(expanded);
@@ -152,8 +152,8 @@ public final class MenuAndTopBarContent implements Function3 {
                     }
                     Function0 firstAction = (Function0) firstSlot;
                     composer.r(false);
-                    l_2.b(firstText, firstAction, null, SubscriptionComposables.secondaryFirstItemIcon, null, false, null, null, composer, 3078, 500);
-                    b_2 secondText = SubscriptionComposables.secondarySecondItemText;
+                    l_2.b(firstText, firstAction, null, ComposableSingletons.composable12, null, false, null, null, composer, 3078, 500);
+                    b_2 secondText = ComposableSingletons.composable13;
                     composer.g0(-1071627865);
                     boolean invalid2 = composer.f(expanded) | composer.f(callback);
                     Object secondSlot = composer.R();
@@ -163,7 +163,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     }
                     Function0 secondAction = (Function0) secondSlot;
                     composer.r(false);
-                    l_2.b(secondText, secondAction, null, SubscriptionComposables.secondarySecondItemIcon, null, false, null, null, composer, 3078, 500);
+                    l_2.b(secondText, secondAction, null, ComposableSingletons.composable14, null, false, null, null, composer, 3078, 500);
                 }
                 return Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class MenuAndTopBarContent implements Function3 {
                     }
                     Function0 openMenu = (Function0) openSlot;
                     composer.r(false);
-                    m4_2.h(openMenu, null, false, null, null, SubscriptionComposables.secondaryMenuIcon, composer, 1572864, 62);
+                    m4_2.h(openMenu, null, false, null, null, ComposableSingletons.composable10, composer, 1572864, 62);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     composer.g0(-1065480527);
                     boolean expandedChanged2 = composer.f(expanded);

@@ -55,7 +55,7 @@ public final class PaywallScreenContent implements Function2 {
                     // The primary variant passes explicit track colors in every slot. The
                     // secondary one passes only the checked color and 0L for the rest.
                     final p6_2 colors = q6_2.c(checkedTrackColor, ThemedToggles.uncheckedTrackColor(composer), uncheckedTrackColor, ThemedToggles.uncheckedTrackColor(composer), composer, 34);
-                    j1.r_2.a(SubscriptionComposables.primaryTitle, null, u1.c_2.e(2010797201, new NavigationLambda(owner, 0), composer), u1.c_2.e(1502050440, new MenuAndTopBarContent(1, menuExpanded, onAction), composer), 0.0f, null, colors, composer, 3462);
+                    j1.r_2.a(ComposableSingletons.composable01, null, u1.c_2.e(2010797201, new NavigationLambda(owner, 0), composer), u1.c_2.e(1502050440, new MenuAndTopBarContent(1, menuExpanded, onAction), composer), 0.0f, null, colors, composer, 3462);
                 }
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class PaywallScreenContent implements Function2 {
                     final j1_2 menuExpanded = (j1_2) v1.k.e(new Object[0], new DefaultProviderFactory(14), composer, 56);
                     final float topBarHeight = q6_2.a;
                     final p6_2 colors = q6_2.c(ThemedToggles.checkedTrackColor(composer), 0L, 0L, 0L, composer, 62);
-                    j1.r_2.a(SubscriptionComposables.secondaryTitle, null, u1.c_2.e(-712985, new NavigationLambda(owner, 1), composer), u1.c_2.e(-1264050160, new MenuAndTopBarContent(3, menuExpanded, onAction), composer), 0.0f, null, colors, composer, 3462);
+                    j1.r_2.a(ComposableSingletons.composable08, null, u1.c_2.e(-712985, new NavigationLambda(owner, 1), composer), u1.c_2.e(-1264050160, new MenuAndTopBarContent(3, menuExpanded, onAction), composer), 0.0f, null, colors, composer, 3462);
                 }
                 return unit;
             }
