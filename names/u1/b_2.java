@@ -6,10 +6,11 @@ import remap.Real;
 /**
  * ComposableLambdaImpl is final and its constructor takes (key, tracked, block): a factory puts them in order. Not
  * final here, so that the code's casts to the function aliases compile. invoke(..., Composer, Integer) are the
- * interface's (erased: the real bridges).
+ * interface's (erased: the real bridges). Also a wv.o_2 (the Function3 alias), as the code passes composable lambdas
+ * where wv.o_2 is declared.
  */
 @Real("androidx.compose.runtime.internal.ComposableLambdaImpl")
-public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, iv.Function<Object> {
+public class b_2 implements androidx.compose.runtime.internal.ComposableLambda, iv.Function<Object>, wv.o_2<Object, Composer, Integer, Object> {
     private static final String O = "Ljava/lang/Object;";
 
     @Real("app.adapters.NavAdapters#composableLambda")
