@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CalendarMonthWidgetData(
-    val localDate: LocalDate = LocalDate.todayDate(),
+    @JvmField val localDate: LocalDate = LocalDate.todayDate(),
     val isWidgetFeatureLocked: Boolean = false,
     val monthTitle: String = "",
     val calendarMonthWidgetCellItems: List<CalendarMonthWidgetConstants> =
