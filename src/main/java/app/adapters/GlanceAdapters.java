@@ -27,6 +27,11 @@ public final class GlanceAdapters {
         return new StartActivityClassAction(activityClass, parameters, null);
     }
 
+    /** widgettext.WidgetTextDefaults.defaultColor: TextDefaults.defaultTextColor. */
+    public static androidx.glance.unit.ColorProvider defaultTextColor() {
+        return androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextColor();
+    }
+
     /** Spacer(modifier): R8 dropped the $default mask (the modifier is always given). */
     public static void spacer(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.glance.layout.SpacerKt.Spacer((androidx.glance.GlanceModifier) modifier, composer, changed, 0);
