@@ -5,12 +5,12 @@ package app.dialog2;
  * objects are unequal.
  */
 public final class HomePageImageBannerObject {
-    public final hs.k title;
+    public final app.text.FormattedTimeText title;
     public final int drawableResourceId;
     public final boolean withDarkTint;
     public final wv.a_2 onClick;
 
-    public HomePageImageBannerObject(hs.k title, int drawableResourceId, boolean withDarkTint, wv.a_2 onClick) {
+    public HomePageImageBannerObject(app.text.FormattedTimeText title, int drawableResourceId, boolean withDarkTint, wv.a_2 onClick) {
         this.title = title;
         this.drawableResourceId = drawableResourceId;
         this.withDarkTint = withDarkTint;

@@ -6,11 +6,11 @@ package app.dialog2;
  */
 public final class HomePageNotificationCardObject {
     public final HomePageNotificationCardType type;
-    public final hs.k referralPromptText;
+    public final app.text.FormattedTimeText referralPromptText;
     public final wv.a_2 onClick;
     public final wv.a_2 onDismiss;
 
-    public HomePageNotificationCardObject(HomePageNotificationCardType type, hs.k referralPromptText,
+    public HomePageNotificationCardObject(HomePageNotificationCardType type, app.text.FormattedTimeText referralPromptText,
             wv.a_2 onClick, wv.a_2 onDismiss) {
         this.type = type;
         this.referralPromptText = referralPromptText;
@@ -46,7 +46,7 @@ public final class HomePageNotificationCardObject {
     @Override
     public final int hashCode() {
         int result = type.hashCode() * 31;
-        hs.k referralPromptText = this.referralPromptText;
+        app.text.FormattedTimeText referralPromptText = this.referralPromptText;
         // referralPromptText may be null and then hashes as 0. onClick and onDismiss are
         // dereferenced below and must be non-null.
         result = (result + (referralPromptText == null ? 0 : referralPromptText.hashCode())) * 31;
