@@ -28,12 +28,4 @@ public final class d1_2 {
     public static void z(Object screen, int resId) {
         Toast.makeText((Context) screen, resId, Toast.LENGTH_SHORT).show();
     }
-
-    /** A data class's toString step: appends the flag, the next label, the next flag and its label. */
-    public static void u(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
-        builder.append(first);
-        builder.append(label);
-        builder.append(second);
-        builder.append(nextLabel);
-    }
 }
