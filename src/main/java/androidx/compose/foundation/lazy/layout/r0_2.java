@@ -13,10 +13,6 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import app.serialization.u2_2;
 
-import app.ui4.a5_2;
-import app.ui4.p3_2;
-import app.ui4.t6_2;
-import app.ui4.z2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,21 +122,6 @@ public final class r0_2 implements wv.n_2 {
                 ((Number) arg2).intValue();
                 gq.d_2 referralCompanion = ReferralFormActivity.Companion;
                 referralFormActivity.renderContent(referralViewModel, composer3, c_2.J(65));
-                return unit;
-            case 15:
-                ((j1.y0_2) captured1).a((zh.a_2) captured2, (t_2) arg1, c_2.J(1));
-                return unit;
-            case 16:
-                ((j1.z0_2) captured1).a((z2) captured2, (t_2) arg1, c_2.J(1));
-                return unit;
-            case 17:
-                ((j1.a1_2) captured1).a((p3_2) captured2, (t_2) arg1, c_2.J(1));
-                return unit;
-            case 18:
-                ((j1.e1) captured1).a((a5_2) captured2, (t_2) arg1, c_2.J(1));
-                return unit;
-            case 19:
-                ((j1.g1) captured1).a((t6_2) captured2, (t_2) arg1, c_2.J(1));
                 return unit;
             case 20:
                 RegistrationActivity registrationActivity = (RegistrationActivity) captured1;

@@ -7,6 +7,10 @@ import androidx.compose.runtime.k2_2;
 import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.s2_2;
 import com.google.android.gms.internal.ads.v8_2;
+import app.ui4.a5_2;
+import app.ui4.p3_2;
+import app.ui4.t6_2;
+import app.ui4.z2;
 
             case 1:
                 v8_2 dispatcher = (v8_2) captured1;
@@ -131,3 +135,18 @@ import com.google.android.gms.internal.ads.v8_2;
                 // Case 0 is the measure lambda built in s0_2. The packed constraints are read from
                 // the a field of arg2.
                 return ((t0_2) captured2).a(new u0_2((k0_2) captured1, (v2.t1_2) arg1), ((v3.a_2) arg2).a);
+            case 15:
+                ((j1.y0_2) captured1).a((zh.a_2) captured2, (t_2) arg1, c_2.J(1));
+                return unit;
+            case 16:
+                ((j1.z0_2) captured1).a((z2) captured2, (t_2) arg1, c_2.J(1));
+                return unit;
+            case 17:
+                ((j1.a1_2) captured1).a((p3_2) captured2, (t_2) arg1, c_2.J(1));
+                return unit;
+            case 18:
+                ((j1.e1) captured1).a((a5_2) captured2, (t_2) arg1, c_2.J(1));
+                return unit;
+            case 19:
+                ((j1.g1) captured1).a((t6_2) captured2, (t_2) arg1, c_2.J(1));
+                return unit;
