@@ -11,4 +11,8 @@ public final class CoroutineLauncher {
 
     @Real("kotlinx.coroutines.CoroutineScopeKt#MainScope")
     public static kotlinx.coroutines.CoroutineScope mainScope() { throw new UnsupportedOperationException(); }
+
+    /** The scope the silent sign-in saves the user in (the Kotlin sign-in helper's MainScope()). */
+    @Real("kotlinx.coroutines.CoroutineScopeKt#MainScope")
+    public static kotlinx.coroutines.CoroutineScope getScope() { throw new UnsupportedOperationException(); }
 }

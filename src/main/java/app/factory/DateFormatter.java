@@ -18,4 +18,9 @@ public final class DateFormatter {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The same text under the name the sign-in callbacks use (a status code after its message). */
+    public static String appendStatusCode(int value, String prefix) {
+        return concat(value, prefix);
+    }
 }
