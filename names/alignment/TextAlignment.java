@@ -1,0 +1,11 @@
+/* The same declaration as textalign.TextAlignment (the code names it alignment.TextAlignment too). */
+package alignment;
+
+import remap.Real;
+
+/** A boxed TextAlign. */
+@Real("androidx.compose.ui.text.style.TextAlign")
+public final class TextAlignment {
+    @Real("androidx.compose.ui.text.style.TextAlign#box-impl")
+    public TextAlignment(int value) { }
+}
