@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.calendar.celldetails.ActionInvoker
-import app.calendar.month.LoadingState
+import app.calendar.month.MonthLoadOptions as LoadingState
 import app.calendar.month.PagerStateLoading
 import app.calendar.month.PagerStateTransform
 import app.calendar.month.YearDataFlow
@@ -160,7 +160,7 @@ class InteractiveViewModel(
     val isInGeneralSearchModeState = MutableStateFlow(false)
     val isInGeneralSearchModeFlow = isInGeneralSearchModeState.asStateFlow()
 
-    val uiState = MutableStateFlow(ScreenResult())
+    val uiState = MutableStateFlow<ScreenResult>(EmptyTabRowState.instance)
     val uiStateFlow = uiState.asStateFlow()
 
     val searchQueryState = MutableStateFlow("")
