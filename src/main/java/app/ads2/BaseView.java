@@ -1,6 +1,7 @@
 package app.ads2;
 
-import wv.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public interface BaseView {
     void hideLoading2();
@@ -10,5 +11,5 @@ public interface BaseView {
     /**
      * The action is run from the error dialog shown.
      */
-    void showErrorDialog(Throwable th, Function0 action);
+    void showErrorDialog(Throwable th, Function0<Unit> action);
 }
