@@ -351,7 +351,10 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
             }
             15 -> {
                 val viewModel = receiver as SettingsViewModel
-                viewModel.viewModelScope.launch(block = OpenFaqAction(viewModel))
+                // OpenFaqAction is the compiled form of a suspend lambda (a SuspendLambda taking its
+                // continuation): launched as the block it stands for.
+                @Suppress("UNCHECKED_CAST")
+                viewModel.viewModelScope.launch(block = OpenFaqAction(viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
             16 -> {
                 val viewModel = receiver as SettingsViewModel

@@ -1002,7 +1002,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
         startActivityForResult(Intent(this, LoginActivity::class.java), 5571)
     }
 
-    fun showSignOutDialog(firstAction: () -> Unit, secondAction: () -> Unit) {
+    fun showSignOutDialog(firstAction: Function0<*>, secondAction: Function0<*>) {
         showDialogState(
             ResourceText(arrayOf(), R.string.account_screen_sign_out_prompt_title),
             null,
