@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.calendar.main.EditSubNoteLoaded;
+import home.NotificationDialogCallback;
 
 import com.leonw.mycalendar.R;
 
 public final class NotificationDialogHelper {
-    public static void showNotificationDialog(FragmentManager fragmentManager, String title, String message, String imageUrl, String websiteUrl, EditSubNoteLoaded editSubNoteLoaded) {
+    public static void showNotificationDialog(FragmentManager fragmentManager, String title, String message, String imageUrl, String websiteUrl, NotificationDialogCallback editSubNoteLoaded) {
         try {
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
             // The tag check stops a second dialog from stacking on one already shown.
