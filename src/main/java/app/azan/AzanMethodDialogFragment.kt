@@ -55,6 +55,10 @@ class AzanMethodDialogFragment :
      */
     var binding6: EditSubNoteLoaded? = null
 
+    /** Whether the dialog is no longer shown (Main2Activity forwards a sign-in result only while it is). */
+    val isDismissed: Boolean
+        get() = getDialog()?.isShowing != true
+
     override fun getLayoutId(): Int {
         return R.layout.dialog_fragment_azan
     }
