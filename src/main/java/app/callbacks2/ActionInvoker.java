@@ -32,8 +32,6 @@ import app.calendar.repository.CalendarRepositoryImpl;
 import app.core.DisplayPair;
 import app.core.Unit;
 import app.coroutines.Launcher;
-import app.dispatch.HandlerScheduler;
-import app.dispatch.ScheduledTask;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -41,17 +39,8 @@ import app.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
-import app.navigation.AnimOptions;
-import app.navigation.Destination;
-import app.navigation.NavController;
-import app.navigation.NavigationGraph;
-import app.navigation.OptionsBuilder;
-import app.navigation.PopUpOptions;
-import app.navigation.impl.ListController;
 import app.strings.ErrorMessageUtils;
-import app.theme.CalendarWidgetUtils;
 import app.theme.DailyWidgetSettingsViewModel;
-import app.theme.ThemeUtils;
 import app.ui4.ActionHolder;
 import app.units.Duration2;
 import toast.ToastUtils;
@@ -235,46 +224,8 @@ public final class ActionInvoker implements Function1 {
                 Intrinsics.checkNotNullParameter(dateKey, "dateKey");
                 onNotesAction.invoke(notesForDate, "", 0);
                 return Unit.INSTANCE;
-            case 13:
-                Destination destination = (Destination) this.first;
-                ListController navImpl = ((NavController) this.second).impl;
-                OptionsBuilder optionsBuilder = (OptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
-                AnimOptions animOptions = optionsBuilder.anim;
-                // Pop animations are always zeroed. Everything below applies only when the
-                // destination is a NavigationGraph.
-                animOptions.popEnterAnim = 0;
-                animOptions.popExitAnim = 0;
-                if (destination instanceof NavigationGraph) {
-                    int destinationState = Destination.COMPANION_STATE;
-                    Iterator hierarchy = CalendarWidgetUtils.hierarchy(destination).iterator();
-                    while (true) {
-                        if (!hierarchy.hasNext()) {
-                            break;
-                        }
-                        Destination ancestor = (Destination) hierarchy.next();
-                        Destination current = navImpl.getCurrentDestination();
-                        // Pop-up options are only set when no ancestor matches.
-                        if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
-                            return Unit.INSTANCE;
-                        }
-                    }
-                    int graphState = NavigationGraph.COMPANION_STATE;
-                    // Pops back to the start destination of the controller's graph with state
-                    // saved. inclusive ends up as the value held by a fresh PopUpOptions.
-                    optionsBuilder.popUpToId = ThemeUtils.findStartDestination(navImpl.getGraph()).impl.id;
-                    optionsBuilder.inclusive = false;
-                    PopUpOptions popUpOptions = new PopUpOptions();
-                    popUpOptions.saveState = true;
-                    optionsBuilder.inclusive = popUpOptions.inclusive;
-                    optionsBuilder.saveState = popUpOptions.saveState;
-                }
-                return Unit.INSTANCE;
-            // Any branch outside 0 to 20 lands here and removes the scheduled task from the
-            // handler's callbacks.
             default:
-                ((HandlerScheduler) this.first).handler.removeCallbacks((ScheduledTask) this.second);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("kind " + this.branch + ": library code, see ActionInvoker.libcopy.java");
         }
     }
 

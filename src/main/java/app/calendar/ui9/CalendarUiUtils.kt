@@ -10,7 +10,7 @@ import android.widget.EditText
 import androidx.compose.runtime.f1
 import androidx.compose.runtime.t_2
 import platform.AndroidCompositionLocals_androidKt
-import cards.ClickLambda
+import app.calendar.celldetails.ActionInvoker as ClickLambda
 import cards.FestDayCallback
 import cards.NoteActionLambda
 import app.theme.colors.ColorValue as FixedColorProvider
@@ -43,7 +43,7 @@ import app.calendar.main.ScreenActions
 import noterows.NoteRows
 import owners.ViewModelOwners
 import restarts.NotesRestartLambda
-import restarts.RestartLambda
+import app.onboarding.ScreenContentLambda as RestartLambda
 import restarts.ScaffoldContentLambda
 import app.dispatch.Dimension
 import app.dispatch.DimensionValue
@@ -54,12 +54,12 @@ import app.solarterms.SolarTermsAppBarLambdas as SolarTermsComposables
 import solarterms.SolarTermsContentLambda
 import app.solarterms.SolarTermsUiState
 import app.solarterms.TabOwner as SolarTermsViewModel
-import styledtext.TextRestartLambda
+import app.calendar.cell.TextContentLambda as TextRestartLambda
 import support.SupportFunctions
 import termcontent.SolarTermContentLambda
-import termlists.ListRestartLambda
-import termlists.ScreenContentLambda
-import termscreens.ScreenRestartLambda
+import app.calendar.compose.ComposableLambda as ListRestartLambda
+import app.calendar.compose.ContentLambda as ScreenContentLambda
+import app.widget.settings.PreviewLambdaContainer as ScreenRestartLambda
 import theming.AppTheme
 import app.text.CountDownText as PlainText
 import v3.o_2 as TextSize
@@ -290,9 +290,9 @@ abstract class CalendarUiUtils {
         @JvmStatic
         fun CalendarNotesList(
             notes: CalendarNotes2,
-            onSubNoteClick: (CalendarNotes2, Int) -> Unit,
-            onSubNoteEdit: (CalendarNotes2, Int) -> Unit,
-            onSubNoteDelete: (CalendarNotes2, Int) -> Unit,
+            onSubNoteClick: (CalendarNotes2, String, Int) -> Unit,
+            onSubNoteEdit: (CalendarNotes2, String, Int) -> Unit,
+            onSubNoteDelete: (CalendarNotes2, String, Int) -> Unit,
             composer: t_2,
             changed: Int,
         ) {
@@ -441,7 +441,7 @@ abstract class CalendarUiUtils {
             val verticalPadding = 4f
             ListItems.LazyItemList(
                 resolvedModifier, null, ScaffoldInsets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, null, null,
-                false, null, SolarTermListContent(solarTerms, selectedKey, onItemClick, 0), composer, 384, 506
+                false, null, SolarTermListContent(solarTerms, selectedKey, onItemClick as Function1<Any?, Any?>, 0), composer, 384, 506
             )
             val scope = composer.v()
             if (scope != null) {
@@ -584,9 +584,9 @@ abstract class CalendarUiUtils {
         @JvmStatic
         fun NotesSection(
             notes: CalendarNotes2,
-            onSubNoteClick: (CalendarNotes2, Int) -> Unit,
-            onSubNoteEdit: (CalendarNotes2, Int) -> Unit,
-            onSubNoteDelete: (CalendarNotes2, Int) -> Unit,
+            onSubNoteClick: (CalendarNotes2, String, Int) -> Unit,
+            onSubNoteEdit: (CalendarNotes2, String, Int) -> Unit,
+            onSubNoteDelete: (CalendarNotes2, String, Int) -> Unit,
             composer: t_2,
             changed: Int,
         ) = CalendarNotesList(notes, onSubNoteClick, onSubNoteEdit, onSubNoteDelete, composer, changed)
