@@ -1,5 +1,7 @@
 package youtube.player.events;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+
 import java.util.Collection;
 
 public interface PlayerEventSource {
