@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import app.scheduler.SchedulerProvider
 import app.ads2.BaseErrorPresenter
+import app.ads2.ErrorDialogView
 import g5.ObservableString
 import app.calendar.repository.CalendarDataCallback
 import kotlinx.coroutines.launch
@@ -26,6 +27,8 @@ class AzanMethodViewModel(
     lateinit var isFirstDayVisible: ObservableBoolean
     lateinit var isLoading2: ObservableBoolean
     var calendar: Calendar? = null
+    /** The dialog showing this view model, set in its onCreate; the date picker opens from it. */
+    var errorPresenter: ErrorDialogView? = null
     lateinit var updateDisplayField: ObservableString
     lateinit var dateField: ObservableString
     lateinit var displayField1: ObservableString

@@ -170,7 +170,7 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                 val viewModel = receiver as SettingsViewModel
                 // The work runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                viewModel.viewModelScope.launch(block = OnBirthdayButtonClicked(viewModel))
+                viewModel.viewModelScope.launch { viewModel.onBirthdayButtonClicked() }
             }
             3 -> {
                 val viewModel = receiver as SettingsViewModel

@@ -1,0 +1,41 @@
+package app.ui.datepicker
+
+import androidx.fragment.app.FragmentManager
+import datepicker.WheelDatePickerDialog
+import app.DatePickerConfig
+import kotlinx.datetime.LocalDate
+import java.util.Locale
+
+/**
+ * Opens the date picker on [selectedDate], limited to [minDate]..[maxDate], the week starting on
+ * [firstDayOfWeek]; the picked date goes to [onDateSelected].
+ */
+fun showDatePickerDialog(
+    fragmentManager: FragmentManager,
+    selectedDate: LocalDate,
+    firstDayOfWeek: Int,
+    minDate: LocalDate,
+    maxDate: LocalDate,
+    onDateSelected: (LocalDate) -> Unit
+) {
+    WheelDatePickerDialog.show(
+        fragmentManager = fragmentManager,
+        timeZone = DatePickerConfig.defaultTimeZone(),
+        dateTimePickerMode = firstDayOfWeek,
+        initialDate = selectedDate,
+        minimumDate = minDate,
+        maximumDate = maxDate,
+        onComplete = onDateSelected
+    )
+}
+
+/** The same picker in the form the account screen calls, with the app's [locale]. */
+fun showDatePickerDialog(
+    fragmentManager: FragmentManager,
+    locale: Locale,
+    firstDayOfWeek: Int,
+    initialDate: LocalDate,
+    minValidDate: LocalDate,
+    maxValidDate: LocalDate,
+    callback: (LocalDate) -> Unit
+) = showDatePickerDialog(fragmentManager, initialDate, firstDayOfWeek, minValidDate, maxValidDate, callback)
