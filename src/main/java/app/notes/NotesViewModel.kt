@@ -19,7 +19,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import java.util.Calendar
 import java.util.HashMap
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow

@@ -7,6 +7,8 @@ import app.calendar.main.ScreenActions
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import consent.AdsConsentPreference
+import app.text.CountDownText
+import app.text.FormattedTimeText
 import app.text.TextResource
 import java.util.Locale
 import kotlin.time.Duration.Companion.milliseconds
@@ -53,7 +55,7 @@ class SettingsViewModel(
     private val uiModel = _uiModel.asStateFlow()
     val _currentCalendarDataVersionLabel = MutableStateFlow("")
     val currentCalendarDataVersionLabel = _currentCalendarDataVersionLabel.asStateFlow()
-    val _uiStateTextData = MutableStateFlow<TextResource>(TextResource.Text(""))
+    val _uiStateTextData = MutableStateFlow<FormattedTimeText>(CountDownText(""))
     val uiStateTextData = _uiStateTextData.asStateFlow()
     private val _lastCheckDataDateText = MutableStateFlow("")
     val lastCheckDataDateText = _lastCheckDataDateText.asStateFlow()

@@ -35,7 +35,7 @@ suspend fun SettingsViewModel.updateCalendarDataLabel() {
 
         // Update UI text data
         _uiStateTextData.update {
-                TextResource.Resource(arrayOf(), themeLabelResId)
+                TextResource(arrayOf(), themeLabelResId)
         }
 
         // Throws NullPointerException if no label event is available.
@@ -63,9 +63,9 @@ suspend fun SettingsViewModel.updateCalendarDataLabel() {
 
         // Determine dialog text based on update status
         val dialogText = if (calendarDataIsUpToDate) {
-            TextResource.Resource(arrayOf(), R.string.calendar_data_is_updated)
+            TextResource(arrayOf(), R.string.calendar_data_is_updated)
         } else {
-            TextResource.Resource(arrayOf(), R.string.calendar_data_new_data_available)
+            TextResource(arrayOf(), R.string.calendar_data_new_data_available)
         }
 
         // Update settings UI model
