@@ -39,3 +39,25 @@ fun showDatePickerDialog(
     maxValidDate: LocalDate,
     callback: (LocalDate) -> Unit
 ) = showDatePickerDialog(fragmentManager, initialDate, firstDayOfWeek, minValidDate, maxValidDate, callback)
+
+/** The picker in the form the registration screen calls. */
+object DatePickerDialogHelper {
+    /**
+     * Opens on [initialDate]; [initialViewDate] (the caller's earliest date) to [maxDate] can be
+     * picked. [callback] is the screen's dispatcher (a Java Function1) and gets the picked date.
+     * [title] and [locale] are not shown by the picker dialog.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun showDatePickerDialog(
+        activity: FragmentManager,
+        title: String,
+        locale: Locale,
+        firstDayOfWeek: Int,
+        initialDate: LocalDate,
+        initialViewDate: LocalDate,
+        maxDate: LocalDate,
+        callback: Function1<*, *>
+    ) = showDatePickerDialog(activity, initialDate, firstDayOfWeek, initialViewDate, maxDate) { date ->
+        (callback as (LocalDate) -> Any?)(date)
+    }
+}
