@@ -4,13 +4,13 @@ import app.calendar.widget.CalendarHelper as AnalyticsHelper
 import app.birthday.BirthdayPreferences
 import app.calendar.main.BirthdayDateSetListener
 import app.calendar.main.ScreenActions
+import app.calendar.repository.CalendarRepository
 import app.calendar.support.ThemeHelper
 import app.util.localDateOfEpochMillis
 import app.util.today
 import app.ui.datepicker.DatePickerConfig
 import app.ui.datepicker.DatePickerDialogHelper
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
 
 /**
@@ -21,7 +21,7 @@ suspend fun SettingsViewModel.onBirthdayButtonClicked() {
         // Does nothing when no view is attached.
         val screen = view as ScreenActions? ?: return
 
-        val accountSettings = dataManager.getAccountSettings().first()
+        val accountSettings = (dataManager as CalendarRepository).getAccountSettings()
         val calendarFirstDayOfWeek = accountSettings.calendarFirstDayOfWeek
         // The flag may later be overwritten by the debounced birthday updates collector.
         val birthdayCallback = { _birthdayUpdate.value = true }
@@ -31,7 +31,7 @@ suspend fun SettingsViewModel.onBirthdayButtonClicked() {
         AnalyticsHelper.logEvent(activity, "Settings", "Birthday Button Clicked")
         // Open date picker dialog only while the fragment manager is still usable
         if (!activity.supportFragmentManager.isDestroyed) {
-            val context = activity.activityContext
+            val context = activity.getActivityContext()
             val fragmentManager = activity.supportFragmentManager
             ThemeHelper.getThemeResId(activity.viewModel.dataManager.appTheme)
             val listener = BirthdayDateSetListener(birthdayCallback, activity)

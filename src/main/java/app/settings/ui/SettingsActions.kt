@@ -435,7 +435,7 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
             21 -> {
                 val viewModel = receiver as SettingsViewModel
                 val newDataAvailable = viewModel.getString(R.string.calendar_data_new_data_available_prompt_message)
-                val connectivityManager = (viewModel.repository as CalendarRepository).context.getSystemService("connectivity") as ConnectivityManager
+                val connectivityManager = (viewModel.dataManager as CalendarRepository).context.getSystemService("connectivity") as ConnectivityManager
                 // getActiveNetworkInfo() returns null when there is no active network. Both null
                 // and not-connected lead to the network_error dialog with an empty title.
                 val networkInfo = connectivityManager.getActiveNetworkInfo()
@@ -479,7 +479,7 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                 val viewModel = receiver as InteractiveViewModel
                 val host = viewModel.host
                 val uiState = viewModel.uiState
-                val calendarRepository = viewModel.repository
+                val calendarRepository = viewModel.dataManager
                 val calendarRepository2 = calendarRepository as CalendarRepository
                 val activity = host as ScreenActions?
                 if (activity != null) {
@@ -491,8 +491,8 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                 }
                 // Search mode is switched on before the years check, so it is set even when the
                 // years are already loaded.
-                viewModel.isInGeneralSearchMode.value = true
-                val firstDrawnDatePagerState = viewModel.pagerState
+                viewModel.isInGeneralSearchModeState.value = true
+                val firstDrawnDatePagerState = viewModel.pagerStateFlow
                 val years = viewModel.years
                 // The year list is built only while it is empty. Once it is filled, uiState,
                 // isLoading and the selected year are left untouched.
@@ -516,7 +516,7 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                             break
                         }
                     }
-                    val isLoading = viewModel.isLoading
+                    val isLoading = viewModel.isLoadingState
                     while (true) {
                         val value = isLoading.value
                         if (isLoading.compareAndSet(value, flowValue)) {
