@@ -7,4 +7,6 @@ import remap.Real;
 public final class g_2 {
     @Real("getText()Ljava/lang/String;")
     public final String b = null;
+    @Real("getText()Ljava/lang/String;")
+    public final String text = null;
 }
