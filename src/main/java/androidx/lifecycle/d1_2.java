@@ -16,6 +16,14 @@ public final class d1_2 {
         return (hash + text.hashCode()) * factor;
     }
 
+    /** Appends first, separator, second and suffix (a data class toString's step over two booleans). */
+    public static void u(StringBuilder builder, boolean first, String separator, boolean second, String suffix) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(suffix);
+    }
+
     /** A short message on the screen (a Context). */
     public static void z(Object screen, int resId) {
         Toast.makeText((Context) screen, resId, Toast.LENGTH_SHORT).show();
