@@ -114,12 +114,12 @@ public final class NoteScreenLambda implements wv.a_2 {
             // Assumes the editor is in its loaded state; any other EditSubNoteState throws
             // ClassCastException here.
             EditSubNoteLoaded loaded = (EditSubNoteLoaded) uiState;
-            CalendarNotes2 calendarNotes = loaded.calendarNotes;
+            CalendarNotes2 calendarNotes = loaded.data;
             // Only save when the text differs from the stored note
             if (calendarNotes.getNotes().equals(((n3.y_2) noteText.getValue()).a.b)) {
                focusManager.r();
             } else {
-               onSaveNote.invoke(calendarNotes, ((n3.y_2) noteText.getValue()).a.b, loaded.noteContext);
+               onSaveNote.invoke(calendarNotes, ((n3.y_2) noteText.getValue()).a.b, loaded.index);
             }
             return iv.b0_2.a;
          }
