@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import iap.cache.PurchaseCallback;
-import billing.PurchaseRecord;
+import iap.cache.PurchaseRecord;
 import logging.AppLogger;
 import app.dialog.DialogActionCallbacks;
 

@@ -4,7 +4,7 @@ import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import app.text.TextResource;
 import iap.cache.PurchaseCallback;
-import iap.cache.YunoPurchaseRecord;
+import iap.cache.PurchaseRecord;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class PurchaseRecordsCallback implements PurchaseCallback {
                 // The unchecked cast means any element that is not a YunoPurchaseRecord throws
                 // ClassCastException. An empty list logs nothing but still refreshes and launches
                 // the follow-up check.
-                for (YunoPurchaseRecord purchaseRecord: (List<YunoPurchaseRecord>) records) {
+                for (PurchaseRecord purchaseRecord: (List<PurchaseRecord>) records) {
                     l10.b_2.a.a("onPurchaseRecordsRetrieved " + purchaseRecord.productId + ": " + purchaseRecord.isPurchased);
                 }
 
@@ -43,7 +43,7 @@ public final class PurchaseRecordsCallback implements PurchaseCallback {
                 yy.c0_2.A(yy.c0_2.e(), null, new PaywallCheckCoroutine(this.activity, null), 3);
                 break;
             default:
-                for (YunoPurchaseRecord purchaseRecord: (List<YunoPurchaseRecord>) records) {
+                for (PurchaseRecord purchaseRecord: (List<PurchaseRecord>) records) {
                     l10.b_2.a.a("onPurchaseRecordsRetrieved " + purchaseRecord.productId + ": " + purchaseRecord.isPurchased);
                 }
 
