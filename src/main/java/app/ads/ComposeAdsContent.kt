@@ -22,3 +22,11 @@ fun AdsComposeContent(activity: BaseAdsComposeActivity<*>) {
 suspend fun BaseAdsComposeActivity<*>.ObserveComposeAdJob() {
     getViewModel().getShouldShowAdsFlow().collect(ActivityFlowCollector(3, this))
 }
+
+/**
+ * The compose screens' first banner load after onPostCreate: the ad display is set up for the view
+ * model's current ads status, once the consent helper allows ads.
+ */
+suspend fun BaseAdsComposeActivity<*>.LoadBannerAdJob() {
+    getAdHelper().invalidateAdsDisplay(getViewModel().getAdsState(), this, true, false)
+}
