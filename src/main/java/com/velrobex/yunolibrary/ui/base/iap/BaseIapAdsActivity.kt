@@ -12,7 +12,7 @@ import iap.cache.IapUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import listener.AdsListener
+import plans.PlanPage as AdsListener
 import logging.AppLogger
 import app.ui.ClickHandler
 
