@@ -263,4 +263,12 @@ public abstract class RemoveAdsPresenter extends BaseAdsComposeViewModel {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, yunoUser));
     }
+
+    /**
+     * The compose iap screens' billing start (posted after onCreate): the shared purchase helper
+     * works for [activity]; its states are collected by the screen's ComposeAdsBillingCollector.
+     */
+    public final void initAndObserveBillingState(androidx.activity.ComponentActivity activity) {
+        iap.cache.IapUtil.getInstance(activity).getHelper().attachActivity(activity);
+    }
 }
