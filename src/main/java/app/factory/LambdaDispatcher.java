@@ -29,7 +29,7 @@ import app.login.AuthController;
 import builtins.SingletonSerializer;
 import builtins.StringSerializer;
 
-import app.calendar.ui7.CalendarSettingsViewModel;
+import app.calendar.compose.CalendarSettingsViewModel;
 
 import checks.Intrinsics;
 import checks.Reflection;

@@ -23,7 +23,7 @@ import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
 import app.calendar.support.AppUtils;
 import app.calendar.ui2.DefaultProviderFactory;
-import app.calendar.ui7.CalendarSettingsViewModel;
+import app.calendar.compose.CalendarSettingsViewModel;
 import app.calendar.ui7.ChineseLayoutConfirmer;
 import app.calendar.ui7.ChristianLayoutConfirmer;
 import app.calendar.ui7.CleanLayoutConfirmer;

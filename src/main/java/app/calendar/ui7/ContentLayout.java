@@ -1,5 +1,6 @@
 package app.calendar.ui7;
 
+import app.calendar.compose.CalendarSettingsViewModel;
 import android.content.Context;
 
 import androidx.compose.runtime.j1_2;

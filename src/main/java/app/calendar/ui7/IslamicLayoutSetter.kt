@@ -1,5 +1,6 @@
 package app.calendar.ui7
 
+import app.calendar.compose.CalendarSettingsViewModel
 import androidx.lifecycle.d1_2
 import com.leonw.mycalendar.R
 import kotlin.coroutines.Continuation
