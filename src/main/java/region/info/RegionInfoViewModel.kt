@@ -17,6 +17,7 @@ class RegionInfoViewModel(
     val regionName: ObservableString = ObservableString("")
     val placeholderImage = ObservableInt(R.drawable.image_placeholder)
     val visible = ObservableBoolean(false)
+    val isDataLoaded = ObservableBoolean(false)
     val items = ObservableItemList<Any>()
     /**
      * Starts at -1, before any item is selected.
@@ -34,6 +35,8 @@ class RegionInfoViewModel(
     /**
      * Replaces the contents in place, so anything bound to items keeps seeing the same instance.
      */
+    fun setDataLoaded(loaded: Boolean) = isDataLoaded.set(loaded)
+
     fun setItems(items2: List<Any>) {
         items.clear()
         items.addAll(items2)

@@ -1,5 +1,7 @@
 package app.calendar.ui7;
 
+import app.calendar.compose.CalendarSettingsViewModel;
+
 /**
  * Click action that starts one layout-setter coroutine for the view model, chosen by actionType.
  */

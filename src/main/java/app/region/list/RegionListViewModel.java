@@ -1,19 +1,25 @@
 package app.region.list;
 
-import androidx.lifecycle.ViewModel;
+import app.ads2.BaseErrorPresenter;
 import app.calendar.repository.CalendarDataCallback;
 import app.scheduler.SchedulerProvider;
+import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * A view model of ServiceProvider's table (its Hilt key is this class name). No screen in the tree
- * asks for it, so it holds only what ServiceProvider hands it.
+ * The region zone picker's view model (RegionAdditionalInfoZonePickerActivity; ServiceProvider case 42).
+ * The zone names are filled once; isDataLoaded keeps a recreated screen from filling them again.
  */
-public final class RegionListViewModel extends ViewModel {
-    public final CalendarDataCallback dataManager;
-    public final SchedulerProvider schedulerProvider;
+public final class RegionListViewModel extends BaseErrorPresenter {
+    public final MutableStateFlow<Boolean> isDataLoaded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final ArrayList<String> zoneNames = new ArrayList<>();
 
     public RegionListViewModel(CalendarDataCallback dataManager, SchedulerProvider schedulerProvider) {
-        this.dataManager = dataManager;
-        this.schedulerProvider = schedulerProvider;
+        super(dataManager, schedulerProvider);
+    }
+
+    public final void setDataLoaded(boolean loaded) {
+        isDataLoaded.setValue(loaded);
     }
 }

@@ -10,7 +10,12 @@ import java.util.ArrayList;
  * schema in the tree): the JSON keys are the field names.
  */
 public final class RegionAdditionalInfo {
+    private String name = "";
     private ArrayList<RegionInfo> regions = new ArrayList<>();
+
+    public String getName() {
+        return name;
+    }
 
     public ArrayList<RegionInfo> getRegions() {
         return regions;

@@ -12,6 +12,8 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * BaseAdsActivity - Abstract base activity for ads-enabled activities
@@ -103,4 +105,19 @@ abstract class BaseAdsActivity<T : ClickHandler, V : BaseAdsPresenter> : BaseAct
   fun loadInterstitialAd(adPlacement: String){
     getAdHelper().createInterstitialAd(this, adPlacement, this)
   }
+
+  /** Whether a loaded interstitial may be shown now (the screens' back press shows it instead of closing). */
+  fun isInterstitialAdLoaded(): Boolean = runBlocking { getAdHelper().isInterstitialAdLoaded() }
+
+  /** [isInterstitialAdLoaded] under the names other screens call it. */
+  fun hasAdsToShow(): Boolean = isInterstitialAdLoaded()
+
+  fun isHandled(): Boolean = isInterstitialAdLoaded()
+
+  /** The ad helper that shows the interstitial, under the names the screens read it. */
+  val interstitialAdManager: AdManager get() = getAdHelper()
+
+  fun getInterstitialAdHelper(): AdManager = getAdHelper()
+
+  fun AdManager.show(activity: AppCompatActivity) = showInterstitialAd(activity)
 }

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding2.ListScreenBinding as ActivityRegionAdditionalInfoRegionPickerBinding
 import app.webkit.compat.MultiHandler
 import lists.SimpleListAdapter
-import bratetix.RegionInfoActivityProvider
+import app.bratetix.BrateTixNavigator as RegionInfoActivityProvider
 import region.info.RegionInfoViewModel
 import app.calendar.ui3.BaseViewModel
 import java.util.ArrayList

@@ -13,7 +13,7 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.databinding2.RecyclerToolbarBinding
 import app.ads2.ErrorDialogView
 import app.wrap.TaggedHolder
-import bratetix.RegionAdditionalInfoZonePickerViewModel
+import app.region.list.RegionListViewModel as RegionAdditionalInfoZonePickerViewModel
 import zonelist.ZoneNameAdapter
 
 class RegionAdditionalInfoZonePickerActivity :
