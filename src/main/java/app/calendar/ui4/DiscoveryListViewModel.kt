@@ -7,7 +7,7 @@ import app.ads2.BaseErrorPresenter
 import app.calendar.widget.CalendarHelper
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
-import app.common.ErrorHandler
+import app.observable.ErrorHandler
 import app.common.ObservableString
 import app.scheduler.SchedulerProvider
 import androidx.databinding.ObservableBoolean

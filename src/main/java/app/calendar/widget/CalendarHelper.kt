@@ -31,6 +31,7 @@ import iz.w_2
 
 import java.time.format.DateTimeFormatter
 import com.velrobex.yunocalendar.revamp.data.remote.model.LocalizedLabel
+import com.velrobex.yunocalendar.revamp.data.remote.model.Subcategory
 import java.util.Locale
 
 import kotlin.coroutines.coroutineContext
@@ -372,4 +373,11 @@ object CalendarHelper {
     /** Whether [label] is written for the language [languageCode] ("en"). */
     @JvmStatic
     fun matchesLocale(label: LocalizedLabel, languageCode: String): Boolean = label.localeName.equals(languageCode, ignoreCase = true)
+
+    /** The subcategories' titles in [locale] (else English, else ""), joined with ", " (the discovery list's filter labels). */
+    @JvmStatic
+    fun subcategoryNames(locale: Locale, subcategories: List<Subcategory>): String =
+        subcategories.joinToString(", ") { sub ->
+            sub.labels.find { matchesLocale(it, locale) }?.title ?: sub.labels.find { matchesLocale(it, "en") }?.title ?: ""
+        }
 }

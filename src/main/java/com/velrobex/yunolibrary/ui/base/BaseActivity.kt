@@ -101,6 +101,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
         CalendarHelper.logEventWithScreen(this, event, screenName)
     }
 
+    /** The screens' ResultCallback.onDismissed: nothing to do after an error dialog by default. */
+    open fun onDismissed() {
+    }
+
     open fun showError(throwable: Throwable?) {
         throwable?.printStackTrace()
         ErrorReporter.report(throwable)

@@ -30,7 +30,7 @@ abstract class YunoCalendarBaseActivity<T : ClickHandler, V : BaseErrorPresenter
     private fun showBaseError(error: Throwable) = super.showError(error)
 
     /** The screens' ErrorDialogView.onDismissed: nothing to do after an error dialog by default. */
-    open fun onDismissed() {
+    override fun onDismissed() {
     }
 
     override fun showError(throwable: Throwable?) {
