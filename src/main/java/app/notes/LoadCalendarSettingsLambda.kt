@@ -16,7 +16,7 @@ class LoadCalendarSettingsLambda(
             val lastYear = viewModel.notes.value[viewModel.notes.value.size - 1]
             val localDate2 = LocalDate2(lastYear, 12, 31)
             val currentLocale = getLocale()
-            val userSettings = loadAccountSettings()
+            val userSettings = getAccountSettings()
             val processFirstDayOfWeek = userSettings.calendarFirstDayOfWeek
             val activity = viewModel.activity
             activity?.run {
