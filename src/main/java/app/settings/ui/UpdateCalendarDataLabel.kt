@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun SettingsViewModel.updateCalendarDataLabel() {
         // Debug logging for language investigation
-        val appLocale = CalendarHelper.toLocale(AppLanguage.fromLocale(dataManager.locale))
-        val settingsLocale = dataManager.locale
+        val appLocale = CalendarHelper.toLocale(AppLanguage.fromLocale((dataManager as CalendarRepository).locale))
+        val settingsLocale = (dataManager as CalendarRepository).locale
 
         AppLogger.log(
             "dataManager.getLocale(): ${settingsLocale.toLanguageTag()} " +
@@ -25,7 +25,7 @@ suspend fun SettingsViewModel.updateCalendarDataLabel() {
 
         val context = (dataManager as CalendarRepository).context
         // Falls back to the raw dataManager.locale when no AppLanguage locale can be derived.
-        val labelLocale = CalendarHelper.toLocale(AppLanguage.fromLocale(dataManager.locale)) ?: dataManager.locale
+        val labelLocale = CalendarHelper.toLocale(AppLanguage.fromLocale((dataManager as CalendarRepository).locale)) ?: (dataManager as CalendarRepository).locale
         val languageDisplayName = CalendarHelper.getLanguageDisplayName(context, CalendarHelper.toLanguageCode(labelLocale))
 
         // Update locale and label using StateFlow.update
