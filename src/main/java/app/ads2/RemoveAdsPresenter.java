@@ -37,8 +37,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public abstract class RemoveAdsPresenter extends BaseAdsComposeViewModel {
     public boolean pendingReload;
-    public final Set removeAdsSkus;
-    public final Set removeAdsSkuSet;
+    public final Set<String> removeAdsSkus;
+    public final Set<String> removeAdsSkuSet;
     public final v1_2 productsState;
     public final bz.e1 products;
     public final v1_2 userState;
