@@ -16,7 +16,7 @@ public final class d1_2 {
         return (hash + text.hashCode()) * factor;
     }
 
-    /** Appends first, separator, second and suffix (a toString's step over two booleans). */
+    /** Appends first, separator, second and suffix (a data class toString's step over two booleans). */
     public static void u(StringBuilder builder, boolean first, String separator, boolean second, String suffix) {
         builder.append(first);
         builder.append(separator);
