@@ -41,6 +41,9 @@ class LoginEmailViewModel(
 
     val uiStateFlow = uiState.asStateFlow()
 
+    /** [uiState] under the name LoginEmailActivity updates it by. */
+    val mutableUiStateFlow get() = uiState
+
     /**
      * ConfirmEvent reads these: when hasPendingReset is true, it calls resetPassword with
      * pendingResetValue.

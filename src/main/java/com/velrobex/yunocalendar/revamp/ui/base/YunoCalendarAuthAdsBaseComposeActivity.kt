@@ -39,6 +39,11 @@ abstract class YunoCalendarAuthAdsBaseComposeActivity<V : BaseErrorHandlingPrese
     /** No banner of their own unless a screen names its unit. */
     override fun getAdsUnitId(): String? = null
 
+    /** The app-bar title and subtitle a screen gives (the sign-in screens override them). */
+    open val toolbarTitle: String = ""
+
+    open val toolbarSubtitle: String = ""
+
     override fun showError(error: Throwable?) {
         when (error) {
             is NetworkConnectionException -> if (TextUtils.isEmpty(error.message)) {

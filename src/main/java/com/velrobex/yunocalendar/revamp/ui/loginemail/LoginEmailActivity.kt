@@ -11,7 +11,7 @@ import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
-import loginemail.LoginEmailEvent
+import app.loginemail.LoginEmailEvent
 import app.loginemail.LoginEmailView
 import app.loginemail.LoginEmailViewModel
 import theme.AppTheme
