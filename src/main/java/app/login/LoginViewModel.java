@@ -12,4 +12,9 @@ public final class LoginViewModel extends BaseErrorHandlingPresenter {
     public LoginViewModel(CalendarDataCallback dataManager) {
         super(dataManager);
     }
+
+    /** LoginActivity's name for handleError: shows the error on the screen. */
+    public final void reportError(Throwable error) {
+        handleError(error);
+    }
 }
