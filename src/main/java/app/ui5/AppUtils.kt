@@ -22,6 +22,10 @@ object AppUtils {
     @JvmStatic
     fun getStringPref(context: Context, key: String): String? = getPrefs(context).getString(key, null)
 
+    /** [getStringPref] on preferences the caller already holds (the repository's). */
+    @JvmStatic
+    fun getStringPref(preferences: SharedPreferences, key: String): String? = preferences.getString(key, null)
+
     @JvmStatic
     fun putStringPref(context: Context, key: String, value: String?) {
         getPrefs(context).edit().putString(key, value).apply()

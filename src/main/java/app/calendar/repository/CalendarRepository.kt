@@ -13,6 +13,16 @@ import app.calendar2.GeneralTopicSubscriptionFlagSaver
 import app.calendar2.ReadSubscribedToGeneralTopic
 import app.calendar2.ReminderSettingsLoader
 import app.network.api.DiscoveryRemoteSource
+import app.network.api.logout as logoutCall
+import app.network.api.register as registerCall
+import app.network.api.resetPassword as resetPasswordCall
+import com.velrobex.yunocalendar.revamp.data.remote.model.password.ResetPasswordRequest
+import app.network.api.updateUserProfileCall
+import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
+import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.register.RegisterRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.user.UpdateUserProfileRequest
+import java.util.Date
 import app.network.api.UserProfileFetch
 import app.network.api.getAccountSettingsCall
 import app.ui5.AppUtils
@@ -240,6 +250,33 @@ class CalendarRepository internal constructor(
         return profile
     }
 
+    private val api: DiscoveryRemoteSource
+        get() = discoveryRemoteSource as DiscoveryRemoteSource
+
+    /** The backend calls the password screens make (`apiHelper.resetPassword`). */
+    val apiHelper = ApiHelper()
+
+    inner class ApiHelper {
+        suspend fun resetPassword(request: ResetPasswordRequest) = api.resetPasswordCall(request)
+    }
+
+    /** Downloads the signed-in user's profile; the answer's data is the profile (null: none). */
+    suspend fun getUserProfile() = UserProfileFetch(api, GetUserProfileRequest())()
+
+    /** Ends the session on the backend ([mode]: the account screen passes 1; the call takes no mode). */
+    suspend fun logout(mode: Int) = api.logoutCall(LogoutRequest())
+
+    /** Sends the edited name and birthday to the backend. */
+    suspend fun updateUserProfile(profile: UpdateUserProfile) =
+        api.updateUserProfileCall(UpdateUserProfileRequest(profile.name, profile.birthday))
+
+    /** [updateUserProfile] under the name the birthday edit uses. */
+    suspend fun updateProfile(profile: UpdateUserProfile) = updateUserProfile(profile)
+
+    /** Creates the backend account (the registration screen). */
+    suspend fun register(name: String?, email: String?, password: String?, birthday: Date?) =
+        api.registerCall(RegisterRequest(name, email, password, birthday))
+
     /** Sends the account settings to the backend's account settings call and keeps its answer. */
     suspend fun uploadAccountSettings() {
         val response = (discoveryRemoteSource as DiscoveryRemoteSource)
@@ -252,6 +289,15 @@ class CalendarRepository internal constructor(
     val settingsRepo = SharedSettings(AppUtils.getPrefs(context))
 
     class SharedSettings(val sharedPreferences: SharedPreferences)
+
+    /** The app's key-value preferences under the name the home screen reads (its one-time prompt flags). */
+    val preferencesHelper = PreferencesHelper(AppUtils.getPrefs(context))
+
+    class PreferencesHelper(val preferences: SharedPreferences)
+
+    /** [preferencesHelper]'s preferences, as the azan dialog reads them. */
+    val preferences: SharedPreferences
+        get() = preferencesHelper.preferences
 
     /** Where the notes and birthdays sync keeps its last run time. */
     val syncSettings = SyncSettings(otherPrefs)
