@@ -203,6 +203,9 @@ class CalendarRepository internal constructor(
         return if (current.script == "Hant" || current.country in setOf("TW", "HK", "MO")) "zh_tw" else "zh_cn"
     }
 
+    /** [getLanguageCode] under the name the festival list reads ("zh..." picks its month format). */
+    fun getLanguage(): String = getLanguageCode()
+
     suspend fun updateAccountSettings(accountSettings: AccountSettings) {
         accountSettingsLoaded = true
         accountSettingsUpdated = true
