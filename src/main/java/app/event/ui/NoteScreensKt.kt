@@ -25,7 +25,6 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -60,10 +59,9 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import ads.AdsDisplay
+import ads.AdStatus as AdsDisplay
 import appstate.AppGlobals
 import calendar.NotesCalendar
-import click.ClickHandler
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.common.util.concurrent.s_2
@@ -72,9 +70,7 @@ import androidx.activity.compose.BackHandler as BackPressHandler
 import common.ReminderSummaryRow
 import dateicon.DateIcon
 import dropdownicon.DropDownIcon
-import input.ValueHandler
 import item.ItemHandler
-import listener.PreferenceChangeListener
 import notes.ClearSearchButton
 import notes.ContentLoading
 import notes.ContentSuccess
@@ -88,17 +84,13 @@ import notes.NotesTabs
 import notes.NotesTopBar
 import app.notes.NotesViewModel
 import notes.SearchField
-import notes.TabRowLoading
-import notes.TabRowSuccess
-import notes.TabRowUiState
+import app.notes.LoadingState as TabRowLoading
+import app.notes.SuccessState as TabRowSuccess
+import app.notes.NoteMarker as TabRowUiState
 import notes.TopBarActions
 import notes.TopBarLoading
 import notes.TopBarSuccess
 import notes.TopBarUiState
-import preference.ListPreference
-import preferencedialog.PreferenceDialogSlots
-import preferenceui.PreferenceOptions
-import preferenceui.PreferenceRow
 import routes.NotesRoute
 import selection.SelectionHandler
 import signin.SignInPrompt
@@ -107,6 +99,10 @@ import theme.topBarContainerColor
 import app.text.CountDownText as PlainText
 import app.text.TextResource as ResourceText
 import uitext.UiText
+
+// The callers pass HomeActionHandler (a wv.a_2) and UiActionHandler (a wv.k) values for these.
+private typealias ClickHandler = wv.a_2<Unit>
+private typealias ValueHandler<T> = wv.k<T, Unit>
 
 /**
  * File-level functions of the note screens.
@@ -214,30 +210,6 @@ fun DateAndNotesFields(
                 content = NoteEditorSlots.saveButton,
             )
         }
-    }
-}
-
-@Composable
-fun PreferenceItem(
-    preference: ListPreference,
-    value: String,
-    onPreferenceChange: PreferenceChangeListener,
-) {
-    // The row click, the dismiss request and the options' own dismiss all flip the flag. Since the
-    // dialog only exists while the flag is true, the last two always close it.
-    val (showDialog, setShowDialog) = remember { mutableStateOf(false) }
-    val summary = preference.entries[value]
-    PreferenceRow(preference, summary, onClick = { setShowDialog(!showDialog) })
-    if (showDialog) {
-        AlertDialog(
-            onDismissRequest = { setShowDialog(!showDialog) },
-            confirmButton = PreferenceDialogSlots.confirmButton,
-            title = { Text(text = preference.title) },
-            text = {
-                PreferenceOptions(preference, value, onPreferenceChange, onDismiss = { setShowDialog(!showDialog) })
-            },
-            properties = DialogProperties(),
-        )
     }
 }
 
@@ -459,7 +431,7 @@ fun TabRow(
     onTabSelected: ValueHandler<Int>,
 ) {
     when (tabRowUiState) {
-        TabRowLoading -> s_2.h(
+        TabRowLoading.INSTANCE -> s_2.h(
             Modifier
                 .wrapContentHeight()
                 .fillMaxWidth(),
@@ -545,11 +517,3 @@ fun SearchBar(
     // typing as soon as search opens.
     LaunchedEffect(true) { focusRequester.requestFocus() }
 }
-
-fun checkNotNullFromProvides(value: Any?) {
-    // Any null value throws NullPointerException. A non-null value is never returned or altered.
-    if (value == null) {
-        throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-    }
-}
-
