@@ -70,11 +70,11 @@ import androidx.activity.compose.BackHandler as BackPressHandler
 import common.ReminderSummaryRow
 import dateicon.DateIcon
 import dropdownicon.DropDownIcon
-import item.ItemHandler
+import app.functions.NoteActionHandler as ItemHandler
 import notes.ClearSearchButton
-import notes.ContentLoading
-import notes.ContentSuccess
-import notes.ContentUiState
+import app.notes.LoadingUiState as ContentLoading
+import app.notes.NotesSuccessState as ContentSuccess
+import app.notes.DateTextFormatter as ContentUiState
 import notes.NavigationButton
 import notes.NoteEditorSlots
 import notes.NoteEditorState
@@ -98,7 +98,7 @@ import theme.AppTheme
 import theme.topBarContainerColor
 import app.text.CountDownText as PlainText
 import app.text.TextResource as ResourceText
-import uitext.UiText
+import app.text.FormattedTimeText as UiText
 
 // The callers pass HomeActionHandler (a wv.a_2) and UiActionHandler (a wv.k) values for these.
 private typealias ClickHandler = wv.a_2<Unit>
@@ -344,21 +344,21 @@ fun ContentBody(
     onReminderClick: () -> Unit,
 ) {
     when (contentUiState) {
-        ContentLoading -> s_2.h()
+        ContentLoading.INSTANCE -> s_2.h()
         is ContentSuccess -> {
             val data = contentUiState.data
             if (!data.isCalendarView) {
                 Column(modifier = Modifier.fillMaxSize()) {
-                    if (data.showSignInPrompt) {
+                    if (data.isSignInPromptVisible) {
                         SignInPrompt(stringResource(R.string.notes_sign_in_prompt), onSignInClick)
                     }
-                    if (data.pages.isEmpty()) {
+                    if (data.notesHashMapList.isEmpty()) {
                         s_2.h()
                     } else {
                         // The page count is read from the current state on each call, so the pager
                         // follows changes in the number of pages.
-                        val pagerState = rememberPagerState(initialPage = data.initialPage) {
-                            contentUiState.data.pages.size
+                        val pagerState = rememberPagerState(initialPage = data.currentPage) {
+                            contentUiState.data.notesHashMapList.size
                         }
                         HorizontalPager(
                             state = pagerState,
@@ -373,8 +373,8 @@ fun ContentBody(
                         }
                         // rememberPagerState uses initialPage only when first created. This effect
                         // scrolls again whenever the state's initial page changes.
-                        LaunchedEffect(data.initialPage) {
-                            pagerState.scrollToPage(contentUiState.data.initialPage)
+                        LaunchedEffect(data.currentPage) {
+                            pagerState.scrollToPage(contentUiState.data.currentPage)
                         }
                         LaunchedEffect(pagerState) {
                             // snapshotFlow emits the current page once at start and then only on
@@ -437,7 +437,7 @@ fun TabRow(
                 .fillMaxWidth(),
         )
         is TabRowSuccess -> AnimatedVisibility(
-            visible = !tabRowUiState.data.isHidden,
+            visible = !tabRowUiState.data.isSearchMode,
             enter = expandVertically(),
             exit = shrinkVertically(),
         ) {
