@@ -60,7 +60,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import ads.AdStatus as AdsDisplay
-import appstate.AppGlobals
+import config.AppGlobals
 import calendar.NotesCalendar
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
@@ -95,7 +95,7 @@ import routes.NotesRoute
 import selection.SelectionHandler
 import signin.SignInPrompt
 import theme.AppTheme
-import theme.topBarContainerColor
+import app.ui.theme.barContainerColor as topBarContainerColor
 import app.text.CountDownText as PlainText
 import app.text.TextResource as ResourceText
 import app.text.FormattedTimeText as UiText
@@ -264,13 +264,13 @@ fun MainContent(
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    val adsProvider = AppGlobals.nativeAdsProvider
+                    val adsProvider = AppGlobals.adsProvider
                     // With no provider, the panel stays empty but still takes its third of the
                     // width.
                     if (adsProvider != null) {
-                        adsProvider.NativeAdView(
+                        adsProvider.AdsBannerContent(
                             shouldShowAds,
-                            adsProvider.createAdRequest(context),
+                            adsProvider.getHuaweiNativeAdUnitId(context),
                             Modifier
                                 .fillMaxWidth()
                                 .wrapContentHeight(),
