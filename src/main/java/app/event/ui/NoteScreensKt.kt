@@ -25,7 +25,6 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -60,10 +59,9 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import ads.AdsDisplay
-import appstate.AppGlobals
+import ads.AdStatus as AdsDisplay
+import config.AppGlobals
 import calendar.NotesCalendar
-import click.ClickHandler
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.common.util.concurrent.s_2
@@ -72,13 +70,11 @@ import androidx.activity.compose.BackHandler as BackPressHandler
 import common.ReminderSummaryRow
 import dateicon.DateIcon
 import dropdownicon.DropDownIcon
-import input.ValueHandler
-import item.ItemHandler
-import listener.PreferenceChangeListener
+import app.functions.NoteActionHandler as ItemHandler
 import notes.ClearSearchButton
-import notes.ContentLoading
-import notes.ContentSuccess
-import notes.ContentUiState
+import app.notes.LoadingUiState as ContentLoading
+import app.notes.NotesSuccessState as ContentSuccess
+import app.notes.DateTextFormatter as ContentUiState
 import notes.NavigationButton
 import notes.NoteEditorSlots
 import notes.NoteEditorState
@@ -88,25 +84,25 @@ import notes.NotesTabs
 import notes.NotesTopBar
 import app.notes.NotesViewModel
 import notes.SearchField
-import notes.TabRowLoading
-import notes.TabRowSuccess
-import notes.TabRowUiState
+import app.notes.LoadingState as TabRowLoading
+import app.notes.SuccessState as TabRowSuccess
+import app.notes.NoteMarker as TabRowUiState
 import notes.TopBarActions
 import notes.TopBarLoading
 import notes.TopBarSuccess
 import notes.TopBarUiState
-import preference.ListPreference
-import preferencedialog.PreferenceDialogSlots
-import preferenceui.PreferenceOptions
-import preferenceui.PreferenceRow
 import routes.NotesRoute
 import selection.SelectionHandler
 import signin.SignInPrompt
 import theme.AppTheme
-import theme.topBarContainerColor
+import app.ui.theme.barContainerColor as topBarContainerColor
 import app.text.CountDownText as PlainText
 import app.text.TextResource as ResourceText
-import uitext.UiText
+import app.text.FormattedTimeText as UiText
+
+// The callers pass HomeActionHandler (a wv.a_2) and UiActionHandler (a wv.k) values for these.
+private typealias ClickHandler = wv.a_2<Unit>
+private typealias ValueHandler<T> = wv.k<T, Unit>
 
 /**
  * File-level functions of the note screens.
@@ -218,30 +214,6 @@ fun DateAndNotesFields(
 }
 
 @Composable
-fun PreferenceItem(
-    preference: ListPreference,
-    value: String,
-    onPreferenceChange: PreferenceChangeListener,
-) {
-    // The row click, the dismiss request and the options' own dismiss all flip the flag. Since the
-    // dialog only exists while the flag is true, the last two always close it.
-    val (showDialog, setShowDialog) = remember { mutableStateOf(false) }
-    val summary = preference.entries[value]
-    PreferenceRow(preference, summary, onClick = { setShowDialog(!showDialog) })
-    if (showDialog) {
-        AlertDialog(
-            onDismissRequest = { setShowDialog(!showDialog) },
-            confirmButton = PreferenceDialogSlots.confirmButton,
-            title = { Text(text = preference.title) },
-            text = {
-                PreferenceOptions(preference, value, onPreferenceChange, onDismiss = { setShowDialog(!showDialog) })
-            },
-            properties = DialogProperties(),
-        )
-    }
-}
-
-@Composable
 fun MainContent(
     tabRowUiState: TabRowUiState,
     contentUiState: ContentUiState,
@@ -292,13 +264,13 @@ fun MainContent(
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    val adsProvider = AppGlobals.nativeAdsProvider
+                    val adsProvider = AppGlobals.adsProvider
                     // With no provider, the panel stays empty but still takes its third of the
                     // width.
                     if (adsProvider != null) {
-                        adsProvider.NativeAdView(
+                        adsProvider.AdsBannerContent(
                             shouldShowAds,
-                            adsProvider.createAdRequest(context),
+                            adsProvider.getHuaweiNativeAdUnitId(context),
                             Modifier
                                 .fillMaxWidth()
                                 .wrapContentHeight(),
@@ -372,21 +344,21 @@ fun ContentBody(
     onReminderClick: () -> Unit,
 ) {
     when (contentUiState) {
-        ContentLoading -> s_2.h()
+        ContentLoading.INSTANCE -> s_2.h()
         is ContentSuccess -> {
             val data = contentUiState.data
             if (!data.isCalendarView) {
                 Column(modifier = Modifier.fillMaxSize()) {
-                    if (data.showSignInPrompt) {
+                    if (data.isSignInPromptVisible) {
                         SignInPrompt(stringResource(R.string.notes_sign_in_prompt), onSignInClick)
                     }
-                    if (data.pages.isEmpty()) {
+                    if (data.notesHashMapList.isEmpty()) {
                         s_2.h()
                     } else {
                         // The page count is read from the current state on each call, so the pager
                         // follows changes in the number of pages.
-                        val pagerState = rememberPagerState(initialPage = data.initialPage) {
-                            contentUiState.data.pages.size
+                        val pagerState = rememberPagerState(initialPage = data.currentPage) {
+                            contentUiState.data.notesHashMapList.size
                         }
                         HorizontalPager(
                             state = pagerState,
@@ -401,8 +373,8 @@ fun ContentBody(
                         }
                         // rememberPagerState uses initialPage only when first created. This effect
                         // scrolls again whenever the state's initial page changes.
-                        LaunchedEffect(data.initialPage) {
-                            pagerState.scrollToPage(contentUiState.data.initialPage)
+                        LaunchedEffect(data.currentPage) {
+                            pagerState.scrollToPage(contentUiState.data.currentPage)
                         }
                         LaunchedEffect(pagerState) {
                             // snapshotFlow emits the current page once at start and then only on
@@ -459,13 +431,13 @@ fun TabRow(
     onTabSelected: ValueHandler<Int>,
 ) {
     when (tabRowUiState) {
-        TabRowLoading -> s_2.h(
+        TabRowLoading.INSTANCE -> s_2.h(
             Modifier
                 .wrapContentHeight()
                 .fillMaxWidth(),
         )
         is TabRowSuccess -> AnimatedVisibility(
-            visible = !tabRowUiState.data.isHidden,
+            visible = !tabRowUiState.data.isSearchMode,
             enter = expandVertically(),
             exit = shrinkVertically(),
         ) {
@@ -545,11 +517,3 @@ fun SearchBar(
     // typing as soon as search opens.
     LaunchedEffect(true) { focusRequester.requestFocus() }
 }
-
-fun checkNotNullFromProvides(value: Any?) {
-    // Any null value throws NullPointerException. A non-null value is never returned or altered.
-    if (value == null) {
-        throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-    }
-}
-
