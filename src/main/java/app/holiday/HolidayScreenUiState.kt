@@ -1,0 +1,4 @@
+package app.holiday
+
+/** Tab-row state of the holiday screen (IdleState, SuccessState). */
+interface HolidayScreenUiState
