@@ -3,6 +3,7 @@ package app.notes
 import app.calendar.repository.CalendarRepository as CalendarRepository2
 import kotlinx.datetime.LocalDate as LocalDate2
 import kotlinx.coroutines.flow.update
+import app.notes.NotesDialogState as ShowState
 
 class LoadNoteStateLambda(
     private val viewModel: NotesViewModel,

@@ -11,6 +11,7 @@ import navigation.NavControllerNavigator as PlanPage
 import logging.AppLogger
 import app.note.NoteItem
 import app.note.ReorderSpecs
+import app.notes.NotesDialogState as AddEditNotesDialogState
 import app.util.formatIsoDate
 import app.util.today
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
