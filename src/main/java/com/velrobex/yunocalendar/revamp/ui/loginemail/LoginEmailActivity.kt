@@ -12,6 +12,7 @@ import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
 import app.loginemail.LoginEmailEvent
+import app.loginemail.copy
 import app.loginemail.LoginEmailView
 import app.loginemail.LoginEmailViewModel
 import theme.AppTheme

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.update
 import theme.AppTheme
 import app.verifyaccount.VerifyAccountEvent
 import app.verifyaccount.VerifyAccountViewModel
+import app.verifyaccount.copy
 
 @AndroidEntryPoint
 class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>(), VerifyAccountEvent {
