@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import app.calendar.widget.CalendarHelper
 import app.changepassword.ChangePasswordFlow
 import app.changepassword.PasswordViewModel
+import app.changepassword.copy
 import com.leonw.mycalendar.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
