@@ -62,7 +62,7 @@ public final class BirthdayDateInitCoroutine extends SuspendLambda implements Fu
         CalendarRepository calendarRepository = (CalendarRepository) this.holder.repository;
         // yearRange[0] and yearRange[1] are inclusive bounds, as the comparison below shows.
         int[] yearRange =
-                CalendarComposables.getYearRange(calendarRepository.supportedYears);
+                CalendarComposables.getYearRange(calendarRepository.context);
         // Fall back to the last supported year when the date lies outside the range
         int year = nextBirthdayDate.getYear();
         // A year below the range also maps to the upper bound. With 2020..2030, a next date in
