@@ -37,6 +37,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -68,8 +69,8 @@ import com.google.common.util.concurrent.s_2
 import com.leonw.mycalendar.R
 import androidx.activity.compose.BackHandler as BackPressHandler
 import common.ReminderSummaryRow
-import dateicon.DateIcon
-import dropdownicon.DropDownIcon
+import app.adapters.MaterialAdapters
+import app.calendar.compose2.arrowDropDown
 import app.functions.NoteActionHandler as ItemHandler
 import notes.ClearSearchButton
 import app.notes.LoadingUiState as ContentLoading
@@ -92,7 +93,6 @@ import notes.TopBarLoading
 import notes.TopBarSuccess
 import notes.TopBarUiState
 import routes.NotesRoute
-import selection.SelectionHandler
 import signin.SignInPrompt
 import theme.AppTheme
 import app.ui.theme.barContainerColor as topBarContainerColor
@@ -103,6 +103,8 @@ import app.text.FormattedTimeText as UiText
 // The callers pass HomeActionHandler (a wv.a_2) and UiActionHandler (a wv.k) values for these.
 private typealias ClickHandler = wv.a_2<Unit>
 private typealias ValueHandler<T> = wv.k<T, Unit>
+// The callers pass two-argument function references (NotesCallback, FunctionRef2: (note, index)).
+private typealias SelectionHandler = (Any?, Any?) -> Unit
 
 /**
  * File-level functions of the note screens.
@@ -153,7 +155,7 @@ fun DateAndNotesFields(
                 .clickable { onDateClick() },
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Icon(imageVector = DateIcon, contentDescription = null)
+            Icon(imageVector = MaterialAdapters.dateRangeIcon(), contentDescription = null)
             Text(
                 text = dateText,
                 modifier = Modifier
@@ -161,7 +163,7 @@ fun DateAndNotesFields(
                     .wrapContentHeight()
                     .padding(horizontal = 4.dp),
             )
-            Icon(imageVector = DropDownIcon, contentDescription = null)
+            Icon(imageVector = arrowDropDown(), contentDescription = null)
         }
         Spacer(modifier = Modifier.height(4.dp))
         // The cursor starts at the end of the existing notes.
@@ -307,13 +309,13 @@ fun BindViewModelScreen(
     // during composition.
     val panelWidth = remember { mutableStateOf(configuration.screenWidthDp * 3 / 4) }
     val lifecycleOwner = LocalLifecycleOwner.current
-    val tabRowUiState = c_2.t(viewModel.tabRowUiState)
-    val contentUiState = c_2.t(viewModel.contentUiState)
-    val shouldShowAds = c_2.t(viewModel.shouldShowAds)
-    val topBarUiState = c_2.t(viewModel.topBarUiState)
-    val noteEditorState = c_2.t(viewModel.noteEditorState)
-    val searchText = c_2.t(viewModel.searchText)
-    val isEditorVisible = c_2.t(viewModel.isEditorVisible)
+    val tabRowUiState = c_2.t(viewModel.tabRowUiState, currentComposer)
+    val contentUiState = c_2.t(viewModel.contentUiState, currentComposer)
+    val shouldShowAds = c_2.t(viewModel.shouldShowAds, currentComposer)
+    val topBarUiState = c_2.t(viewModel.topBarUiState, currentComposer)
+    val noteEditorState = c_2.t(viewModel.noteEditorState, currentComposer)
+    val searchText = c_2.t(viewModel.searchText, currentComposer)
+    val isEditorVisible = c_2.t(viewModel.isEditorVisible, currentComposer)
     val focusRequester = remember { FocusRequester() }
     val context = LocalContext.current
     // Also keyed on true, so observation starts once with the lifecycle owner and focus requester
@@ -384,7 +386,7 @@ fun ContentBody(
                         }
                     }
                     HorizontalDivider()
-                    val reminderDays = data.reminderDays
+                    val reminderDays = data.notesReminderInterestedInXDaysIntList
                     // A null reminderDays list shows the "not enabled" summary, and an empty list
                     // shows the label followed by ": -".
                     val reminderSummary: UiText? = if (reminderDays == null) {
