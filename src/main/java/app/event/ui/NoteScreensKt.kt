@@ -90,8 +90,8 @@ import app.notes.SuccessState as TabRowSuccess
 import app.notes.NoteMarker as TabRowUiState
 import notes.TopBarActions
 import notes.TopBarLoading
-import notes.TopBarSuccess
-import notes.TopBarUiState
+import app.notes.SearchSuccessState as TopBarSuccess
+import app.notes.SearchState as TopBarUiState
 import routes.NotesRoute
 import signin.SignInPrompt
 import theme.AppTheme
@@ -398,7 +398,7 @@ fun ContentBody(
                         // Each day value is an index into the string array: values 0 and 2 give
                         // the first and third names joined by ", ". A value outside the array
                         // throws.
-                        PlainText(reminderDays.map { dayNames[it.toInt()] }.joinToString(", "))
+                        PlainText(reminderDays.map { dayNames[(it as Number).toInt()] }.joinToString(", "))
                     }
                     ReminderSummaryRow(
                         reminderSummary ?: ResourceText(arrayOf(), R.string.pref_reminder_summary_not_enabled),
@@ -466,14 +466,14 @@ fun AnimatedUiState(
         }
         is TopBarSuccess -> {
             AnimatedVisibility(
-                visible = uiState.isSearching,
+                visible = uiState.isSearchMode,
                 enter = slideInVertically { -it },
                 exit = slideOutVertically { -it },
             ) {
-                SearchBar(onCloseSearch, uiState.searchText, onSearchTextChange, focusRequester)
+                SearchBar(onCloseSearch, uiState.searchQuery, onSearchTextChange, focusRequester)
             }
             AnimatedVisibility(
-                visible = !uiState.isSearching,
+                visible = !uiState.isSearchMode,
                 enter = slideInVertically { it },
                 exit = slideOutVertically { it },
             ) {
