@@ -309,13 +309,13 @@ fun BindViewModelScreen(
     // during composition.
     val panelWidth = remember { mutableStateOf(configuration.screenWidthDp * 3 / 4) }
     val lifecycleOwner = LocalLifecycleOwner.current
-    val tabRowUiState = c_2.t(viewModel.tabRowUiState, currentComposer)
-    val contentUiState = c_2.t(viewModel.contentUiState, currentComposer)
+    val tabRowUiState = c_2.t(viewModel.tabState, currentComposer)
+    val contentUiState = c_2.t(viewModel.notesState, currentComposer)
     val shouldShowAds = c_2.t(viewModel.shouldShowAds, currentComposer)
     val topBarUiState = c_2.t(viewModel.topBarUiState, currentComposer)
-    val noteEditorState = c_2.t(viewModel.noteEditorState, currentComposer)
-    val searchText = c_2.t(viewModel.searchText, currentComposer)
-    val isEditorVisible = c_2.t(viewModel.isEditorVisible, currentComposer)
+    val noteEditorState = c_2.t(viewModel.loadingStateFlow, currentComposer)
+    val searchText = c_2.t(viewModel.query, currentComposer)
+    val isEditorVisible = c_2.t(viewModel.dialogVisible, currentComposer)
     val focusRequester = remember { FocusRequester() }
     val context = LocalContext.current
     // Also keyed on true, so observation starts once with the lifecycle owner and focus requester
