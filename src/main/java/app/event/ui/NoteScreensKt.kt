@@ -311,7 +311,7 @@ fun BindViewModelScreen(
     val lifecycleOwner = LocalLifecycleOwner.current
     val tabRowUiState = c_2.t(viewModel.tabState, currentComposer)
     val contentUiState = c_2.t(viewModel.notesState, currentComposer)
-    val shouldShowAds = c_2.t(viewModel.shouldShowAds, currentComposer)
+    val shouldShowAds = viewModel.adsUiState.shouldShowAds
     val topBarUiState = c_2.t(viewModel.topBarUiState, currentComposer)
     val noteEditorState = c_2.t(viewModel.loadingStateFlow, currentComposer)
     val searchText = c_2.t(viewModel.query, currentComposer)
