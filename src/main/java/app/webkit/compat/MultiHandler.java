@@ -130,10 +130,6 @@ public final class MultiHandler implements f8.a_2, HostCallback, ViewCallback, A
     }
 
     @Override
-    public void b() {
-    }
-
-    @Override
     public void onRegionZoneSelected(int i, String text) {
         xv.l_2.f(text, "text");
         RegionAdditionalInfoBrateTixActivity brateTixActivity = (RegionAdditionalInfoBrateTixActivity) this.target;

@@ -317,6 +317,9 @@ import java.util.Map;
         }
         return (h0.a_2) result;
     }
+    @Override
+    public void b() {
+    }
     // Rethrows checked exceptions from the binder call without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
