@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 internal class SubscriptionStatusChecker(
-    private val context: Context,
+    val context: Context,
     private val localDataRepository: SettingsRepository,
     private val mIapRepository: IapCacheRepository,
     externalScope: CoroutineScope
