@@ -50,7 +50,7 @@ public final class ProfileCheckCoroutine extends SuspendLambda implements Functi
 		// Rethrows if the coroutine was resumed with a failure, before any work is done.
 		UiHelpers2.throwIfFailure(t);
 		AccountViewModel2 viewModel = this.viewModel;
-		UserProfile profile = ((CalendarRepository) viewModel.dataManager).userProfile;
+		UserProfile profile = ((CalendarRepository) viewModel.dataManager).getCurrentUser();
 		Unit unit = Unit.INSTANCE;
 		if(profile == null)
 		{

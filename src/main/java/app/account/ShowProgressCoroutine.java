@@ -46,7 +46,7 @@ public final class ShowProgressCoroutine extends SuspendLambda implements Functi
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		UiHelpers2.throwIfFailure(t);
 		AccountViewModel viewModel = presenter;
-		UserProfile profile = ((CalendarRepository) viewModel.dataManager).userProfile;
+		UserProfile profile = ((CalendarRepository) viewModel.dataManager).getCurrentUser();
 		String email;
 		// A missing profile or email falls back to an empty string, so the handler never receives
 		// null.

@@ -50,7 +50,7 @@ public final class SignOutPromptCoroutine extends SuspendLambda implements Funct
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		UiHelpers2.throwIfFailure(t);
 		BaseViewModel viewModel = presenter;
-		UserProfile profile = ((CalendarRepository) viewModel.dataManager).userProfile;
+		UserProfile profile = ((CalendarRepository) viewModel.dataManager).getCurrentUser();
 		Unit unit = Unit.INSTANCE;
 		// With no profile there is nothing to sign out of, so the activity finishes if a view is
 		// attached.

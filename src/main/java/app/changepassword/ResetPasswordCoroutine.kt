@@ -3,6 +3,7 @@ package app.changepassword
 import androidx.lifecycle.viewModelScope
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.password.ResetPasswordRequest
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
 import app.calendar.repository.CalendarRepository as CalendarRepository2
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +22,7 @@ internal fun PasswordViewModel.resetPassword() {
             withContext(Dispatchers.IO) {
                 (dataManager as CalendarRepository2).apiHelper.resetPassword(request)
             }
-            view?.hideDialog()
+            (view as BaseComposeActivity<*>?)?.hideDialog()
             view?.let {
                 // Captured now, so the dialog action uses this value even if the field changes
                 // later.
@@ -33,7 +34,7 @@ internal fun PasswordViewModel.resetPassword() {
                 }
             }
         } catch (e: Exception) {
-            view?.hideDialog()
+            (view as BaseComposeActivity<*>?)?.hideDialog()
             view?.showError(e)
         }
     }

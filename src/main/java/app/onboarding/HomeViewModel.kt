@@ -104,7 +104,7 @@ class HomeViewModel(
                         viewModelScope.launch { (dataManager as CalendarRepository).logout() }
                         EventBus.getDefault().post(UpdateDrawerHeaderEvent())
                         EventBus.getDefault().post(ShowLoginStateEvent(TextResource(emptyArray<Any>(), R.string.home_screen_logout_message)))
-                        view?.showErrorWithAction(e) { resetToOnboarding() }
+                        view?.showErrorWithAction(e) { _, _ -> resetToOnboarding() }
                     }
                     else -> {
                         view?.showError(e)
@@ -118,7 +118,7 @@ class HomeViewModel(
                         viewModelScope.launch { (dataManager as CalendarRepository).logout() }
                         EventBus.getDefault().post(UpdateDrawerHeaderEvent())
                         EventBus.getDefault().post(ShowLoginStateEvent(TextResource(emptyArray<Any>(), R.string.home_screen_logout_message)))
-                        view?.showErrorWithAction(e) { resetToOnboarding() }
+                        view?.showErrorWithAction(e) { _, _ -> resetToOnboarding() }
                     }
                     else -> {
                         view?.showError(e)

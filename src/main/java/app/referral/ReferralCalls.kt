@@ -5,17 +5,10 @@ import android.content.DialogInterface
 import app.calendar.repository.CalendarRepository
 import app.calendar.ui3.BaseNavigator
 import com.velrobex.yunolibrary.ui.base.BaseActivity
-import com.velrobex.yunocalendar.revamp.data.remote.model.Referral
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 
 /** The signed-in user's stored profile (the data manager's currentUser); null when no one is signed in. */
 val CalendarDataCallback.userProfile: UserProfile? get() = (this as CalendarRepository).currentUser
-
-private typealias ReferralScreenDataClass = ReferralScreenData
-
-/** ReferralScreenData with the argument names its Kotlin caller gives (referral, adFree, expiringSoon). */
-fun ReferralScreenData(referral: Referral, adFree: Boolean, expiringSoon: Boolean): ReferralScreenData =
-    ReferralScreenDataClass(referral, adFree, expiringSoon)
 
 /** The referral screen's view is its activity (a yunolibrary BaseActivity): its progress and message dialogs. */
 fun BaseNavigator.dismissProgress() = (this as BaseActivity<*, *>).dismissProgress()

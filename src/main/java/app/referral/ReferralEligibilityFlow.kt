@@ -2,6 +2,7 @@ package app.referral
 
 import app.calendar.repository.CalendarDataCallback
 import app.referral.ReferralUiState as ReferralScreenState
+import app.referral.named.ReferralScreenData
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral
 import app.text.TextResource

@@ -1,29 +1,9 @@
 package app.registration
 
-/** The Java class's own constructor (isLoading, then each input and its error), apart from the factory below. */
+/** The Java class's own constructor (isLoading, then each input and its error); the named factory is in app.registration.named. */
 private typealias FormState = RegistrationScreenUiData
 
-/**
- * The form state built and copied with named values, as the view model does on a data class
- * (isProgressBarShown is the state's isLoading).
- */
-fun RegistrationScreenUiData(
-    isProgressBarShown: Boolean,
-    name: String,
-    nameError: String?,
-    email: String,
-    emailError: String?,
-    password: String,
-    passwordError: String?,
-    confirmPassword: String,
-    confirmPasswordError: String?,
-    birthday: String,
-    birthdayError: String?,
-): RegistrationScreenUiData = FormState(
-    isProgressBarShown, email, emailError, password, passwordError, confirmPassword, confirmPasswordError,
-    name, nameError, birthday, birthdayError
-)
-
+/** The form state copied with named values, as the view model does on a data class (isProgressBarShown is isLoading). */
 fun RegistrationScreenUiData.copy(
     isProgressBarShown: Boolean = this.isLoading,
     name: String = this.name,

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.ads2.BaseErrorHandlingPresenter
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
+import app.registration.named.RegistrationScreenUiData
 import app.ui5.AppUtils
 import com.leonw.mycalendar.R
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -2,7 +2,7 @@ package app.subscription;
 
 import android.content.Context;
 
-import app.repository.CalendarRepository;
+import app.billing.BillingManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What primary and secondary mean depends on kind. Kind 0 expects a CoroutineScope and an n0.b_2,
- * and any other value expects a CalendarRepository and a Context. A mismatch surfaces only as
+ * and any other value expects a BillingManager and a Context. A mismatch surfaces only as
  * ClassCastException when invoked.
  */
 public final class LaunchAction implements Function0 {
@@ -41,9 +41,9 @@ public final class LaunchAction implements Function0 {
                 yy.c0_2.A(coroutineScope, null, new ScheduledRefreshCoroutine(pagerState, this.slot, null), 3);
                 break;
             default:
-                CalendarRepository calendarRepository = (CalendarRepository) this.primary;
+                BillingManager billingManager = (BillingManager) this.primary;
                 Context context = (Context) this.secondary;
-                calendarRepository.queryOwnedPurchases(this.slot, context);
+                billingManager.queryOwnedPurchases(this.slot, context);
                 break;
         }
         return Unit.INSTANCE;

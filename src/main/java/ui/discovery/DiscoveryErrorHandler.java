@@ -14,9 +14,9 @@ import xv.l_2;
  */
 public final class DiscoveryErrorHandler implements k {
     public final int index;
-    public final CalendarRepository repository;
+    public final BaseErrorPresenter repository;
 
-    public DiscoveryErrorHandler(CalendarRepository calendarRepository, int i) {
+    public DiscoveryErrorHandler(BaseErrorPresenter calendarRepository, int i) {
         index = i;
         repository = calendarRepository;
     }
@@ -28,8 +28,7 @@ public final class DiscoveryErrorHandler implements k {
         Throwable error = (Throwable) arg;
         switch (i) {
             case 0: {
-                // CalendarRepository is assignable to BaseErrorPresenter, which supplies
-                // handleThrowable.
+                // BaseErrorPresenter supplies handleThrowable.
                 BaseErrorPresenter calendarRepository = repository;
                 l_2.f(calendarRepository, "this$0");
                 calendarRepository.handleThrowable(error);

@@ -4,7 +4,7 @@ import com.velrobex.auth.YunoUser;
 import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
-import app.ads.AdsConsentPreference;
+import consent.AdsConsentPreference;
 import app.calendar.ui.util.SettingsInputs;
 import app.text.FormattedTimeText;
 

@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
 import app.format.StringBuilderUtils;
 import app.text.FormattedTimeText;
-import app.ads.AdsConsentPreference;
+import consent.AdsConsentPreference;
 
 /**
  * Immutable snapshot of everything the settings screen renders. Equality is by value, so snapshots
