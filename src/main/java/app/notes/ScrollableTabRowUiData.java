@@ -57,6 +57,6 @@ public final class ScrollableTabRowUiData {
         sb.append(", selectedIndex=");
         sb.append(this.selectedIndex);
         sb.append(", isSearchMode=");
-        return ContextHelpers.appendAndBuild(sb, this.isSearchMode, ")");
+        return ContextHelpers.appendAndToString(sb, this.isSearchMode, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.lifecycle.d1_2;
 
-import app.text.ErrorMessageUtils;
+import app.util.ErrorMessageUtils;
 
 /**
  * MessageState represents a dialog state for displaying an informational message.
@@ -70,8 +70,8 @@ public final class MessageState implements DialogState {
     public final String toString() {
         // The labels use the message-prefixed names rather than the field names, and the appends
         // are split across the two helpers.
-        StringBuilder sbY = ErrorMessageUtils.startBuilder("Message(messageTitleText=", this.titleText, ", messageDescriptionText=", this.descriptionText, ", messageImageUrl=");
-        ErrorMessageUtils.appendAll(sbY, this.imageUrl, ", messageWebsiteUrl=", this.websiteUrl, ", onMessageImageClick=");
+        StringBuilder sbY = ErrorMessageUtils.createBuilder("Message(messageTitleText=", this.titleText, ", messageDescriptionText=", this.descriptionText, ", messageImageUrl=");
+        ErrorMessageUtils.appendTo(sbY, this.imageUrl, ", messageWebsiteUrl=", this.websiteUrl, ", onMessageImageClick=");
         sbY.append(this.onMessageImageClick);
         sbY.append(", onMessageLinkClick=");
         sbY.append(this.onMessageLinkClick);
