@@ -24,7 +24,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
  * hash-trie persistent map. Both directions share one element serializer, so what is written can
  * be read back.
  */
-public final class PersistentMapSerializer implements KSerializer {
+public final class PersistentMapSerializer implements KSerializer<kotlinx.collections.immutable.PersistentMap<String, Boolean>> {
     public static final PersistentMapSerializer INSTANCE;
     public static final PersistentCollectionDescriptor descriptor;
 
@@ -36,7 +36,7 @@ public final class PersistentMapSerializer implements KSerializer {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public Object deserialize(Decoder decoder) {
+    public kotlinx.collections.immutable.PersistentMap<String, Boolean> deserialize(Decoder decoder) {
         // The decoded value is read as a Map. The check below requires it to be non-null.
         Map map = (Map) UiHelpers.createNullableSerializer(BoolSerializer.INSTANCE).deserialize(decoder);
         ParameterChecks.checkNotNullParameter(map, "<this>");
@@ -50,7 +50,7 @@ public final class PersistentMapSerializer implements KSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(Encoder encoder, kotlinx.collections.immutable.PersistentMap<String, Boolean> obj) {
         PersistentMapType persistentMap = (PersistentMapType) obj;
         ParameterChecks.checkNotNullParameter(persistentMap, "value");
         // The persistent map is converted to a plain Map so it goes through the same serializer
