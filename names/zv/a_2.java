@@ -13,4 +13,9 @@ public final class a_2 {
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, f2.l_2 colorFilter,
             androidx.compose.runtime.t_2 composer, int changed, int defaults) {
     }
+
+    @Real("dagger.hilt.android.flags.FragmentGetContextFix#isFragmentGetContextFixDisabled")
+    public static boolean M(android.content.Context context) {
+        return false;
+    }
 }

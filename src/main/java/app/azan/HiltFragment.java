@@ -5,32 +5,32 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.e1;
+import androidx.lifecycle.ViewModelProvider;
+import app.calendar.ui6.CalendarUiHelpers;
+import app.calendar.util2.CalendarUtils;
+import app.inject.FragmentComponentManager;
+import app.inject.InflaterContextWrapper;
 
 import app.ads2.BaseErrorPresenter;
 
-import g5.x_2;
 
-import app.calendar.ui6.e0_2;
-
-import app.inject.h_2;
 
 /**
  * Base for fragments that build their component lazily. Injection runs once, from whichever attach
  * callback fires first.
  */
-public abstract class HiltFragment<T extends x_2, V extends BaseErrorPresenter> extends app.ads2.ErrorAwareLegacyChildFragment<T, V> implements us.b_2 {
-    public h_2 componentManager;
+public abstract class HiltFragment<T extends ui.ClickHandler, V extends BaseErrorPresenter> extends app.ads2.ErrorAwareLegacyChildFragment<T, V> implements us.b_2 {
+    public InflaterContextWrapper componentManager;
     public boolean disableContextFix;
-    public volatile ss.f_2 generatedComponentCache;
+    public volatile FragmentComponentManager generatedComponentCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // With no host context and the flag off, this returns null before any component manager is
         // built.
-        if (super.m() == null && !this.disableContextFix) {
+        if (super.getContext() == null && !this.disableContextFix) {
             return null;
         }
         ensureComponentManager();
@@ -39,57 +39,57 @@ public abstract class HiltFragment<T extends x_2, V extends BaseErrorPresenter> 
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            Context m = super.m();
-            this.componentManager = new h_2(m, this);
+            Context m = super.getContext();
+            this.componentManager = new InflaterContextWrapper(m, this);
             // Computed only once, when the manager is first created; later host contexts never
             // change it.
-            this.disableContextFix = zv.a_2.M(super.m());
+            this.disableContextFix = zv.a_2.M(super.getContext());
         }
     }
 
     @Override
-    public final void J(Activity activity) {
-        H = true;
-        h_2 inflaterContextWrapper = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        InflaterContextWrapper inflaterContextWrapper = this.componentManager;
         // Passes only when no manager exists yet or when the existing one maps back to this same
         // activity.
-        y8.f_2.m(inflaterContextWrapper == null || ss.f_2.b(inflaterContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CalendarUtils.checkState(inflaterContextWrapper == null || FragmentComponentManager.unwrapContext(inflaterContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Runs once: fetches the component and checks the fragment type.
         if (!this.injected) {
             // The flag is set before c() is called, so if c() throws, a later attach never retries
             // the injection.
             this.injected = true;
-            FragmentComponent fragmentComponent = (FragmentComponent) c();
+            AzanInjector fragmentComponent = (AzanInjector) c();
             AzanMethodDialogFragment azanMethodDialogFragment = (AzanMethodDialogFragment) this;
             fragmentComponent.getClass();
         }
     }
 
     @Override
-    public final void K(Context context) {
-        super.K(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         // Runs once: fetches the component and checks the fragment type.
         if (!this.injected) {
             this.injected = true;
-            FragmentComponent fragmentComponent = (FragmentComponent) c();
+            AzanInjector fragmentComponent = (AzanInjector) c();
             AzanMethodDialogFragment azanMethodDialogFragment = (AzanMethodDialogFragment) this;
             fragmentComponent.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater Q(Bundle savedInstanceState) {
-        LayoutInflater R = super.Q(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater R = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get a context that wraps this fragment's component
         // manager.
-        return R.cloneInContext(new h_2(R, this));
+        return R.cloneInContext(new InflaterContextWrapper(R, this));
     }
 
     @Override
-    public final e1 e() {
-        return e0_2.D(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return CalendarUiHelpers.createViewModelForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class HiltFragment<T extends x_2, V extends BaseErrorPresenter> 
         if (this.generatedComponentCache == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentCache == null) {
-                    this.generatedComponentCache = new ss.f_2(this);
+                    this.generatedComponentCache = new FragmentComponentManager(this);
                 }
             }
         }

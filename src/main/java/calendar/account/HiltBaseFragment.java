@@ -5,9 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.e1;
+import androidx.lifecycle.ViewModelProvider;
+import app.calendar.ui6.CalendarUiHelpers;
+import app.calendar.util2.CalendarUtils;
+import app.inject.FragmentComponentManager;
+import app.inject.InflaterContextWrapper;
 
-import g5.x_2;
 
 import app.ads2.BaseErrorPresenter;
 import app.ads2.ErrorAwareFragment;
@@ -15,50 +18,50 @@ import app.ads2.ErrorAwareFragment;
 /**
  * Gives the fragment a Hilt component and a wrapped context. Both are created once and reused.
  */
-public abstract class HiltBaseFragment<T extends x_2, V extends BaseErrorPresenter> extends ErrorAwareFragment<T, V> implements us.b_2 {
+public abstract class HiltBaseFragment<T extends ui.ClickHandler, V extends BaseErrorPresenter> extends ErrorAwareFragment<T, V> implements us.b_2 {
     public boolean injected = false;
-    public ss.h_2 componentManager;
+    public InflaterContextWrapper componentManager;
     public final Object componentLock = new Object();
     public boolean disableGetContext;
 
-    public volatile ss.f_2 generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
 
     @Override
-    public final void J(Activity activity) {
-        this.H = true;
-        ss.h_2 contextWrapper = this.componentManager;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        InflaterContextWrapper contextWrapper = this.componentManager;
         // A second attach with a different activity fails this check. The wrapped context must not
         // be reused across activities.
-        y8.f_2.m(contextWrapper == null || ss.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CalendarUtils.checkState(contextWrapper == null || FragmentComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         injectIfNeeded();
         // The injected flag makes the entry-point lookup happen once, whichever attach path runs
         // first.
         if (!this.injected) {
             this.injected = true;
-            CalendarUiHelpers entryPoint = (CalendarUiHelpers) this.c();
+            CalendarAccountInjector entryPoint = (CalendarAccountInjector) this.c();
             CalendarAccountDialog dialog = (CalendarAccountDialog) this;
             entryPoint.getClass();
         }
     }
 
     @Override
-    public final void K(Context context) {
-        super.K(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            CalendarUiHelpers entryPoint = (CalendarUiHelpers) this.c();
+            CalendarAccountInjector entryPoint = (CalendarAccountInjector) this.c();
             CalendarAccountDialog dialog = (CalendarAccountDialog) this;
             entryPoint.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater Q(Bundle savedInstanceState) {
-        LayoutInflater tmp = super.Q(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater tmp = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive the wrapped context rather than the raw base context.
-        return tmp.cloneInContext(new ss.h_2(tmp, this));
+        return tmp.cloneInContext(new InflaterContextWrapper(tmp, this));
     }
 
     @Override
@@ -68,7 +71,7 @@ public abstract class HiltBaseFragment<T extends x_2, V extends BaseErrorPresent
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new ss.f_2(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
@@ -77,14 +80,14 @@ public abstract class HiltBaseFragment<T extends x_2, V extends BaseErrorPresent
     }
 
     @Override
-    public final e1 e() {
-        return p8.e0_2.D(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return CalendarUiHelpers.createViewModelForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context m() {
+    public final Context getContext() {
         // No context before attach, unless disableGetContext is set.
-        if (super.m() == null && !this.disableGetContext) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         injectIfNeeded();
@@ -94,9 +97,9 @@ public abstract class HiltBaseFragment<T extends x_2, V extends BaseErrorPresent
     public final void injectIfNeeded() {
         // The wrapper and disableGetContext are computed once from the first base context seen.
         if (this.componentManager == null) {
-            Context context = super.m();
-            this.componentManager = new ss.h_2(context, this);
-            this.disableGetContext = zv.a_2.M(super.m());
+            Context context = super.getContext();
+            this.componentManager = new InflaterContextWrapper(context, this);
+            this.disableGetContext = zv.a_2.M(super.getContext());
         }
     }
 }
