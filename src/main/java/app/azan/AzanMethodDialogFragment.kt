@@ -14,7 +14,6 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import `as`.BaseViewModel
 import com.velrobex.yunocalendar.revamp.initializer.AdsInitializer
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.model.AzanMethod
@@ -63,7 +62,7 @@ class AzanMethodDialogFragment :
         return R.layout.dialog_fragment_azan
     }
 
-    override fun createViewModel(): BaseViewModel = viewModel3
+    override fun createViewModel(): AzanMethodViewModel = viewModel3
 
     override fun onActivityResult(i: Int, i2: Int, intent: Intent?) {
         super.onActivityResult(i, i2, intent)
@@ -129,7 +128,7 @@ class AzanMethodDialogFragment :
         layoutInflater: LayoutInflater,
         viewGroup: ViewGroup?,
         bundle: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(layoutInflater, viewGroup, bundle)
         // Request a window without the title
         val dialog: Dialog? = getDialog()

@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
  */
 class CalendarAccountDialog : HiltBaseFragment<EditSubNoteUiState, CalendarAccountViewModel>(), ErrorDialogView {
 
-    private val viewModel: CalendarAccountViewModel by viewModels()
-    private var binding : EditSubNoteUiState? = null
+    private val accountsViewModel: CalendarAccountViewModel by viewModels()
+    private var accountBinding : EditSubNoteUiState? = null
     private val adapter = CalendarAccountAdapter()
     private val layoutManager = LinearLayoutManager(context)
 
@@ -46,35 +46,35 @@ class CalendarAccountDialog : HiltBaseFragment<EditSubNoteUiState, CalendarAccou
         super.onCreate(savedInstanceState)
         // The view model keeps this fragment as its view, and onViewCreated reads it back from
         // there to reach the loading dialog.
-        viewModel.view = this
+        accountsViewModel.view = this
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_fragment_calendar_account
 
-    override fun createViewModel(): BaseViewModel<*>? = viewModel
+    override fun createViewModel(): CalendarAccountViewModel = accountsViewModel
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Window features must be requested before content is added, so this happens here rather
         // than in onViewCreated.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         showsDialog = false
         dialog?.setCancelable(false)
-        binding = getBinding() as EditSubNoteUiState
+        accountBinding = binding as EditSubNoteUiState
         return view
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The binding is assigned in onCreateView, which always runs before onViewCreated.
-        binding!!.recyclerView.layoutManager = layoutManager
-        binding!!.recyclerView.adapter = adapter
+        accountBinding!!.recyclerView.layoutManager = layoutManager
+        accountBinding!!.recyclerView.adapter = adapter
         adapter.onAccountClick = itemListener
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
-        viewModel.accountsLiveData.observe(viewLifecycleOwner) { it ->
+        accountsViewModel.accountsLiveData.observe(viewLifecycleOwner) { it ->
             adapter.setAccounts(it)
         }
-        val accountViewModel = viewModel
+        val accountViewModel = accountsViewModel
         // Show the loading dialog unless it is already showing
         val accountView = accountViewModel.view as CalendarAccountDialog?
         if (accountView != null) {
@@ -106,6 +106,6 @@ class CalendarAccountDialog : HiltBaseFragment<EditSubNoteUiState, CalendarAccou
         dismiss()
     }
 
-    fun getCalendarViewModel(): CalendarAccountViewModel = viewModel
+    fun getCalendarViewModel(): CalendarAccountViewModel = accountsViewModel
 
 }

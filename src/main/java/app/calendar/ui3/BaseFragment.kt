@@ -16,7 +16,7 @@ import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.lifecycleScope
 import com.leonw.mycalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseActivity
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import app.platform.TaskRunnable2 as ArgsRunnable
 import app.platform.TaskRunnable as TargetRunnable
 
-abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : Fragment() {
+abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : DialogFragment() {
     protected var rootView: View? = null
     private set
 
