@@ -14,7 +14,6 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.velrobex.yunocalendar.revamp.initializer.AdsInitializer
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.model.AzanMethod
 import app.ads2.ErrorDialogView
@@ -139,10 +138,10 @@ class AzanMethodDialogFragment :
         // The base class has inflated binding by now; the !! below throws if it is null.
         binding6 = binding as EditSubNoteLoaded?
         val bannerView = binding6!!.bannerView
-        val adUnitId = AdConfig.adUnitIds!!.getHuaweiBannerAdUnitId(requireContext())
+        val adUnitId = AdConfig.wrapper!!.getHuaweiBannerAdUnitId(requireContext())
         // The ad helper is created once and reused when the view is created again.
         if (adManager == null) {
-            adManager = AdsInitializer.getInstance(requireContext()).getNewAdHelper()
+            adManager = ads.AdsInitializer2.getInstance(requireContext()).copyHelper()
         }
         adManager!!.setupBanner(
             requireActivity(),
