@@ -105,7 +105,7 @@ public final class FragmentComponentManager implements b_2 {
         return new ComponentBridge(self);
     }
 
-    public FragmentComponentManager(z_2 fragment) {
+    public FragmentComponentManager(androidx.fragment.app.Fragment fragment) {
         this.mode = 1;
         this.fragment = fragment;
     }

@@ -18,7 +18,7 @@ public final class InflaterContextWrapper extends ContextWrapper {
     public LayoutInflater baseInflater;
     public LayoutInflater cachedInflater;
 
-    public InflaterContextWrapper(Context base, z_2 fragment) {
+    public InflaterContextWrapper(Context base, androidx.fragment.app.Fragment fragment) {
         super(Objects.requireNonNull(base));
         ContextLifecycleObserver observer = new ContextLifecycleObserver(2, this);
         this.baseInflater = null;
@@ -26,7 +26,7 @@ public final class InflaterContextWrapper extends ContextWrapper {
         fragment.getLifecycle().addObserver(observer);
     }
 
-    public InflaterContextWrapper(LayoutInflater baseInflater, z_2 fragment) {
+    public InflaterContextWrapper(LayoutInflater baseInflater, androidx.fragment.app.Fragment fragment) {
         super(Objects.requireNonNull(baseInflater.getContext()));
         ContextLifecycleObserver observer = new ContextLifecycleObserver(2, this);
         // When an inflater is given, the cached one is cloned from it rather than looked up from
