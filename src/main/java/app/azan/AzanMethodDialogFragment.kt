@@ -14,8 +14,6 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import `as`.BaseViewModel
-import com.velrobex.yunocalendar.revamp.initializer.AdsInitializer
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.model.AzanMethod
 import app.ads2.ErrorDialogView
@@ -63,7 +61,7 @@ class AzanMethodDialogFragment :
         return R.layout.dialog_fragment_azan
     }
 
-    override fun createViewModel(): BaseViewModel = viewModel3
+    override fun createViewModel(): AzanMethodViewModel = viewModel3
 
     override fun onActivityResult(i: Int, i2: Int, intent: Intent?) {
         super.onActivityResult(i, i2, intent)
@@ -129,7 +127,7 @@ class AzanMethodDialogFragment :
         layoutInflater: LayoutInflater,
         viewGroup: ViewGroup?,
         bundle: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(layoutInflater, viewGroup, bundle)
         // Request a window without the title
         val dialog: Dialog? = getDialog()
@@ -140,10 +138,10 @@ class AzanMethodDialogFragment :
         // The base class has inflated binding by now; the !! below throws if it is null.
         binding6 = binding as EditSubNoteLoaded?
         val bannerView = binding6!!.bannerView
-        val adUnitId = AdConfig.adUnitIds!!.getHuaweiBannerAdUnitId(requireContext())
+        val adUnitId = AdConfig.wrapper!!.getHuaweiBannerAdUnitId(requireContext())
         // The ad helper is created once and reused when the view is created again.
         if (adManager == null) {
-            adManager = AdsInitializer.getInstance(requireContext()).getNewAdHelper()
+            adManager = ads.AdsInitializer2.getInstance(requireContext()).copyHelper()
         }
         adManager!!.setupBanner(
             requireActivity(),
