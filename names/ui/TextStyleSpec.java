@@ -1,0 +1,8 @@
+package ui;
+
+import remap.Real;
+
+/** Glance ColorProvider under the name the cell-detail colour set (app.calendar.celldetail.CellTextStyles) gives it. */
+@Real("androidx.glance.unit.ColorProvider")
+public interface TextStyleSpec extends l6.a_2 {
+}
