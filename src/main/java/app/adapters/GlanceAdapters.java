@@ -66,4 +66,14 @@ public final class GlanceAdapters {
         androidx.glance.appwidget.components.ButtonsKt.OutlineButton(text, contentColor, onClick,
                 (androidx.glance.GlanceModifier) modifier, enabled, icon, maxLines, composer, changed, defaults);
     }
+
+    /** ColorFilter(params) (widgetui.GlanceColorProvider8: the code builds the tint filter from its parameters). */
+    public static androidx.glance.ColorFilter colorFilter(androidx.glance.TintColorFilterParams params) {
+        return new androidx.glance.ColorFilter(params);
+    }
+
+    /** TextUnit packed from (value, unit type) as textunits.TextUnits.pack takes them: TextUnitKt.pack(type, value). */
+    public static long packTextUnit(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }
