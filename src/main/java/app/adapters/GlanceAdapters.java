@@ -76,4 +76,9 @@ public final class GlanceAdapters {
     public static long packTextUnit(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
+
+    /** The widget texts' base style (text.TextDefaults.BASE_STYLE and its other names): TextDefaults.defaultTextStyle. */
+    public static androidx.glance.text.TextStyle defaultTextStyle() {
+        return androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle();
+    }
 }
