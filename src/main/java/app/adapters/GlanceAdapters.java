@@ -81,4 +81,12 @@ public final class GlanceAdapters {
     public static androidx.glance.text.TextStyle defaultTextStyle() {
         return androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle();
     }
+
+    /** GlanceTheme(colors, content): R8 dropped the $default mask (the colours are always given). */
+    @SuppressWarnings("unchecked")
+    public static void glanceTheme(Object colors, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.GlanceThemeKt.GlanceTheme((androidx.glance.color.ColorProviders) colors,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content,
+                composer, changed, 0);
+    }
 }
