@@ -66,4 +66,27 @@ public final class GlanceAdapters {
         androidx.glance.appwidget.components.ButtonsKt.OutlineButton(text, contentColor, onClick,
                 (androidx.glance.GlanceModifier) modifier, enabled, icon, maxLines, composer, changed, defaults);
     }
+
+    /** ColorFilter(params) (widgetui.GlanceColorProvider8: the code builds the tint filter from its parameters). */
+    public static androidx.glance.ColorFilter colorFilter(androidx.glance.TintColorFilterParams params) {
+        return new androidx.glance.ColorFilter(params);
+    }
+
+    /** TextUnit packed from (value, unit type) as textunits.TextUnits.pack takes them: TextUnitKt.pack(type, value). */
+    public static long packTextUnit(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
+
+    /** The widget texts' base style (text.TextDefaults.BASE_STYLE and its other names): TextDefaults.defaultTextStyle. */
+    public static androidx.glance.text.TextStyle defaultTextStyle() {
+        return androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle();
+    }
+
+    /** GlanceTheme(colors, content): R8 dropped the $default mask (the colours are always given). */
+    @SuppressWarnings("unchecked")
+    public static void glanceTheme(Object colors, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.GlanceThemeKt.GlanceTheme((androidx.glance.color.ColorProviders) colors,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content,
+                composer, changed, 0);
+    }
 }
