@@ -47,10 +47,12 @@ if reach:
     def refs(rel):
         src = files[rel]
         m = re.search(r'^package\s+([\w.]+)', src, re.M); pkg = m.group(1) if m else ''
-        r = set()
-        for imp in re.findall(r'^import\s+([\w.]+)', src, re.M):
+        r, imported = set(), set()
+        for imp, alias in re.findall(r'^import\s+([\w.]+)(?:\s+as\s+(\w+))?', src, re.M):
             r |= idx.get(imp) or idx.get(imp.rsplit('.', 1)[0]) or set()
-        for w in set(re.findall(r'\b[A-Za-z]\w*', src)):
+            imported.add(alias or imp.rsplit('.', 1)[-1])
+        # A same-package name counts unless the file imports that name from elsewhere (the import shadows it).
+        for w in set(re.findall(r'\b[A-Za-z]\w*', src)) - imported:
             r |= idx.get(pkg + '.' + w, set())
         for q in re.findall(r'\b((?:[a-z]\w*\.)+[A-Za-z]\w*)', src):
             r |= idx.get(q, set())
