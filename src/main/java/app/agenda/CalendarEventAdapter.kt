@@ -2,8 +2,9 @@ package app.agenda
 
 import android.content.Context
 import app.calendar.ui3.BindingViewHolder
-import app.databinding2.EventBinding
-import app.events.EventClickHandler
+import app.databinding2.ItemNcCalendarEventBinding as EventBinding
+import app.agenda.EventClickListener
+import app.agenda.EventClickListener as EventClickHandler
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 
 class CalendarEventAdapter(
@@ -18,7 +19,7 @@ class CalendarEventAdapter(
      * The item must be an EventItem; a null or any other type makes the casts below throw.
      */
     override fun bind(position: Int, eventItem: Any?) {
-        val event = eventItem as NcCalendarView.Event
+        val event = eventItem as ListItem
         val calendarEvent: NcCalendarEvent = (event as EventItem).event
 
 

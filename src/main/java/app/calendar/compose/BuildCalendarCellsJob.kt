@@ -1,6 +1,7 @@
 package app.calendar.compose
 
 import app.calendar.repository.CalendarRepository
+import app.calendar.compose.SuccessState as SuccessState2
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendar2u.data.model.CalendarCellToken
 import com.velrobex.calendardatamodel.model.CalCell

@@ -1,6 +1,8 @@
 package app.calendar.compose
 
 import region.CalendarRegion
+import region.RegionResolver
+import app.ads2.BaseErrorHandlingPresenter as ErrorAwareViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
 import com.velrobex.calendardatamodel.model.CalCell
@@ -27,7 +29,7 @@ class CalendarSettingsViewModel(
 
     private val previewMonthCells by lazy { createPreviewMonthCells() }
 
-    val calendarRegion: CalendarRegion by lazy { CalendarRegion() }
+    val calendarRegion: CalendarRegion by lazy { RegionResolver.resolveRegion() }
 
     /**
      * mapLatest cancels an unfinished build when newer settings arrive. The upstream stays

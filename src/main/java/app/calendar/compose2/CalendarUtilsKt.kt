@@ -31,6 +31,7 @@ import androidx.glance.layout.Column
 
 import calendarview.ZoomInIcon
 import calendarview.ZoomOutIcon
+import app.calendar.month.MonthLoadOptions as ZoomState
 
 import com.leonw.mycalendar.R
 

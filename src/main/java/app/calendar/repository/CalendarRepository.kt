@@ -85,7 +85,7 @@ class CalendarRepository internal constructor(
     val calendarDataStore: CalendarDataStore,
     preferencesHelper: SearchCacheManager,
     gson: mi.n_2,
-    festivalRepository: FestivalRepository,
+    val festivalRepository: FestivalRepository,
     json: uz.c_2,
     contextService: ContextService,
     val calendarDataManager: CalendarDataInitializer,

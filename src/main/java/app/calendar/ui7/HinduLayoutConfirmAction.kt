@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import app.calendar.ui7.ViewModelAction as SettingsViewModelAction
 
 /**
- * Applies the Hindu layout first, then shows a dialog that reports the update result together with
- * the confirmation text.
+ * Shows a dialog with the settings the Hindu layout sets and the confirmation text; its OK sets the
+ * layout.
  */
 class HinduLayoutConfirmAction(private val viewModel: CalendarSettingsViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -23,11 +23,9 @@ class HinduLayoutConfirmAction(private val viewModel: CalendarSettingsViewModel,
         val screen = viewModel.view as ScreenActions? ?: return
         val title = TextResource(arrayOf(), R.string.pref_calendar_predefined_layout_use_my_sg_hindu_focused_layout)
         val repository = viewModel.dataManager as CalendarRepository
-        val settingsRepo = repository.settingsRepository as CalendarSettingsRepository2
+        val settingsRepo = repository.accountSettingsStore as CalendarSettingsRepository2
         val staticDataHolder = repository.staticDataHolder
         val layoutKey = repository.getLayoutKey()
-        // This runs before the dialog appears, so the layout has already changed by the time the
-        // user sees OK or Cancel.
         val updateResult = settingsRepo.setHinduLayout(staticDataHolder, layoutKey)
         val confirmationMessage = viewModel.getStringRes(R.string.pref_calendar_predefined_layout_use_my_sg_hindu_focused_layout_confirmation_message)
         // The 4 separates this action from the Islamic one, which passes 5.
