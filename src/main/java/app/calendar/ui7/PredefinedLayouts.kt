@@ -10,7 +10,8 @@ import app.festival.FestivalRepository
  * call. Each layout has a summary (the dialog's first lines: the settings the layout sets) and an
  * apply step (the setter run by the dialog's OK), both CalendarSettingsRepository2's, picked by the
  * culture filter they use: Chinese = chineseCultureFilter, Christian = christianCultureFilter,
- * Hindu = hinduCultureFilter, Islamic = muslimCultureFilter.
+ * Hindu = hinduCultureFilter, Islamic = muslimCultureFilter; the default layout shows all festivals and the
+ * resource defaults, the clean one all festivals with no date labels and no school holidays.
  */
 
 /** The account settings store (the DI's CalendarSettingsRepository2 behind the repository). */
@@ -55,3 +56,9 @@ internal suspend fun CalendarSettingsRepository2.setIslamicFocusedLayout(festiva
 
 internal suspend fun CalendarSettingsRepository2.setDefaultLayout(festivalRepository: FestivalRepository) =
     applyDefaultSettings(festivalRepository)
+
+internal suspend fun CalendarSettingsRepository2.setDefaultFocusedLayout(festivalRepository: FestivalRepository, languageCode: String) =
+    buildSettingsSummaryFromDefaults(festivalRepository, languageCode)
+
+internal suspend fun CalendarSettingsRepository2.setCleanFocusedLayout(festivalRepository: FestivalRepository, languageCode: String) =
+    buildSettingsSummary2(festivalRepository, languageCode)
