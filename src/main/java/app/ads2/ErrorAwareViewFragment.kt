@@ -33,7 +33,7 @@ abstract class ErrorAwareViewFragment<T: ClickHandler, V: DismissCallback>: Base
     final override fun onStart() {
         super.onStart()
         // Called on every start, after the base class's start work.
-        (viewModel as V?)?.resumeLoad()
+        (mViewModel as V?)?.resumeLoad()
     }
 
     final override fun showError(error: Throwable?) {

@@ -37,6 +37,6 @@ class CalendarEventAdapter(
         }
     }
 
-    companion object
+    companion object : CalendarEventAdapterCompanion()
 
 }

@@ -42,7 +42,8 @@ abstract class BaseMvvmFragment<T : g5.x_2, V : BaseViewModel> : Fragment() {
     val scope = CoroutineExceptionHandler { _, _ -> }
 
     var binding: T? = null
-    var viewModel: BaseViewModel? = null
+    /** The view model createViewModel() made (binding variable 1); subclasses keep their typed one as viewModel. */
+    var mViewModel: BaseViewModel? = null
     var rootView: View? = null
 
     var progressDialog: ProgressDialog? = null
@@ -63,7 +64,7 @@ abstract class BaseMvvmFragment<T : g5.x_2, V : BaseViewModel> : Fragment() {
         super.onCreate(savedInstanceState)
         // Created here, before onCreateView and onViewCreated, so it exists when binding variable
         // 1 is set.
-        viewModel = createViewModel()
+        mViewModel = createViewModel()
     }
 
 
@@ -92,7 +93,7 @@ abstract class BaseMvvmFragment<T : g5.x_2, V : BaseViewModel> : Fragment() {
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // binding variable 1 holds the view model
-        binding!!.Q(1, viewModel)
+        binding!!.Q(1, mViewModel)
         binding!!.t()
         progressDialog = ProgressDialog(activity).apply {
             setTitle(R.string.loading)
