@@ -98,7 +98,7 @@ back = set()
 while True:
     keep = [l for l in listed if l not in chosen or l in back]
     open(os.path.join(scratch, 'build/not-compiled.txt'), 'w').write('\n'.join(keep) + '\n')
-    r = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-Djavac.maxerrs=100000'], cwd=scratch,
+    r = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-Djavac.maxerrs=100000', '-Dkotlin.compiler.daemon=false'], cwd=scratch,
                        capture_output=True, text=True)
     errs = {}
     for line in r.stdout.splitlines():

@@ -3,6 +3,12 @@ package androidx.lifecycle;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import app.text.FormattedTimeText;
+import app.text.TextResource;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small helpers the code shares (hash steps of its value classes). Only the members that compiled
  * callers use are here.
@@ -27,5 +33,17 @@ public final class d1_2 {
     /** A short message on the screen (a Context). */
     public static void z(Object screen, int resId) {
         Toast.makeText((Context) screen, resId, Toast.LENGTH_SHORT).show();
+    }
+
+    /** What y needs of its screen: BaseComposeActivity's dialog. */
+    public interface DialogScreen {
+        void showDialogState(FormattedTimeText title, ComposableLambda icon, FormattedTimeText message, TextResource positiveTitle,
+                FormattedTimeText negativeTitle, Function0<?> onPositive, Function0<?> onNegative, boolean dismissOnChange);
+    }
+
+    /** A dialog on the screen (a BaseComposeActivity): no icon, the default dismiss, as its other callers show it. */
+    public static void y(Object screen, FormattedTimeText title, FormattedTimeText message, TextResource positiveTitle,
+            FormattedTimeText negativeTitle, Function0<?> onPositive, Function0<?> onNegative) {
+        ((DialogScreen) screen).showDialogState(title, null, message, positiveTitle, negativeTitle, onPositive, onNegative, false);
     }
 }

@@ -53,7 +53,7 @@ import vy.m_2
  * Base for Compose screens. Dialog, loading and action-menu state lives in the view model's
  * uiState; this class holds the callbacks that go with it.
  */
-abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActivity() {
+abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActivity(), androidx.lifecycle.d1_2.DialogScreen {
     /**
      * Set in onCreate. Reading it earlier, including through getActivityContext, throws because it
      * is lateinit.
@@ -120,7 +120,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
      * onPositive or onNegative installs a default action instead of keeping the previous one.
      * dismissOnChange picks which dismiss handler is installed.
      */
-    fun showDialogState(
+    override fun showDialogState(
         appError: FormattedTimeText?,
         bodyContent: androidx.compose.runtime.internal.ComposableLambda?,
         message: FormattedTimeText?,

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import animation.ImageAnimator
+import app.ui5.AppUtils as ImageAnimator
 import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.leonw.mycalendar.R
@@ -19,6 +19,7 @@ import com.velrobex.yunocalendar.eventbus.FinishActivityEvent
 import com.velrobex.yunocalendar.eventbus.ShowZoomImageAnimation
 import com.velrobex.yunocalendar.model.GalleryItem
 import com.velrobex.yunolibrary.ui.base.BaseActivity
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityPhotoViewPagerBinding
 import app.gallery.GalleryPagerAdapter
@@ -28,6 +29,7 @@ import org.greenrobot.eventbus.Subscribe
 import pager.PageChangeListener
 import app.bratetix.PhotoViewerScope
 import app.bratetix.RegionPhotoViewModel
+import app.bratetix.loadRegionInfoData
 import app.calendar.ui3.BaseViewModel
 import java.util.ArrayList
 
@@ -36,7 +38,7 @@ import java.util.ArrayList
  * once when there are no extras or that string is missing or empty.
  */
 @AndroidEntryPoint
-class PhotoViewPagerActivity : BaseActivity<ActivityPhotoViewPagerBinding, RegionPhotoViewModel>(),
+class PhotoViewPagerActivity : BaseAdsActivity<ActivityPhotoViewPagerBinding, RegionPhotoViewModel>(),
     PhotoViewerScope {
 
     override fun getLayoutId(): Int = R.layout.activity_photo_view_pager
@@ -57,12 +59,12 @@ class PhotoViewPagerActivity : BaseActivity<ActivityPhotoViewPagerBinding, Regio
     val viewModel: RegionPhotoViewModel by viewModels()
 
     /**
-     * When hasAdsToShow() is true, back is routed to mainActivityClass.onDismissed, and
-     * super.onBackPressed is not called from here.
+     * When hasAdsToShow() is true, back shows the interstitial, and super.onBackPressed is not
+     * called from here.
      */
     override fun onBackPressed() {
         if (hasAdsToShow()) {
-            mainActivityClass.onDismissed(this)
+            interstitialAdManager.show(this)
         }else{
             super.onBackPressed()
         }
@@ -113,12 +115,12 @@ class PhotoViewPagerActivity : BaseActivity<ActivityPhotoViewPagerBinding, Regio
                     viewModel.isIndicatorVisible.set(false)
                 }
             }else{
-                BaseActivity.migrateWorkDatabase(this)
+                BaseActivity.runOnMainThread(this)
                 finish()
                 return
             }
         }else{
-            BaseActivity.migrateWorkDatabase(this)
+            BaseActivity.runOnMainThread(this)
             finish()
             return
         }
