@@ -12,4 +12,8 @@ public final class a_2 {
 
     @Real("dispose")
     public void l() {}
+
+    public boolean add(io.reactivex.disposables.Disposable disposable) {
+        return false;
+    }
 }

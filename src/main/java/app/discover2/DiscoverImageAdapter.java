@@ -13,14 +13,12 @@ import ads.AdViewHolder;
 import app.calendar.ui3.BindingViewHolder;
 
 import app.databinding2.DiscoverImageBinding;
-import bindings.ViewPool;
 
 import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;
 
 import g5.g_2;
 
-import app.webkit.compat.k;
 
 import java.util.ArrayList;
 
@@ -32,9 +30,13 @@ import loading.LoadingViewHolder;
  */
 public final class DiscoverImageAdapter extends RecyclerView.Adapter {
     public ArrayList<DiscoverImage> images;
-    public k imageLoader;
+    /** The rows' click listener (the details screen's Dialog2 kind 15). */
+    public DiscoverClickListener imageLoader;
     public AdClickListener listener;
-    public ViewPool viewPool;
+
+    public DiscoverImageAdapter(ArrayList<DiscoverImage> images) {
+        this.images = images;
+    }
 
     @Override
     public final int getItemCount() {
@@ -63,7 +65,7 @@ public final class DiscoverImageAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
-            ViewPool viewPool = this.viewPool;
+            DiscoverClickListener clickListener = this.imageLoader;
             getItemCount();
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             int flags = DiscoverImageBinding.NO_FLAGS;
@@ -75,7 +77,7 @@ public final class DiscoverImageAdapter extends RecyclerView.Adapter {
             int size = (int) (parent.getContext().getResources().getDisplayMetrics().widthPixels * widthFraction);
             discoverImageBinding.e.setLayoutParams(new ViewGroup.LayoutParams(size, size));
             Context context = parent.getContext();
-            return new DiscoverImageViewHolder(discoverImageBinding, context, viewPool);
+            return new DiscoverImageViewHolder(discoverImageBinding, context, clickListener);
         } else if (viewType != 2) {
             return AdViewHolder.create(parent, this.listener);
         } else {

@@ -5,12 +5,11 @@ import android.content.Context;
 import app.calendar.ui3.BindingViewHolder;
 
 import app.databinding2.DiscoverImageBinding;
-import bindings.ViewPool;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;
 
 /**
- * Binds one DiscoverImage per row. The ViewPool passed in becomes the click listener for every
+ * Binds one DiscoverImage per row. The listener passed in becomes the click listener for every
  * item view model.
  */
 public final class DiscoverImageViewHolder extends BindingViewHolder {
@@ -18,12 +17,10 @@ public final class DiscoverImageViewHolder extends BindingViewHolder {
     public final DiscoverImageBinding binding;
     public final DiscoverClickListener viewModel;
 
-    public DiscoverImageViewHolder(DiscoverImageBinding discoverImageBinding, Context context, ViewPool viewPool) {
+    public DiscoverImageViewHolder(DiscoverImageBinding discoverImageBinding, Context context, DiscoverClickListener clickListener) {
         super(discoverImageBinding.e);
         this.binding = discoverImageBinding;
-        // This compiles only because ViewPool is a DiscoverClickListener, so the pool receives the
-        // image callbacks.
-        this.viewModel = viewPool;
+        this.viewModel = clickListener;
     }
 
     @Override

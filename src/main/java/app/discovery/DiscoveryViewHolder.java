@@ -6,9 +6,8 @@ import android.view.View;
 import calendar.account.ConfigurationBuilder;
 
 import bindings.AccountBinding;
-import bindings.ActionListener;
-import bindings.CalendarViewModelBinding;
-import bindings.VendorBannerBinding;
+import databinding.DiscoverySimplifiedBinding;
+import databinding.DiscoverySimplifiedFooterBinding;
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
@@ -20,7 +19,6 @@ import g5.x_2;
 
 import app.calendar.accounts.CalendarAccountViewModel;
 
-import listeners.ItemListener;
 
 import app.calendar.ui3.BindingViewHolder;
 
@@ -44,7 +42,7 @@ public final class DiscoveryViewHolder extends BindingViewHolder {
     }
 
     public Object payload;
-    public ItemListener listener;
+    public DiscoveryItemListener listener;
 
     public final int kind;
 
@@ -67,7 +65,7 @@ public final class DiscoveryViewHolder extends BindingViewHolder {
                 VendorBannerState viewModel =
                     new VendorBannerState((Context) this.payload, (DiscoveryItemListener) this.listener);
 
-                VendorBannerBinding binding = (VendorBannerBinding) this.presenter;
+                DiscoverySimplifiedFooterBinding binding = (DiscoverySimplifiedFooterBinding) this.presenter;
 
                 binding.setViewModel(viewModel);
 
@@ -100,9 +98,9 @@ public final class DiscoveryViewHolder extends BindingViewHolder {
                 DiscoveryItemViewModel itemViewModel =
                     new DiscoveryItemViewModel(
                         viewModel3, position,
-                        (String) this.payload, (ActionListener) this.listener);
+                        (String) this.payload, this.listener);
 
-                CalendarViewModelBinding binding3 = (CalendarViewModelBinding) this.presenter;
+                DiscoverySimplifiedBinding binding3 = (DiscoverySimplifiedBinding) this.presenter;
 
                 binding3.setViewModel(itemViewModel);
                 binding3.t();

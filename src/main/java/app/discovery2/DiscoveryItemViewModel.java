@@ -2,8 +2,6 @@ package app.discovery2;
 
 import androidx.databinding.ObservableBoolean;
 
-import app.databinding2.DiscoveryItemHandler;
-
 import binding.ObservableString;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverKt;
@@ -38,7 +36,7 @@ public final class DiscoveryItemViewModel {
     public final ObservableBoolean isVirtual;
     public final DiscoverySimplified item;
 
-    public DiscoveryItemViewModel(DiscoverySimplified discoverySimplified, int position, String languageCode, DiscoveryItemHandler mListener) {
+    public DiscoveryItemViewModel(DiscoverySimplified discoverySimplified, int position, String languageCode, DiscoveryItemListener mListener) {
         Intrinsics.checkNotNullParameter(discoverySimplified, "item");
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         Intrinsics.checkNotNullParameter(mListener, "mListener");

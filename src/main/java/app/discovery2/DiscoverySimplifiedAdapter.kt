@@ -16,22 +16,39 @@ import app.calendar.widget.CalendarHelper
 import app.stickyheader.StickyHeaderProvider
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import java.util.Locale
 
 /**
  * Rows are the items list, where an entry with id -1 is a section header, plus an optional footer
  * after the last item. A null list gives zero items.
  */
-internal class DiscoverySimplifiedAdapter(
-    private val items: ArrayList<DiscoverySimplified>?,
-    private val categoryPrefix: String,
+class DiscoverySimplifiedAdapter(
+    private val items: MutableList<DiscoverySimplified>?,
+    locale: Locale,
     private val hasFooter: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyHeaderProvider {
+
+    /** The language the rows' texts are picked in. */
+    private val categoryPrefix: String = locale.language
 
     var footerListener: DiscoveryItemListener? = null
 
     // Click handler handed to every item row
-    val itemClickListener: (DiscoverySimplified) -> Unit = { item ->
-        footerListener?.onItemClicked(item)
+    private val itemClickListener: DiscoveryItemListener = object : DiscoveryItemListener {
+        override fun onClose() {
+            footerListener?.onClose()
+        }
+
+        override fun onItemClick(discoverySimplified: DiscoverySimplified, i: Int) {
+            footerListener?.onItemClick(discoverySimplified, i)
+        }
+    }
+
+    /** Shows [newItems] instead of the current rows. */
+    fun updateItems(newItems: List<DiscoverySimplified>) {
+        items?.clear()
+        items?.addAll(newItems)
+        notifyDataSetChanged()
     }
 
     // View types: 1 = header, 2 = item, 3 = footer
@@ -52,7 +69,7 @@ internal class DiscoverySimplifiedAdapter(
                 inflater, R.layout.item_discovery_simplified_header, parent, false
             )
             val holder = MultiTypeViewHolder(binding.root, 0)
-            holder.holderBinding = binding
+            holder.binding = binding
             holder.payload = prefix
             return holder
         }
@@ -65,11 +82,11 @@ internal class DiscoverySimplifiedAdapter(
                 inflater, R.layout.item_discovery_simplified_footer, parent, false
             )
             val holder = DiscoveryViewHolder(binding.root, 0)
-            holder.holderBinding = binding
+            holder.presenter = binding
             // The footer's payload is the context, while header and item rows get the category
             // prefix.
             holder.payload = parent.context
-            holder.holderListener = listener
+            holder.listener = listener
             return holder
         }
         val inflater = LayoutInflater.from(parent.context)
@@ -77,9 +94,9 @@ internal class DiscoverySimplifiedAdapter(
             inflater, R.layout.item_discovery_simplified, parent, false
         )
         val holder = DiscoveryViewHolder(binding.root, 2)
-        holder.holderBinding = binding
+        holder.presenter = binding
         holder.payload = prefix
-        holder.holderListener = itemClickListener
+        holder.listener = itemClickListener
         return holder
     }
 

@@ -9,6 +9,17 @@ import logging.AppLogger
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The backup step MainActivityResultHandler launches with the chosen file. */
+class BackupNotesLambda(
+    private val viewModel: MainViewModel,
+    private val uri: Uri,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) { backupNotes(uri) }
+}
 
 /**
  * Backs up notes and birthdays to the specified [uri] and notifies the UI on success.

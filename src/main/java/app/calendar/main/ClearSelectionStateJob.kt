@@ -3,10 +3,16 @@ package app.calendar.main
 import app.calendar.repository.CalendarRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ClearSelectionStateJob(
     private val viewModel: HomeViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** MainActivityResultHandler launches it as a block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val setupVisibleState = viewModel.setupVisibleState
         delay(200)

@@ -3,10 +3,17 @@ package app.calendar.main
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-internal fun LaunchInitialSyncTask(viewModel: HomeViewModel): suspend CoroutineScope.() -> Unit = {
+/** Launched as a block: by Main2Activity at start and by the main screen's handlers. */
+class LaunchInitialSyncTask(
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Runs the initial sync on Dispatchers.IO, off the caller's thread.
     withContext(Dispatchers.IO) {
         viewModel.repository.syncInitial()
+    }
     }
 }

@@ -63,6 +63,6 @@ private suspend fun HomeViewModel.RestoreBackupContinuation(backupUri: Uri) {
         }
     } catch (e: Exception) {
         (this.host as BaseComposeActivity<*>?)?.hideDialog()
-        this.showError(e)
+        this.handleError(e)
     }
 }

@@ -3,6 +3,16 @@ package app.calendar.main
 import app.calendar.repository.CalendarRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The school-holiday step MainActionHandler launches. */
+class SchoolHolidayCheckContinuation(
+    private val viewModel: HomeViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.SchoolHolidayCheckContinuation()
+}
 
 private suspend fun HomeViewModel.SchoolHolidayCheckContinuation() {
     val repo = dataManager as CalendarRepository
@@ -13,8 +23,7 @@ private suspend fun HomeViewModel.SchoolHolidayCheckContinuation() {
     val schoolHolidayStatus = repo.schoolHolidayDataSource.getSchoolHolidayGroupJson()
     // An empty list, or one whose keys are all "DO_NOT_SHOW", skips the flag step.
     if (schoolHolidayStatus.list.any { it.key != "DO_NOT_SHOW" }) {
-        withContext(Dispatchers.IO) {
-            ShownSchoolHolidayFlagCoroutine()
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, ShownSchoolHolidayFlagCoroutine(this, null) as suspend CoroutineScope.() -> Any?)
     }
 }

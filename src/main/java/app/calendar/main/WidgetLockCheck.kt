@@ -7,6 +7,9 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /**
  * Shows either the widget error dialog or the locked-feature dialog, chosen by the check on the
@@ -14,12 +17,16 @@ import kotlinx.coroutines.launch
  */
 class WidgetLockCheck(
     private val activity: Main2Activity,
-    private val isWidget: Boolean
-) {
+    private val isWidget: Boolean,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** PurchaseRecordsCallback launches it as a block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
-        val vm = activity.getMainViewModel()
+        val vm = activity.getViewModel()
         val repo = vm.repository
-        if (bz.u_2.r(repo.getWidgetUnlockedFlow())) {
+        if (repo.getWidgetUnlockedFlow().first()) {
             val (title, description) = TextResource(
                 arrayOf<Any>(),
                 R.string.widget_error_title

@@ -14,4 +14,7 @@ interface CalendarDataCallback : CalendarDataStore {
     suspend fun settingsClearSuspend()
 
     suspend fun settingsUpdateSuspend(topic: String)
+
+    /** The discovery data (featured, categories, discoveries) from the discovery API, as a DataResult. */
+    suspend fun syncCalendarData(): DataResult
 }

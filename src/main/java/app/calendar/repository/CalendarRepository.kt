@@ -13,6 +13,9 @@ import app.calendar2.GeneralTopicSubscriptionFlagSaver
 import app.calendar2.ReadSubscribedToGeneralTopic
 import app.calendar2.ReminderSettingsLoader
 import app.network.api.DiscoveryRemoteSource
+import app.network.api.deleteAllPurchasesCall
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.DeleteAllUserPurchaseRequest
 import app.network.api.logout as logoutCall
 import app.network.api.register as registerCall
 import app.network.api.resetPassword as resetPasswordCall
@@ -100,7 +103,7 @@ class CalendarRepository internal constructor(
     private val installationRecords: InstallationRecordFlow,
     internal val subscriptionStatusChecker: SubscriptionStatusChecker,
     val adsManager: InterstitialAdPolicy,
-    iapCache: IapCacheRepository,
+    private val iapCache: IapCacheRepository,
 ) : CalendarDataCallback, CalendarDataStore by calendarDataStore {
 
     /** Set once account settings have been read or saved here; the settings upload reads them. */
@@ -330,6 +333,34 @@ class CalendarRepository internal constructor(
     override suspend fun settingsUpdateSuspend(topic: String) {
         otherPrefs.edit { it[reminderTopicKey] = topic }
     }
+
+    /**
+     * The discovery screens' data: (featured discoveries, categories, discoveries) of the build's
+     * country (the code elsewhere inlines it as "malaysia") in the app's language; an error result
+     * when the API call fails.
+     */
+    override suspend fun syncCalendarData(): DataResult = try {
+        val data = discoveryRemoteSource.getAllDiscovery("malaysia", getLanguageCode(), true)
+        DataResult(ResultStatus.SUCCESS, Triple(data.featuredDiscoveries, data.categories, data.discoveries), null)
+    } catch (e: Exception) {
+        DataResult(ResultStatus.ERROR, null, e)
+    }
+
+    /**
+     * The discoveries whose title or subtitle holds [query] (any case), ordered by category so the
+     * search screen can put one header over each category's run. The discovery API has no search
+     * call: the search runs over its whole list.
+     */
+    suspend fun searchDiscoveries(query: String): List<DiscoverySimplified> =
+        discoveryRemoteSource.getAllDiscovery("malaysia", getLanguageCode(), true).discoveries
+            .filter { it.title.contains(query, ignoreCase = true) || it.subtitle.contains(query, ignoreCase = true) }
+            .sortedBy { it.category.id }
+
+    /** Deletes every purchase of the signed-in user on the backend (purchase/delete/all). */
+    suspend fun deleteAllPurchases(request: DeleteAllUserPurchaseRequest) = api.deleteAllPurchasesCall(request)
+
+    /** Forgets the cached purchase results, so the app is unpaid until the next purchase check. */
+    suspend fun clearPurchases() = iapCache.clear()
 
     /** The reminder push topic subscribed last ("" before any), which a rescheduling moves from. */
     suspend fun getReschedulingPurpose(): String = readPreference { it[reminderTopicKey] ?: "" }

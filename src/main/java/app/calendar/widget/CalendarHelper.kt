@@ -31,6 +31,7 @@ import iz.w_2
 
 import java.time.format.DateTimeFormatter
 import com.velrobex.yunocalendar.revamp.data.remote.model.LocalizedLabel
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.data.remote.model.Subcategory
 import java.util.Locale
 
@@ -376,6 +377,12 @@ object CalendarHelper {
 
     /** The subcategories' titles in [locale] (else English, else ""), joined with ", " (the discovery list's filter labels). */
     @JvmStatic
+    /** A category's title in [languageCode], else in English, else "" (also for no category). */
+    fun getCategoryTitle(category: Category?, languageCode: String): String =
+        category?.labels?.find { matchesLocale(it, languageCode) }?.title
+            ?: category?.labels?.find { matchesLocale(it, "en") }?.title
+            ?: ""
+
     fun subcategoryNames(locale: Locale, subcategories: List<Subcategory>): String =
         subcategories.joinToString(", ") { sub ->
             sub.labels.find { matchesLocale(it, locale) }?.title ?: sub.labels.find { matchesLocale(it, "en") }?.title ?: ""

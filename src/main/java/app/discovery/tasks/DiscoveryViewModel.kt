@@ -5,6 +5,8 @@ import app.calendar.repository.CalendarDataCallback
 import app.ads2.BaseErrorPresenter
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import handler.ErrorHandler
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.scheduler.SchedulerProvider
 
 class DiscoveryViewModel(
@@ -22,5 +24,12 @@ class DiscoveryViewModel(
     init {
         this.setEmpty(false)
         this.setLoading(true)
+    }
+
+    /** Searches the discoveries for [query]; the results, grouped under category headers, go to [discoveries]. */
+    fun searchDiscovery(query: String) {
+        viewModelScope.launch {
+            DiscoveryGroupingTask(this@DiscoveryViewModel, query).run()
+        }
     }
 }

@@ -1,6 +1,16 @@
 package app.webkit.compat;
 
+import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
+
+import app.bratetix.PhotoViewerLauncher;
+import app.discover2.DiscoverClickListener;
+import com.velrobex.yunocalendar.model.GalleryItem;
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;
+import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity;
+import com.velrobex.yunocalendar.revamp.ui.youtubeplayer.YoutubePlayerActivity;
+import java.util.ArrayList;
 
 import ads.AdsLoadListener;
 import ads2.AdManager;
@@ -10,9 +20,10 @@ import logging.AppLogger;
 
 /**
  * One class for several small callbacks; kind picks the role and delegate holds the object it was
- * built with. Kind 23 is the banner load listener of an AdManager.
+ * built with. Kind 23 is the banner load listener of an AdManager; kind 15 the image strip of the
+ * discovery details screen (a DiscoveryDetailsActivity).
  */
-public final class Dialog2 implements AdsLoadListener {
+public final class Dialog2 implements AdsLoadListener, DiscoverClickListener {
     public final int kind;
     public final Object delegate;
 
@@ -40,6 +51,33 @@ public final class Dialog2 implements AdsLoadListener {
                 bannerView.setVisibility(visibility);
             }
         }
+    }
+
+    /** Kind 15: a tapped picture opens the photo viewer over the discovery's pictures, at that picture. */
+    @Override
+    public void onImageTap(int index, String url) {
+        DiscoveryDetailsActivity activity = (DiscoveryDetailsActivity) this.delegate;
+        ArrayList<GalleryItem> pictures = new ArrayList<>();
+        int selected = 0;
+        for (DiscoverImage image : activity.getViewModel().getItems()) {
+            if (!TextUtils.isEmpty(image.getImageUrl())) {
+                if (image.getImageUrl().equals(url)) {
+                    selected = pictures.size();
+                }
+                pictures.add(new GalleryItem(null, image.getImageUrl(), 0, GalleryItem.TYPE_URL));
+            }
+        }
+        PhotoViewerLauncher.startPhotoViewer(activity, pictures, selected, true, true, false);
+    }
+
+    /** Kind 15: a tapped video (the row at index) plays in the YouTube player. */
+    @Override
+    public void onImageAction(int index, String url) {
+        DiscoveryDetailsActivity activity = (DiscoveryDetailsActivity) this.delegate;
+        DiscoverImage image = activity.getViewModel().getItems().get(index);
+        Intent intent = new Intent(activity, YoutubePlayerActivity.class);
+        intent.putExtra("VIDEO_ID", image.getYoutubeVideoId());
+        activity.startActivity(intent);
     }
 
     // The purchase manager's product callback. Nothing in this version registers one, so these

@@ -86,8 +86,8 @@ class DiscoveryDetailsActivity :
                 postponeEnterTransition()
 
                 (Glide.with(this) as GlideRequestManager)
-                        .load(discoverySimplified!!.bannerImageUrl)
-                        .O(PostponedTransitionListener(this, 0))
+                        .loadFromString(discoverySimplified!!.bannerImageUrl)
+                        .withTransition(PostponedTransitionListener(this, 0))
                         .p(R.drawable.image_placeholder)
                         .g()
                         .into(binding!!.bannerImageView)
@@ -103,7 +103,7 @@ class DiscoveryDetailsActivity :
 
         binding!!.toolbar.title = " "
         setSupportActionBar(binding!!.toolbar)
-        supportActionBar!!.f0(false)
+        supportActionBar!!.setDisplayShowTitleEnabled(false)
         // Added here and removed in onDestroy, so the same listener instance must be used for both
         // calls.
         binding!!.appBarLayout.addOnOffsetChangedListener(appBarListener)
@@ -124,7 +124,7 @@ class DiscoveryDetailsActivity :
                 FunctionObserver(DispatchingFunction1(21, this),
                         1))
         binding?.descriptionTextView?.setOnLinkClickListener{
-        openWebUrl(discoverySimplified!!.sourceUrl as String)
+        openWebUrl(getViewModel().discovery!!.webUrl)
     }
         binding?.aboutTextView?.setOnLinkClickListener {
             val about = AboutDialog()

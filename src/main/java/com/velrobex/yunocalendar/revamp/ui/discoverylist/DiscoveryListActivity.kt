@@ -24,6 +24,9 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity
 import databinding.ActivityDiscoveryListBinding
 import app.calendar.ui4.DiscoveryItemFragment
 import app.discovery.page.DiscoveryPageViewModel
+import app.discovery.page.loadAllCategories
+import app.discovery.page.loadCategory
+import app.discovery.page.onPageSelected
 import discoverylist.CategoryPageChangeListener
 import ui.discovery.DiscoveryScope
 import discoverylist.TabPageChangeListener
@@ -142,9 +145,9 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
                     // The dialog is posted through the UI handler and skipped while the activity
                     // is finishing.
                     if (!activity.isFinishing) {
-                        val uiHandler = activity.getUiHandler()
+                        val uiHandler = activity.getHandler()
                         val alertDialogRunnable = AlertDialogRunnable(activity, discoveryInfo, message, okText, cancelText, onClickListener, null)
-                        (uiHandler.handler as BaseHandler).post(uiHandler.wrapRunnable(alertDialogRunnable))
+                        (uiHandler.first as BaseHandler).post(uiHandler.postTask(alertDialogRunnable))
                     }
                 }
                 return true

@@ -18,6 +18,10 @@ import decoration.AdapterItemDecoration
 import discovery.DiscoverySearchActionListener
 import discovery.DiscoverySearchView
 import app.discovery.tasks.DiscoveryViewModel
+import app.calendar.repository.CalendarRepository
+import app.ui.TaggedCallback
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import handler.BaseHandler
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
@@ -35,37 +39,8 @@ class DiscoverySearchActivity : Hilt_DiscoverySearchActivity<ActivityDiscoverySe
 
     private val layoutManager: LinearLayoutManager = LinearLayoutManager(this)
 
-    /**
-     * Opens the details fragment for the tapped row. Position indexes the adapter's current
-     * discoveryList, so it must stay within that list's range.
-     */
-    private val itemClickListener: (View, Int) -> Unit = { view, position ->
-        var date = DateUtils.parseDate(
-            viewModel.selectedDate,
-            App.instance.getString(R.string.format_year_month_day)
-        )
-
-        date = DateUtils.addDays(date, 1)
-
-        val dayOfMonth = DateUtils.getDayOfMonth(date).toString()
-        val monthOfYear = (DateUtils.getMonth(date) + 1).toString()
-        val year = DateUtils.getYear(date).toString()
-
-        val bundle = Bundle()
-        bundle.putString(Constants.TAPPED_DATE, dayOfMonth)
-        bundle.putString(Constants.TAPPED_MONTH, monthOfYear)
-        bundle.putString(Constants.TAPPED_YEAR, year)
-        bundle.putString(
-            Constants.EVENT_ID,
-            discoverySimplifiedItemAdapter.discoveryList[position].eventId.toString()
-        )
-
-        hideKeyboard()
-
-        supportFragmentManager.doTransaction(R.id.container, {
-            DiscoveryEventDetailsFragment.newInstance(bundle)
-        }, Constants.DISCOVERY_DETAILS_FRAGMENT_KEY)
-    }
+    /** A tapped row opens its discovery's details (TaggedCallback's search-screen branch). */
+    private val itemClickListener = TaggedCallback(27, this)
 
     companion object {}
 
@@ -84,12 +59,12 @@ class DiscoverySearchActivity : Hilt_DiscoverySearchActivity<ActivityDiscoverySe
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = viewDataBinding
-        viewModel.searchView = this
+        viewModel.view = this
         setSupportActionBar(binding?.toolbar)
         supportActionBar?.title = ""
         // searchMenuItem stays null until onCreateOptionsMenu runs, hence the safe call. If the
         // menu isn't built within 200 ms, this does nothing.
-        handler.postDelayed({
+        (getHandler().first as BaseHandler).postDelayed({
             searchMenuItem?.expandActionView()
         }, 200)
         supportActionBar?.setHomeActionContentDescription(getString(android.R.string.search_go))
@@ -98,19 +73,19 @@ class DiscoverySearchActivity : Hilt_DiscoverySearchActivity<ActivityDiscoverySe
         BaseActivity.trackEvent(this, "Discovery Search Screen")
 
         binding?.recyclerView?.layoutManager = layoutManager
-        val discoveryList = arrayListOf<DiscoveryEventResponse>()
-        discoverySimplifiedItemAdapter = DiscoverySimplifiedAdapter(discoveryList, viewModel.dataManager.appConfig, false)
-        discoverySimplifiedItemAdapter.itemClickListener = itemClickListener
+        val discoveryList = arrayListOf<DiscoverySimplified>()
+        discoverySimplifiedItemAdapter = DiscoverySimplifiedAdapter(discoveryList, (viewModel.dataManager as CalendarRepository).getLocale(), false)
+        discoverySimplifiedItemAdapter.footerListener = itemClickListener
         binding?.recyclerView?.adapter = discoverySimplifiedItemAdapter
         binding?.recyclerView?.addItemDecoration(
             AdapterItemDecoration(discoverySimplifiedItemAdapter)
         )
         // Null or empty results are ignored, so the previous list stays on screen when a search
         // finds nothing.
-        viewModel.discoveryListLiveData?.observe(this, {
+        viewModel.discoveries.observe(this, {
             it?.let {
                 if (it.isNotEmpty()) {
-                    discoverySimplifiedItemAdapter.discoveryList = it
+                    discoverySimplifiedItemAdapter.updateItems(it)
                 }
             }
         })
