@@ -56,7 +56,7 @@ class AlmanacViewModel(
 
         // Without an attached view the hint is skipped, but the text field is still updated.
         val host = view as AlmanacHost?
-        (host as AlmanacActivity?)?.getCalendarUiUtils()?.setHint(dateString)
+        (host as AlmanacActivity?)?.supportActionBar?.setSubtitle(dateString)
     }
 
     fun updateLunarPager(calendar: Calendar) {

@@ -13,7 +13,7 @@ class CalendarPagerAdapter(
     fragmentManager: FragmentManager
 ) : y0_2(fragmentManager) {
 
-    val calendars = arrayListOf<Calendar>()
+    var calendars = arrayListOf<Calendar>()
 
     override fun getCount(): Int = calendars.size
 

@@ -8,6 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.calendar.repository.CalendarRepository
+import app.databinding2.LunarDisplayBinding
+import app.platform.TaskRunnable
+import app.ui5.CalendarUtils
 import com.leonw.mycalendar.R
 import com.otaliastudios.zoom.ZoomLayout
 import java.util.Calendar
@@ -18,8 +21,7 @@ import java.util.Locale
  * it the current time is used.
  */
 class LunarDisplayFragment :
-    HiltBaseFragment<LunarDisplayBinding, LunarDisplayViewModel?>(),
-    ErrorAwareViewFragment {
+    HiltBaseFragment<LunarDisplayBinding, LunarDisplayViewModel?>() {
 
     var binding2: LunarDisplayBinding? = null
 
@@ -28,6 +30,9 @@ class LunarDisplayFragment :
     var isDataLoaded = false
 
     var currentPosition: Int = 0
+
+    /** Dialogs opened from this page (the view model's ActionHandler counts them). */
+    var openedDialogCount = 0
 
     private val viewModel2: LunarDisplayViewModel by viewModels()
 
@@ -48,7 +53,7 @@ class LunarDisplayFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View {
+    ): View? {
         val inflatedView = super.onCreateView(inflater, container, savedInstanceState)
 
         // initialize view binding
@@ -90,6 +95,11 @@ class LunarDisplayFragment :
         // again.
         viewModel2.loadData(selectedDate, isRefresh = true)
         return inflatedView
+    }
+
+    /** Once the day is shown: moves the content into the zoom layout (TaskRunnable kind 7). */
+    fun refreshWidgets() {
+        TaskRunnable(7, this).run()
     }
 
     companion object {

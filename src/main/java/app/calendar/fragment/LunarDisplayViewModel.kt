@@ -19,6 +19,9 @@ class LunarDisplayViewModel(
     var selectedDate: Calendar? = null
     lateinit var calendarSettings: ScreenActions
 
+    /** The page showing this view model (LunarDisplayFragment sets itself in onCreate); null before. */
+    var viewModelRef: Any? = null
+
     /**
      * Sets the flags at once, then loads in viewModelScope, so the load is cancelled when this
      * view model is cleared.

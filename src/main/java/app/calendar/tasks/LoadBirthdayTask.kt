@@ -3,12 +3,18 @@ package app.calendar.tasks
 import app.calendar.repository.CalendarRepository
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class LoadBirthdayTask(
     private val birthday: Birthday,
     private val viewModel: BirthdayViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the birthday list's save click (q1_2 kind 16) launches it in. */
+    constructor(birthday: Birthday, viewModel: BirthdayViewModel, completion: Continuation<*>?) : this(birthday, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         if (calendar.ui.CalendarComposables.birthdayToCalendar(birthday) != null) {
@@ -17,7 +23,7 @@ class LoadBirthdayTask(
             this.viewModel.selectedBirthday.update { it }
         }
         try {
-            (this.viewModel.dataManager as CalendarRepository).saveBirthday(birthday)
+            (this.viewModel.dataManager as CalendarRepository).saveNotes(listOf(birthday))
         } catch (e: Exception) {
             this.viewModel.showError(e)
         } finally {
