@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ads2.BaseErrorHandlingPresenter
+import app.calendar.additional.AdditionalCalendarDataEntryUiItem as AdditionalCalendarDataListItem
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.calendar.widget.CalendarHelper
@@ -59,10 +60,10 @@ internal class AdditionalDataViewModel @Inject constructor(
     private val _token = MutableStateFlow<AdditionalCalendarDataToken?>(null)
     private val _entries = MutableStateFlow<List<AdditionalCalendarDataListItem>?>(null)
 
+    @Suppress("UNCHECKED_CAST")
     val uiState = combine(year, _token.asStateFlow(), _entries.asStateFlow(), ::Triple)
-        .map {
-            UiState.Idle.STATE
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), UiState.Idle.STATE)
+        .map(BuildUiStateLambda(this, dataManager, null) as suspend (Triple<Int, AdditionalCalendarDataToken?, List<AdditionalCalendarDataListItem>?>) -> AdditionalCalendarDataUiState)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), IdleState.INSTANCE)
 
     init {
         // Loading runs once, at creation, for the year held at that moment.
@@ -164,7 +165,7 @@ internal class AdditionalDataViewModel @Inject constructor(
                 currentMonth = month
             }
             result.add(
-                CalendarHelper.createListItem(entry, context, language, keyLanguage, token, type)
+                CalendarHelper.createCalendarDayItem(entry, context, language, keyLanguage, token, type)
             )
         }
         return result

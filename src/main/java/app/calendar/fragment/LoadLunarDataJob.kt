@@ -47,7 +47,7 @@ internal suspend fun loadLunarData(
 
         delay(200)
     } catch (e: Exception) {
-        viewModel.showError(e)
+        viewModel.handleThrowable(e)
         viewModel.isEmpty.set(false)
         viewModel.isLoading.set(false)
         return
@@ -59,7 +59,7 @@ internal suspend fun loadLunarData(
             viewRef.refreshWidgets()
         }
     } catch (e: Exception) {
-        viewModel.showError(e)
+        viewModel.handleThrowable(e)
         viewModel.isEmpty.set(false)
         viewModel.isLoading.set(false)
     }

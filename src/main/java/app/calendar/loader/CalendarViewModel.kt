@@ -2,16 +2,12 @@ package app.calendar.loader
 
 import androidx.lifecycle.viewModelScope
 import app.ads2.BaseErrorHandlingPresenter
-import app.calendar.celldetails.CellDimens
-import app.calendar.factory.LazyFactory
-import app.calendar.month.EmptyState
-import app.calendar.main.LoadingStateCombiner
+import app.calendar.details.CalendarDataSupplier as CellDimens
+import app.calendar.celldetails.ActionInvoker as LazyFactory
 import app.calendar.month.MonthLoadOptions
 import app.calendar.main.ScreenActions
-import app.calendar.navigation.MainNavigator
+import app.calendar.main.ScreenActions as MainNavigator
 import app.calendar.repository.CalendarDataCallback
-import app.calendar.repository.DataResult
-import app.calendar.transform.FlowTransform
 import app.calendar.widget.CalendarHelper
 import app.util.toLogString
 import com.velrobex.calendar2u.data.model.CalendarCellItem
@@ -43,17 +39,6 @@ class CalendarViewModel(dataManager: CalendarDataCallback) : BaseErrorHandlingPr
     private val cells: Lazy<Any?> = lazy(CellDimens(dataManager, 4))
     val columnsLazy: Lazy<Any?> = lazy(LazyFactory(14, this, dataManager))
 
-    /**
-     * A failure is not rethrown; the caller gets a flow built from DataResult.error(e) instead.
-     */
-    suspend fun fetchCalendarCells(centerYear: Int, hideAds: Boolean): Flow<*> {
-        return try {
-            dataManager.getCalendarCells(centerYear, "", hideAds)
-        } catch (e: Exception) {
-            bz.l_2(1, DataResult.error(e))
-        }
-    }
-
     private val _state = MutableStateFlow<CalendarCellItem?>(null)
 
     /**
@@ -66,34 +51,12 @@ class CalendarViewModel(dataManager: CalendarDataCallback) : BaseErrorHandlingPr
     private val _loadingState = MutableStateFlow(false)
 
     private val _isLoadingRow = MutableStateFlow(false)
-    /**
-     * Holds an empty list until the upstream emits.
-     */
-    val isLoadingRow =
-        bz.u_2.z(_isLoadingRow, FlowTransform(null, this, dataManager, 9))
-            .stateIn(viewModelScope, bz.l1_2.a(2), emptyList<Any?>())
-
-    private val _screenState = MutableStateFlow(MonthLoadOptions)
-    val screenState = _screenState.asStateFlow()
-
     val _countState = MutableStateFlow(0)
     val countState = _countState.asStateFlow()
 
     private val _actionState = MutableStateFlow(MonthLoadOptions.DISABLED)
     val actionState = _actionState.asStateFlow()
 
-    /**
-     * Holds null until the first cell item is processed.
-     */
-    val eventsFlow = bz.z_2(_state.asStateFlow(), this, 7)
-        .stateIn(viewModelScope, bz.l1_2.a(2), null)
-    /**
-     * Starts as EmptyState and combines loading and event state once both emit.
-     */
-    val uiStateFlow = bz.u_2.z(
-        bz.z0_2(_loadingState.asStateFlow(), eventsFlow, LoadingStateCombiner(3, 1, null)),
-        bz.j0_2(null, this, 7)
-    ).stateIn(viewModelScope, bz.l1_2.a(2), EmptyState)
 
     /**
      * Dispatches on cell type: 0 is a weekday label, 1 to 5 are date cells, 6 is empty; other
@@ -119,14 +82,14 @@ class CalendarViewModel(dataManager: CalendarDataCallback) : BaseErrorHandlingPr
                 // tapped.
                 val selectedGson=calCellItem.toLogString()
                 (activity as MainNavigator?)?.apply {
-                    (this as BaseComposeActivity<*>).trackEvent("onCalendarCellClick $selectedGson", "Interactive Screen"
+                    (this as BaseComposeActivity<*>).logEvent("Interactive Screen", "onCalendarCellClick $selectedGson"
                     )
 
 
                 }
 
                 (activity as MainNavigator?)?.apply {
-                    (this as Main2Activity).showDayDetails(
+                    (this as Main2Activity).navigateToCalendarCellDetails(
                         selectedCell.year,
                         selectedCell.month,
                         selectedCell.day

@@ -8,8 +8,8 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import navigation.NavControllerNavigator
 import app.ads2.BaseErrorHandlingPresenter
 import app.calendar.repository.CalendarDataCallback
-import app.calendar.repository.CombineTransform
 import app.calendar.details.CalendarDataSupplier
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -18,13 +18,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.calendar.celldetails.ActionInvoker
 import app.calendar.month.MonthLoadOptions as LoadingState
-import app.calendar.month.PagerStateLoading
-import app.calendar.month.PagerStateTransform
-import app.calendar.month.YearDataFlow
-import app.calendar.main.InitialNavigationState
 import app.calendar.main.ScreenActions
 import app.calendar.picker.ScreenResult
-import app.core2.RegionUtils
 import app.calendar.widget.CalendarHelper
 import java.util.Calendar
 
@@ -49,6 +44,10 @@ class InteractiveViewModel(
     val dateMapLazy = lazy(ActionInvoker(11, this, dataManager))
     val dateMap: Map<*, *>
         get() = dateMapLazy.value as Map<*, *>
+
+    /** The dates by year, under the name the pager's pieces (InitialPageLoader) read. */
+    val itemsByYear: Map<*, *>
+        get() = dateMap
 
     // Zoom state
     val zoomState = MutableStateFlow(LoadingState.DISABLED)
@@ -121,31 +120,9 @@ class InteractiveViewModel(
     val selectedDateState = MutableStateFlow<Any?>(null)
     val selectedDateFlow = selectedDateState.asStateFlow()
 
-    // Pager state
-    private val yearDataFlow = YearDataFlow(yearPickerFlow, dataManager, 1)
-
-    /**
-     * This recomputes when the picker year, the region-based flow or the zoom level changes, and
-     * shows PagerStateLoading until the first result.
-     */
-    val pagerStateFlow = combine(
-        yearPickerFlow,
-        bz.l_2(1, RegionUtils.currentRegion()),
-        zoomStateFlow,
-        PagerStateTransform(dataManager, this, null)
-    ).stateIn(viewModelScope, l1_2.a(2), PagerStateLoading)
-
-    val pagerPageFlow = bz.u_2.z(yearDataFlow, ViewModelFlowTransform(1, this, null))
-        .stateIn(viewModelScope, l1_2.a(2), PagerPagesLoading)
-
-    val displayMonthUiState = bz.z_2(
-        combine(yearPickerFlow, displayMonthFlow, weekendFlow, CombineTransform(4, 2, null)),
-        this,
-        6
-    ).stateIn(viewModelScope, l1_2.a(2), DisplayMonthLoading)
-
-    val monthUiState = combine(yearFlow, monthFlow, specialDayFlow, MonthStateTransform(this, null))
-        .stateIn(viewModelScope, l1_2.a(2), MonthLoading)
+    @Suppress("UNCHECKED_CAST")
+    val monthUiState = combine(yearFlow, monthFlow, specialDayFlow, InitialPageLoader(this, null) as suspend (Int, Int, Int?) -> UiState)
+        .stateIn(viewModelScope, l1_2.a(2), LoadingState2.INSTANCE)
 
     /**
      * Property initializers run in declaration order, so the flows above already exist when these
@@ -153,7 +130,6 @@ class InteractiveViewModel(
      */
     init {
         viewModelScope.launch { interactiveScreenCollector(this@InteractiveViewModel) }
-        viewModelScope.launch(block = SavedStateHandleLoader(savedStateHandle, this@InteractiveViewModel, null))
     }
 
     // Search state
@@ -188,9 +164,6 @@ class InteractiveViewModel(
     val isLoadingState = MutableStateFlow(false)
     val isLoadingFlow = isLoadingState.asStateFlow()
 
-    val shouldShowNavigationFlow = bz.u_2.z(isInGeneralSearchModeFlow, ViewModelFlowTransform(2, this, null))
-        .stateIn(viewModelScope, l1_2.a(2), InitialNavigationState)
-
     /**
      * Returns the page distance from (minYear, minMonth) to (maxYear, maxMonth). If pageIndexOf
      * gives 5 and 17, the result is 12. It is negative when the max position lies before the min.
@@ -216,7 +189,8 @@ class InteractiveViewModel(
         // Month and year are read now, so the picker opens on the values shown at click time.
         val month = monthFlow.value
         val year = yearFlow.value
-        viewModelScope.launch(block = MonthPickerLauncher(this, month, year, onMonthPicked, null))
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ScrollToYearSuspendLambda(this, month, year, onMonthPicked, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun loadAds() {

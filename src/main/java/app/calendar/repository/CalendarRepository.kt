@@ -72,6 +72,13 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import com.velrobex.yunocalendar.data.localdata.PayScheduleLoader
+import com.velrobex.yunocalendar.data.localdata.PensionScheduleLoader
+import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.AdditionalCalendarDataDto
+import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.AdditionalCalendarDataEntry
+import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.AdditionalCalendarDataToken
 
 /**
  * The data manager: the one object behind every view model's and worker's `dataManager`
@@ -86,7 +93,7 @@ class CalendarRepository internal constructor(
     preferencesHelper: SearchCacheManager,
     gson: mi.n_2,
     festivalRepository: FestivalRepository,
-    json: uz.c_2,
+    private val json: uz.c_2,
     contextService: ContextService,
     val calendarDataManager: CalendarDataInitializer,
     contextHolder: ContextHolder,
@@ -432,4 +439,34 @@ class CalendarRepository internal constructor(
         val lastCheckKey = longPreferencesKey("LAST_CHECK_CALENDAR_DATA_VERSION_KEY")
         val cloudVersionKey = stringPreferencesKey("CLOUD_CALENDAR_DATA_VERSION_KEY")
     }
+
+    /** The pay schedule data file ("payschedule"), read on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadPaySchedule(): AdditionalCalendarDataDto =
+        withContext(Dispatchers.IO, PayScheduleLoader(context, json, null) as suspend CoroutineScope.() -> AdditionalCalendarDataDto)
+
+    /** The pension schedule data file ("pensionschedule"), read on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadPensionSchedule(): AdditionalCalendarDataDto =
+        withContext(Dispatchers.IO, PensionScheduleLoader(context, json, null) as suspend CoroutineScope.() -> AdditionalCalendarDataDto)
+
+    /** The pay days of one year: the data file's entries under that year. */
+    suspend fun getPayDays(year: Int): List<AdditionalCalendarDataEntry> = loadPaySchedule().data[year.toString()].orEmpty()
+
+    /** The pension payment days of one year: the data file's entries under that year. */
+    suspend fun getPensionSchedule(year: Int): List<AdditionalCalendarDataEntry> =
+        loadPensionSchedule().data[year.toString()].orEmpty()
+
+    /** The pay schedule's token (emoji and colours). */
+    suspend fun getAdditionalDataTokenAsync(): AdditionalCalendarDataToken = loadPaySchedule().token
+
+    /** The pension schedule's token (emoji and colours). */
+    suspend fun getPensionScheduleTokenAsync(): AdditionalCalendarDataToken = loadPensionSchedule().token
+
+    /** The locale the schedule texts are formatted in. */
+    suspend fun getLanguageAsync(): Locale = getLocale()
+
+    /** The language code the schedule entries' labels are picked by. */
+    suspend fun getKeyLanguageAsync(): String = getLanguageCode()
+
 }
