@@ -7,9 +7,10 @@ import app.util.toLocalDate
 import app.dialogs.DeleteNoteConfirmAction
 import app.note.ReorderSpecs
 import app.note.ShownNote
-import app.notes.DialogVisibility
+import app.notes.NotesDialogState as DialogVisibility
 import app.notes.NotesViewModel
 import app.notes.SaveNotesJob
+import app.notes.copy
 import app.text.TextResource
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
@@ -51,7 +52,7 @@ class NoteActionHandler(
                 val isReminderEnabled = p3 as Boolean
                 val viewModel = receiver as NotesViewModel
 
-                viewModel.mutableItems.update { ReorderSpecs }
+                viewModel.mutableItems.update { ReorderSpecs.defaultSpec }
 
                 viewModel.viewModelScope.launch(
                     block = SaveNotesJob(viewModel, dateKey, content, isReminderEnabled, null),
@@ -79,16 +80,16 @@ class NoteActionHandler(
                     // Unlike id 4, a blank rawContent always takes the 1997 branch here, even for
                     // a blank note: 1997 - 0 = 1997.
                     val charLeft = if (rawContent.isBlank()) {
-                        1997 - notes.notes.length
+                        1997 - notes.notes.orEmpty().length
                     } else {
-                        2000 - notes.notes.length + rawContent.length
+                        2000 - notes.notes.orEmpty().length + rawContent.length
                     }
 
                     value.copy(
                         state = DialogVisibility.SHOWN,
-                        selectedDate = selectedDate,
-                        currentInputText = rawContent,
-                        charLeft = charLeft,
+                        selectedLocalDate = selectedDate,
+                        notes = rawContent,
+                        maxLimit = charLeft,
                     )
                 }
             }

@@ -1,18 +1,18 @@
 package app.notes;
 
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddEditNotesDialogData {
     public final NotesDialogState state;
-    public final LocalDate2 selectedLocalDate;
+    public final LocalDate selectedLocalDate;
     public final String notes;
     public final int maxLimit;
     /**
      * state, date and notes must be non-null; maxLimit is stored unchecked, so zero or negative
      * values pass through.
      */
-    public AddEditNotesDialogData(NotesDialogState state, LocalDate2 selectedLocalDate, String notes, int maxLimit) {
+    public AddEditNotesDialogData(NotesDialogState state, LocalDate selectedLocalDate, String notes, int maxLimit) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(selectedLocalDate, "selectedLocalDate");
         Intrinsics.checkNotNullParameter(notes, "notes");
@@ -21,14 +21,14 @@ public final class AddEditNotesDialogData {
         this.notes = notes;
         this.maxLimit = maxLimit;
     }
-    public static AddEditNotesDialogData create(NotesDialogState dialogState, LocalDate2 selectedDate, String reminderText, int maxCharacters) {
+    public static AddEditNotesDialogData create(NotesDialogState dialogState, LocalDate selectedDate, String reminderText, int maxCharacters) {
         Intrinsics.checkNotNullParameter(dialogState, "state");
         Intrinsics.checkNotNullParameter(selectedDate, "selectedLocalDate");
         Intrinsics.checkNotNullParameter(reminderText, "notes");
         return new AddEditNotesDialogData(dialogState, selectedDate, reminderText, maxCharacters);
     }
     // Notes not taken from the source are reset to an empty string.
-    public static AddEditNotesDialogData copy$default(AddEditNotesDialogData data, NotesDialogState dialogState, LocalDate2 selectedDate, int maxCharacters, int mask) {
+    public static AddEditNotesDialogData copy$default(AddEditNotesDialogData data, NotesDialogState dialogState, LocalDate selectedDate, int maxCharacters, int mask) {
         // Mask bits pick fields from data: 1 state, 2 date, 4 notes, 8 maxLimit; a clear bit uses
         // the argument instead. Mask 11 keeps state, date and limit but clears the notes.
         if ((mask & 1) != 0) {

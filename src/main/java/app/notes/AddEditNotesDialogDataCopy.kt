@@ -1,6 +1,6 @@
 package app.notes
 
-import app.date.LocalDate2
+import kotlinx.datetime.LocalDate as LocalDate2
 
 /** The dialog data copied with named values, as the view model does on a data class. */
 fun AddEditNotesDialogData.copy(

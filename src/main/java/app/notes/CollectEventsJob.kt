@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusRequester
  */
 internal suspend fun NotesViewModel.collectEvents(focusRequester: FocusRequester) {
     // This runs until focusEvents stops or it is cancelled, and each event requests focus.
-    focusEvents.collect {
+    eventsFlow.collect {
         focusRequester.requestFocus()
     }
 }

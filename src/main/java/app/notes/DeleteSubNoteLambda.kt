@@ -1,6 +1,7 @@
 package app.notes
 
 import app.calendar.widget.CalendarHelper
+import app.calendar.repository.CalendarRepository
 import logging.AppLogger
 import app.ui5.UiHelpers
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
@@ -30,19 +31,19 @@ class DeleteSubNoteLambda(
             AppLogger.logger.log("deleteSubNote: newNotes = $noteString")
             viewModel.activity?.run {
                 CalendarHelper.logEventWithScreen(
-                    this as BaseComposeActivity, "Note Screen Delete Note", "Notes Screen"
+                    this as BaseComposeActivity<*>, "Note Screen Delete Note", "Notes Screen"
                 )
             }
             val localDate = UiHelpers.parseIsoDate(note.dateKey)
 
             // An unparsable date key skips the save but still closes the dialog.
             if (localDate != null) {
-                viewModel.dataManager.updateNotes(localDate, noteString, note.isReminderEnabled)
+                (viewModel.dataManager as CalendarRepository).calendarNotesDao.updateCalendarAccount(localDate, noteString, note.isReminderEnabled)
             }
-            viewModel.activity?.hideDialog()
+            (viewModel.activity as BaseComposeActivity<*>?)?.hideDialog()
         } catch (th: Exception) {
             th.printStackTrace()
-            viewModel.activity?.hideDialog()
+            (viewModel.activity as BaseComposeActivity<*>?)?.hideDialog()
             viewModel.handleError(th)
 
         }

@@ -2,6 +2,7 @@ package app.notes
 
 import app.calendar.repository.CalendarRepository as CalendarRepository2
 import kotlinx.datetime.LocalDate as LocalDate2
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 
 class LoadCalendarSettingsLambda(
     private val viewModel: NotesViewModel,
@@ -20,8 +21,8 @@ class LoadCalendarSettingsLambda(
             val processFirstDayOfWeek = userSettings.calendarFirstDayOfWeek
             val activity = viewModel.activity
             activity?.run {
-                this.showWheelDatePicker(
-                    currentLocale, processFirstDayOfWeek, viewModel.loadingState.value.date, startDate, localDate2, DatePickerCallback(viewModel, 0)
+                (this as Main2Activity).showWheelDatePicker(
+                    currentLocale, processFirstDayOfWeek, viewModel.loadingState.value.selectedLocalDate, startDate, localDate2, DatePickerCallback(viewModel, 0)
                 )
             }
         }

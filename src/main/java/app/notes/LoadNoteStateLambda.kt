@@ -1,5 +1,6 @@
 package app.notes
 
+import app.calendar.database.CalendarDataStore
 import app.calendar.repository.CalendarRepository as CalendarRepository2
 import kotlinx.datetime.LocalDate as LocalDate2
 import kotlinx.coroutines.flow.update
@@ -11,18 +12,18 @@ class LoadNoteStateLambda(
 
     suspend operator fun invoke() {
         val year = viewModel.yearState.value
-        val month = viewModel.loadingState.value.date.value.monthValue
-        val day = viewModel.loadingState.value.date.value.dayOfMonth
+        val month = viewModel.loadingState.value.selectedLocalDate.monthNumber
+        val day = viewModel.loadingState.value.selectedLocalDate.dayOfMonth
         // Rebuilds the date from the year state plus the month and day currently shown.
         val date = LocalDate2(year, month, day)
-        val modifiedNote = (viewModel.dataManager as CalendarRepository2).loadNotes(date)
+        val modifiedNote = ((viewModel.dataManager as CalendarRepository2).calendarNotesDao as CalendarDataStore).deleteCalendarAccount(date)
         viewModel.mutableLoadingState.update {
             // The new state is copied from the read-only state, not from the update's argument
             viewModel.loadingState.value.copy(
                 state = ShowState.SHOWN,
-                date = date,
-                message = "",
-                remainingChars = 1997 - modifiedNote.notes.length,
+                selectedLocalDate = date,
+                notes = "",
+                maxLimit = 1997 - modifiedNote.notes.length,
             )
         }
     }

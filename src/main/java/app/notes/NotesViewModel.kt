@@ -10,10 +10,17 @@ import app.calendar.repository.CalendarRepository
 import navigation.NavControllerNavigator as PlanPage
 import logging.AppLogger
 import app.note.NoteItem
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import com.velrobex.yunocalendar.revamp.data.model.subNotes
+import kotlinx.coroutines.CoroutineScope
 import app.note.ReorderSpecs
 import app.notes.NotesDialogState as AddEditNotesDialogState
 import app.util.formatIsoDate
+import app.ui5.UiHelpers
 import app.util.today
+import app.util.toLocalDate
+import notes.TopBarLoading
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
@@ -31,6 +38,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
+import state.NotesSyncState
 
 /**
  * View model class for the notes screen
@@ -41,22 +49,27 @@ class NotesViewModel(
     dataManager: CalendarDataCallback
 ) : BaseErrorHandlingPresenter(dataManager) {
 
-    private val _notes = MutableStateFlow<List<NoteItem>>(emptyList())
+    // The years that have a notes page (the tabs), and every year the calendar has.
+    private val _notes = MutableStateFlow<List<Int>>(emptyList())
     val notes = _notes.asStateFlow()
 
-    private val _dates = MutableStateFlow<List<LocalDate>>(emptyList())
+    private val _dates = MutableStateFlow<List<Int>>(emptyList())
     val dates = _dates.asStateFlow()
+
+    // AvailableYearsLoader fills both lists under these names.
+    @JvmField
+    val mutableNotes = _notes
+    @JvmField
+    val mutableDates = _dates
 
     private val yearStates = HashMap<Int, MutableStateFlow<Boolean>>()
 
     init {
         viewModelScope.launch {
-            // loads the dates and creates a collapsed state for each of their years
-            val localDates = dataManager.localDates()
-            // A year with several dates gets one flow; each repeat replaces it with a fresh
-            // collapsed one.
-            localDates.forEach { date -> yearStates[date.year] = MutableStateFlow(false) }
-            _dates.update { localDates }
+            // loads the years and creates a collapsed state for each of them
+            @Suppress("UNCHECKED_CAST")
+            (AvailableYearsLoader(this@NotesViewModel, dataManager, null) as suspend (CoroutineScope) -> Unit)(this)
+            _dates.value.forEach { year -> yearStates[year] = MutableStateFlow(false) }
         }
 
         viewModelScope.launch {
@@ -90,33 +103,27 @@ class NotesViewModel(
     private val _query = MutableStateFlow("")
     val query = _query.asStateFlow()
 
+    /** Whether the top bar shows the search field (onSearchClick sets it, onExitSearchClick clears it). */
+    @JvmField
+    val isSearchActive = MutableStateFlow(false)
+
     private val _showingDialog = MutableStateFlow(false)
     val dialogVisible = _showingDialog.asStateFlow()
 
     /**
-     * Flow for notes ui items
+     * Flow for the notes screen: one page per year of the notes years, each the notes of that year
+     * with their sub-notes (while searching, only the sub-notes containing the query).
      */
-    val loadedNotes = notes.flatMapLatest { noteItems ->
-        dataManager.noteUiItems(noteItems, currentYear)
-    }.stateIn(
-        viewModelScope,
-        SharingStarted.WhileSubscribed(5000),
-        emptyList()
-    )
-
-    /**
-     * Flow for the notes screen
-     */
-    val notesState = combine(
-        (dataManager as CalendarRepository).store.changes,
-        dataManager.holidayFlow()
-    ) { lastUpdated, holidays ->
-        dataManager.monthlyNotes(lastUpdated, holidays)
-    }.flatMapLatest { monthlyNotes ->
-        dataManager.notesUiState(monthlyNotes, notes)
+    val notesState = combine(notes, year, query, isSearchActive) { years, selectedYear, text, searching ->
+        NotesPageRequest(years, selectedYear, text, searching)
+    }.flatMapLatest { request ->
+        val repository = dataManager as CalendarRepository
+        combine(request.years.map { repository.observeChineseZodiacMonths(it) }) { yearNotes ->
+            notesScreenState(repository, request, yearNotes.map { it.filterIsInstance<CalendarNotesRoom>() })
+        }
     }.catch { error ->
-        dataManager.logError(error)
-    }.stateIn(
+        AppLogger.log("notesState: $error")
+    }.stateIn<DateTextFormatter>(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         LoadingUiState.INSTANCE
@@ -128,38 +135,18 @@ class NotesViewModel(
     var currentYear = savedStateHandle.get<String>("year")?.toIntOrNull() ?: Calendar.getInstance().get(Calendar.YEAR)
 
     /**
-     * Flow for queries
-     */
-    val queryResults = combine(
-        query,
-        dialogVisible
-    ) { text, visible ->
-        if (text.isNotEmpty() && visible.not()) {
-            // Results appear only for non-empty text while the dialog is hidden; otherwise the
-            // no-op state is used.
-            NotesQueryState(text)
-        } else {
-            NoopHandler.INSTANCE
-        }
-    }.stateIn(
-        viewModelScope,
-        SharingStarted.WhileSubscribed(5000),
-        NoopHandler.INSTANCE
-    )
-
-    /**
      * Flow for the year tabs
      */
+    @Suppress("UNCHECKED_CAST")
     val tabState = combine(
         notes,
         year,
-        dialogVisible
-    ) { noteItems, selectedYear, visible ->
-        dataManager.yearTabs(noteItems, selectedYear, visible)
-    }.stateIn(
+        isSearchActive,
+        TabRowDataBuilder(dataManager, null) as suspend (List<Int>, Int, Boolean) -> NoteMarker
+    ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        CalendarCellWidgets
+        LoadingState.INSTANCE
     )
 
     private val _selection = MutableStateFlow<Long?>(null)
@@ -180,8 +167,69 @@ class NotesViewModel(
     private val _loading = MutableStateFlow(false)
     val loading = _loading.asStateFlow()
 
-    private val _items = MutableStateFlow(ReorderSpecs)
+    private val _items = MutableStateFlow<NoteItem>(ReorderSpecs.defaultSpec)
     val items = _items.asStateFlow()
+
+    // The jobs and handlers of the screen write these states under their own names.
+    internal val mutableItems get() = _items
+    internal val loadingState get() = _state
+    internal val mutableLoadingState get() = _state
+    val yearState get() = year
+
+    /** The sub-note being edited: its note, its text and its index (set by onEditSubNote). */
+    internal val calendarState = MutableStateFlow<Triple<CalendarNotes2, String, Int>?>(null)
+
+    /** Set by saveNotes: Success once the note is stored, Idle again after a failure. */
+    internal val notesSyncStateMutable = MutableStateFlow<NotesSyncState>(NotesSyncState.Idle)
+
+    /** The top bar: search mode and the query typed. */
+    val topBarUiState = combine(isSearchActive, query) { active, text ->
+        SearchSuccessState(text, active)
+    }.stateIn<SearchState>(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        TopBarLoading
+    )
+
+    /** The screen attaches its actions (the activity) when it enters composition. */
+    fun load(route: ScreenActions) {
+        view = route
+    }
+
+    /** On resume: the ads state and the screen name again. */
+    fun refresh() {
+        loadAds()
+    }
+
+    /** Opens the add/edit dialog on the note's date; what is typed is added to its notes. */
+    fun onNoteClick(notes: CalendarNotes2, index: Int) {
+        val selectedDate = (notes.calendar ?: notes.calendarFromDateKey).toLocalDate()
+        _state.update {
+            it.copy(
+                state = AddEditNotesDialogState.SHOWN,
+                selectedLocalDate = selectedDate,
+                notes = "",
+                maxLimit = 1997 - notes.notes.orEmpty().length,
+            )
+        }
+    }
+
+    /** Selects the note, its text and its index for the options dialog. */
+    fun onNoteOptionsClick(notes: CalendarNotes2, index: Int) {
+        calendarState.update { Triple(notes, notes.notes.orEmpty(), index) }
+    }
+
+    /** Stores the note again with its reminder switched on or off. */
+    fun onReminderToggled(notes: CalendarNotes2, enabled: Boolean) {
+        viewModelScope.launch {
+            try {
+                (dataManager as CalendarRepository).calendarNotesDao
+                    .saveNotesForDate(notes.dateKey.orEmpty(), notes.notes.orEmpty(), enabled)
+            } catch (e: Exception) {
+                handleError(e)
+            }
+        }
+    }
 
     override fun loadAds() {
         super.loadAds()
@@ -219,7 +267,7 @@ class NotesViewModel(
         AppLogger.log("deleteSubNote calendarNotes2: ${notes.notes}" +
                 "  subNote: $dateKey  index: $index")
         // Returns before the loading indicator is shown, so a blank key leaves nothing to hide.
-        if (notes.dateKey.isBlank()) {
+        if (notes.dateKey.isNullOrBlank()) {
             return
         }
         val screenActions = view
@@ -228,7 +276,13 @@ class NotesViewModel(
         }
         viewModelScope.launch {
             // Deletion runs in viewModelScope; this call returns before it finishes.
-            dataManager.deleteSubNote(notes, dateKey, index)
+            if (index != null) {
+                DeleteSubNoteLambda(notes, dateKey, index, this@NotesViewModel)()
+            } else {
+                // The whole note of the date goes (DELETE FROM CalendarNotesRoom WHERE id = ?).
+                UiHelpers.parseIsoDate(notes.dateKey)?.let { (dataManager as CalendarRepository).insertCalendarAccount(it) }
+                (view as BaseComposeActivity<*>?)?.hideLoading()
+            }
         }
     }
 
@@ -249,7 +303,7 @@ class NotesViewModel(
         // date.value.
         _date.update { formatIsoDate(loadingStateFlow.value.selectedLocalDate) }
         viewModelScope.launch {
-            dataManager.addNote(date.value, dateKey)
+            LoadNoteStateLambda(this@NotesViewModel)()
         }
     }
 
@@ -258,4 +312,59 @@ class NotesViewModel(
             false
         }
     }
+}
+
+/** What a notes page list is built from: the years, the shown year and the search. */
+private data class NotesPageRequest(
+    val years: List<Int>,
+    val selectedYear: Int,
+    val query: String,
+    val searching: Boolean,
+)
+
+/**
+ * The notes screen state: one page per year, each mapping a note to its sub-notes (while searching,
+ * those containing the query; a note without any is left out), the shown year's page, the search
+ * result, the sign-in prompt for signed-out users and the notes reminder days (null while notes
+ * reminders are off).
+ */
+private suspend fun notesScreenState(
+    repository: CalendarRepository,
+    request: NotesPageRequest,
+    yearNotes: List<List<CalendarNotesRoom>>,
+): NotesSuccessState {
+    val searchResult = LinkedHashMap<CalendarNotes2, List<String>>()
+    val pages = ArrayList<LinkedHashMap<CalendarNotes2, List<String>>>()
+    for (rows in yearNotes) {
+        val page = LinkedHashMap<CalendarNotes2, List<String>>()
+        for (row in rows.sortedBy { it.id }) {
+            val note = CalendarNotes2(row.id, row.notes, row.reminderEnabled)
+            val subNotes = note.subNotes.filter { !request.searching || it.contains(request.query, ignoreCase = true) }
+            if (subNotes.isNotEmpty()) {
+                page[note] = subNotes
+                if (request.searching) searchResult[note] = subNotes
+            }
+        }
+        pages.add(page)
+    }
+    // An absent year shows the last page, as the year tabs do.
+    val currentPage = request.years.indexOf(request.selectedYear).takeIf { it >= 0 } ?: (request.years.size - 1).coerceAtLeast(0)
+    val reminder = repository.getReminderSettingsPreferences()
+    val reminderDays = if (reminder.reminderEnabled) reminder.reminderNotesDays.mapNotNull { it.toIntOrNull() }.sorted() else null
+    return NotesSuccessState(
+        NotesScreenUiData(
+            repository.getLocale(),
+            repository.getLanguageCode(),
+            ArrayList<Any?>(pages),
+            ArrayList<Any?>(pages.map { 0 }),
+            currentPage,
+            LinkedHashMap<Any?, Any?>(searchResult),
+            request.query,
+            request.searching,
+            repository.currentUser == null,
+            repository.settingsRepo.sharedPreferences.getLong("LAST_NOTE_SYNC", 0L),
+            reminderDays,
+            if (reminderDays == null) R.color.text_secondary else R.color.text_primary,
+        )
+    )
 }

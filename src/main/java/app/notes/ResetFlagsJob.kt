@@ -3,6 +3,8 @@ package app.notes
 import app.calendar.repository.CalendarRepository
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import data.refreshNotes
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Refreshes the notes data, sets the repository flags and hides the dialog.
@@ -21,4 +23,14 @@ internal suspend fun NotesViewModel.resetFlags() {
     val baseActivity = activity as BaseComposeActivity<*>?
 
     baseActivity?.hideDialog()
+}
+
+/** The launch block of onSyncClick (HomeActionHandler 12): [resetFlags]. */
+class ResetFlagsJob(
+    private val viewModel: NotesViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.resetFlags()
+    }
 }

@@ -15,7 +15,7 @@ internal suspend fun NotesViewModel.saveNotes(
         val repository = dataManager as CalendarRepository
         // The repository update runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            repository.updateNotes(notes, newNotes, dateReminderEnabled)
+            repository.calendarNotesDao.saveNotesForDate(notes, newNotes, dateReminderEnabled)
         }
 
         // Success is published only after updateNotes returns without throwing.

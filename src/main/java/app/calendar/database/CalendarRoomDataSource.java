@@ -475,7 +475,7 @@ public final class CalendarRoomDataSource implements CalendarDataStore {
         return (Birthday) DBUtil.performBlocking((RoomDatabase) this.database.protoLoaderFacade().owner, true, false, new CalendarDataQueryFunction(birthday, 18));
     }
 
-    final CalendarNotesRoom getCalendarNotes(LocalDate localDate) {
+    public final CalendarNotesRoom getCalendarNotes(LocalDate localDate) {
         String id = UiHelpers.formatIsoDate(localDate);
         // When no notes row exists for the date, returns a new, unsaved entity keyed by the same
         // id with empty notes, so callers never get null.

@@ -1,5 +1,12 @@
 package app.calendar.repository
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.ui5.UiHelpers
+import app.network.api.ConnectionCheckedFetch
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.GetUserAccountNoteAndBirthdayApiResponseData
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.appcompat.app.AppCompatDelegate
@@ -251,6 +258,43 @@ class CalendarRepository internal constructor(
         val profile = response.data ?: return null
         userProfileData.userProfileStore.updateData { profile }
         return profile
+    }
+
+    /** Set when the notes changed on the account; the home and calendar screens reload them. */
+    @JvmField var needsNotesRefresh = false
+    @JvmField var needsCalendarRefresh = false
+
+    /**
+     * Downloads the notes and birthdays changed on the account since the last sync (the server's
+     * sync times, kept in LAST_NOTE_SYNC / LAST_BIRTHDAY_SYNC) and stores them; a blank text
+     * deletes that date's entry. Throws NetworkConnectionException without a connection.
+     */
+    suspend fun downloadAndMergeNotes() {
+        val prefs = settingsRepo.sharedPreferences
+        @Suppress("UNCHECKED_CAST")
+        val response = ConnectionCheckedFetch(
+            api,
+            getCalendarLanguage(),
+            prefs.getLong("LAST_NOTE_SYNC", 0L),
+            prefs.getLong("LAST_BIRTHDAY_SYNC", 0L),
+        )() as ApiResponse<GetUserAccountNoteAndBirthdayApiResponseData>
+        val data = response.data ?: return
+        val notes = withContext(Dispatchers.IO) {
+            data.userAccountNoteList.map { note ->
+                CalendarNotesRoom().apply {
+                    id = note.dateKey
+                    this.notes = note.notes
+                    // The server keeps no reminder flag: a stored note keeps its own.
+                    reminderEnabled = calendarNotesDao.getCalendarNotes(UiHelpers.parseIsoDate(note.dateKey) ?: return@apply).reminderEnabled
+                }
+            }
+        }
+        saveNotesBatch(notes)
+        saveNotes(data.birthdayList)
+        prefs.edit()
+            .putLong("LAST_NOTE_SYNC", data.lastNoteSync)
+            .putLong("LAST_BIRTHDAY_SYNC", data.lastBirthdaySync)
+            .apply()
     }
 
     private val api: DiscoveryRemoteSource

@@ -62,13 +62,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import ads.AdStatus as AdsDisplay
 import config.AppGlobals
-import calendar.NotesCalendar
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
 import com.google.common.util.concurrent.s_2
 import com.leonw.mycalendar.R
 import androidx.activity.compose.BackHandler as BackPressHandler
-import common.ReminderSummaryRow
+import notes.ReminderSummaryRow
 import app.adapters.MaterialAdapters
 import app.calendar.compose2.arrowDropDown
 import app.functions.NoteActionHandler as ItemHandler
@@ -78,12 +77,13 @@ import app.notes.NotesSuccessState as ContentSuccess
 import app.notes.DateTextFormatter as ContentUiState
 import notes.NavigationButton
 import notes.NoteEditorSlots
-import notes.NoteEditorState
+import app.notes.NotesDialogState as NoteEditorState
 import notes.NotesPage
 import notes.NotesScaffold
 import notes.NotesTabs
 import notes.NotesTopBar
 import app.notes.NotesViewModel
+import app.notes.repeatOnDestroyed
 import notes.SearchField
 import app.notes.LoadingState as TabRowLoading
 import app.notes.SuccessState as TabRowSuccess
@@ -92,7 +92,7 @@ import notes.TopBarActions
 import notes.TopBarLoading
 import app.notes.SearchSuccessState as TopBarSuccess
 import app.notes.SearchState as TopBarUiState
-import routes.NotesRoute
+import app.calendar.main.ScreenActions as NotesRoute
 import signin.SignInPrompt
 import theme.AppTheme
 import app.ui.theme.barContainerColor as topBarContainerColor
@@ -320,7 +320,7 @@ fun BindViewModelScreen(
     val context = LocalContext.current
     // Also keyed on true, so observation starts once with the lifecycle owner and focus requester
     // from the first composition.
-    LaunchedEffect(true) { viewModel.observeLifecycle(lifecycleOwner, focusRequester) }
+    LaunchedEffect(true) { viewModel.repeatOnDestroyed(lifecycleOwner, focusRequester) }
     BackPressHandler(onBack = { onBack() })
     AppTheme(false) {
         NotesScaffold(
@@ -346,16 +346,17 @@ fun ContentBody(
     onReminderClick: () -> Unit,
 ) {
     when (contentUiState) {
-        ContentLoading.INSTANCE -> s_2.h()
+        ContentLoading.INSTANCE -> s_2.h(null, false, currentComposer, 0, 3)
         is ContentSuccess -> {
             val data = contentUiState.data
-            if (!data.isCalendarView) {
+            // The calendar view of another version (else branch) is in NoteScreensKt.otherversion.kt.
+            run {
                 Column(modifier = Modifier.fillMaxSize()) {
                     if (data.isSignInPromptVisible) {
                         SignInPrompt(stringResource(R.string.notes_sign_in_prompt), onSignInClick)
                     }
                     if (data.notesHashMapList.isEmpty()) {
-                        s_2.h()
+                        s_2.h(null, false, currentComposer, 0, 3)
                     } else {
                         // The page count is read from the current state on each call, so the pager
                         // follows changes in the number of pages.
@@ -402,26 +403,10 @@ fun ContentBody(
                     }
                     ReminderSummaryRow(
                         reminderSummary ?: ResourceText(arrayOf(), R.string.pref_reminder_summary_not_enabled),
-                        data.isReminderEnabled,
+                        reminderDays != null,
                         onReminderClick,
                     )
                 }
-            } else {
-                NotesCalendar(
-                    notesByDate = data.notesByDate,
-                    showNotes = true,
-                    selectedDateText = data.selectedDateText,
-                    locale = data.locale,
-                    monthText = data.monthText,
-                    onDayClick = { year, month, day -> onDayClick(year, month, day) },
-                    onMonthChange = { year, month, day -> onMonthChange(year, month, day) },
-                    onNoteClick = onNoteClick,
-                    onNoteLongClick = onNoteLongClick,
-                    onNoteSelect = { note, selected -> onNoteSelect(note, selected) },
-                    selectedTime = data.selectedTime,
-                    onAddNote = onAddNote,
-                    initialScroll = 0,
-                )
             }
         }
     }
@@ -437,6 +422,7 @@ fun TabRow(
             Modifier
                 .wrapContentHeight()
                 .fillMaxWidth(),
+            false, currentComposer, 0, 2,
         )
         is TabRowSuccess -> AnimatedVisibility(
             visible = !tabRowUiState.data.isSearchMode,

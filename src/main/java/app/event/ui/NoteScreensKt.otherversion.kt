@@ -40,3 +40,24 @@ fun checkNotNullFromProvides(value: Any?) {
     }
 }
 
+// ContentBody's calendar view (NotesScreenUiData has no isCalendarView, notesByDate, selectedDateText, monthText or
+// selectedTime; calendar.NotesCalendar is in no file). import calendar.NotesCalendar
+            if (!data.isCalendarView) {
+                ...
+            } else {
+                NotesCalendar(
+                    notesByDate = data.notesByDate,
+                    showNotes = true,
+                    selectedDateText = data.selectedDateText,
+                    locale = data.locale,
+                    monthText = data.monthText,
+                    onDayClick = { year, month, day -> onDayClick(year, month, day) },
+                    onMonthChange = { year, month, day -> onMonthChange(year, month, day) },
+                    onNoteClick = onNoteClick,
+                    onNoteLongClick = onNoteLongClick,
+                    onNoteSelect = { note, selected -> onNoteSelect(note, selected) },
+                    selectedTime = data.selectedTime,
+                    onAddNote = onAddNote,
+                    initialScroll = 0,
+                )
+            }

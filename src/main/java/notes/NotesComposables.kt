@@ -1,0 +1,316 @@
+package notes
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import android.content.Context
+import ads.AdStatus
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.LocalConfiguration
+import app.calendar.picker.UiActionHandler
+import app.event.ui.AnimatedUiState
+import app.event.ui.MainContent
+import app.event.ui.ReminderEditor
+import app.functions.NoteActionHandler
+import app.navigation.HomeActionHandler
+import app.notes.AddEditNotesDialogData
+import app.notes.DateTextFormatter
+import app.notes.NoteMarker
+import app.notes.NotesViewModel
+import app.notes.SearchState
+import app.util.formatIsoDate
+import app.notes.NotesSuccessState
+import app.notes.SuccessState
+import app.text.FormattedTimeText
+import app.ui.theme.barContainerColor
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.subNotes
+
+/** The notes screen's top bar while its state loads (no search state yet). */
+data object TopBarLoading : SearchState
+
+/** The label and button texts of the note editor's field and buttons. */
+object NoteEditorSlots {
+    val notesLabel: @Composable () -> Unit = { Text(stringResource(R.string.notes_hint)) }
+    val cancelButton: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Text(stringResource(R.string.cancel))
+    }
+    val saveButton: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Text(stringResource(R.string.notes_save))
+    }
+}
+
+/** The back arrow of the notes top bars. */
+@Composable
+fun NavigationButton(onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
+    }
+}
+
+/** Search and settings buttons of the notes top bar. */
+@Composable
+fun TopBarActions(onSearchClick: () -> Unit, onSettingsClick: () -> Unit) {
+    IconButton(onClick = onSearchClick) {
+        Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.common_search_hint))
+    }
+    IconButton(onClick = onSettingsClick) {
+        Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.action_settings))
+    }
+}
+
+/** The search text field; every change goes to [onSearchTextChange]. */
+@Composable
+fun SearchField(searchText: String, focusRequester: FocusRequester, onSearchTextChange: (String) -> Unit) {
+    TextField(
+        value = searchText,
+        onValueChange = { onSearchTextChange(it) },
+        modifier = Modifier
+            .fillMaxWidth()
+            .focusRequester(focusRequester),
+        placeholder = { Text(stringResource(R.string.common_search_hint)) },
+        singleLine = true,
+    )
+}
+
+/** Empties the search text; shown only while there is text. */
+@Composable
+fun ClearSearchButton(searchText: String, onSearchTextChange: (String) -> Unit) {
+    if (searchText.isNotEmpty()) {
+        IconButton(onClick = { onSearchTextChange("") }) {
+            Icon(Icons.Filled.Clear, contentDescription = null)
+        }
+    }
+}
+
+/** The notes top bar outside search: title, back ([onMenuClick]), search and settings. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun NotesTopBar(onMenuClick: () -> Unit, onSearchClick: () -> Unit, onSettingsClick: () -> Unit) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.notes_title)) },
+        navigationIcon = { NavigationButton(onMenuClick) },
+        actions = { TopBarActions(onSearchClick, onSettingsClick) },
+        colors = TopAppBarDefaults.topAppBarColors(containerColor = barContainerColor()),
+    )
+}
+
+/** One tab per year of the tab row's data; a tap hands the tab's index to [onTabSelected]. */
+@Composable
+fun NotesTabs(tabRowUiState: SuccessState, onTabSelected: (Int) -> Unit) {
+    val data = tabRowUiState.data
+    ScrollableTabRow(selectedTabIndex = data.selectedIndex) {
+        data.pageList.forEachIndexed { index, tab ->
+            Tab(
+                selected = index == data.selectedIndex,
+                onClick = { onTabSelected(index) },
+                text = { Text(tab.toString()) },
+            )
+        }
+    }
+}
+
+/** The reminder settings line under the notes: its summary, dimmed while reminders are off. */
+@Composable
+fun ReminderSummaryRow(summary: FormattedTimeText, enabled: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable { onClick() }
+            .padding(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Icon(Icons.Filled.Notifications, contentDescription = null)
+        Text(
+            text = summary.asString(LocalContext.current),
+            color = if (enabled) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.outline,
+        )
+    }
+}
+
+/**
+ * One pager page of the notes: the notes of the page's map, each as a card with its sub-notes. A
+ * tap on a card opens the note, a long tap its options; a tap on a sub-note edits it, a long tap
+ * deletes it; the bell toggles the note's reminder.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun NotesPage(
+    contentUiState: NotesSuccessState,
+    page: Int,
+    onNoteClick: (Any?, Any?) -> Unit,
+    onNoteOptionsClick: (Any?, Any?) -> Unit,
+    onEditSubNote: (Any?, Any?, Any?) -> Any?,
+    onDeleteSubNote: (Any?, Any?, Any?) -> Any?,
+    onReorderSubNote: (Any?, Any?, Any?) -> Any?,
+    onReminderToggled: (Any?, Any?) -> Unit,
+    onAddNote: () -> Unit,
+) {
+    val pageNotes = contentUiState.data.notesHashMapList.getOrNull(page) as? Map<*, *>
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState()),
+    ) {
+        val notesList = pageNotes?.values?.flatMap { (it as? List<*>) ?: listOf(it) }.orEmpty()
+            .filterIsInstance<CalendarNotes2>()
+        notesList.forEachIndexed { index, notes ->
+            Card(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 16.dp, vertical = 4.dp)
+                    .combinedClickable(
+                        onClick = { onNoteClick(notes, index) },
+                        onLongClick = { onNoteOptionsClick(notes, index) },
+                    ),
+            ) {
+                Column(modifier = Modifier.padding(12.dp)) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(text = notes.dateKey.orEmpty(), modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                        IconButton(onClick = { onReminderToggled(notes, !notes.isReminderEnabled) }) {
+                            Icon(
+                                Icons.Filled.Notifications,
+                                contentDescription = null,
+                                tint = if (notes.isReminderEnabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline,
+                            )
+                        }
+                    }
+                    notes.subNotes.forEachIndexed { subIndex, subNote ->
+                        Text(
+                            text = subNote,
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .combinedClickable(
+                                    onClick = { onEditSubNote(notes, subNote, subIndex) },
+                                    onLongClick = { onDeleteSubNote(notes, subNote, subIndex) },
+                                )
+                                .padding(vertical = 4.dp),
+                        )
+                    }
+                }
+            }
+        }
+        IconButton(onClick = onAddNote, modifier = Modifier.align(Alignment.CenterHorizontally)) {
+            Icon(Icons.Filled.Add, contentDescription = null)
+        }
+    }
+}
+
+/**
+ * The notes screen: the top bar (title or search), the year tabs with the notes pages, and the add
+ * or edit dialog while [isEditorVisible] holds true. The view model's handlers serve the taps.
+ */
+@Composable
+fun NotesScaffold(
+    onBack: () -> Unit,
+    viewModel: NotesViewModel,
+    tabRowUiState: State<*>,
+    adsEnabled: Boolean,
+    onSettingsClick: () -> Unit,
+    onSignInClick: () -> Unit,
+    contentUiState: State<*>,
+    shouldShowAds: State<*>,
+    topBarUiState: State<*>,
+    context: Context,
+    focusRequester: FocusRequester,
+    panelWidth: State<Int>,
+    searchText: State<*>,
+    noteEditorState: State<*>,
+    isEditorVisible: State<*>,
+) {
+    val owner = NotesViewModel::class.java
+    val onSettings = object : wv.a_2<Unit> {
+        override fun r() = onSettingsClick()
+    }
+    Scaffold(
+        topBar = {
+            AnimatedUiState(
+                topBarUiState.value as? SearchState ?: TopBarLoading,
+                onBack,
+                clickHandler(HomeActionHandler(0, viewModel, owner, "onSearchClick", "onSearchClick()V", 0, 4)),
+                clickHandler(HomeActionHandler(0, viewModel, owner, "onExitSearchClick", "onExitSearchClick()V", 0, 5)),
+                valueHandler(UiActionHandler(1, viewModel, owner, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 20)),
+                onSettings,
+            )
+        },
+    ) { padding ->
+        Box(modifier = Modifier.padding(padding)) {
+            MainContent(
+                tabRowUiState.value as NoteMarker,
+                contentUiState.value as DateTextFormatter,
+                shouldShowAds.value as AdStatus,
+                adsEnabled,
+                valueHandler(UiActionHandler(1, viewModel, owner, "onYearClick", "onYearClick(I)V", 0, 22)),
+                valueHandler(UiActionHandler(1, viewModel, owner, "onPageScrolledTo", "onPageScrolledTo(I)V", 0, 23)),
+                onSignInClick,
+                { notes, index -> viewModel.onNoteClick(notes as CalendarNotes2, (index as Number).toInt()) },
+                { notes, index -> viewModel.onNoteOptionsClick(notes as CalendarNotes2, (index as Number).toInt()) },
+                NoteActionHandler(3, viewModel, owner, "onEditSubNote", "onEditSubNote(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Ljava/lang/String;I)V", 0, 7),
+                NoteActionHandler(3, viewModel, owner, "onDeleteSubNote", "onDeleteSubNote(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Ljava/lang/String;I)V", 0, 8),
+                NoteActionHandler(3, viewModel, owner, "onReorderSubNote", "onReorderSubNote(Lcom/velrobex/yunocalendar/revamp/data/model/CalendarNotes2;Ljava/lang/String;I)V", 0, 9),
+                { notes, enabled -> viewModel.onReminderToggled(notes as CalendarNotes2, enabled as Boolean) },
+                clickHandler(HomeActionHandler(0, viewModel, owner, "onAddNotesClick", "onAddNotesClick()V", 0, 6)),
+                onSettingsClick,
+            )
+        }
+    }
+    val dialog = noteEditorState.value as? AddEditNotesDialogData
+    if (isEditorVisible.value == true && dialog != null) {
+        ReminderEditor(
+            panelWidth.value / LocalConfiguration.current.screenWidthDp.coerceAtLeast(1).toFloat(),
+            dialog.state,
+            valueHandler(UiActionHandler(1, viewModel, owner, "onSaveNoteClick", "onSaveNoteClick(Ljava/lang/String;)V", 0, 21)),
+            clickHandler(HomeActionHandler(0, viewModel, owner, "onDismissAddEditNotesDialog", "onDismissAddEditNotesDialog()V", 0, 7)),
+            clickHandler(HomeActionHandler(0, viewModel, owner, "onDatePickerClick", "onDatePickerClick()V", 0, 8)),
+            formatIsoDate(dialog.selectedLocalDate),
+            dialog.notes,
+            dialog.maxLimit,
+            focusRequester,
+        )
+    }
+}
+
+// The Java handlers implement the raw wv types; the screen's parameters name their type arguments.
+@Suppress("UNCHECKED_CAST")
+private fun clickHandler(handler: HomeActionHandler) = handler as wv.a_2<Unit>
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> valueHandler(handler: UiActionHandler) = handler as wv.k<T, Unit>
