@@ -30,11 +30,11 @@ internal class MonthDataLoader(
         val accountSettings = repo.observeAccountSettings().first()
 
         return CalendarMonthWidgetData(
-            localDateToBeShown = selectedMonth,
-            usedCache = !forceRefresh,
-            title = title,
-            daysGrid = p8.e0_2.U(daysGrid),
-            rowCount = rowCount,
+            localDate = selectedMonth as kotlinx.datetime.LocalDate,
+            isWidgetFeatureLocked = !forceRefresh,
+            monthTitle = title,
+            calendarMonthWidgetCellItems = p8.e0_2.U(daysGrid),
+            columnNumber = rowCount,
             accountSettings = accountSettings,
             languageCode = repo.getLanguageCode(),
         )

@@ -10,13 +10,8 @@ internal class WidgetGlanceLoader(
     private val glanceId: c_2,
     private val worker: CalendarMonthWidgetWorker,
 ) {
-    /**
-     * The widget gets the worker's updateWidgetData as its callback, so every data load goes
-     * through the worker.
-     */
+    /** Redraws the widget, its data read through the worker's data manager. */
     suspend fun invoke() {
-        CalendarMonthWidget { context, id ->
-            worker.updateWidgetData(context, id)
-        }.q1(context, glanceId)
+        CalendarMonthWidget { worker.dataManager }.update(context, glanceId)
     }
 }

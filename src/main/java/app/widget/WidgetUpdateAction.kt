@@ -13,6 +13,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.state.GlanceState
 import y5.c_2
 
 internal class WidgetUpdateAction(
@@ -32,7 +34,7 @@ internal class WidgetUpdateAction(
                 is c_2 -> glanceId.a
                 else -> throw IllegalArgumentException("The glance ID is not the one of an App Widget")
             }
-            j6.f_2.a.c(
+            GlanceState.getValue(
                 context,
                 CalendarMonthWidgetStateDefinition,
                 ve.t_2.c(appWidgetId)
@@ -53,7 +55,7 @@ internal class WidgetUpdateAction(
         // A locked widget skips every state check and only shows the Locked state.
         if (!unlocked) {
             AppLogger.logger.info("updateWidgetData -> set Locked")
-            zv.a_2.i0(context, CalendarMonthWidgetStateDefinition, glanceId, LockedStateLambda(2))
+            updateAppWidgetState(context, CalendarMonthWidgetStateDefinition, glanceId, LockedStateLambda(2, null) as suspend (CalendarMonthWidgetState) -> CalendarMonthWidgetState)
             worker.refreshGlance(context, glanceId)
             return ProcessResult.SUCCESS
         }
@@ -85,16 +87,16 @@ internal class WidgetUpdateAction(
                 ) {
                     previousAvailable.localDateToBeShown
                 } else {
-                    UiHelpers.todayDate(iz.w_2.Companion)
+                    UiHelpers.todayDate(kotlinx.datetime.LocalDate.Companion)
                 }
-            }
+            } as iz.w_2
 
         val loadDelayMillis: Long
         // Loading is written and drawn before the delayed load, so the widget shows progress
         // during retryDelayMillis.
         if (currentState is CalendarMonthWidgetState.Unavailable) {
             AppLogger.logger.info("Unavailable -> Loading")
-            zv.a_2.i0(context, CalendarMonthWidgetStateDefinition, glanceId, LoadingStateLambda(targetMonth))
+            updateAppWidgetState(context, CalendarMonthWidgetStateDefinition, glanceId, LoadingStateLambda(targetMonth, null) as suspend (CalendarMonthWidgetState) -> CalendarMonthWidgetState)
             worker.refreshGlance(context, glanceId)
             loadDelayMillis = worker.retryDelayMillis
         } else {
@@ -130,7 +132,7 @@ internal class WidgetUpdateAction(
         }
 
         try {
-            zv.a_2.i0(context, CalendarMonthWidgetStateDefinition, glanceId, AvailableStateLambda(data))
+            updateAppWidgetState(context, CalendarMonthWidgetStateDefinition, glanceId, AvailableStateLambda(data, null) as suspend (CalendarMonthWidgetState) -> CalendarMonthWidgetState)
             worker.refreshGlance(context, glanceId)
             return ProcessResult.SUCCESS
         } catch (e: IllegalStateException) {
@@ -138,7 +140,7 @@ internal class WidgetUpdateAction(
             android.support.v4.media.session.f_2.O(e)
             CalendarMonthWidgetStateDefinition.deleteData(context, glanceId)
             try {
-                zv.a_2.i0(context, CalendarMonthWidgetStateDefinition, glanceId, DataAvailableStateLambda(data))
+                updateAppWidgetState(context, CalendarMonthWidgetStateDefinition, glanceId, DataAvailableStateLambda(data, null) as suspend (CalendarMonthWidgetState) -> CalendarMonthWidgetState)
                 worker.refreshGlance(context, glanceId)
                 return ProcessResult.SUCCESS
             } catch (e2: IllegalStateException) {

@@ -23,6 +23,9 @@ import androidx.glance.unit.ColorProvider
 import app.calendar.compose2.ThemedContainer
 import app.calendar.repository.CalendarDataCallback
 import app.ui.model.WidgetErrorContent
+import app.theme.ThemeUtils
+import logging.AppLogger.d as logDebug
+import logging.AppLogger.log as logMessage
 import appwidget.AppStateDefinition
 import appwidget.AppWidgetGlanceId
 import appwidget.appWidgetId
@@ -60,7 +63,7 @@ class CalendarMonthWidget(
         val dataManager = dataManagerProvider(context)
         // Theme and colours are resolved once here so both the normal content and the error
         // content below use the same values.
-        val (themedContext, darkTheme, colorScheme) = CommonWidgetUiUtils.getThemeAndStrings(context, dataManager)
+        val (themedContext, darkTheme, colorScheme) = ThemeUtils.buildAppTheme(context, dataManager)
         try {
             provideContent {
                 CalendarMonthWidgetContent(
@@ -99,7 +102,7 @@ class CalendarMonthWidget(
     @Composable
     private fun CalendarMonthWidgetContent(context: Context, glanceId: AppWidgetGlanceId, dataManager: CalendarDataCallback){
         val currentState = currentState<CalendarMonthWidgetState>()
-        val (themedContext, darkTheme, colorScheme) = CommonWidgetUiUtils.getThemeAndStrings(context, dataManager)
+        val (themedContext, darkTheme, colorScheme) = ThemeUtils.buildAppTheme(context, dataManager)
         CalendarThemeWrapper(themedContext, darkTheme, colorScheme) {
             // LoadState picks exactly one of these lambdas from the stored state.
             LoadState(

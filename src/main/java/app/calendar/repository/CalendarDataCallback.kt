@@ -1,6 +1,9 @@
 package app.calendar.repository
 
 import app.calendar.database.CalendarDataStore
+import app.calendar2.SubscriptionStatusChecker
+import kotlinx.coroutines.flow.Flow
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 
 /**
  * The data manager as the view models and workers hold it: CalendarDataStore's members, and the
@@ -14,4 +17,23 @@ interface CalendarDataCallback : CalendarDataStore {
     suspend fun settingsClearSuspend()
 
     suspend fun settingsUpdateSuspend(topic: String)
+
+    /** The stored account settings as they change (the widget loaders read the first). */
+    fun observeAccountSettings(): Flow<AccountSettings>
+
+    /** The code the calendar data's labels are keyed by (the app's language). */
+    fun getLanguageCode(): String
+
+    /** The stored screen theme ("light", "dark", "default", ...). */
+    fun getThemeMode(): String
+
+    /** The premium flows the cell widget gates on. */
+    val premiumStatus: PremiumStatus
+}
+
+/** The two subscriptions that make a user premium (either one does): the standard and the advanced one. */
+class PremiumStatus internal constructor(private val checker: SubscriptionStatusChecker) {
+    fun isPremiumPurchased(): Flow<Boolean> = checker.observeStandardSubscriptions()
+
+    fun isPremiumSubscribed(): Flow<Boolean> = checker.observeAdvancedSubscriptions()
 }

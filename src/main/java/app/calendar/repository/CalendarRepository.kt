@@ -179,7 +179,7 @@ class CalendarRepository internal constructor(
         (accountSettingsStore as CalendarSettingsRepository2).accountSettingsFlow
 
     /** [getAccountSettingsFlow] under the name the widget loaders use. */
-    fun observeAccountSettings(): Flow<AccountSettings> = getAccountSettingsFlow()
+    override fun observeAccountSettings(): Flow<AccountSettings> = getAccountSettingsFlow()
 
     /** Whether the user holds a standard or an advanced subscription (CombinedFlow 0 ors the two). */
     @Suppress("UNCHECKED_CAST")
@@ -187,6 +187,8 @@ class CalendarRepository internal constructor(
         arrayOf(subscriptionStatusChecker.observeStandardSubscriptions(), subscriptionStatusChecker.observeAdvancedSubscriptions()),
         0,
     ) as Flow<Boolean>
+
+    override val premiumStatus = PremiumStatus(subscriptionStatusChecker)
 
     /** The app's language: the per-app locale chosen in the settings, else the device's. */
     val locale: Locale
@@ -197,7 +199,7 @@ class CalendarRepository internal constructor(
     fun getLocale(): Locale = locale
 
     /** The code the calendar data's labels are keyed by: the language, "zh_cn" or "zh_tw" for Chinese. */
-    fun getLanguageCode(): String {
+    override fun getLanguageCode(): String {
         val current = locale
         if (current.language != "zh") return current.language
         return if (current.script == "Hant" || current.country in setOf("TW", "HK", "MO")) "zh_tw" else "zh_cn"
@@ -216,7 +218,7 @@ class CalendarRepository internal constructor(
     suspend fun syncPreferences() = (accountSettingsStore as CalendarSettingsRepository2).loadFirstDayOfWeek()
 
     /** The stored screen theme ("light", "dark", "default", ...). */
-    fun getThemeMode(): String = runBlocking { readSetting(ThemeLoader(settingsRepository, null)) }
+    override fun getThemeMode(): String = runBlocking { readSetting(ThemeLoader(settingsRepository, null)) }
 
     private suspend fun hasSavedCalendarData(): Boolean =
         readSetting(ReadSavedCalendarDataFlag(settingsRepository, null))

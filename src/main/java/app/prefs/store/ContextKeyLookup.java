@@ -38,7 +38,7 @@ public final class ContextKeyLookup implements Function0 {
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 String key2 = this.key;
                 Intrinsics.checkNotNullParameter(key2, "$key");
-                return CalendarMonthWidgetStateDefinition.INSTANCE.getDataStore(context2, key2);
+                return CalendarMonthWidgetStateDefinition.INSTANCE.getLocation(context2, key2);
         }
     }
 }

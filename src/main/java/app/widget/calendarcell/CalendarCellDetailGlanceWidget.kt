@@ -19,7 +19,9 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCel
 import dz.n_2
 import j6.g_2
 import l10.b_2
-import app.calendar.widget.a_2
+import androidx.glance.appwidget.provideContent
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.withContext
 import y5.c2_2
 import y5.c_2
 import yy.c0_2
@@ -84,13 +86,14 @@ class CalendarCellDetailGlanceWidget(
         // here is not caught.
         val (themedContext, isDarkTheme, colors) = ThemeUtils.buildAppTheme(context, callbacks)
         try {
-            a_2.e {
+            provideContent {
                 ContentLambda(
                     themedContext,
                     isDarkTheme,
                     colors,
-                    callbacks
-                )
+                    callbacks,
+                    7
+                ).invoke(currentComposer, 0)
             }
         } catch (e3: CancellationException) {
             // This clause must stay before the Exception one: CancellationException is an
@@ -98,7 +101,7 @@ class CalendarCellDetailGlanceWidget(
             b_2.a.c("CancellationException caught in CalendarCellDetailWidget provideGlance.")
             e3.printStackTrace()
             f_2.O(e3)
-            c0_2.L(
+            withContext(
                 n_2.a,
                 ErrorCellLambda(themedContext)
             )
@@ -107,12 +110,12 @@ class CalendarCellDetailGlanceWidget(
             e3.printStackTrace()
             f_2.O(e3)
             // Any other failure falls back to the settings content, using the same theme.
-            a_2.e {
+            provideContent {
                 WidgetSettingsContent(
                     themedContext,
                     isDarkTheme,
                     colors
-                )
+                ).invoke(currentComposer, 0)
             }
         }
     }

@@ -28,7 +28,7 @@ internal class LoadCellDataCoroutine(
             .first()
 
         // 다크 테마 감지 — "default"이면 시스템 설정을 따름
-        val languageCode = repository.languageCode
+        val languageCode = repository.getThemeMode()
         // Any value other than "default" decides the theme through UiHelpers.isDark; "default"
         // uses the system night-mode bits of uiMode.
         val isDarkTheme = if (languageCode != "default") {
@@ -48,7 +48,7 @@ internal class LoadCellDataCoroutine(
         // 계정 설정 가져오기
         val accountSettings = repository.observeAccountSettings().first()
 
-        val currentLanguageCode = repository.languageCodeF
+        val currentLanguageCode = repository.getLanguageCode()
 
         return CalendarCellDetailWidgetData(
             isDarkTheme = isDarkTheme,

@@ -79,7 +79,7 @@ internal class UpdateWidgetDataCoroutine(
                         // The stored date is reused only while it is younger than
                         // lastDateValidityMillis. After that, the widget moves to the current
                         // time.
-                        state.dateTime
+                        state.localDateToBeShown
                     } else {
                         LocalDateTime.now()
                     }
@@ -91,8 +91,8 @@ internal class UpdateWidgetDataCoroutine(
             is CalendarCellDetailWidgetState.Loading -> {
                 // A load started over 20000 ms ago is taken as abandoned. Resetting to Unavailable
                 // makes the next run do a full reload.
-                val isStuck = System.currentTimeMillis() - state.startTimeMillis > 20000L
-                val isSameDate = state.targetDateTime.date == state.currentDateTime.date
+                val isStuck = System.currentTimeMillis() - state.lastUpdated > 20000L
+                val isSameDate = state.localDateToBeShown.date == state.localDateTime.date
 
                 if (isStuck) {
                     Timber.d("Loading state stuck > 20s. Force to Unavailable.")
@@ -112,7 +112,7 @@ internal class UpdateWidgetDataCoroutine(
 
                 // This cooldown counts from the start of the load, not from the last successful
                 // update.
-                if (System.currentTimeMillis() - state.startTimeMillis < refreshIntervalMillis) {
+                if (System.currentTimeMillis() - state.lastUpdated < refreshIntervalMillis) {
                     Timber.d("Cooldown in Loading branch")
                     if (promptUserOnError) {
                         worker.loadWidgetData(context.getString(R.string.widget_error_loading_too_frequent))
@@ -122,7 +122,7 @@ internal class UpdateWidgetDataCoroutine(
                 }
 
                 // An explicit date wins; otherwise the pending target is loaded again.
-                val dateToShow = date ?: state.targetDateTime
+                val dateToShow = date ?: state.localDateToBeShown
                 worker.showLoading(glanceId, dateToShow, isSubscribedToPremium)
                 val data = withTimeLimit(refreshIntervalMillis) {
                     LoadCellDataCoroutine(worker, isSubscribedToPremium).invoke(dateToShow)

@@ -4,6 +4,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.Serializable
 import app.util.nowDateTime
 import app.widget.detail.CalendarCellDetailWidgetData
+import app.widget.detail.CalendarCellDetailWidgetDataKSerializer
 
 /**
  * Sealed and serializable, so the stored form records which subtype it is; each subtype needs the
@@ -32,6 +33,6 @@ sealed interface CalendarCellDetailWidgetState {
     data class Available(
         val lastUpdated: Long = 0L,
         val localDateToBeShown: LocalDateTime = LocalDateTime.nowDateTime(),
-        val data: CalendarCellDetailWidgetData = CalendarCellDetailWidgetData(),
+        @Serializable(with = CalendarCellDetailWidgetDataKSerializer::class) val data: CalendarCellDetailWidgetData = CalendarCellDetailWidgetData(),
     ) : CalendarCellDetailWidgetState
 }

@@ -73,7 +73,7 @@ class CalendarCellDetailWidgetShowErrorWorker(
                 "CalendarCellDetailWidget().update()"
         )
         // The error state is written first so this refresh draws it, not the previous state.
-        CalendarCellDetailGlanceWidget(::updateWidgetData)
-            .q1(context, glanceId)
+        CalendarCellDetailGlanceWidget { dataManager }
+            .update(context, glanceId)
     }
 }

@@ -14,7 +14,8 @@ import androidx.work.workDataOf
 import java.util.concurrent.TimeUnit
 import com.leonw.mycalendar.R
 import app.calendar.repository.CalendarDataCallback
-import dates.CalendarDate
+import kotlinx.datetime.LocalDateTime as CalendarDate
+import app.widget.update.WidgetUpdateResult
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.statedefinition.CalendarCellDetailWidgetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -133,7 +134,7 @@ class CalendarCellDetailWidgetWorker(
             AppLogger.log("setStateLoadingAndUpdate(glanceId=$glanceId)")
             // Written before the refresh below, so the redraw shows the loading state.
             updateAppWidgetState(workerInstance.context, WidgetStateDefinition, glanceId,
-                LoadingStateLambda(localDate, showProgress, null) as suspend (CalendarCellDetailWidgetState) -> CalendarCellDetailWidgetState)
+                LoadingStateLambda(localDate as iz.a0_2, showProgress, null) as suspend (CalendarCellDetailWidgetState) -> CalendarCellDetailWidgetState)
             workerInstance.setWidgetState(glanceId)
         }
 
@@ -150,6 +151,19 @@ class CalendarCellDetailWidgetWorker(
      */
     override suspend fun doWork(): Result =
         withContext(Dispatchers.IO) { WidgetUpdateAllCoroutine(this@CalendarCellDetailWidgetWorker).invoke() }
+
+    // The companion's steps in the form UpdateWidgetDataCoroutine calls them.
+    val lastDateValidityMillis get() = fetchIntervalMillis
+
+    suspend fun loadWidgetData(error: String) = loadWidgetData(this, error)
+
+    suspend fun showLoading(glanceId: GlanceId, localDate: CalendarDate, showProgress: Boolean) =
+        setStateLoadingAndUpdate(this, glanceId, localDate, showProgress)
+
+    suspend fun renderData(glanceId: GlanceId, newData: CalendarCellDetailWidgetData): WidgetUpdateResult =
+        if (commitStateWithRetry(this, glanceId, newData) == CommitResult.SUCCESS) WidgetUpdateResult.SUCCESS else WidgetUpdateResult.FAILURE
+
+    suspend fun updateWidget(glanceId: GlanceId) = setWidgetState(glanceId)
 
     /**
      * Refreshes the widget with [glanceId] on the main dispatcher.

@@ -18,6 +18,8 @@ import java.util.concurrent.TimeUnit
 import logging.AppLogger
 import app.widget2.CalendarMonthWidget
 import app.widget2.CalendarMonthWidgetStateDefinition
+import app.widget.AvailableStateTimestampLambda
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState
 
 class CalendarMonthWidgetResetLastUpdatedWorker(
     val context: Context,
@@ -32,11 +34,8 @@ class CalendarMonthWidgetResetLastUpdatedWorker(
         // Clears lastUpdated on every placed month widget; with no widgets placed nothing is
         // touched.
         glanceIds.forEach { glanceId ->
-            updateAppWidgetState(context, CalendarMonthWidgetStateDefinition, glanceId) { data ->
-                data.copy(
-                    lastUpdated = null
-                )
-            }
+            updateAppWidgetState(context, CalendarMonthWidgetStateDefinition, glanceId,
+                AvailableStateTimestampLambda(2, null) as suspend (CalendarMonthWidgetState) -> CalendarMonthWidgetState)
         }
 
         // The follow-up refresh is scheduled only on API 26 and above, since setInitialDelay here

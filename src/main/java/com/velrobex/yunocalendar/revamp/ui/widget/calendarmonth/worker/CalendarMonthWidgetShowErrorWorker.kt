@@ -14,6 +14,8 @@ import kotlinx.coroutines.delay
 import logging.AppLogger
 import app.widget2.CalendarMonthWidget
 import app.widget2.CalendarMonthWidgetStateDefinition
+import app.widget.ErrorOccurredStateLambda
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState
 
 class CalendarMonthWidgetShowErrorWorker(
     val context: Context,
@@ -59,11 +61,8 @@ class CalendarMonthWidgetShowErrorWorker(
         CalendarMonthWidgetStateDefinition.deleteData(context, glanceId)
         delay(500)
         AppLogger.log("CalendarMonthWidgetShowErrorWorker updateWidgetData(glanceId=$glanceId) updateAppWidgetState Unavailable")
-        updateAppWidgetState(context, CalendarMonthWidgetStateDefinition, glanceId) { state ->
-            state.copy(
-                lastUpdated = context.getString(R.string.error_some_error_occurred)
-            )
-        }
+        updateAppWidgetState(context, CalendarMonthWidgetStateDefinition, glanceId,
+            ErrorOccurredStateLambda(context, null) as suspend (CalendarMonthWidgetState) -> CalendarMonthWidgetState)
         AppLogger.log("CalendarMonthWidgetShowErrorWorker updateWidgetData(glanceId=$glanceId) CalendarMonthWidget().update()")
         CalendarMonthWidget { calendarDataCallback }
             .update(context, glanceId)

@@ -25,6 +25,7 @@ import logging.AppLogger
 import app.widget2.CalendarMonthWidget
 import app.widget2.CalendarMonthWidgetStateDefinition
 import app.widget.ProcessResult
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState
 import kotlinx.coroutines.CoroutineScope
 import y5.c_2
 
@@ -138,11 +139,8 @@ class CalendarMonthWidgetWorker(
             context = context,
             definition = CalendarMonthWidgetStateDefinition,
             glanceId = glanceId,
-        ) {
-            ErrorOccurredStateFactory(
-                context = context,
-            ).generate()
-        }
+            updateState = ErrorOccurredStateFactory(context, null) as suspend (CalendarMonthWidgetState) -> CalendarMonthWidgetState,
+        )
         // The error state must be written before the refresh so the reload shows it.
         refreshGlance(context, glanceId)
     }

@@ -1,3 +1,4 @@
+// App code of another version (a second CalendarCellDetailWidgetData: the widget, its state and serializer use app.widget.detail.CalendarCellDetailWidgetData); nothing in the tree builds or reads it; not compiled (README: what stays out).
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.data
 
 import kotlinx.serialization.Serializable
