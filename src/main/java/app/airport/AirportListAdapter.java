@@ -24,6 +24,7 @@ import emptystate.EmptyStateBinding;
 import g5.g_2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import loading.LoadingViewHolder;
 
@@ -38,7 +39,7 @@ public final class AirportListAdapter extends RecyclerView.Adapter {
      */
     public final AdapterClickListener airportClickListener = new AdapterClickListener(this);
     public final ViewActionHandler emptyStateBinder = new ViewActionHandler(3, this);
-    public ViewActionHandler listener;
+    public kotlin.jvm.functions.Function1<Airport, kotlin.Unit> listener;
     /**
      * Both lists are final and changed in place. RecyclerView needs a notify call after any change
      * before it redraws.
@@ -137,5 +138,19 @@ public final class AirportListAdapter extends RecyclerView.Adapter {
             return emptyStateViewHolder;
         }
         return LoadingViewHolder.create(viewGroup);
+    }
+
+    /** The search results, as the activity hands them over: airports and Cometari airports go to their lists. */
+    public final void setItems(List<?> items) {
+        this.airports.clear();
+        this.cometariAirports.clear();
+        for (Object item : items) {
+            if (item instanceof Airport) {
+                this.airports.add((Airport) item);
+            } else if (item instanceof CometariAirport) {
+                this.cometariAirports.add((CometariAirport) item);
+            }
+        }
+        notifyDataSetChanged();
     }
 }

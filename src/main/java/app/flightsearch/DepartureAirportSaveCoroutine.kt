@@ -2,6 +2,7 @@ package app.flightsearch
 
 import app.calendar.repository.CalendarRepository as CalendarRepository2
 import app.calendar.repository.SaveOutboundAirportLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ internal class DepartureAirportSaveCoroutine (
         try {
             withContext(
                 Dispatchers.IO,
-                SaveOutboundAirportLambda(viewModel.dataManager as CalendarRepository2, viewModel.departureAirport!!, null)
+                SaveOutboundAirportLambda(viewModel.dataManager as CalendarRepository2, viewModel.departureAirport!!, null) as suspend CoroutineScope.() -> Any?
             )
         } catch (e : Exception) {
             viewModel.view?.showError(e)

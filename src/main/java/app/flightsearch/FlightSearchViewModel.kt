@@ -2,6 +2,8 @@ package app.flightsearch
 
 import android.text.TextUtils
 import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.ads2.BaseErrorPresenter
 import app.calendar.repository.CalendarDataCallback
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
@@ -68,6 +70,38 @@ class FlightSearchViewModel(dataManager: CalendarDataCallback, schedulerProvider
         else {
             returnAirportView.set("(" + returnAirport!!.iata + ") " + returnAirport!!.name)
         }
+    }
+
+    /** The screen (FlightSearchActivity), under the name it attaches itself by. */
+    var callbacks: FlightSearchCallbacks?
+        get() = view as FlightSearchCallbacks?
+        set(value) {
+            view = value
+        }
+
+    /** [departureCalendar] and [departureDateView] under the names the activity sets them by. */
+    var departureDate: Calendar?
+        get() = departureCalendar
+        set(value) {
+            departureCalendar = value
+        }
+
+    val departureDateText: ObservableString get() = departureDateView
+
+    fun setReturnText(returnCal: Calendar) = setReturnDate(returnCal)
+
+    /** The last picked airports, as saved. */
+    suspend fun loadAirports() = AirportLoadCoroutine(this).load()
+
+    /** An airport picked on the airport search: shown, and kept for the next visit. */
+    fun setSelectedDepartureAirport(airport: Airport) {
+        setDepartureAirport(airport)
+        viewModelScope.launch { DepartureAirportSaveCoroutine(this@FlightSearchViewModel).save() }
+    }
+
+    fun setSelectedReturnAirport(airport: Airport) {
+        setReturnAirport(airport)
+        viewModelScope.launch { ReturnAirportSaveCoroutine(this@FlightSearchViewModel).save() }
     }
 
     companion object

@@ -2,6 +2,7 @@ package app.flightsearch
 
 import app.calendar.repository.CalendarRepository as CalendarRepository2
 import app.calendar.repository.SaveInboundAirportLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ internal class ReturnAirportSaveCoroutine(
         try {
             withContext(
                 Dispatchers.IO,
-                SaveInboundAirportLambda(viewModel.dataManager as CalendarRepository2, viewModel.returnAirport!!, null)
+                SaveInboundAirportLambda(viewModel.dataManager as CalendarRepository2, viewModel.returnAirport!!, null) as suspend CoroutineScope.() -> Any?
             )
         } catch (e : Exception) {
             viewModel.view?.showError(e)

@@ -3,6 +3,7 @@ package app.referral
 import androidx.lifecycle.viewModelScope
 import app.ads2.RemoveAdsPresenter
 import app.calendar.repository.CalendarDataCallback
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import app.referral.ReferralUiState as ReferralScreenState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -42,6 +43,6 @@ class ReferralFlowViewModel(
     override fun reloadAds() {
         super.reloadAds()
         val activity = view
-        activity?.screenName = "Referral Screen"
+        (activity as Main2Activity?)?.screenName = "Referral Screen"
     }
 }

@@ -1,6 +1,14 @@
 package app.airport.search
 
+import android.app.Activity
+import android.content.Intent
+import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.viewModelScope
+import app.calendar.widget.CalendarHelper
+import com.google.gson.Gson
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
+import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import app.ads2.BaseErrorPresenter
 import app.calendar.repository.CalendarDataCallback
@@ -26,6 +34,30 @@ class AirportSearchViewModel constructor(
     val airportsResult = ErrorHandler()
     val airports = MutableLiveData<List<Any>>()
     var lastQuery = ""
+
+    /** The search text: each change searches the airports API (SearchAirportsLambda shows the result). */
+    val airportCodeToSearch = ObservableString("").apply {
+        addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                val query = get().orEmpty().trim()
+                if (query == lastQuery) return
+                lastQuery = query
+                if (query.isEmpty()) {
+                    airports.value = emptyList()
+                    return
+                }
+                viewModelScope.launch { SearchAirportsLambda(this@AirportSearchViewModel, query)() }
+            }
+        })
+    }
+
+    /** A tapped row: the airport goes back to the flight search as JSON under "airport". */
+    fun selectAirport(airport: Airport) {
+        val activity = view as? Activity ?: return
+        CalendarHelper.logEvent(activity, "AirportSearchActivity", "Selected " + airport.iata)
+        activity.setResult(Activity.RESULT_OK, Intent().putExtra("airport", Gson().toJson(airport)))
+        activity.finish()
+    }
 
     /**
      * Starts in loading mode with the progress indicator hidden and the nearby label as status

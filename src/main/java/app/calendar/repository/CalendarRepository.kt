@@ -2,6 +2,7 @@ package app.calendar.repository
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -297,6 +298,16 @@ class CalendarRepository internal constructor(
     val preferencesHelper = PreferencesHelper(AppUtils.getPrefs(context))
 
     class PreferencesHelper(val preferences: SharedPreferences)
+
+    /** Where the flight search keeps the last picked airports (JSON, AIRPORT_YUNO_LAST_SELECTED_* keys). */
+    @JvmField val preferenceStore = PreferenceStore(AppUtils.getPrefs(context))
+
+    class PreferenceStore(@JvmField val preferences: SharedPreferences) {
+        @JvmField val serializer = mi.n_2()
+
+        fun savedAirport(key: String): Airport? =
+            preferences.getString(key, null)?.let { serializer.fromJson(it, Airport::class.java) }
+    }
 
     /** [preferencesHelper]'s preferences, as the azan dialog reads them. */
     val preferences: SharedPreferences

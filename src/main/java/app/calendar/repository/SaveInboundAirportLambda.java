@@ -3,10 +3,10 @@ package app.calendar.repository;
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
 
 public final class SaveInboundAirportLambda extends ov.i_2 implements wv.n_2 {
-    public final CalendarRepository2 this$0;
+    public final CalendarRepository this$0;
     public final Airport $airport;
 
-    public SaveInboundAirportLambda(CalendarRepository2 calendarRepository2, Airport airport, mv.c_2 continuation) {
+    public SaveInboundAirportLambda(CalendarRepository calendarRepository2, Airport airport, mv.c_2 continuation) {
         super(2, continuation);
         this.this$0 = calendarRepository2;
         this.$airport = airport;

@@ -15,6 +15,9 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.theme.ThemeColors
+import theme.isDarkTheme
 import androidx.compose.foundation.lazy.layout.n1_2
 import androidx.compose.foundation.lazy.layout.r0_2
 import androidx.compose.runtime.t_2
@@ -206,6 +209,9 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         this.getViewModel().uiState.alertDialogVisibilityState.value = false
     }
 
+    /** BaseView.hideLoading2: the view model's dismiss-loading call (DismissLoadingTask) hides the loading indicator. */
+    open fun hideLoading2() = hideLoading()
+
     fun hideKeyboard() {
         val currentFocus: View? = getCurrentFocus()
         if (currentFocus == null) {
@@ -262,8 +268,10 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
     @Composable
     abstract fun ScreenContent(viewModel: V)
 
+    /** The screen's colour scheme: the app's dark or light colours (as the app's compose bases give it). */
     @Composable
-    abstract fun createNavigator(): o0_2
+    open fun createNavigator(): o0_2 =
+        if (isDarkTheme()) ThemeColors.darkColors(currentComposer as t_2) else ThemeColors.lightColors(currentComposer as t_2)
 
     /**
      * shouldAttachContent gates an extra step that runs before the content is set. The default

@@ -39,9 +39,6 @@ abstract class YunoCalendarBaseComposeActivity<V : BaseErrorHandlingPresenter> :
     /** No banner of their own unless a screen names its unit. */
     override fun getAdsUnitId(): String? = null
 
-    /** BaseView.hideLoading2: the view model's dismiss-loading call (DismissLoadingTask) hides the loading indicator. */
-    open fun hideLoading2() = hideLoading()
-
     override fun showError(error: Throwable?) {
         when (error) {
             is NetworkConnectionException -> if (TextUtils.isEmpty(error.message)) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
 import com.velrobex.yunolibrary.ui.base.BaseActivity
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityFlightSearchBinding
 import date.CalendarDate
@@ -27,10 +28,10 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import json.JsonConverter
 import kotlinx.coroutines.launch
-import locale.LocaleHelper
+import calendar.ui.util.LocaleHelper
 
 @AndroidEntryPoint
-class FlightSearchActivity : BaseActivity<ActivityFlightSearchBinding, FlightSearchViewModel>(),
+class FlightSearchActivity : BaseAdsActivity<ActivityFlightSearchBinding, FlightSearchViewModel>(),
     FlightSearchCallbacks {
 
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import referralform.ReferralFormContent
 import referralform.ReferralFormUiEvent
-import referralform.ReferralFormViewModel
+import app.fontsettings.FontSettingsViewModel as ReferralFormViewModel
 import theme.AppTheme
 
 /**

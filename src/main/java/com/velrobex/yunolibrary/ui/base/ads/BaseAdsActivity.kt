@@ -102,6 +102,9 @@ abstract class BaseAdsActivity<T : ClickHandler, V : BaseAdsPresenter> : BaseAct
   override fun onAdShown() {
   }
 
+  /** loadBannerAd under the name the flight search calls. */
+  fun addAdViewToLayout(mAdContainerView: FrameLayout, adPlacement: String) = loadBannerAd(mAdContainerView, adPlacement)
+
   fun loadInterstitialAd(adPlacement: String){
     getAdHelper().createInterstitialAd(this, adPlacement, this)
   }
@@ -118,6 +121,10 @@ abstract class BaseAdsActivity<T : ClickHandler, V : BaseAdsPresenter> : BaseAct
   val interstitialAdManager: AdManager get() = getAdHelper()
 
   fun getInterstitialAdHelper(): AdManager = getAdHelper()
+
+  /** The same, as the flight search reads it (a property; JVM name apart from the function's). */
+  val interstitialAdHelper: AdManager
+    @JvmName("interstitialAdHelperProperty") get() = getAdHelper()
 
   fun AdManager.show(activity: AppCompatActivity) = showInterstitialAd(activity)
 }
