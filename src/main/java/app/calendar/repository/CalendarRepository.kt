@@ -1,7 +1,15 @@
 package app.calendar.repository
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.ui5.UiHelpers
+import app.network.api.ConnectionCheckedFetch
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.GetUserAccountNoteAndBirthdayApiResponseData
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import android.content.Context
 import android.content.SharedPreferences
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -75,6 +83,13 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import com.velrobex.yunocalendar.data.localdata.PayScheduleLoader
+import com.velrobex.yunocalendar.data.localdata.PensionScheduleLoader
+import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.AdditionalCalendarDataDto
+import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.AdditionalCalendarDataEntry
+import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.AdditionalCalendarDataToken
 
 /**
  * The data manager: the one object behind every view model's and worker's `dataManager`
@@ -88,8 +103,8 @@ class CalendarRepository internal constructor(
     val calendarDataStore: CalendarDataStore,
     preferencesHelper: SearchCacheManager,
     gson: mi.n_2,
-    festivalRepository: FestivalRepository,
-    json: uz.c_2,
+    val festivalRepository: FestivalRepository,
+    private val json: uz.c_2,
     contextService: ContextService,
     val calendarDataManager: CalendarDataInitializer,
     contextHolder: ContextHolder,
@@ -182,7 +197,7 @@ class CalendarRepository internal constructor(
         (accountSettingsStore as CalendarSettingsRepository2).accountSettingsFlow
 
     /** [getAccountSettingsFlow] under the name the widget loaders use. */
-    fun observeAccountSettings(): Flow<AccountSettings> = getAccountSettingsFlow()
+    override fun observeAccountSettings(): Flow<AccountSettings> = getAccountSettingsFlow()
 
     /** Whether the user holds a standard or an advanced subscription (CombinedFlow 0 ors the two). */
     @Suppress("UNCHECKED_CAST")
@@ -190,6 +205,8 @@ class CalendarRepository internal constructor(
         arrayOf(subscriptionStatusChecker.observeStandardSubscriptions(), subscriptionStatusChecker.observeAdvancedSubscriptions()),
         0,
     ) as Flow<Boolean>
+
+    override val premiumStatus = PremiumStatus(subscriptionStatusChecker)
 
     /** The app's language: the per-app locale chosen in the settings, else the device's. */
     val locale: Locale
@@ -200,7 +217,7 @@ class CalendarRepository internal constructor(
     fun getLocale(): Locale = locale
 
     /** The code the calendar data's labels are keyed by: the language, "zh_cn" or "zh_tw" for Chinese. */
-    fun getLanguageCode(): String {
+    override fun getLanguageCode(): String {
         val current = locale
         if (current.language != "zh") return current.language
         return if (current.script == "Hant" || current.country in setOf("TW", "HK", "MO")) "zh_tw" else "zh_cn"
@@ -219,7 +236,7 @@ class CalendarRepository internal constructor(
     suspend fun syncPreferences() = (accountSettingsStore as CalendarSettingsRepository2).loadFirstDayOfWeek()
 
     /** The stored screen theme ("light", "dark", "default", ...). */
-    fun getThemeMode(): String = runBlocking { readSetting(ThemeLoader(settingsRepository, null)) }
+    override fun getThemeMode(): String = runBlocking { readSetting(ThemeLoader(settingsRepository, null)) }
 
     private suspend fun hasSavedCalendarData(): Boolean =
         readSetting(ReadSavedCalendarDataFlag(settingsRepository, null))
@@ -254,6 +271,43 @@ class CalendarRepository internal constructor(
         val profile = response.data ?: return null
         userProfileData.userProfileStore.updateData { profile }
         return profile
+    }
+
+    /** Set when the notes changed on the account; the home and calendar screens reload them. */
+    @JvmField var needsNotesRefresh = false
+    @JvmField var needsCalendarRefresh = false
+
+    /**
+     * Downloads the notes and birthdays changed on the account since the last sync (the server's
+     * sync times, kept in LAST_NOTE_SYNC / LAST_BIRTHDAY_SYNC) and stores them; a blank text
+     * deletes that date's entry. Throws NetworkConnectionException without a connection.
+     */
+    suspend fun downloadAndMergeNotes() {
+        val prefs = settingsRepo.sharedPreferences
+        @Suppress("UNCHECKED_CAST")
+        val response = ConnectionCheckedFetch(
+            api,
+            getCalendarLanguage(),
+            prefs.getLong("LAST_NOTE_SYNC", 0L),
+            prefs.getLong("LAST_BIRTHDAY_SYNC", 0L),
+        )() as ApiResponse<GetUserAccountNoteAndBirthdayApiResponseData>
+        val data = response.data ?: return
+        val notes = withContext(Dispatchers.IO) {
+            data.userAccountNoteList.map { note ->
+                CalendarNotesRoom().apply {
+                    id = note.dateKey
+                    this.notes = note.notes
+                    // The server keeps no reminder flag: a stored note keeps its own.
+                    reminderEnabled = calendarNotesDao.getCalendarNotes(UiHelpers.parseIsoDate(note.dateKey) ?: return@apply).reminderEnabled
+                }
+            }
+        }
+        saveNotesBatch(notes)
+        saveNotes(data.birthdayList)
+        prefs.edit()
+            .putLong("LAST_NOTE_SYNC", data.lastNoteSync)
+            .putLong("LAST_BIRTHDAY_SYNC", data.lastBirthdaySync)
+            .apply()
     }
 
     private val api: DiscoveryRemoteSource
@@ -300,6 +354,16 @@ class CalendarRepository internal constructor(
     val preferencesHelper = PreferencesHelper(AppUtils.getPrefs(context))
 
     class PreferencesHelper(val preferences: SharedPreferences)
+
+    /** Where the flight search keeps the last picked airports (JSON, AIRPORT_YUNO_LAST_SELECTED_* keys). */
+    @JvmField val preferenceStore = PreferenceStore(AppUtils.getPrefs(context))
+
+    class PreferenceStore(@JvmField val preferences: SharedPreferences) {
+        @JvmField val serializer = mi.n_2()
+
+        fun savedAirport(key: String): Airport? =
+            preferences.getString(key, null)?.let { serializer.fromJson(it, Airport::class.java) }
+    }
 
     /** [preferencesHelper]'s preferences, as the azan dialog reads them. */
     val preferences: SharedPreferences
@@ -463,4 +527,34 @@ class CalendarRepository internal constructor(
         val lastCheckKey = longPreferencesKey("LAST_CHECK_CALENDAR_DATA_VERSION_KEY")
         val cloudVersionKey = stringPreferencesKey("CLOUD_CALENDAR_DATA_VERSION_KEY")
     }
+
+    /** The pay schedule data file ("payschedule"), read on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadPaySchedule(): AdditionalCalendarDataDto =
+        withContext(Dispatchers.IO, PayScheduleLoader(context, json, null) as suspend CoroutineScope.() -> AdditionalCalendarDataDto)
+
+    /** The pension schedule data file ("pensionschedule"), read on the IO dispatcher. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadPensionSchedule(): AdditionalCalendarDataDto =
+        withContext(Dispatchers.IO, PensionScheduleLoader(context, json, null) as suspend CoroutineScope.() -> AdditionalCalendarDataDto)
+
+    /** The pay days of one year: the data file's entries under that year. */
+    suspend fun getPayDays(year: Int): List<AdditionalCalendarDataEntry> = loadPaySchedule().data[year.toString()].orEmpty()
+
+    /** The pension payment days of one year: the data file's entries under that year. */
+    suspend fun getPensionSchedule(year: Int): List<AdditionalCalendarDataEntry> =
+        loadPensionSchedule().data[year.toString()].orEmpty()
+
+    /** The pay schedule's token (emoji and colours). */
+    suspend fun getAdditionalDataTokenAsync(): AdditionalCalendarDataToken = loadPaySchedule().token
+
+    /** The pension schedule's token (emoji and colours). */
+    suspend fun getPensionScheduleTokenAsync(): AdditionalCalendarDataToken = loadPensionSchedule().token
+
+    /** The locale the schedule texts are formatted in. */
+    suspend fun getLanguageAsync(): Locale = getLocale()
+
+    /** The language code the schedule entries' labels are picked by. */
+    suspend fun getKeyLanguageAsync(): String = getLanguageCode()
+
 }
