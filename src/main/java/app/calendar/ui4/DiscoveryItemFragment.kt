@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import androidx.databinding.ObservableList
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads2.ErrorDialogView
@@ -118,6 +119,24 @@ class DiscoveryItemFragment : BaseHiltFragment<FragmentDiscoveryListItemBinding,
             return true
         }
         return false
+    }
+
+    /**
+     * The list itself is observed in onCreateView; here the view model's messageEvent: each message
+     * added to it is shown once, as the error dialog.
+     */
+    private fun setupObservers() {
+        viewModel.messageEvent.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<Any>>() {
+            override fun onChanged(sender: ObservableList<Any>) {}
+            override fun onItemRangeChanged(sender: ObservableList<Any>, positionStart: Int, itemCount: Int) {}
+            override fun onItemRangeInserted(sender: ObservableList<Any>, positionStart: Int, itemCount: Int) {
+                for (i in positionStart until positionStart + itemCount) {
+                    showError(Exception(sender[i].toString()))
+                }
+            }
+            override fun onItemRangeMoved(sender: ObservableList<Any>, fromPosition: Int, toPosition: Int, itemCount: Int) {}
+            override fun onItemRangeRemoved(sender: ObservableList<Any>, positionStart: Int, itemCount: Int) {}
+        })
     }
 
     fun setupCategorySpinner(list: ArrayList<String>) {
