@@ -10,4 +10,7 @@ public final class TypeScale {
     public final StyleSpec bodySmall = null;
     @Real("getLabelSmall()Landroidx/compose/ui/text/TextStyle;")
     public final StyleSpec labelSmall = null;
+    /** Material 2's subtitle (subtitle1), which is material3's titleMedium. */
+    @Real("getTitleMedium()Landroidx/compose/ui/text/TextStyle;")
+    public final StyleSpec subtitle = null;
 }

@@ -388,7 +388,7 @@ abstract class CalendarUiUtils {
             if (isHeader) {
                 composer.g0(526147135)
                 val modifier = androidx.compose.foundation.layout.a_2.n(root, 0.0f, 8f, 0.0f, 0.0f, 13)
-                val headerText = uiItem.headerText
+                val headerText = uiItem.monthText
                 val textStyle = (composer.j(TypeScaleLocals.LOCAL) as TypeScale).subtitle
                 Texts.text(
                     headerText, modifier, (composer.j(ThemeColorLocals.LOCAL) as ThemeColors).accent, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -404,8 +404,8 @@ abstract class CalendarUiUtils {
                 val minSize = DimensionValue(Dimension(0, minHeight))
                 val maxHeight = DimenResources.dimension(R.dimen.notes_cell_height, composer)
                 val maxSize = DimensionValue(Dimension(0, maxHeight))
-                val title = PlainText(uiItem.name)
-                val subtitle = PlainText(uiItem.dateText)
+                val title = PlainText(uiItem.displayText)
+                val subtitle = PlainText(uiItem.gregorianDateText)
                 ListItems.ListItemCardHelper(
                     modifier, null, null, null, null, ClickLambda(18, performClick, uiItem),
                     LambdaFactory.create(498166417, SolarTermContentLambda(21, uiItem, selectedKey), composer), minSize, maxSize, null, null, title,
