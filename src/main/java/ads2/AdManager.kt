@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScope as r_2
 import app.calendar.util2.TaggedHolder
-import app.ui5.CalendarUtils
 import app.webkit.compat.Dialog2
 import com.huawei.hms.ads.InterstitialAd
 import com.huawei.hms.ads.banner.BannerView
@@ -44,10 +43,6 @@ public class AdManager(
 
   /** Main2Activity's inline adaptive banner (exit screen), made once per helper. */
   var inlineBannerView: BannerView? = null
-
-  private val bannerAdSizeLazy: Lazy<*> = lazy(CalendarUtils(25))
-
-  private val interstitialAdSizeLazy: Lazy<*> = lazy(CalendarUtils(26))
 
   public fun setupBanner(
     activity: FragmentActivity,

@@ -4,18 +4,12 @@ import adsconsent.AdsConsentChecker
 import consent.AdsConsentPreference
 import android.content.Context
 import com.huawei.hms.ads.consent.constant.ConsentStatus
-import com.huawei.hms.ads.consent.inter.Consent
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.delay
 import logging.AppLogger
 
-class ConsentHelper : AdsConsentChecker {
-  public var consent: Consent? = null
-
-  public val initialised: AtomicBoolean = AtomicBoolean(false)
-
-  public var consentStatus: ConsentStatus = ConsentStatus.UNKNOWN
-
+/** The app's consent helper: the HMS consent state it keeps (HmsAdsConsentHelper) and the checks on it. */
+class ConsentHelper : HmsAdsConsentHelper(), AdsConsentChecker {
   public open var requesting: Boolean = false
 
   public open var pendingRequests: List<*>? = null

@@ -14,7 +14,6 @@ import app.calendar.main.MainNavGraph
 import app.calendar.main.MoreInfoHandler
 import app.calendar.main.ViewState
 import app.calendar.misc.Main2ActivityClickHandler
-import app.calendar.picker.UiActionHandler
 import com.velrobex.auth.YunoUser
 import effects.ScreenEffects
 import login.LoginResult
@@ -41,7 +40,7 @@ fun MainApp(
     headerState: ViewState,
     footerState: ViewState,
     adsState: ActionInvoker,
-    onRegionTextClicked: UiActionHandler,
+    onRegionTextClicked: (String) -> Unit,
     windowSizeClass: WindowSizeClass,
     displayFeatures: List<DisplayFeature>,
     user: YunoUser?,

@@ -110,6 +110,13 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
         }
     }
 
+    /**
+     * The screens' resume hook (the body of their LifecycleResumeEffect). The presenter bases run their ad
+     * reload in it (BaseErrorHandlingPresenter.loadAds, RemoveAdsPresenter.reloadAds), which the screens extend.
+     */
+    public void onResume() {
+    }
+
     public final void setShouldShowAds(AdStatus shouldShowAds) {
         MutableState shouldShowAdsState = this.adsUiState.shouldShowAds;
         shouldShowAdsState.setValue(shouldShowAds);

@@ -197,6 +197,11 @@ public abstract class BaseErrorHandlingPresenter extends BaseAdsComposeViewModel
     /**
      * Overridable. The base version only starts ConnectivityCheck in the view model scope.
      */
+    @Override
+    public void onResume() {
+        loadAds();
+    }
+
     public void loadAds() {
         yy.c0_2.A(ViewModelKt.getViewModelScope(this), null, new ConnectivityCheck(this, null), 3);
     }

@@ -19,11 +19,11 @@ abstract class BaseErrorPresenter2<T : ClickHandler, V : BaseErrorPresenter> : B
 
     override fun onRetry() {
         // Set before resumeLoad so the flag is in place when loading resumes.
-        needsReload = true
-        getView<BaseErrorPresenter>().resumeLoad()
+        viewModel!!.needsReload = true
+        viewModel!!.resumeLoad()
     }
 
-    override fun showError(error: Throwable) {
+    override fun showError(error: Throwable?) {
         if (error is NetworkConnectionException) {
             // An empty message falls back to the generic network error string; a non-empty one
             // reaches super unchanged.
@@ -34,14 +34,14 @@ abstract class BaseErrorPresenter2<T : ClickHandler, V : BaseErrorPresenter> : B
         } else if (error is YunoCalendarThrowable || error is AuthenticationThrowable) {
             // The cast requires an AuthenticationThrowable to also be a YunoCalendarThrowable.
             val e = error as YunoCalendarThrowable
-            showErrorMessage(ErrorMessageUtils.toUserMessage(e, error), e.message, null)
+            showErrorMessage(ErrorMessageUtils.getErrorTitle(e, error), e.message, null)
             return
         } else if (error is ServerResponseException) {
             // Server responses go to the handler, which gets super.showError as its fallback
             // display.
             ServerErrorHandler.handleServerError(
                 getActivityContext(), error,
-                { exception: Exception -> super.showError(exception) }
+                { exception -> super.showError(exception as Throwable?) }
             )
             return
         } else if (error is MyClientRequestException) {
@@ -59,7 +59,7 @@ abstract class BaseErrorPresenter2<T : ClickHandler, V : BaseErrorPresenter> : B
             }
         } else if (error is YunoCalendarThrowable || error is AuthenticationThrowable) {
             val e = error as YunoCalendarThrowable
-            showErrorMessage(ErrorMessageUtils.toUserMessage(e, error), e.message, listener)
+            showErrorMessage(ErrorMessageUtils.getErrorTitle(e, error), e.message, listener)
             return
         }
         // Server and client exceptions have no branch here and reach the base dialog with the

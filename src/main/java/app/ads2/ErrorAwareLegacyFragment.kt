@@ -23,7 +23,7 @@ abstract class ErrorAwareLegacyFragment<T : ClickHandler, V : DismissCallback> :
     final override fun onStart() {
         super.onStart()
         // Notifies the view model on every start, after the base start work.
-        viewModel.resumeLoad()
+        viewModel?.resumeLoad()
     }
 
     final override fun showError(error: Throwable?) {
@@ -38,7 +38,7 @@ abstract class ErrorAwareLegacyFragment<T : ClickHandler, V : DismissCallback> :
             }
             error is YunoCalendarThrowable || error is AuthenticationThrowable -> {
                 val reason = error as YunoCalendarThrowable
-                showAlertDialog(title = ErrorMessageUtils.getErrorTitle(reason, error), description = reason.message, listener = null)
+                showAlertDialog(title = ErrorMessageUtils.getErrorTitle(reason, error), message = reason.message, ok = null)
             }
             error is ServerResponseException -> {
                 // The handler turns the server response into one exception, which the base error
@@ -49,7 +49,7 @@ abstract class ErrorAwareLegacyFragment<T : ClickHandler, V : DismissCallback> :
                 super.showError(error)
             }
             else -> {
-                super.showError(error = error)
+                super.showError(throwable = error)
             }
         }
     }
@@ -69,7 +69,7 @@ abstract class ErrorAwareLegacyFragment<T : ClickHandler, V : DismissCallback> :
             }
             error is YunoCalendarThrowable || error is AuthenticationThrowable -> {
                 val reason = error as YunoCalendarThrowable
-                showAlertDialog(title = ErrorMessageUtils.getErrorTitle(reason, error), description = reason.message, listener = listener)
+                showAlertDialog(title = ErrorMessageUtils.getErrorTitle(reason, error), message = reason.message, ok = listener)
             }
             else -> {
                 super.showErrorWithAction(error, listener)

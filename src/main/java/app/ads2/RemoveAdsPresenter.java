@@ -234,6 +234,11 @@ public abstract class RemoveAdsPresenter extends BaseAdsComposeViewModel {
      * pendingReload is consumed: it is cleared before ReloadAdsIfNeeded starts, so later calls
      * skip that step until the flag is set again. ConnectivityCheckAlt starts on every call.
      */
+    @Override
+    public void onResume() {
+        reloadAds();
+    }
+
     public void reloadAds() {
         if (this.pendingReload) {
             this.pendingReload = false;

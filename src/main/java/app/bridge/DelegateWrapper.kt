@@ -61,7 +61,7 @@ class DelegateWrapper : PurchaseCallback {
                         // A purchased record with a blank order id is reported as an error
                         // instead.
                         if (!orderId.isBlank()) {
-                            if (implementation.isSignedIn()) {
+                            if (implementation.hasUserProfile()) {
                                 // The order id is uploaded with code 2 for a purchase and code 3
                                 // further down for a record not marked purchased. Both happen only
                                 // when signed in.
@@ -90,7 +90,7 @@ class DelegateWrapper : PurchaseCallback {
                         implementation.handleErrorWithCallback(Throwable(implementation.getStringRes(R.string.error_occurred)), null)
                         continue
                     }
-                    if (!orderId.isBlank() && implementation.isSignedIn()) {
+                    if (!orderId.isBlank() && implementation.hasUserProfile()) {
                         UploadUserOrderIdWorker.enqueue((dataManager as AppDataManager).context, 3, orderId)
                     }
                     val view = implementation.view as MainView?
@@ -120,7 +120,7 @@ class DelegateWrapper : PurchaseCallback {
         val that = delegate as MainPresenter
         e.printStackTrace()
 
-        that.logError(e)
+        that.handleError(e)
         val view = that.view as MainView?
         if (view != null) {
             (view as Main2Activity).onPurchaseCheckDone()

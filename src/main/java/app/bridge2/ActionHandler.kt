@@ -65,13 +65,13 @@ class ActionHandler : AuthErrorListener, DialogActionCallbacks {
         val fragment = (target as LunarDisplayViewModel).viewModelRef as LunarDisplayFragment? ?: return
         // The count goes up only when a fragment is attached. With no fragment, nothing is shown.
         fragment.openedDialogCount++
-        DetailsDialogFragment.show(fragment.childFragmentManager, title, content, info)
+        DetailsDialogFragment.show(fragment.childFragmentManager as androidx.fragment.app.s0_2, title, content, info)
     }
 
     fun showListDialog(title: String, info: ArrayList<*>?) {
         val fragment = (target as LunarDisplayViewModel).viewModelRef as LunarDisplayFragment? ?: return
         fragment.openedDialogCount++
-        DetailsDialogFragment.show(fragment.childFragmentManager, title, "", info)
+        DetailsDialogFragment.show(fragment.childFragmentManager as androidx.fragment.app.s0_2, title, "", info)
     }
 
     fun postMessage(msg: String) {
@@ -124,7 +124,7 @@ class ActionHandler : AuthErrorListener, DialogActionCallbacks {
             activity.startActivity(intent)
             // Set only after startActivity returns, so a missing calendar app leaves the flag
             // alone.
-            activity.getMainViewModel().upcomingEventShouldBeRefresh = true
+            activity.getViewModel().hasOpenedCalendarApp = true
         } catch (e: ActivityNotFoundException) {
             BaseComposeActivity.showErrorResource(activity, R.string.calendar_app_missing)
         }

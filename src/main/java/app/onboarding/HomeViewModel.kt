@@ -43,10 +43,10 @@ class HomeViewModel(
 ): BaseAdsPresenter(dataManager, schedulerProvider) {
     
     /**
-     * Both sets hold only the remove-ads SKU id.
+     * Both sets start with the remove-ads SKU id; the iap activities add the subscription SKUs.
      */
-    val skuList: Set<String> = setOf(getString(R.string.sku_remove_ads_id))
-    val skuSet: Set<String> = setOf(getString(R.string.sku_remove_ads_id))
+    val skuList: MutableSet<String> = mutableSetOf(getString(R.string.sku_remove_ads_id))
+    val skuSet: MutableSet<String> = mutableSetOf(getString(R.string.sku_remove_ads_id))
     
     /**
      * scopeFlow is the read-only view of this state.

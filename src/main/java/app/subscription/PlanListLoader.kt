@@ -4,6 +4,7 @@ import android.content.Context
 import app.bridge2.toSubscriptionOffers
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
+import app.subscription.named.SubscriptionPlan
 import calendar.ui.util.FestDayPair
 import calendar.ui.util.PerformanceClass
 import com.leonw.mycalendar.R
@@ -65,7 +66,7 @@ suspend fun PlanListLoader(dataManager: CalendarDataCallback, pair: FestDayPair)
 
     // Plans without offers are dropped, so the list can be empty; Standard always precedes
     // Advanced.
-    val plans = mutableListOf<SubscriptionPlan>()
+    val plans = arrayListOf<app.subscription.SubscriptionPlan>()
     if (standardPlan.offers.isNotEmpty()) plans.add(standardPlan)
     if (advancedOffers.isNotEmpty()) plans.add(advancedPlan)
 

@@ -1,12 +1,11 @@
 package app.subscription
 
-import refresh.CalendarRefresher
-import refresh.RefreshTarget
+import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-/**
- * Runs [CalendarRefresher.refresh] for [target] with [calendarId].
- */
-suspend fun ScheduledRefreshCoroutine(target: RefreshTarget, calendarId: Int) {
-    // Both arguments pass through unchanged; any exception from the refresher reaches the caller.
-    CalendarRefresher.refresh(target, calendarId)
+/** A tab's click (LaunchAction kind 0): the pager scrolls to the tab's page. */
+class ScheduledRefreshCoroutine(private val pagerState: PagerState, private val page: Int, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pagerState.animateScrollToPage(page)
 }

@@ -6,6 +6,8 @@ import app.ads2.RemoveAdsPresenter
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.widget.settings.SettingsFlowCombiner
+import calendar.ui.util.FestDayPair
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import app.cache.l1_2
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.StateFlow
@@ -31,8 +33,8 @@ class SubscriptionViewModel(
         val settingsFlow = combine(
             statusChecker.observeStandardSubscriptions(),
             statusChecker.observeAdvancedSubscriptions(),
-            repository.observeSubscriptionState(),
-            SettingsFlowCombiner(4, 1, null),
+            repository.observeAccountSettings(),
+            SettingsFlowCombiner(4, 1, null) as suspend (Boolean, Boolean, AccountSettings) -> FestDayPair,
         )
         // mapLatest cancels a running PlanListLoader when newer settings arrive.
         val mapped = settingsFlow.mapLatest { pair -> PlanListLoader(dataManager, pair) }
@@ -48,6 +50,6 @@ class SubscriptionViewModel(
         super.reloadAds()
         // Returns when view is null; a non-null view of another type throws ClassCastException.
         val activity = view as Main2Activity? ?: return
-        activity.screenTitle = "Paid Function Subscription Screen"
+        activity.screenName = "Paid Function Subscription Screen"
     }
 }

@@ -11,7 +11,6 @@ import app.ui.action.StateHolder
 
 import app.widget.settings.ScreenCallbackAdapter
 
-import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
 
 import app.calendar.main.NavPopAction
@@ -37,7 +36,6 @@ class ActionDispatcher(
         8 -> (payload as NavPopAction).invoke()
         17 -> (payload as NavigationClickAction).invoke()
         4 -> v0_2.g(payload as h1_2)
-        11 -> (payload as BaseAdsComposeActivity<*>).onAdsAction()
         22 -> (payload as StateHolder).invoke()
         23 -> (payload as StateHolder).invoke()
         24 -> (payload as StateHolder).invoke()

@@ -26,7 +26,7 @@ public final class o_2 implements wv.a_2 {
      * Uses kind 2. holder and actionInvoker are not stored, because case 2 reads only the helper,
      * activity, initializer and callback owner.
      */
-    public o_2(final el.AdsConsentHelper adsConsentHelper, final Main2Activity main2Activity, final m0.v_2 holder, final app.calendar.celldetails.ActionInvoker actionInvoker, final ads.AdsInitializer2 adsInitializer2, final c0_2 consentCallbackOwner) {
+    public o_2(final el.AdsConsentHelper adsConsentHelper, final Main2Activity main2Activity, final app.factory.ServiceFactory holder, final app.calendar.celldetails.ActionInvoker actionInvoker, final ads.AdsInitializer2 adsInitializer2, final c0_2 consentCallbackOwner) {
         this.a = 2;
         this.b = adsConsentHelper;
         this.c = main2Activity;

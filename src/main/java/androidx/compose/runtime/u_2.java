@@ -6,7 +6,11 @@ import iv.b0_2;
 
 import wv.n_2;
 
-/** Restart lambdas R8 grouped here (kind picks the composable redrawn with the captured arguments). */
+/**
+ * Restart lambdas R8 grouped here (kind picks the composable redrawn with the captured arguments). Kind 5 (made with
+ * (kind, captured)): the consent helper's failure report (ResourceHolder kind 11's onFail, Main2Activity's
+ * not-initialised helper), handed to the consent request's result callback.
+ */
 public final class u_2 implements n_2 {
     public final Object captured;
     public final int changed;
@@ -18,9 +22,15 @@ public final class u_2 implements n_2 {
         this.kind = kind;
     }
 
+    public u_2(int kind, Object captured) {
+        this(captured, 0, kind);
+    }
+
     @Override
     public final Object f(Object composer, Object changedArg) {
         switch (kind) {
+            case 5:
+                return ((kotlin.jvm.functions.Function2) captured).invoke(composer, changedArg);
             case 22:
                 HomeWidgetsKt.EmptyEventRow((y1.s_2) captured, (t_2) composer, c_2.J(changed | 1));
                 return b0_2.a;

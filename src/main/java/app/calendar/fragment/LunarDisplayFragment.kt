@@ -28,6 +28,8 @@ class LunarDisplayFragment :
     var isDataLoaded = false
 
     var currentPosition: Int = 0
+    /** Details dialogs opened from this day's lists (app.bridge2.ActionHandler counts them). */
+    var openedDialogCount = 0
 
     private val viewModel2: LunarDisplayViewModel by viewModels()
 

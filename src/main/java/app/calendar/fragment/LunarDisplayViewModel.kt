@@ -18,6 +18,8 @@ class LunarDisplayViewModel(
     lateinit var yunoLunarDisplaySettings: AlmanacViewModel
     var selectedDate: Calendar? = null
     lateinit var calendarSettings: ScreenActions
+    /** The fragment showing this view model (LunarDisplayFragment sets it in onCreate). */
+    var viewModelRef: Any? = null
 
     /**
      * Sets the flags at once, then loads in viewModelScope, so the load is cancelled when this

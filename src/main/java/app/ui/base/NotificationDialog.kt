@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import app.ads2.ErrorDialogView
 import app.databinding2.NotificationBinding
 import com.leonw.mycalendar.R
-import app.calendar.ui3.BaseViewModel
+import app.ui.base.HiltBaseFragment as BaseDialogFragment
 
 /**
  * Dialog showing an optional title, message, image and website link, all read from the fragment
@@ -36,7 +36,7 @@ class NotificationDialog : BaseDialogFragment<NotificationBinding, NotificationV
         }
     }
 
-    private val viewModel: NotificationViewModel by viewModels()
+    private val notificationViewModel: NotificationViewModel by viewModels()
     private var title: String? = null
     private var message: String? = null
     private var imageUrl: String? = null
@@ -46,7 +46,7 @@ class NotificationDialog : BaseDialogFragment<NotificationBinding, NotificationV
         super.onCreate(savedInstanceState)
 
         // Registers this dialog as the view model's error view before anything else uses it.
-        viewModel.view = this
+        notificationViewModel.view = this
         val arguments = arguments
         title = arguments?.getString("title")
         message = arguments?.getString("message")
@@ -58,7 +58,7 @@ class NotificationDialog : BaseDialogFragment<NotificationBinding, NotificationV
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // requestWindowFeature only takes effect before the dialog's content view is set, so this
@@ -70,21 +70,21 @@ class NotificationDialog : BaseDialogFragment<NotificationBinding, NotificationV
         val message = message
         val imageUrl = imageUrl
         val websiteUrl = websiteUrl
-        val websiteVisible = viewModel.websiteVisible
-        val imageVisible = viewModel.imageVisible
+        val websiteVisible = notificationViewModel.websiteVisible
+        val imageVisible = notificationViewModel.imageVisible
         // A missing title or message is shown as empty text.
-        viewModel.titleText.set(title ?: "")
-        viewModel.messageText.set(message ?: "")
+        notificationViewModel.titleText.set(title ?: "")
+        notificationViewModel.messageText.set(message ?: "")
         // A null or blank URL hides its view. The URL text is only set when it will be shown, and
         // visibility is set on both paths.
         if (!imageUrl.isNullOrBlank()) {
-            viewModel.imageUrlText.set(imageUrl)
+            notificationViewModel.imageUrlText.set(imageUrl)
             imageVisible.set(true)
         } else {
             imageVisible.set(false)
         }
         if (!websiteUrl.isNullOrBlank()) {
-            viewModel.websiteUrlText.set(websiteUrl)
+            notificationViewModel.websiteUrlText.set(websiteUrl)
             websiteVisible.set(true)
         } else {
             websiteVisible.set(false)
@@ -105,7 +105,7 @@ class NotificationDialog : BaseDialogFragment<NotificationBinding, NotificationV
         return R.layout.dialog_fragment_notification
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
+    override fun createViewModel(): NotificationViewModel {
+        return notificationViewModel
     }
 }

@@ -7,19 +7,18 @@ import observable.ObservableString
 import app.scheduler.SchedulerProvider
 
 /**
- * Bound text and visibility fields for NotificationDialog. Each lateinit field must be assigned
- * before it is first read, or reading it throws.
+ * Bound text and visibility fields for NotificationDialog.
  */
 class NotificationViewModel(
     dataManager: CalendarDataCallback,
     schedulerProvider: SchedulerProvider
 ) : BaseErrorPresenter(dataManager, schedulerProvider) {
 
-    lateinit var titleText: ObservableString
-    lateinit var messageText: ObservableString
-    lateinit var imageUrlText: ObservableString
-    lateinit var websiteUrlText: ObservableString
+    var titleText = ObservableString("")
+    var messageText = ObservableString("")
+    var imageUrlText = ObservableString("")
+    var websiteUrlText = ObservableString("")
 
-    lateinit var imageVisible: ObservableBoolean
-    lateinit var websiteVisible: ObservableBoolean
+    var imageVisible = ObservableBoolean(false)
+    var websiteVisible = ObservableBoolean(false)
 }

@@ -4,15 +4,18 @@ import android.view.View;
 
 import ads.AdsLoadListener;
 import ads2.AdManager;
+import iap.cache.PurchaseCallback;
+import java.util.List;
 import app.calendar.util2.TaggedHolder;
 import com.huawei.hms.ads.banner.BannerView;
 import logging.AppLogger;
 
 /**
  * One class for several small callbacks; kind picks the role and delegate holds the object it was
- * built with. Kind 23 is the banner load listener of an AdManager.
+ * built with. Kind 23 is the banner load listener of an AdManager; kind 24 the product-query callback of a non-MVVM
+ * iap activity (the purchase manager stores each product's state, so the outcome is only logged).
  */
-public final class Dialog2 implements AdsLoadListener {
+public final class Dialog2 implements AdsLoadListener, PurchaseCallback {
     public final int kind;
     public final Object delegate;
 
@@ -59,5 +62,15 @@ public final class Dialog2 implements AdsLoadListener {
 
     public void onResult(String orderId, boolean owned) {
         AppLogger.INSTANCE.d("product result: " + orderId + " owned: " + owned);
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        AppLogger.INSTANCE.logError(error);
+    }
+
+    @Override
+    public void onPurchases(List purchases) {
+        AppLogger.INSTANCE.d("product query: " + purchases.size() + " purchase records");
     }
 }

@@ -61,7 +61,7 @@ class AdsInitializer : Initializer<Unit> {
         val adsContext = adsInitializer.context
         if (!consentHelper.initialised.getAndSet(true)) {
             AppLogger.info("initSdk")
-            consentHelper.consent = Consent.getInstance(adsContext)
+            consentHelper.consentInformation = Consent.getInstance(adsContext)
         } else {
             AppLogger.info("Skip initSdk: Ads consent helper has been initialised previously")
         }

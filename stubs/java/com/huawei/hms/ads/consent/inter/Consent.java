@@ -20,4 +20,12 @@ public class Consent {
     public void setConsentStatus(ConsentStatus status) {
         this.status = status;
     }
+
+    /**
+     * Answers with the status kept here. This device is served from no region that asks for consent, so consent is
+     * not needed and there are no ad providers to list.
+     */
+    public void requestConsentUpdate(ConsentUpdateListener listener) {
+        listener.onSuccess(status, false, new java.util.ArrayList<>());
+    }
 }

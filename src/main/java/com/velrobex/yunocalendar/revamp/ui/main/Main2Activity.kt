@@ -5,7 +5,7 @@ import actions.EmptyActions
 import adaptive.DisplayFeaturesCollector
 import ads2.BannerAdListener
 import ads.NativeAdFactory
-import adsdata.AdsConsentManager
+import ads.AdsInitializer2 as AdsConsentManager
 import app.calendar.widget.CalendarHelper as Analytics
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -87,6 +87,7 @@ import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import app.factory.ServiceFactory as ConsentCallback
+import app.core.ResourceHolder as ConsentUpdateCallback
 import common.RefreshWidgetsTask
 import config.AppGlobals
 import config.getAppId
@@ -223,6 +224,10 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
     val extraResultLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 3))
 
     var pendingTitle: String? = null
+
+    /** The screen shown in this activity: each screen's resume effect sets it as it logs the screen view. */
+    @JvmField
+    var screenName: String? = null
     var pendingBody: String? = null
     var pendingImageUrl: String? = null
     var pendingWebsiteUrl: String? = null
@@ -1114,6 +1119,20 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
         }
     }
 
+    /**
+     * Ends a restore-purchase check that restored nothing (app.bridge.DelegateWrapper): the user is told that no
+     * purchase was found.
+     */
+    fun onPurchaseCheckDone() = showRestorePurchaseNoPurchaseDialog()
+
+    /**
+     * The region additional-info text of the main screen: opens the stored region image, or the region picker
+     * (MainViewActionHandler 8, which nothing else builds).
+     */
+    fun onRegionTextClicked(regionText: String) {
+        app.calendar.main.MainViewActionHandler(getViewModel(), 8).invoke()
+    }
+
     fun showRestorePurchaseFailedDialog() {
         if (!isFinishing) {
             showDialogWithAction(
@@ -1613,11 +1632,11 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
         // -1 is the error code for every failure here: no consent helper at all, or a helper not
         // yet initialised.
         val errorCode = -1
-        val consentHelper = consentManager.consentHelper
+        val consentHelper = consentManager.config
         if (consentHelper != null) {
             val consentListener = o_2(consentHelper, this, onDismiss, onSuccess, consentManager, onFailure)
             val onHelperFailure = u_2(5, onFailure)
-            if (consentHelper.isInitialised.get()) {
+            if (consentHelper.initialised.get()) {
                 consentHelper.consentInformation.requestConsentUpdate(
                     ConsentUpdateCallback(11, consentHelper, consentListener, onHelperFailure)
                 )

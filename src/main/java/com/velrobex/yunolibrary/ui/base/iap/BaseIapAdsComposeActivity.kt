@@ -88,7 +88,7 @@ abstract class BaseIapAdsComposeActivity<V : RemoveAdsPresenter> : BaseAdsCompos
         val purchaseManager = IapUtil.getInstance(this).helper
 
         // Query by removeAdsSkuSet only while a restore is pending and no products are loaded yet.
-        if (purchaseManager.restorePending && getViewModel().products.value.isEmpty()) {
+        if (purchaseManager.restorePending && (getViewModel().products.value as Collection<*>).isEmpty()) {
             purchaseManager.queryProductDetails(this, getViewModel().removeAdsSkuSet.toList(), PlanPage(), false, false)
         }
     }
