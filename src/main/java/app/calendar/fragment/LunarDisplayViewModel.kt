@@ -18,7 +18,8 @@ class LunarDisplayViewModel(
     lateinit var yunoLunarDisplaySettings: AlmanacViewModel
     var selectedDate: Calendar? = null
     lateinit var calendarSettings: ScreenActions
-    /** The fragment showing this view model (LunarDisplayFragment sets it in onCreate). */
+
+    /** The page showing this view model (LunarDisplayFragment sets itself in onCreate); null before. */
     var viewModelRef: Any? = null
 
     /**
