@@ -181,7 +181,7 @@ open class TaggedCallback(val kind: Int, var target: Any?) : PurchaseCallback, m
         val host = target as BaseAuthAdsNonMvvmActivity
         AnalyticsHelper.logEvent(host, "Ads onInterstitialDismissed", host.getScreenName())
         // The event is logged before the host reacts to the dismissal.
-        host.onAdDismissed()
+        host.onInterstitialClosed()
     }
 
     override fun onItemClick(data: DiscoverySimplified, position: Int) {

@@ -65,6 +65,12 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
   }
 
   /**
+   * The interstitial was closed (its listener reports the dismissal); screens that wait for it override this.
+   */
+  open fun onInterstitialClosed() {
+  }
+
+  /**
    * Update ads enabled state.
    * Affects both adsReady (LiveData) and adsEnabledState (StateFlow).
    *
