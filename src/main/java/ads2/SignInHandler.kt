@@ -4,7 +4,8 @@ import androidx.activity.result.ActivityResult
 import androidx.appcompat.app.AppCompatActivity
 import app.auth.AuthErrorListener
 import app.auth2.HuaweiAccountController
-import app.calendar.ui3.ResultCallback
+import app.auth2.YunoUserMapper
+import androidx.activity.result.ActivityResultCallback
 import app.threading.TaskCompleteListener
 import logging.AppLogger
 import app.ui.ResourceLookup
@@ -24,8 +25,8 @@ class SignInHandler(
     val kind: Int,
     val first: Any,
     val second: Any,
-) : ResultCallback, TaskCompleteListener<Void> {
-    override fun onActivityResult(result: Any?) {
+) : ActivityResultCallback<ActivityResult>, TaskCompleteListener {
+    override fun onActivityResult(result: ActivityResult) {
         val controller = first as HuaweiAccountController
         val activity = second as AppCompatActivity
         val accountTask = AccountAuthManager.parseAuthResultFromIntent((result as ActivityResult).data)
@@ -42,11 +43,11 @@ class SignInHandler(
                 return
             }
             if (controller.listener != null) {
-                val user = HuaweiAccountController.toYunoUser(controller.account)
+                val user = YunoUserMapper.toYunoUser(HuaweiAccountController.Companion, controller.account)
                 if (user != null) {
                     // The save runs in a new main-scope coroutine, so onUserChanged fires before
                     // the save finishes.
-                    MainScope().launch { controller.saveUser(user) }
+                    MainScope().launch { controller.resultListener.saveUser(user) }
                     val listener = controller.listener
                     if (listener != null) {
                         listener.onUserChanged(user)
@@ -68,13 +69,13 @@ class SignInHandler(
      * Both outcomes drop the account and clear the stored user, so the local sign-out happens even
      * when revocation fails.
      */
-    override fun onComplete(task: Task<Void>) {
+    override fun onComplete(task: Task<*>) {
         val controller = first as HuaweiAccountController
         val listener = second as AuthErrorListener
         if (task.isSuccessful) {
             AppLogger.logInfo("cancelAuthorization onSuccess: ")
             controller.account = null
-            MainScope().launch { controller.clearUser() }
+            MainScope().launch { controller.resultListener.clearSavedUser() }
             listener.onSuccess()
             return
         }
@@ -83,7 +84,7 @@ class SignInHandler(
             AppLogger.logError("cancelAuthorization onFailure: ${exception.statusCode}")
         }
         controller.account = null
-        MainScope().launch { controller.clearUser() }
+        MainScope().launch { controller.resultListener.clearSavedUser() }
         listener.onError(exception.message!!)
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun AccountViewModel2.mainActivityInitCoroutine() {
         (dataManager as CalendarRepository).setLoggedInMode(1)
         (view as BaseComposeActivity<*>?)?.hideDialog()
         (dataManager as CalendarRepository).setCurrentUser(null)
-        (view as Main2Activity?)?.navigator?.controller?.d()
+        (view as Main2Activity?)?.navigator?.navController?.d()
     } catch (e: Exception) {
         (view as BaseComposeActivity<*>?)?.hideDialog()
         handleError(e)

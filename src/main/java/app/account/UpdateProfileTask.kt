@@ -38,7 +38,7 @@ class UpdateProfileTask(
 
             // copy keeps every other field of userProfile and replaces only birthday with the
             // formatted text.
-            viewModel.userProfile = viewModel.userProfile.copy(birthday = birthdayText)
+            viewModel.userProfile = viewModel.userProfile.copy(strBirthday = birthdayText)
 
             //Save to shared preference as well
             val context = dataManager.context
@@ -48,7 +48,7 @@ class UpdateProfileTask(
             AppUtils.putLongPref(
                 context,
                 "birthdayDataKey",
-                UiHelpers.toCalendar(viewModel.birthday!!).time.time
+                UiHelpers.toCalendar(viewModel.birthday!! as Any as kotlinx.datetime.LocalDate).time.time
             )
             // Posted only after the profile and the preference have been updated.
             s00.d_2.b().i(UpdateDrawerHeaderEvent())
@@ -62,7 +62,7 @@ class UpdateProfileTask(
         catch (e: Exception)
         {
             (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
-            viewModel.handleError(e)
+            viewModel.handleError(e, null)
         }
     }
 }

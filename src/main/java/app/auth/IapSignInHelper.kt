@@ -1,6 +1,5 @@
 package app.auth
 
-import app.onboarding.SignInView
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
@@ -11,7 +10,6 @@ import app.auth2.HuaweiAccountController
 import app.auth2.SilentSignInCallback
 import app.auth2.YunoUserMapper
 import app.signin.SignInViewCallback
-import calendar.account.ConfigurationBuilder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import l10.b_2
@@ -80,7 +78,7 @@ internal object IapSignInHelper {
                 return
             }
             val helper = requireIapHelper()
-            val callback = ConfigurationBuilder(29, view)
+            val callback = SignInViewCallback(view)
             MainScope().launch(block = AccountSilentSignInLambda(helper, null))
             helper.listener = callback
             val signInHuaweiId = helper.account
@@ -106,7 +104,7 @@ internal object IapSignInHelper {
                 val albumHint = YunoUserMapper.toYunoUser(HuaweiAccountController.Companion, helper.account)
                 albumHint?.run {
                     MainScope().launch(block = AccountUserSaveLambda(helper, this, null))
-                    callback.onSignedIn(this)
+                    callback.onUserChanged(this)
                 }?:view?.showError("")
             }
         }

@@ -9,7 +9,6 @@ import app.factory.DateFormatter;
 import app.threading.FailureListener;
 import app.threading.SuccessListener;
 import async.CoroutineLauncher;
-import calendar.account.ConfigurationBuilder;
 import errors.ErrorMessages;
 import logging.AppLogger;
 import textutil.ErrorMessageUtils;
@@ -20,9 +19,9 @@ import textutil.ErrorMessageUtils;
  */
 public final class SilentSignInCallback implements SuccessListener, FailureListener {
     public final HuaweiAccountController controller;
-    public final ConfigurationBuilder callback;
+    public final AuthUserListener callback;
 
-    public SilentSignInCallback(HuaweiAccountController huaweiAccountController, ConfigurationBuilder configurationBuilder) {
+    public SilentSignInCallback(HuaweiAccountController huaweiAccountController, AuthUserListener configurationBuilder) {
         this.controller = huaweiAccountController;
         this.callback = configurationBuilder;
     }
@@ -43,7 +42,7 @@ public final class SilentSignInCallback implements SuccessListener, FailureListe
         String message = exception.getMessage();
         ErrorMessages.logMessage(message);
         // Without a registered listener, a failure is only logged.
-        AuthUserListener listener = (AuthUserListener) this.callback.userListener;
+        AuthUserListener listener = this.callback;
         if (listener != null) {
             listener.onError(message);
         }
@@ -57,7 +56,7 @@ public final class SilentSignInCallback implements SuccessListener, FailureListe
         String buildMessage = ErrorMessageUtils.buildMessage("silentSignIn success - displayName:", authAccount.getDisplayName());
         Object[] args = new Object[0];
         AppLogger.instance.info(buildMessage, args);
-        ConfigurationBuilder configurationBuilder = this.callback;
+        AuthUserListener configurationBuilder = this.callback;
         // A null result here falls through to the error path below with an empty message.
         YunoUser yunoUser = YunoUserMapper.toYunoUser(HuaweiAccountController.Companion, huaweiAccountController.account);
         if (yunoUser != null) {
@@ -66,7 +65,7 @@ public final class SilentSignInCallback implements SuccessListener, FailureListe
             configurationBuilder.onUserChanged(yunoUser);
             return;
         }
-        AuthUserListener listener = (AuthUserListener) configurationBuilder.userListener;
+        AuthUserListener listener = configurationBuilder;
         if (listener != null) {
             listener.onError("");
         }

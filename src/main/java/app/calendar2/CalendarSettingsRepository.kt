@@ -50,6 +50,14 @@ class CalendarSettingsRepository(
     fun createAccountsFlow(): Flow<Preferences> =
         reminderSettingsPreferencesDataStore.data.catch { emit(emptyPreferences()) }
 
+    /**
+     * Reads the stored settings once (the start's existing-install path, before its migration): the store keeps what
+     * it read, so the reads that follow come from memory.
+     */
+    suspend fun refresh() {
+        createAccountsFlow().first()
+    }
+
     suspend fun getIdAt(): Int {
         val index = runBlocking {
             createAccountsFlow().mapLatest { prefs ->

@@ -17,3 +17,6 @@ object PlatformLoginClickEvent : LoginEmailEvent
 
 /** The success dialog confirmed. */
 object DismissDialogEvent : LoginEmailEvent
+
+/** Back pressed while the registration success message shows (LoginEmailEvent.BackClicked). */
+object BackClickedEvent : LoginEmailEvent

@@ -21,6 +21,7 @@ import app.calendar.repository.CalendarRepository
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -55,9 +56,9 @@ class LoginEmailViewModel(
         // The other-login label is built by formatting the platform name into the string resource.
         uiState.update {
             it.copy(
-                loginWithPlatformText = getFormattedString(
-                    "Huawei ID",
-                    resId = R.string.login_email_other_login_options
+                loginWithPlatformText = getStringFormatted(
+                    arrayOf("Huawei ID"),
+                    R.string.login_email_other_login_options
                 )
             )
         }
@@ -140,6 +141,8 @@ class LoginEmailViewModel(
                     editTextView.setSelection(editTextView.text.length)
                 }
             }
+            // Back after a successful registration closes its message, as confirming it does.
+            BackClickedEvent -> uiState.update { it.copy(isRegistrationSuccess = false) }
             ConfirmEvent -> {
                 // Without a pending reset, confirming only clears the registration success flag.
                 if (hasPendingReset){
@@ -191,7 +194,7 @@ class LoginEmailViewModel(
         // Both errors are checked before this point, so one submit can show both messages
         // together.
         if (actuallyIsValid) {
-            (view as LoginEmailView?)?.showLoading()
+            (view as BaseComposeActivity<*>?)?.showLoading()
             // The login runs on viewModelScope and is cancelled if the ViewModel is cleared.
             viewModelScope.launch {
                 loginCoroutineLambda(
@@ -205,11 +208,16 @@ class LoginEmailViewModel(
     }
 
     fun resetPassword(isRecreatedExpiredPassword: Boolean) {
-        (view as LoginEmailView?)?.showLoading()
+        (view as BaseComposeActivity<*>?)?.showLoading()
 
         viewModelScope.launch {
             resetPasswordCoroutine(this@LoginEmailViewModel, isRecreatedExpiredPassword)
         }
+    }
+
+    /** Registration already signed the user in with a third-party account: the screen closes with that result. */
+    fun handleThirdPartyLogin(isFirstLogin: Boolean) {
+        (view as LoginEmailActivity?)?.finishWithFirstLogin(isFirstLogin)
     }
 
     companion object

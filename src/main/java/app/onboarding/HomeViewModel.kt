@@ -4,6 +4,7 @@ import android.text.TextUtils
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import app.ads.BaseAdsPresenter
+import app.cache.i_2
 import app.ads2.showConnectionError
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
@@ -75,12 +76,12 @@ class HomeViewModel(
         setLoading(true)
     }
 
-    override fun getDataObservable(): Flow<*> {
+    override fun getDataObservable(): i_2<*> {
         // Every repository state emission re-runs refreshLoginState, so the panel flags follow
         // login changes.
         return (dataManager as CalendarRepository).stateHolder.state.onEach {
             refreshLoginState()
-        }
+        } as i_2<*>
     }
     
     fun handleError(e: Throwable) {
@@ -198,6 +199,17 @@ class HomeViewModel(
         // later.
         putBooleanPref(repository.preferencesHelper.preferences, "HAS_SHOWN_SIGN_UP_PROMPT", true)
         return true
+    }
+
+    /**
+     * The screen's first state: the notification message the screen was opened with, else the one-time sign-up
+     * prompt, else the login state (each of those says whether it took the screen).
+     */
+    suspend fun initialize() {
+        if (!updateEmailState() && !showSignUpPromptIfNeeded()) {
+            refreshLoginState()
+        }
+        setLoading(false)
     }
 
     suspend fun showOnboardingState() {

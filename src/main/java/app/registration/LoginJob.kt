@@ -1,7 +1,7 @@
 package app.registration
 
 import android.content.Intent
-import app.calendar.repository.ApiStatus
+import app.calendar.repository.ResultStatus as ApiStatus
 import app.calendar.repository.CalendarRepository
 import app.text.TextResource
 import com.leonw.mycalendar.R
@@ -22,13 +22,13 @@ class LoginJob(
         try {
             val repo = viewModel.dataManager as CalendarRepository
             // A missing email or token is sent as an empty string rather than skipping the call.
-            val email = user.getEmail() ?: ""
-            val idToken = user.getIdToken() ?: ""
+            val email = user.email ?: ""
+            val idToken = user.idToken ?: ""
             val loginResult = repo.loginWithThirdParty(email, idToken)
             // The dialog is hidden before the status is checked, so every branch starts with it
             // closed; LOADING shows it again.
             viewModel.activity?.let {
-                (it as BaseComposeActivity).hideDialog()
+                (it as BaseComposeActivity<*>).hideDialog()
             }
             // Atomically hide the progress bar in the UI state
             while (true) {
@@ -68,7 +68,7 @@ class LoginJob(
                 }
                 ApiStatus.ERROR -> {
                     viewModel.activity?.let {
-                        (it as BaseComposeActivity).hideDialog()
+                        (it as BaseComposeActivity<*>).hideDialog()
                     }
                     // A generic error string is used when the result carries no exception.
                     val err = loginResult.exception
@@ -77,14 +77,14 @@ class LoginJob(
                 }
                 ApiStatus.LOADING -> {
                     viewModel.activity?.let {
-                        (it as BaseComposeActivity).showLoading()
+                        (it as BaseComposeActivity<*>).showLoading()
                     }
                 }
             }
         } catch (ex: Exception) {
             // Failed casts and repository exceptions both end up here and go to handleError.
             viewModel.activity?.let {
-                (it as BaseComposeActivity).hideDialog()
+                (it as BaseComposeActivity<*>).hideDialog()
             }
             viewModel.handleError(ex)
         }

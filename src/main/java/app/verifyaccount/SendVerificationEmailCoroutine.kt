@@ -12,9 +12,9 @@ internal suspend fun VerifyAccountViewModel.sendVerificationEmail() {
 		// Only one request runs: resend-email takes priority over resend-PIN, otherwise a fresh
 		// verification email is sent.
 		if (resendEmailRequested) {
-			(dataManager as CalendarRepository2).saveDiscoveryToken()
+			(dataManager as CalendarRepository2).requestPasswordReset(email!!)
 		} else if (resendPinRequested) {
-			(dataManager as CalendarRepository2).fetchPageByUrl(email = email!!)
+			(dataManager as CalendarRepository2).requestAccountDeletion()
 		} else {
 			val sendVerificationEmailRequest = SendVerificationEmailRequest(
 				email = email!!
@@ -25,13 +25,13 @@ internal suspend fun VerifyAccountViewModel.sendVerificationEmail() {
 				)
 			})
 		}
-		(activity as BaseComposeActivity?)?.hideDialog()
+		(activity as BaseComposeActivity<*>?)?.hideDialog()
 		// The cooldown and code reset run only after the request returns without throwing.
 		startTimer()
 		// Clears all six code boxes for the newly sent code.
 		uiState.update { prev -> prev.copy(code = (1..6).map { null }) }
 	} catch (e: Exception) {
-		(activity as BaseComposeActivity?)?.hideDialog()
-		handleError(throwable = e)
+		(activity as BaseComposeActivity<*>?)?.hideDialog()
+		handleError(e)
 	}
 }

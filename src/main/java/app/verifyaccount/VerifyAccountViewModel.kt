@@ -5,6 +5,7 @@ import app.calendar.repository.CalendarDataCallback
 import app.ads2.BaseErrorHandlingPresenter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -34,6 +35,8 @@ class VerifyAccountViewModel @Inject constructor(
 	var disposables: PublishSubject<Any> = PublishSubject.create()
 	val timer: Observable<Long>
 	var verifyJob: Disposable? = null
+	/** The timer's subscriptions; the screen clears them when it stops. */
+	val compositeDisposable = CompositeDisposable()
 	var timerSeconds = 0
 
 	init {
@@ -54,6 +57,7 @@ class VerifyAccountViewModel @Inject constructor(
 			.takeUntil(disposables)
 			.takeUntil(disposables)
 			.subscribe({ timerSeconds-- }, { })
+		compositeDisposable.add(verifyJob!!)
 	}
 
 	companion object

@@ -18,7 +18,7 @@ internal suspend fun VerifyAccountViewModel.verifyPin() {
 		val code = uiState.value.code.joinToString(separator = "")
 		// A first-time verification uses the code endpoint; either resend path checks the same
 		// joined code through the PIN endpoint.
-		val response: ApiResponse = if (!resendEmailRequested && !resendPinRequested) {
+		val response: ApiResponse<*> = if (!resendEmailRequested && !resendPinRequested) {
 			val verifyUserEmailRequest = VerifyUserEmailRequest(
 				email = email!!, code = code, registrationToken = (dataManager as CalendarRepository2).getRegistrationToken()
 			)
@@ -37,7 +37,7 @@ internal suspend fun VerifyAccountViewModel.verifyPin() {
 				)
 			}
 		}
-		(activity as BaseComposeActivity?)?.hideDialog()
+		(activity as BaseComposeActivity<*>?)?.hideDialog()
 		// hasError covers failures reported in the response; thrown exceptions reach the catch
 		// block instead.
 		if (!response.hasError()) {
@@ -52,14 +52,14 @@ internal suspend fun VerifyAccountViewModel.verifyPin() {
 				finishIfAlive()
 			}
 		} else {
-			(activity as BaseComposeActivity?)?.showDialogWithMessagesAction(
+			(activity as BaseComposeActivity<*>?)?.showDialogWithMessagesAction(
 				title = getStringRes(R.string.verify_account_verify_error_title),
 				message = getStringRes(R.string.verify_account_verify_error_message),
 				null
 			)
 		}
 	} catch (e: Exception) {
-		(activity as BaseComposeActivity?)?.hideDialog()
-		handleError(throwable = e)
+		(activity as BaseComposeActivity<*>?)?.hideDialog()
+		handleError(e)
 	}
 }

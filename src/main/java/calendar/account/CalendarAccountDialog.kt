@@ -80,9 +80,9 @@ class CalendarAccountDialog : HiltBaseFragment<EditSubNoteUiState, CalendarAccou
         if (accountView != null) {
             // The loading dialog is shown only while the fragment is not finishing and the dialog
             // is not already visible.
-            if (accountView.loadingDialog != null && !accountView.isFinishing()) {
-                if (!accountView.loadingDialog!!.isShowing) {
-                    accountView.loadingDialog!!.show()
+            if (accountView.progressDialog != null && !accountView.isHostGone()) {
+                if (!accountView.progressDialog!!.isShowing) {
+                    accountView.progressDialog!!.show()
                 }
             }
         }

@@ -20,6 +20,14 @@ class CalendarAccountViewModel(
 
 
     /**
+     * Loads the calendar accounts into [accountsLiveData] (AccountRefreshCoroutine: the account job, the loading
+     * dialog closed, the list published; a failure is handled as an error).
+     */
+    suspend fun initAccountInfo() {
+        AccountRefreshCoroutine(this, null).invokeSuspend(Unit)
+    }
+
+    /**
      * Starts as loading and not empty until accounts arrive.
      */
     init {

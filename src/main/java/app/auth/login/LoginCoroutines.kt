@@ -2,7 +2,7 @@ package app.auth.login
 
 import androidx.activity.ComponentActivity
 import app.auth.IapSignInHelper
-import app.onboarding.SignInView
+import app.auth.SignInView
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthActivity
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsActivity
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsComposeActivity

@@ -19,15 +19,27 @@ import com.leonw.mycalendar.R;
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * RecyclerView adapter over NcCalendarAccount items. A null account list counts as zero rows.
  */
 public final class CalendarAccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public ArrayList<NcCalendarAccount> mAccounts;
-  public ConfigurationBuilder onAccountClick;
+  public OnAccountListener onAccountClick;
   public ConfigurationBuilder onAccountSwitch;
   public g8.h_2 imageLoader;
+
+  /** A tap on an account row. */
+  public interface OnAccountListener {
+    void onAccountClick(NcCalendarAccount account);
+  }
+
+  /** Shows [accounts] (a copy), from the first row. */
+  public final void setAccounts(List<NcCalendarAccount> accounts) {
+    this.mAccounts = new ArrayList<>(accounts);
+    notifyDataSetChanged();
+  }
 
   @Override
   public int getItemCount() {

@@ -17,6 +17,20 @@ import app.network.api.logout as logoutCall
 import app.network.api.register as registerCall
 import app.network.api.resetPassword as resetPasswordCall
 import com.velrobex.yunocalendar.revamp.data.remote.model.password.ResetPasswordRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.password.RequestResetPasswordRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.password.UpdatePasswordRequest
+import app.network.api.requestResetPassword
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest
+import app.network.api.deleteAccount
+import app.network.api.sendEmailVerification
+import app.network.api.verifyEmailPin
+import app.network.api.verifyUserEmail
+import com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.RequestAccountDeletionRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.SendVerificationEmailRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailPinRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
+import app.network.api.updatePassword
 import app.network.api.updateUserProfileCall
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
@@ -32,6 +46,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.settings.GetAccountSettingsRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest
 import java.util.Locale
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toSolnoLixLocalisedData
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.velrobex.yunocalendar.job.CheckInAppPurchaseWorker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDate
 import prefs.SyncSettings
@@ -237,6 +255,64 @@ class CalendarRepository internal constructor(
             userProfileData.userProfileStore.data.catch { if (it is IOException) emit(null) else throw it }.first()
         }
 
+    /** Signs in to the backend with e-mail and password and keeps the user's profile (null: the answer had none). */
+    suspend fun loginWithEmail(email: String, password: String): UserProfile? {
+        val profile = api.loginWithEmail(EmailPasswordLoginRequest(email, password)).data
+        setUserProfile(profile)
+        return profile
+    }
+
+    /** Signs in to the backend with a platform account's e-mail and ID token and keeps the user's profile. */
+    suspend fun loginWithAccount(email: String, idToken: String): UserProfile? {
+        val profile = api.loginWithThirdParty(ThirdPartyLoginRequest(email, idToken)).data
+        setUserProfile(profile)
+        return profile
+    }
+
+    /**
+     * One year's long weekends (the stored row for [year], [language], [includeZodiac]) in the app's language, else
+     * in the row's first language; LOADING while the year is not stored.
+     */
+    fun fetchData(year: Int, language: String, includeZodiac: Boolean): Flow<DataResult> =
+        calendarDataStore.observeLongWeekends(year, language, includeZodiac).map { row ->
+            val entries = row?.toSolnoLixLocalisedData()?.solnoLixData ?: return@map DataResult(ResultStatus.LOADING, null, null)
+            val languageCode = getLanguageCode()
+            DataResultFactory.success((entries.firstOrNull { languageCode.equals(it.localeName, ignoreCase = true) } ?: entries[0]).data)
+        }
+
+    /** Keeps how the user is signed in, in the app's preferences (the account screen's sign-out stores 1). */
+    fun setLoggedInMode(mode: Int) {
+        preferences.edit().putInt("loggedInMode", mode).apply()
+    }
+
+    /**
+     * The registration screen's platform-account sign-in: the backend's answer (a LoginApiResponse; its profile is
+     * kept) as SUCCESS, a failure as ERROR.
+     */
+    suspend fun loginWithThirdParty(email: String, idToken: String): DataResult = try {
+        val response = api.loginWithThirdParty(ThirdPartyLoginRequest(email, idToken))
+        setUserProfile(response.data)
+        DataResultFactory.success(response)
+    } catch (e: Exception) {
+        DataResultFactory.failure(e)
+    }
+
+    /** Whether a backend account is signed in (a stored user profile). */
+    suspend fun isAccountSetUp(): Boolean = currentUser != null
+
+    /** The sign-in state: [StateHolder.state] gives the stored user profile again each time it changes. */
+    val stateHolder = StateHolder()
+
+    inner class StateHolder {
+        val state: Flow<UserProfile?>
+            get() = userProfileData.userProfileStore.data.catch { if (it is IOException) emit(null) else throw it }
+    }
+
+    /** Restores the store purchases: the purchase check (CheckInAppPurchaseWorker) runs again. */
+    fun restorePurchases() {
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(CheckInAppPurchaseWorker::class.java))
+    }
+
     /** Stores [profile] as the signed-in user's (null: no one is signed in any more). */
     suspend fun setUserProfile(profile: UserProfile?) {
         userProfileData.userProfileStore.updateData { profile }
@@ -261,10 +337,34 @@ class CalendarRepository internal constructor(
 
     inner class ApiHelper {
         suspend fun resetPassword(request: ResetPasswordRequest) = api.resetPasswordCall(request)
+
+        /** The change-password screen's call: the current and the new password. */
+        suspend fun updatePassword(request: UpdatePasswordRequest) = api.updatePassword(request)
     }
 
     /** Downloads the signed-in user's profile; the answer's data is the profile (null: none). */
     suspend fun getUserProfile() = UserProfileFetch(api, GetUserProfileRequest())()
+
+    /** The device's push registration token (the one the push token upload sends); the PIN checks carry it. */
+    fun getRegistrationToken(): String? = AppUtils.getStringPref(context, "fcmTokenKey")
+
+    /** Asks the backend to send the signed-in user the PIN that confirms deleting the account. */
+    suspend fun requestAccountDeletion() = api.deleteAccount(RequestAccountDeletionRequest())
+
+    /** The e-mail verification calls the PIN screen makes. */
+    val notebookApiService = NotebookApiService()
+
+    inner class NotebookApiService {
+        suspend fun verifyUserEmail(verifyUserEmailRequest: VerifyUserEmailRequest) = api.verifyUserEmail(verifyUserEmailRequest)
+
+        suspend fun verifyEmailPin(verifyEmailPinRequest: VerifyEmailPinRequest) = api.verifyEmailPin(verifyEmailPinRequest)
+
+        suspend fun sendEmailVerification(sendVerificationEmailRequest: SendVerificationEmailRequest) =
+            api.sendEmailVerification(sendVerificationEmailRequest)
+    }
+
+    /** Asks the backend to send a password-reset PIN to [email] (the e-mail login's "forgot password"). */
+    suspend fun requestPasswordReset(email: String) = api.requestResetPassword(RequestResetPasswordRequest(email))
 
     /** Ends the session on the backend ([mode]: the account screen passes 1; the call takes no mode). */
     suspend fun logout(mode: Int) = api.logoutCall(LogoutRequest())

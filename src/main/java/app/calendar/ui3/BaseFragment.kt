@@ -35,7 +35,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : DialogFrag
     var viewModel: V? = null
         protected set
 
-    private var progressDialog: ProgressDialog? = null
+    @JvmField var progressDialog: ProgressDialog? = null
     private var mainHandler: Handler? = null
     /**
      * Failures in coroutines launched with this handler are only printed, so they do not crash the

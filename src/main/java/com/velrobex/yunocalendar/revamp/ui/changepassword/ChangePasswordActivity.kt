@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.changepassword
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
@@ -10,7 +11,7 @@ import app.changepassword.copy
 import com.leonw.mycalendar.R
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.update
-import app.ui.theme.ThemedToggles
+import theme.AppTheme
 
 /**
  * Change Password screen
@@ -40,6 +41,15 @@ class ChangePasswordActivity: HiltComposeActivity<PasswordViewModel>(),
     override fun getDefaultSubtitle(): String =""
 
     override fun onPasswordChanged() {}
+
+    /**
+     * The reset is done: the e-mail goes back to the login screen that opened this one (ChangePasswordLauncher's
+     * request), which puts it in its form.
+     */
+    fun onPasswordReset(email: String?) {
+        setResult(RESULT_OK, Intent().putExtra("email", email))
+        finishIfAlive()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +91,7 @@ class ChangePasswordActivity: HiltComposeActivity<PasswordViewModel>(),
 
     @Composable
     override fun ScreenContent(viewModel: PasswordViewModel){
-        ThemedToggles.themeCheckbox(theme = false) {
+        AppTheme(false) {
             ChangePasswordScreenUi(this@ChangePasswordActivity, viewModel= viewModelDelegate.value).Content()
         }
 

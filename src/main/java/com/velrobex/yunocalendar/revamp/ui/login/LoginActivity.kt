@@ -131,6 +131,32 @@ class LoginActivity : Hilt_LoginActivity<AuthController>(), LoginScreenHost {
         }
     }
 
+    /** The login button (LoginActivityCallback kind 0): the e-mail login, whose answer comes back as REQUEST_CODE_LOGIN. */
+    fun onLoginClick() {
+        startActivityForResult(Intent(this, LoginEmailActivity::class.java), REQUEST_CODE_LOGIN)
+    }
+
+    /** The cancel icon (kind 1): the caller is told no one signed in. */
+    fun onCancelClick() {
+        setResult(RESULT_CANCELED)
+        finishIfAlive()
+    }
+
+    /** Skip (kind 2): the screen closes. */
+    fun onSkipClick() {
+        finishIfAlive()
+    }
+
+    /** A sign-in made here succeeded: as an e-mail login's answer, a first login goes through the referral form. */
+    fun onSignedIn(isFirstLogin: Boolean) {
+        if (isFirstLogin) {
+            startActivityForResult(Intent(this, ReferralFormActivity::class.java), REQUEST_CODE_REFERRAL_FORM)
+        } else {
+            setResult(RESULT_OK, Intent().putExtra("isFirstLogin", false))
+            finishIfAlive()
+        }
+    }
+
     override fun onUserLoggedIn(user: YunoUser) {
         AppLogger.log("updateUI")
         val email = user.email

@@ -142,6 +142,12 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
         }
     }
 
+    /** The reset-password dialog's e-mail: it goes into the form, and the view model requests the reset for it. */
+    fun requestPasswordReset(email: String) {
+        viewModel.mutableUiStateFlow.update { it.copy(email = email) }
+        viewModel.resetPassword(false)
+    }
+
     fun openVerifyAccount(email: String) {
         val intent = Intent(this, VerifyAccountActivity::class.java)
         intent.putExtra("email", email)

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import annotations.Serializable2
-import bindings.OnBoardingBinding
+import databinding.OnBoardingBinding
 import com.velrobex.yunocalendar.eventbus.FinishActivityEvent
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
@@ -118,7 +118,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, HomeViewMo
                     // throwing.
                     val email = data?.getStringExtra("email") ?: ""
                     val password = data?.getStringExtra("password") ?: ""
-                    (viewModel.view as UiEffect?)?.let { (it as BaseActivity<*, *>).showLoading() }
+                    (viewModel.view as UiEffect?)?.let { (it as BaseActivity<*, *>).showProgress() }
                     viewModel.viewModelScope.launch { viewModel.signInWithEmail(email, password) }
                     return
                 }

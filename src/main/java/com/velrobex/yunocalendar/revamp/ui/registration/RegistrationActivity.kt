@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.registration.RegistrationEffect
 import app.registration.RegistrationViewModel
-import app.ui.theme.ThemedToggles
+import app.registration.copy
+import theme.AppTheme
 
 class RegistrationActivity :
     Hilt_RegistrationActivity<RegistrationViewModel>(),
@@ -65,7 +66,7 @@ class RegistrationActivity :
         val viewModel = registrationViewModel
         // Restores a previously saved birthday. If none is stored, the view model's birthday is
         // left untouched.
-        val date = SharedHelpers.loadBirthdayDate(viewModel.dataManager.preferenceStorageManager)
+        val date = SharedHelpers.loadBirthdayDate(this)
         if (date != null) {
             viewModel.setBirthday(date, false)
         }
@@ -79,7 +80,7 @@ class RegistrationActivity :
 
     @Composable
     fun renderScreen(viewModel: RegistrationViewModel) {
-        ThemedToggles.themeCheckbox(false) {
+        AppTheme(false) {
             RegistrationFragment(
                 activity = this@RegistrationActivity
             )
@@ -134,7 +135,7 @@ class RegistrationActivity :
                 return
             }
             (viewModel.activity as BaseComposeActivity<*>?)?.hideLoading()
-            viewModel.onError(Throwable("Invalid email."))
+            viewModel.handleError(Throwable("Invalid email."))
         } else {
             updateInputFieldsFromLogin(user)
         }
@@ -145,7 +146,7 @@ class RegistrationActivity :
      * user typed.
      */
     private fun updateInputFieldsFromLogin(user: YunoUser) {
-        val uiStateFlow = registrationViewModel.uiStateFlow
+        val uiStateFlow = registrationViewModel.uiState
         if (!user.email.isNullOrBlank()) {
             uiStateFlow.update {
                 it.copy(email = user.email ?: "")

@@ -28,7 +28,7 @@ class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>
 
     override fun getViewModel(): VerifyAccountViewModel = viewModel
 
-    override fun setupView() {
+    fun setupView() {
     }
 
     @Composable
@@ -54,7 +54,7 @@ class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>
             // The email is the only format argument and is passed even if null.
             viewModel.uiState.update {
                 it.copy(
-                    instructionText = viewModel.generateInstructionsText(
+                    instructionText = viewModel.getStringFormatted(
                         arrayOf<Any?>(viewModel.email),
                         R.string.verify_account_instructions
                     )
@@ -78,8 +78,8 @@ class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>
      */
     override fun onStop() {
         viewModel.verifyJob?.apply {
-            if (!isCompleted) {
-                viewModel.verifyJob!!.cancel()
+            if (!isDisposed) {
+                viewModel.verifyJob!!.dispose()
             }
         }
         viewModel.compositeDisposable.clear()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.ads.BaseAdsComposeViewModel
 import app.auth.IapSignInHelper
+import app.auth.SignInView
 import app.auth.login.SilentLoginCoroutine
 import logging.AppLogger
 import com.velrobex.auth.YunoUser
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
  * @param V ViewModel type (must extend BaseAdsComposeViewModel)
  */
 abstract class BaseAuthAdsComposeActivity<V : BaseAdsComposeViewModel> :
-  BaseAdsComposeActivity<V>() {
+  BaseAdsComposeActivity<V>(), SignInView {
 
   companion object {
     const val DEFAULT_FLAG3 = 0
@@ -70,4 +71,12 @@ abstract class BaseAuthAdsComposeActivity<V : BaseAdsComposeViewModel> :
    * Called when user logs in successfully.
    */
   abstract fun onUserLoggedIn(yunoUser : YunoUser)
+
+  /** A sign-in's user (the silent one at start, or the Huawei sign-in) goes to [onUserLoggedIn]. */
+  override fun onSignedIn(user: YunoUser) = onUserLoggedIn(user)
+
+  /** A sign-in that failed: its message is shown (nothing for an empty one). */
+  override fun showError(message: String) {
+    if (message.isNotEmpty()) showMessageDialog(null, message)
+  }
 }

@@ -1,0 +1,68 @@
+package com.velrobex.yunocalendar.revamp.ui.changepassword
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.changepassword.PasswordViewModel
+import app.changepassword.changePassword
+import app.changepassword.copy
+import app.changepassword.resetPassword
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.revamp.ui.login.AuthScreenScaffold
+import com.velrobex.yunocalendar.revamp.ui.login.AuthTextField
+import kotlinx.coroutines.flow.update
+
+/**
+ * The change-password screen (also the reset screen, [resetMode]): the current password (change mode only), the new
+ * one twice, and the button that sends them.
+ */
+class ChangePasswordScreenUi(private val activity: ChangePasswordActivity, private val viewModel: PasswordViewModel) {
+
+    @Composable
+    fun Content() {
+        val uiState by viewModel.uiStateHolder.collectAsState()
+        val title = if (uiState.resetMode) R.string.change_password_screen_reset_password_title else R.string.change_password_screen_title
+        AuthScreenScaffold(stringResource(title), onClose = { activity.finishIfAlive() }) {
+            Text(uiState.screenDescription)
+            Spacer(Modifier.height(16.dp))
+            val field = Modifier.fillMaxWidth()
+            if (!uiState.resetMode) {
+                AuthTextField(uiState.currentPassword, { text -> viewModel.uiState.update { it.copy(currentPassword = text) } },
+                    stringResource(R.string.change_password_hint_current_password), uiState.currentPasswordError, field, isPassword = true)
+            }
+            AuthTextField(uiState.password, { text -> viewModel.uiState.update { it.copy(password = text) } },
+                stringResource(R.string.registration_password_hint), uiState.passwordError, field, isPassword = true)
+            AuthTextField(uiState.confirmPassword, { text -> viewModel.uiState.update { it.copy(confirmPassword = text) } },
+                stringResource(R.string.registration_confirm_password_hint), uiState.confirmPasswordError, field, isPassword = true)
+            Spacer(Modifier.height(32.dp))
+            Button(onClick = ::submit, modifier = field) { Text(stringResource(R.string.change_password_button_text)) }
+        }
+    }
+
+    /** Checks the fields (each empty one, and a confirmation that differs, gets its error); then sends them. */
+    private fun submit() {
+        val state = viewModel.uiStateHolder.value
+        val missing = viewModel.getStringRes(R.string.auth_form_error_message_password)
+        val currentError = if (!state.resetMode && state.currentPassword.isEmpty()) missing else ""
+        val passwordError = if (state.password.isEmpty()) missing else ""
+        val confirmError = when {
+            state.confirmPassword.isEmpty() -> missing
+            state.confirmPassword != state.password -> viewModel.getStringRes(R.string.auth_form_error_message_confirm_password)
+            else -> ""
+        }
+        viewModel.uiState.update {
+            it.copy(currentPasswordError = currentError, passwordError = passwordError, confirmPasswordError = confirmError)
+        }
+        if (currentError.isNotEmpty() || passwordError.isNotEmpty() || confirmError.isNotEmpty()) return
+        activity.showLoading()
+        if (state.resetMode) viewModel.resetPassword() else viewModel.changePassword()
+    }
+}
