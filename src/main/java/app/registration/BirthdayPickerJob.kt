@@ -8,7 +8,6 @@ import app.ads2.LambdaDispatcher
 import app.util.localDateOfEpochMillis as epochMillisToLocalDate
 import app.util.todayDate
 import calendar.ui.util.LocaleHelper
-import calendar.ui.util.getLocale
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
 
