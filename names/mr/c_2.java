@@ -7,4 +7,9 @@ public final class c_2 {
     /** DBUtil.performBlocking(db, isReadOnly = false, inTransaction = true, block): a write in a transaction. */
     @Real("app.adapters.DataAdapters#performWrite")
     public static Object T(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block) { throw new UnsupportedOperationException(); }
+
+    /** ConstraintLayout for Compose 1.0.x's rememberConstraintLayoutMeasurePolicy (its inline ConstraintLayout's measure policy). */
+    @Real("app.adapters.ConstraintLayoutInlineAdaptersKt#rememberConstraintLayoutMeasurePolicy")
+    public static iv.k Y(b4.o_2 scope, androidx.compose.runtime.j1_2 remeasureRequesterState, b4.w_2 measurer,
+            androidx.compose.runtime.t_2 composer) { throw new UnsupportedOperationException(); }
 }

@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import androidx.constraintlayout.compose.Dimension;
-import androidx.constraintlayout.compose.HorizontalAnchorable;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import remap.Real;
@@ -13,15 +12,15 @@ import remap.Real;
 @Real("androidx.constraintlayout.compose.ConstrainScope")
 public class ConstrainScope {
     @Real("getParent()Landroidx/constraintlayout/compose/ConstrainedLayoutReference;")
-    public g_2 c;
+    public b4.g_2 c;
     @Real("getStart()Landroidx/constraintlayout/compose/VerticalAnchorable;")
     public VerticalAnchorable d;
     @Real("getTop()Landroidx/constraintlayout/compose/HorizontalAnchorable;")
-    public HorizontalAnchorable e;
+    public b4.h_2 e;
     @Real("getEnd()Landroidx/constraintlayout/compose/VerticalAnchorable;")
     public VerticalAnchorable f;
     @Real("getBottom()Landroidx/constraintlayout/compose/HorizontalAnchorable;")
-    public HorizontalAnchorable g;
+    public b4.h_2 g;
 
     @Real("setHeight")
     public final void a(Dimension height) { }

@@ -2,6 +2,7 @@ package app.adapters
 
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.constraintlayout.compose.VerticalAnchorable
@@ -29,3 +30,6 @@ fun dimension(symbol: Dimension): Dimension = symbol
 
 /** A fixed size in dp (1.0.x's value symbol; the kind R8 passed is 0, a plain value). */
 fun dpDimension(kind: Int, dp: Float): Dimension = Dimension.value(dp.dp)
+
+/** 1.0.x read the scope back from createRefs() (its outer reference): the scope itself. */
+fun self(scope: ConstraintLayoutScope): ConstraintLayoutScope = scope
