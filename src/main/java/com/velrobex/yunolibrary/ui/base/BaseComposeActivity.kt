@@ -15,6 +15,9 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.theme.ThemeColors
+import theme.isDarkTheme
 import androidx.compose.foundation.lazy.layout.n1_2
 import androidx.compose.foundation.lazy.layout.r0_2
 import androidx.compose.runtime.t_2
@@ -53,7 +56,7 @@ import vy.m_2
  * Base for Compose screens. Dialog, loading and action-menu state lives in the view model's
  * uiState; this class holds the callbacks that go with it.
  */
-abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActivity() {
+abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActivity(), androidx.lifecycle.d1_2.DialogScreen {
     /**
      * Set in onCreate. Reading it earlier, including through getActivityContext, throws because it
      * is lateinit.
@@ -120,7 +123,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
      * onPositive or onNegative installs a default action instead of keeping the previous one.
      * dismissOnChange picks which dismiss handler is installed.
      */
-    fun showDialogState(
+    override fun showDialogState(
         appError: FormattedTimeText?,
         bodyContent: androidx.compose.runtime.internal.ComposableLambda?,
         message: FormattedTimeText?,
@@ -206,6 +209,9 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         this.getViewModel().uiState.alertDialogVisibilityState.value = false
     }
 
+    /** BaseView.hideLoading2: the view model's dismiss-loading call (DismissLoadingTask) hides the loading indicator. */
+    open fun hideLoading2() = hideLoading()
+
     fun hideKeyboard() {
         val currentFocus: View? = getCurrentFocus()
         if (currentFocus == null) {
@@ -262,8 +268,10 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
     @Composable
     abstract fun ScreenContent(viewModel: V)
 
+    /** The screen's colour scheme: the app's dark or light colours (as the app's compose bases give it). */
     @Composable
-    abstract fun createNavigator(): o0_2
+    open fun createNavigator(): o0_2 =
+        if (isDarkTheme()) ThemeColors.darkColors(currentComposer as t_2) else ThemeColors.lightColors(currentComposer as t_2)
 
     /**
      * shouldAttachContent gates an extra step that runs before the content is set. The default
