@@ -190,8 +190,8 @@ fun NotesPage(
             .fillMaxSize()
             .verticalScroll(rememberScrollState()),
     ) {
-        val notesList = pageNotes?.values?.flatMap { (it as? List<*>) ?: listOf(it) }.orEmpty()
-            .filterIsInstance<CalendarNotes2>()
+        // The page maps each note to the sub-notes shown (while searching, those that match).
+        val notesList = pageNotes?.keys?.filterIsInstance<CalendarNotes2>().orEmpty()
         notesList.forEachIndexed { index, notes ->
             Card(
                 modifier = Modifier
@@ -213,7 +213,9 @@ fun NotesPage(
                             )
                         }
                     }
-                    notes.subNotes.forEachIndexed { subIndex, subNote ->
+                    (pageNotes?.get(notes) as? List<*>).orEmpty().filterIsInstance<String>().forEach { subNote ->
+                        // The index in the note's own sub-notes, also while a search filters them.
+                        val subIndex = notes.subNotes.indexOf(subNote)
                         Text(
                             text = subNote,
                             modifier = Modifier

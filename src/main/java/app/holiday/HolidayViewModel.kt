@@ -19,13 +19,14 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import app.holiday.HolidayScreenUiState as YearPagerUiState
 import pager.YearPagerStateMapper
-import region.RegionProvider
-import repository.SelectedRegionMapper
+import app.holiday.IdleState as YearPagerUiStateLoading
+import app.core2.RemoteViewUtils
+import app.calendar.sync.RegionTransform as SelectedRegionMapper
 import app.text.CountDownText as PlainText
 import app.text.TextResource as ResourceText
-import util.format
+import app.calendar.compose2.formatCalendarDefaultLocale
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -57,15 +58,15 @@ class HolidayViewModel(
     val _topBarState: MutableStateFlow<CellDimens>
     val topBarState: StateFlow<CellDimens>
     val yearPagerState: StateFlow<YearPagerUiState>
-    val screenState: StateFlow<HolidayScreenUiState>
+    val screenState: StateFlow<LayoutReference>
 
     init {
         val repository = dataManager as CalendarRepository
-        val festDayRepository = repository.festDayRepository
-        val region = RegionProvider.getRegion()
-        // The list stays empty until the first DAO emission has been mapped.
-        selectedRegions = festDayRepository.dao.observeRegions()
-            .mapLatest { SelectedRegionMapper(region)(it) }
+        val region = RemoteViewUtils.createAllRegion()
+        // The list stays empty until the first DAO emission has been mapped (the all-regions entry,
+        // then the stored regions).
+        selectedRegions = repository.observeCalendarYears()
+            .mapLatest(SelectedRegionMapper(region, null))
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
         // Month names follow the repository locale, not the device default.
@@ -110,7 +111,7 @@ class HolidayViewModel(
         yearFlow = _yearFlow.asStateFlow()
 
         // With no "date" argument, today's date in yyyyMMdd form is used.
-        _dateFlow = MutableStateFlow(savedStateHandle.get<String>("date") ?: Calendar.getInstance().format("yyyyMMdd"))
+        _dateFlow = MutableStateFlow(savedStateHandle.get<String>("date") ?: formatCalendarDefaultLocale(Calendar.getInstance(), "yyyyMMdd"))
         dateFlow = _dateFlow.asStateFlow()
 
         festDayMap = HashMap()
@@ -131,7 +132,7 @@ class HolidayViewModel(
 
         yearPagerState = combine(selectedMonths, yearFlow) { months, year ->
             YearPagerStateMapper(dataManager, 2)(months, year)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), YearPagerUiStateLoading)
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), YearPagerUiStateLoading.INSTANCE)
 
         // Nothing is emitted until all five sources have emitted. The inner combine merges the
         // three settings sources into one value.
@@ -141,9 +142,9 @@ class HolidayViewModel(
             selectedRegions,
             festDayLists,
             combine(repository.observeSettings(), repository.settingsState, bz.j0_2(dataManager, null, 3)),
-        ) { months, year, regions, festDays, settings ->
-            HolidayScreenStateMapper(dataManager, this@HolidayViewModel)(months, year, regions, festDays, settings)
-        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HolidayScreenUiStateLoading)
+            @Suppress("UNCHECKED_CAST")
+            (HolidayUiStateMapper(dataManager, this@HolidayViewModel, null) as suspend (List<Int>, Int, List<Any>, Any, Any?) -> LayoutReference),
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HolidayScreenUiStateLoading)
     }
 
     /**
@@ -153,7 +154,7 @@ class HolidayViewModel(
     override fun loadAds() {
         super.loadAds()
 
-        val navigator = navigator as Navigator?
+        val navigator = view
         if (navigator != null) {
             (navigator as Main2Activity).screenName = "Holiday Screen"
         }
@@ -161,7 +162,7 @@ class HolidayViewModel(
 
     fun onYearClick(year: Int) {
         // log year click event
-        val navigator = navigator as Navigator?
+        val navigator = view
         if (navigator != null) {
             (navigator as BaseComposeActivity<*>).logEventWithValue("onYearClick $year", "Holiday Screen")
         }

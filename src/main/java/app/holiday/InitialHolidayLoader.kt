@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs [FestDayListLoader] on the IO dispatcher.
+ * Runs [AvailableYearsCoroutine] on the IO dispatcher.
  */
 class InitialHolidayLoader(
     private val dataManager: CalendarDataCallback,
@@ -18,7 +18,8 @@ class InitialHolidayLoader(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
-            FestDayListLoader(dataManager, viewModel)(this)
+            @Suppress("UNCHECKED_CAST")
+            (AvailableYearsCoroutine(dataManager, viewModel, null) as suspend (CoroutineScope) -> Unit)(this)
         }
     }
 }

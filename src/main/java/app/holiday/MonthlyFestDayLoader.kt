@@ -3,6 +3,7 @@ package app.holiday
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import data.MonthFestDayCombiner
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toFestDay
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
@@ -34,7 +35,7 @@ class MonthlyFestDayLoader(
         months.forEachIndexed { _, month ->
             // Cache the first fest day snapshot of this month
             viewModel.festDayMap[month] =
-                (dataManager as CalendarRepository).festDayRepository.observeFestDays(month).first()
+                (dataManager as CalendarRepository).observeCalendarMonths(month).first().map { it.toFestDay() }
             // Each call replaces this month's start and end flows with fresh null-holding ones, so
             // earlier values are dropped.
             viewModel.startYearJobMap[month] = MutableStateFlow(null)
@@ -53,6 +54,11 @@ class MonthlyFestDayLoader(
         // mapLatest cancels a mapping still running when a newer list arrives.
         return combine(monthFlows) { it.toList() }
             .debounce(100L)
-            .mapLatest { FestDayListMapper(viewModel, dataManager, months, regions)(it) }
+            .mapLatest { lists ->
+                @Suppress("UNCHECKED_CAST")
+                (FestDayListLoader(viewModel, dataManager, months, regions, null) as suspend (Array<List<*>>) -> Any)(
+                    lists.map { it as List<*> }.toTypedArray()
+                )
+            }
     }
 }

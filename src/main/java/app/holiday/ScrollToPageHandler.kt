@@ -2,6 +2,8 @@ package app.holiday
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.pager.PagerState
+import app.holiday.HolidayScreenUiState as YearPagerUiState
+import app.holiday.SuccessState as YearPagerUiStateSuccess
 
 /**
  * A class to handle smart scrolling on a PagerState.
@@ -16,14 +18,14 @@ class ScrollToPageHandler(
         // Callers must pass a YearPagerUiStateSuccess; any other state throws a
         // ClassCastException.
         val state = uiState as YearPagerUiStateSuccess
-        val scrollDelta = Math.abs(state.data.pageIndex - pagerState.currentPage)
+        val scrollDelta = Math.abs(state.data.selectedIndex - pagerState.currentPage)
         // Only a distance of exactly 1 animates. A distance of 0 also takes the instant branch.
         if (scrollDelta == 1) {
             // For adjacent pages, animation is fine.
-            pagerState.animateScrollToPage(state.data.pageIndex)
+            pagerState.animateScrollToPage(state.data.selectedIndex)
         } else {
             // Other jumps scroll without animation.
-            pagerState.scrollToPage(state.data.pageIndex)
+            pagerState.scrollToPage(state.data.selectedIndex)
         }
     }
 }

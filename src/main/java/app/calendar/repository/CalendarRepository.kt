@@ -382,6 +382,9 @@ class CalendarRepository internal constructor(
     suspend fun getReminderSettingsPreferences(): ReminderSettingsPreferences = reminderSettingsFlow().first()
 
     @Suppress("UNCHECKED_CAST")
+    /** The reminder settings as they change (the holiday screen's reminder row). */
+    fun observeSettings(): Flow<ReminderSettingsPreferences> = reminderSettingsFlow()
+
     private fun reminderSettingsFlow(): Flow<ReminderSettingsPreferences> =
         calendarSettingsRepository.createAccountsFlow()
             .map(ReminderSettingsLoader(calendarSettingsRepository, null) as suspend (Preferences) -> ReminderSettingsPreferences)
