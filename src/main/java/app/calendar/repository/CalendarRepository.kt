@@ -1,7 +1,5 @@
 package app.calendar.repository
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.ui5.UiHelpers
 import app.network.api.ConnectionCheckedFetch
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse

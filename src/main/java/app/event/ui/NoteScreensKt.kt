@@ -63,7 +63,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import ads.AdStatus as AdsDisplay
 import config.AppGlobals
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import com.google.common.util.concurrent.s_2
 import com.leonw.mycalendar.R
 import androidx.activity.compose.BackHandler as BackPressHandler
@@ -302,7 +302,10 @@ fun BindViewModelScreen(
     // The true key runs this once per entry into composition. A different route passed later does
     // not load again.
     LaunchedEffect(true) { viewModel.load(route) }
-    d_2.e(Unit, null) { viewModel.refresh() }
+    LifecycleResumeEffect(Unit) {
+        viewModel.refresh()
+        onPauseOrDispose { }
+    }
     val configuration = LocalConfiguration.current
     // Three quarters of the screen width in dp, using integer division: 411 gives 308. Because the
     // value is remembered without a key, it is not recomputed when the configuration changes
