@@ -1,7 +1,5 @@
 package app.calendar.repository
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.ui5.UiHelpers
 import app.network.api.ConnectionCheckedFetch
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
@@ -532,6 +530,9 @@ class CalendarRepository internal constructor(
     suspend fun getReminderSettingsPreferences(): ReminderSettingsPreferences = reminderSettingsFlow().first()
 
     @Suppress("UNCHECKED_CAST")
+    /** The reminder settings as they change (the holiday screen's reminder row). */
+    fun observeSettings(): Flow<ReminderSettingsPreferences> = reminderSettingsFlow()
+
     private fun reminderSettingsFlow(): Flow<ReminderSettingsPreferences> =
         calendarSettingsRepository.createAccountsFlow()
             .map(ReminderSettingsLoader(calendarSettingsRepository, null) as suspend (Preferences) -> ReminderSettingsPreferences)
