@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ads2.RemoveAdsPresenter
+import app.widget.settings.CalendarSettingsUiState as RemoteConfigStatus
+import app.widget.settings.RewardedAdsState as CalendarMonthWidgetSettingsScreenData
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import calendar.ui.util.AccountBundle
@@ -27,9 +29,9 @@ class MonthlyWidgetSettingsViewModel(
 ) : RemoveAdsPresenter(dataManager) {
 
     /**
-     * Starts as RemoteConfigPending so combine has a value for this input right away.
+     * Starts idle so combine has a value for this input right away.
      */
-    private val _remoteConfig = MutableStateFlow<RemoteConfigStatus>(RemoteConfigPending)
+    private val _remoteConfig = MutableStateFlow<RemoteConfigStatus>(AdLoadState.idle)
 
     val uiState: StateFlow<CalendarMonthWidgetSettingsScreenData>
 
@@ -59,13 +61,13 @@ class MonthlyWidgetSettingsViewModel(
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000),
-                initialValue = CalendarMonthWidgetSettingsScreenData.Loading
+                initialValue = AdNone.instance
             )
     }
 
-    override fun onStart() {
-        super.onStart()
-        (screenActions as Main2Activity?)?.screenName = "Monthly Widget Settings Screen"
+    override fun reloadAds() {
+        super.reloadAds()
+        (view as Main2Activity?)?.screenName = "Monthly Widget Settings Screen"
     }
 
     companion object {

@@ -3,12 +3,14 @@ package app.widget.settings
 import app.calendar.repository.CalendarRepository
 import calendar.ui.util.AccountBundle
 import calendar.ui.util.PerformanceClass
+import app.widget.settings.CalendarSettingsUiState as RemoteConfigStatus
+import app.widget.settings.CalendarMonthWidgetSettingsScreenData as CalendarMonthWidgetSettingsData
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 
 internal suspend fun CalendarMonthWidgetSettingsViewModel.buildPreviewState(
     data: AccountBundle<Boolean, Long, AccountSettings, RemoteConfigStatus>,
-): CalendarMonthWidgetSettingsScreenData.Success {
+): Success {
     // Destructured in the order the view model's combine builds the bundle: premium, expiry,
     // account settings, remote config.
     val (isUserPremium, expiryTime, accountSettings, remoteConfig) = data
@@ -37,15 +39,16 @@ internal suspend fun CalendarMonthWidgetSettingsViewModel.buildPreviewState(
     // The widget counts as available when either flag is set.
     val isWidgetAvailable = repository.settingsRepository.isWidgetEnabled() ||
             repository.settingsRepository.isWidgetUnlocked()
-    val widgetCount = repository.settingsRepository.widgetCount.toInt()
+    val widgetCount = repository.widgetRewardSettings.rewardInDays.toInt()
 
-    // Arguments are positional and three are Booleans, so swapping them would still compile.
-    return CalendarMonthWidgetSettingsScreenData.Success(
+    // Arguments are positional and three are Booleans: the order is the data class's (preview, low-end
+    // warning, widget enabled, user subscribed, reward days, trial expiry, rewarded ads state).
+    return Success(
         CalendarMonthWidgetSettingsData(
             backgroundTheme,
             isLowEnd,
-            isUserPremium,
             isWidgetAvailable,
+            isUserPremium,
             widgetCount,
             expiryTime,
             remoteConfig,
