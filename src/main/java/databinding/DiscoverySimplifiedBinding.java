@@ -73,10 +73,23 @@ public final class DiscoverySimplifiedBinding extends DiscoveryItemBinding {
         return false;
     }
 
-    /** The field's value as text; a date range field holds its formatter, not a String. */
+    /** The field's value as text. */
     private static String text(ObservableField<?> field) {
         Object value = field.get();
         return value == null ? null : value.toString();
+    }
+
+    /** The date range field holds (start, end, language code): both dates in that language, once when equal. */
+    private static String dateRange(ObservableField<?> field) {
+        Object value = field.get();
+        if (!(value instanceof kotlin.Triple)) {
+            return value == null ? null : value.toString();
+        }
+        kotlin.Triple<?, ?, ?> range = (kotlin.Triple<?, ?, ?>) value;
+        java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, new java.util.Locale(String.valueOf(range.getThird())));
+        String start = format.format(((java.util.Calendar) range.getFirst()).getTime());
+        String end = format.format(((java.util.Calendar) range.getSecond()).getTime());
+        return start.equals(end) ? start : start + " - " + end;
     }
 
     @Override
@@ -95,7 +108,7 @@ public final class DiscoverySimplifiedBinding extends DiscoveryItemBinding {
         }
         textViewTitle.setText(text(model.title));
         textViewSubtitle.setText(text(model.subtitle));
-        textViewDateRange.setText(text(model.dateRange));
+        textViewDateRange.setText(dateRange(model.dateRange));
         textViewLocation.setText(text(model.location));
         textViewCost.setText(text(model.cost));
         ((GlideRequestManager) com.bumptech.glide.b_2.d(imageViewDiscovery.getContext())).loadFromString(text(model.bannerImageUrl)).into(imageViewDiscovery);

@@ -37,27 +37,27 @@ public final class CollapsingTitleListener implements kg.b_2 {
         // Within 10 px of full collapse counts as collapsed: range 300 with offset -292 gives 8,
         // which is at most 10.
         if (range + verticalOffset <= 10) {
-            DiscoveryDetailsBinding discoveryDetailsBinding = this.activity.binding;
+            DiscoveryDetailsBinding discoveryDetailsBinding = this.activity.getBinding();
             l_2.c(discoveryDetailsBinding);
             CollapsingToolbarLayout collapsingToolbarLayout = discoveryDetailsBinding.collapsingToolbar;
             DiscoverySimplified discoverySimplified = this.activity.discoverySimplified;
             l_2.c(discoverySimplified);
             collapsingToolbarLayout.setTitle(discoverySimplified.getTitle());
-            yf.c_2 titleHelper = this.activity.F();
+            androidx.appcompat.app.ActionBar titleHelper = this.activity.getSupportActionBar();
             l_2.c(titleHelper);
-            titleHelper.f0(true);
+            titleHelper.setDisplayShowTitleEnabled(true);
             this.isToolbarCollapsed = true;
             return;
         }
         // Resets only on the change back from collapsed, so the title is not rewritten on every
         // scroll event while expanded.
         if (this.isToolbarCollapsed) {
-            DiscoveryDetailsBinding discoveryDetailsBinding2 = this.activity.binding;
+            DiscoveryDetailsBinding discoveryDetailsBinding2 = this.activity.getBinding();
             l_2.c(discoveryDetailsBinding2);
             discoveryDetailsBinding2.collapsingToolbar.setTitle(" ");
-            yf.c_2 titleHelper2 = this.activity.F();
+            androidx.appcompat.app.ActionBar titleHelper2 = this.activity.getSupportActionBar();
             l_2.c(titleHelper2);
-            titleHelper2.f0(false);
+            titleHelper2.setDisplayShowTitleEnabled(false);
             this.isToolbarCollapsed = false;
         }
     }

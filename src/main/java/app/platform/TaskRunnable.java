@@ -24,12 +24,10 @@ import app.binding.ClickHandler;
 import app.calendar.fragment.LunarDisplayFragment;
 import app.calendar.ui3.BaseFragment;
 import app.calendar.ui3.BaseMvvmFragment;
-import app.calendar.ui9.CalendarUiUtils;
 import logging.AppLogger;
 import app.coroutines.CellBackground;
 import app.coroutines.CoroutineLauncher;
 import app.databinding2.LunarDisplayBinding;
-import app.discovery.tasks.DiscoverySearchCompanion;
 import app.drag.DragHelper;
 import app.intrinsics.Intrinsics;
 import app.login.SilentLoginTask;
@@ -270,14 +268,14 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 21:
                 DiscoverySearchActivity discoverySearchActivity = (DiscoverySearchActivity) this.target;
-                DiscoverySearchCompanion discoverySearchCompanion = DiscoverySearchActivity.Companion;
-                CalendarUiUtils titleBar = discoverySearchActivity.F();
+                DiscoverySearchActivity.Companion discoverySearchCompanion = DiscoverySearchActivity.Companion;
+                androidx.appcompat.app.ActionBar titleBar = discoverySearchActivity.getSupportActionBar();
                 if (titleBar != null) {
-                    titleBar.setText(discoverySearchActivity.getString(R.string.discover_screen_title));
+                    titleBar.setTitle(discoverySearchActivity.getString(R.string.discover_screen_title));
                 }
-                CalendarUiUtils titleBar2 = discoverySearchActivity.F();
+                androidx.appcompat.app.ActionBar titleBar2 = discoverySearchActivity.getSupportActionBar();
                 if (titleBar2 != null) {
-                    titleBar2.setSubText(discoverySearchActivity.getString(android.R.string.search_go));
+                    titleBar2.setSubtitle(discoverySearchActivity.getString(android.R.string.search_go));
                     return;
                 }
                 return;

@@ -36,7 +36,6 @@ import functions.Action;
 import json.JsonConverter;
 import lang.Unit;
 import app.bratetix.PhotoViewerLauncher;
-import bratetix.BrateTixLauncher;
 import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
 import app.ui5.AppUtils;
@@ -186,7 +185,7 @@ public final class MainViewActionHandler implements Action {
                             Main2Activity activity10 = (Main2Activity) activity9;
                             CalendarHelper.logEvent(activity10, "Action", "RegionAdditionInfo Pick");
                             RegionAdditionalInfoBrateTixActivity.Companion.getClass();
-                            BrateTixLauncher.startBrateTix(activity10, info);
+                            RegionAdditionalInfoBrateTixActivity.Companion.start(activity10, -1, info);
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package app.calendar.main
 import app.calendar.repository.CalendarRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.festival.loadLocalData
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -20,7 +21,7 @@ private suspend fun HomeViewModel.SchoolHolidayCheckContinuation() {
     withContext(Dispatchers.IO) {
         repo.loadSchoolHolidayFlags()
     }
-    val schoolHolidayStatus = repo.schoolHolidayDataSource.getSchoolHolidayGroupJson()
+    val schoolHolidayStatus = repo.festivalRepository.loadLocalData()
     // An empty list, or one whose keys are all "DO_NOT_SHOW", skips the flag step.
     if (schoolHolidayStatus.list.any { it.key != "DO_NOT_SHOW" }) {
         @Suppress("UNCHECKED_CAST")

@@ -32,6 +32,7 @@ import iz.w_2
 import java.time.format.DateTimeFormatter
 import com.velrobex.yunocalendar.revamp.data.remote.model.LocalizedLabel
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+import com.velrobex.yunocalendar.revamp.data.remote.model.Region
 import com.velrobex.yunocalendar.revamp.data.remote.model.Subcategory
 import java.util.Locale
 
@@ -382,6 +383,18 @@ object CalendarHelper {
         category?.labels?.find { matchesLocale(it, languageCode) }?.title
             ?: category?.labels?.find { matchesLocale(it, "en") }?.title
             ?: ""
+
+    /** [subcategoryNames] by language code (a list row's language). */
+    fun subcategoryNames(languageCode: String, subcategories: List<Subcategory>): String =
+        subcategories.joinToString(", ") { sub ->
+            sub.labels.find { matchesLocale(it, languageCode) }?.title ?: sub.labels.find { matchesLocale(it, "en") }?.title ?: ""
+        }
+
+    /** The regions' names in [languageCode] (else English), joined with ", "; "" for none. */
+    fun regionNames(languageCode: String, regions: List<Region>?): String =
+        regions.orEmpty().joinToString(", ") { region ->
+            region.labels.find { matchesLocale(it, languageCode) }?.title ?: region.labels.find { matchesLocale(it, "en") }?.title ?: ""
+        }
 
     fun subcategoryNames(locale: Locale, subcategories: List<Subcategory>): String =
         subcategories.joinToString(", ") { sub ->

@@ -45,7 +45,6 @@ import app.bratetix.PhotoViewerLauncher;
 import app.plan.PlanSection;
 import app.prompt.PromptController;
 import region.info.RegionInfoViewModel;
-import app.bratetix.BrateTixLauncher;
 import app.bratetix.BrateTixNavigator;
 import app.solarterm.SolarTermClickListener;
 import app.solarterm.SolarTermListAdapter;
@@ -144,7 +143,7 @@ public final class MultiHandler implements f8.a_2, HostCallback, ViewCallback, A
             RegionAdditionalInfoBrateTixActivity activity = (RegionAdditionalInfoBrateTixActivity) navigator;
             xv.l_2.f(regionAdditionalInfo, "regionAdditionalInfo");
             RegionAdditionalInfoBrateTixActivity.Companion.getClass();
-            BrateTixLauncher.start(activity, i, regionAdditionalInfo);
+            RegionAdditionalInfoBrateTixActivity.Companion.start(activity, i, regionAdditionalInfo);
             return;
         }
         // A region is already chosen, so i indexes its zones. An out-of-range i throws from

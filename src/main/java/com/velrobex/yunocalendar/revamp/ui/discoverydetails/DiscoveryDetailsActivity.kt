@@ -51,7 +51,7 @@ class DiscoveryDetailsActivity :
     val imageAdapter = DiscoverImageAdapter(ArrayList())
 
 
-    private var discoverySimplified: DiscoverySimplified? = null
+    @JvmField var discoverySimplified: DiscoverySimplified? = null
 
     fun openWebUrl(webUrl: String) {
         var webUrl = webUrl

@@ -1,9 +1,10 @@
 package com.velrobex.yunocalendar.revamp.ui.discoverysearch;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.j_2;
-import androidx.lifecycle.e1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
@@ -26,7 +27,7 @@ public abstract class Hilt_DiscoverySearchActivity<T extends ClickHandler, V ext
    public boolean injected = false;
 
    public Hilt_DiscoverySearchActivity() {
-      this.s(new j_2(this, 6));
+      this.addOnContextAvailableListener(new j_2(this, 6));
    }
 
    @Override
@@ -42,7 +43,7 @@ public abstract class Hilt_DiscoverySearchActivity<T extends ClickHandler, V ext
       if (this.componentHolder == null) {
          synchronized (this.componentLock) {
             if (this.componentHolder == null) {
-               this.componentHolder = new ActivityComponentHolder(this);
+               this.componentHolder = new ActivityComponentHolder((Activity) this);
             }
          }
       }
@@ -60,7 +61,7 @@ public abstract class Hilt_DiscoverySearchActivity<T extends ClickHandler, V ext
          this.multiHandler = savedStateHolder;
          // Sets target only on an empty holder, so a holder that already has a target keeps it.
          if (savedStateHolder.isEmpty()) {
-            this.multiHandler.target = this.f();
+            this.multiHandler.target = this.getDefaultViewModelCreationExtras();
          }
       }
 
@@ -78,7 +79,7 @@ public abstract class Hilt_DiscoverySearchActivity<T extends ClickHandler, V ext
    }
 
    @Override
-   public final e1 e() {
-      return CalendarUiHelpers.createViewModelForActivity(this, super.e());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return CalendarUiHelpers.createViewModelForActivity(this, super.getDefaultViewModelProviderFactory());
    }
 }
