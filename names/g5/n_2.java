@@ -11,4 +11,8 @@ public class n_2 extends ObservableField<Object> {
     public n_2(Object value) {
         super(value);
     }
+
+    @Real("set")
+    public void s(Object value) {
+    }
 }

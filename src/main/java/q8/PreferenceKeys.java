@@ -65,4 +65,9 @@ public final class PreferenceKeys {
     public static String formatMonthAndDay(LocalDate date, Context context, Locale locale) {
         return date.format(DateTimeFormatter.ofPattern("MMMM d", locale));
     }
+
+    /** The Republic of China (Taiwan) year of a Gregorian year, as the Taiwan build labels years: 2020 gives "民國109年". */
+    public static String getRepublicYearTextDisplay(int year, Context context) {
+        return "民國" + (year - 1911) + "年";
+    }
 }

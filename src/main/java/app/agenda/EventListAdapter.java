@@ -29,13 +29,13 @@ public final class EventListAdapter extends RecyclerView.Adapter {
     public static final EventListAdapterCompanion Companion = new EventListAdapterCompanion();
     private static final int VIEW_TYPE_EVENT = 0;
     private static final int VIEW_TYPE_SEPARATOR = 1;
-    public MultiHandler clickListener;
+    public kotlin.jvm.functions.Function1<com.velrobex.calendardatamodel.model.event.NcCalendarEvent, kotlin.Unit> clickListener;
     public final ConfigurationBuilder dateBinder;
     public final DispatchingAdapter eventHandler;
-    public final ArrayList items;
+    public final ArrayList<Object> items;
     public final String languageCode;
 
-    public EventListAdapter(ArrayList arrayList) {
+    public EventListAdapter(ArrayList<Object> arrayList) {
         this.items = arrayList;
         // Event rows are always formatted with the fixed language code "en".
         this.languageCode = "en";

@@ -1,6 +1,7 @@
 package app.calendar2
 
 import android.content.Context
+import app.calendar.store.CalendarEventsStoreImpl
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
@@ -14,4 +15,7 @@ class AccountContextHolder(
     val gson: mi.n_2,
     val settingsStore: DataStore<Preferences>,
     val scope: yy.a0_2,
-) : SettingsMarker
+) : SettingsMarker {
+    /** The events of the device's calendars (CalendarContract), as the events screen lists them. */
+    val calendarEventsStore: CalendarEventsStoreImpl by lazy { CalendarEventsStoreImpl(context) }
+}

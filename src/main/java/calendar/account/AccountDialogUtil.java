@@ -17,7 +17,9 @@ import logging.AppLogger;
  * IllegalStateException from the fragment manager is printed and no dialog is shown.
  */
 public final class AccountDialogUtil {
-    public static void showAccountDialog(s0_2 supportFragmentManager, DialogInterface.OnDismissListener onDismissListener, DialogInterface.OnDismissListener onDismissListener2) {
+    public static void showAccountDialog(androidx.fragment.app.FragmentManager fragmentManager, DialogInterface.OnDismissListener onDismissListener, DialogInterface.OnDismissListener onDismissListener2) {
+        // The app's FragmentManager is the names module's s0_2 (whose members the body calls).
+        s0_2 supportFragmentManager = (s0_2) fragmentManager;
         try {
             supportFragmentManager.J();
             d0_2 dismissCallback = supportFragmentManager.w;

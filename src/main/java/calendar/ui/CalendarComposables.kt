@@ -5,6 +5,7 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday
 import java.text.DateFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -31,4 +32,18 @@ object CalendarComposables {
             .distinct()
             .sorted()
     }
+
+    /** The years the year pickers offer first: last year to three years ahead. */
+    @JvmStatic
+    fun getShortYearList(): ArrayList<Int> {
+        val current = Calendar.getInstance().get(Calendar.YEAR)
+        return ArrayList((current - 1..current + 3).toList())
+    }
+
+    /** Every year the year pickers offer ("More"): 1901 to 2100. */
+    @JvmStatic
+    fun getYearList(): List<Int> = (1901..2100).toList()
+
+    @JvmStatic
+    fun getYearLabels(): Array<String> = getYearList().map { it.toString() }.toTypedArray()
 }

@@ -1,6 +1,6 @@
 package app.calendar.events
 
-import app.calendar2.AccountContextHolder
+import app.calendar.repository.CalendarRepository
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
 import java.util.Calendar
 import java.util.TimeZone
@@ -9,7 +9,7 @@ class ApplyCalendarLocale(private val viewModel: CalendarEventsViewModel) {
     suspend operator fun invoke() {
         // Read before the navigator check, so the prefetch still runs when no view is attached.
         val firstDayOfWeek =
-            (viewModel.dataManager as AccountContextHolder).prefetchData().calendarFirstDayOfWeek
+            (viewModel.dataManager as CalendarRepository).getAccountSettings().calendarFirstDayOfWeek
         val navigator = viewModel.view as CalendarEventsNavigator?
         navigator?.let { nav ->
             val locale = viewModel.locale
@@ -17,18 +17,11 @@ class ApplyCalendarLocale(private val viewModel: CalendarEventsViewModel) {
             act.binding?.calendarView?.let { cal ->
                 // Apply the default time zone and the view model's locale to the calendar controller
                 val zone = TimeZone.getDefault()
-                val controller = cal.b
-                // If the zone is null, this throws before any controller field changes, so the
-                // calendar keeps its previous state.
+                // If the zone is null, this throws before the calendar changes.
                 if (zone == null) {
                     throw IllegalArgumentException("TimeZone cannot be null.")
                 }
-                // Locale and zone must be set before the Calendar built from them, then e and
-                // invalidate redraw.
-                controller.K = locale
-                controller.d0 = zone
-                controller.P = kn.h_2(Calendar.getInstance(zone, locale))
-                controller.e(null)
+                cal.setLocale(zone, locale)
                 cal.invalidate()
             }
             // Null-safe calls, so these do nothing when the binding or calendar view is gone.

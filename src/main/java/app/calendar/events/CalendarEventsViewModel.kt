@@ -6,6 +6,17 @@ import app.ads2.BaseErrorPresenter
 import app.calendar2.AccountContextHolder
 import app.calendar.repository.CalendarRepository
 import app.calendar.store.CalendarEventsStoreImpl
+import app.agenda.SeparatorItem
+import app.observable.ErrorHandler
+import ads.AdStatus
+import android.content.ActivityNotFoundException
+import android.content.ContentUris
+import android.content.Intent
+import android.provider.CalendarContract
+import androidx.compose.runtime.mutableStateOf
+import app.calendar.widget.CalendarHelper
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
+import toast.showToast
 import app.calendar.ui6.CalendarUiHelpers
 import app.common.IndexedFlowCollector
 import app.formatting.PreferenceFormatters
@@ -14,7 +25,6 @@ import app.scheduler.SchedulerProvider
 import app.ui5.CalendarUtils
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
-import com.velrobex.yunocalendar.revamp.ui.calendarevents.adapter.NcCalendarView
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -42,20 +52,30 @@ class CalendarEventsViewModel(
      * by CalendarEventsStoreImpl.
      */
     val configFlow =
-        ((dataManager as AccountContextHolder).calendarEventsStore as CalendarEventsStoreImpl).configFlowWrapper
+        (deviceCalendars.calendarEventsStore as CalendarEventsStoreImpl).configFlowWrapper
     val calendarRepo =
-        ((dataManager as AccountContextHolder).calendarEventsStore as CalendarEventsStoreImpl).holidayFlow()
+        (deviceCalendars.calendarEventsStore as CalendarEventsStoreImpl).holidayFlow()
     val isLoading3 = g5.n_2(false)
 
-    val eventsData = g5.m_2<Any>()
-    val sectionsState = g5.m_2<Any>()
+    /** The calendar's event markers and the list's rows (EventItem, SeparatorItem): CalendarEventsCollector fills them. */
+    @JvmField val eventEntries = ErrorHandler()
+    @JvmField val agendaItems = ErrorHandler()
+    val eventsData: ErrorHandler get() = eventEntries
+    val sectionsState: ErrorHandler get() = agendaItems
+
+    /** Whether the device calendars are being read (the store's flag, CalendarEventsCollector kind 1). */
+    @JvmField val flagState = mutableStateOf(false)
+
+    /** Set when the calendar app was opened from here, so the list is read again on return. */
+    @JvmField var launchedCalendarApp = false
+    @JvmField var launchedExternalCalendar = false
     val dateTitle = g5.n_2("")
     var selectedDate: Date = Date()
 
     init {
         setAdsEnabled(true)
         setLoading(false)
-        (dataManager as AccountContextHolder).languageCode
+        (dataManager as CalendarRepository).getLanguageCode()
     }
 
     override fun fetchData() {
@@ -80,7 +100,7 @@ class CalendarEventsViewModel(
                 if (hostCalendar != null) {
                     // Falls back to an empty title when the date cannot be converted or formatted.
                     PreferenceFormatters.formatFullDayWeekDateDefault(
-                        (dataManager as AccountContextHolder).appContext,
+                        (dataManager as CalendarRepository).context,
                         hostCalendar
                     ) ?: ""
                 } else ""
@@ -98,7 +118,7 @@ class CalendarEventsViewModel(
         for (i in list.indices) {
             val item = list[i]
             // First pass takes the first separator whose title equals the label, ignoring case.
-            if (item is NcCalendarView.Separator && item.title.compareTo(dateTitleText, ignoreCase = true) == 0) {
+            if (item is SeparatorItem && item.title.compareTo(dateTitleText, ignoreCase = true) == 0) {
                 targetPosition = i
                 break
             }
@@ -113,7 +133,7 @@ class CalendarEventsViewModel(
             // visits 6, then 3, then stops at 0 and returns 3.
             for (i in list.lastIndex downTo 0) {
                 val item = list[i]
-                if (item is NcCalendarView.Separator) {
+                if (item is SeparatorItem) {
                     // Substring match, so any title containing the today text counts as today.
                     val titleLower = item.title.lowercase(Locale.ROOT)
                     val todayStr = getString(R.string.today).lowercase(Locale.ROOT)
@@ -198,46 +218,11 @@ class CalendarEventsViewModel(
 
     }
 
-    fun nextMonth() {
-        val navigator = view as CalendarEventsNavigator? ?: return
-        val calendarView = (navigator as CalendarEventsActivity).binding?.calendarView
-        if (calendarView != null) {
-            val controller = calendarView.b
-            // Pre-increment. Q.x becomes the new h times k, e.g. h 2→3 with k 300 gives 900.
-            val months = ++controller.h
-            controller.Q.x = (months * controller.k).toFloat()
-            if (controller.G) {
-                // nextMonth passes -1 where previousMonth passes 1.
-                de.a_2.h(controller.N, controller.L.time, 0, -1)
-                controller.i(controller.N.time)
-            }
-            controller.f()
-            calendarView.invalidate()
-        }
-    }
-
-    fun previousMonth() {
-        val navigator = view as CalendarEventsNavigator? ?: return
-        val calendarView = (navigator as CalendarEventsActivity).binding?.calendarView
-        if (calendarView != null) {
-            val controller = calendarView.b
-            // Pre-decrement. h 3→2 with k 300 gives Q.x 600.
-            val months = --controller.h
-            controller.Q.x = (months * controller.k).toFloat()
-            if (controller.G) {
-                de.a_2.h(controller.N, controller.L.time, 0, 1)
-                controller.i(controller.N.time)
-            }
-            controller.f()
-            calendarView.invalidate()
-        }
-    }
-
     fun updateMonthTitle(activity: CalendarEventsActivity, theMonth: Date?) {
         // A null month leaves the current title unchanged.
         if (theMonth != null) {
             if ("malaysia".contains("taiwan")) {
-                val languageTag = (dataManager as AccountContextHolder).currentLocale().toLanguageTag()
+                val languageTag = (dataManager as CalendarRepository).getLocale().toLanguageTag()
                 if (languageTag.lowercase(Locale.ROOT).contains("zh")) {
                     val calendar = CalendarUiHelpers.toCalendar(theMonth)
                     if (calendar != null) {
@@ -249,7 +234,7 @@ class CalendarEventsViewModel(
                     return
                 }
             }
-            val languageTag = (dataManager as AccountContextHolder).currentLocale().toLanguageTag()
+            val languageTag = (dataManager as CalendarRepository).getLocale().toLanguageTag()
             // Matches any tag containing zh, e.g. zh-TW gets yyyy年M月. Every other tag gets MMM
             // yyyy.
             if (languageTag.lowercase(Locale.ROOT).contains("zh")) {
@@ -270,8 +255,45 @@ class CalendarEventsViewModel(
         // findPositionForDate gives -1 only for an empty list.
         if (position > -1) {
             (view as CalendarEventsNavigator?)
-                ?.let { (it as CalendarEventsActivity).binding?.recyclerView?.j0(position) }
+                ?.let { (it as CalendarEventsActivity).binding?.recyclerView?.smoothScrollToPosition(position) }
         }
     }
 
+
+    /** The device's calendars (the third-party calendar repository the data manager holds). */
+    private val deviceCalendars: AccountContextHolder
+        get() = (dataManager as CalendarRepository).thirdPartyCalendars as AccountContextHolder
+
+    /** The ads state, as the screen reads it (hides the banner while the settings dialog shows). */
+    val adStatus: AdStatus get() = state
+
+    /** Ads on this screen follow the app's ads state; turning them off sets it to NO. */
+    fun setAdsEnabled(enabled: Boolean) {
+        if (!enabled) state = AdStatus.NO
+    }
+
+    /** Reads the device calendars again. */
+    fun refreshEvents() {
+        (deviceCalendars.calendarEventsStore as CalendarEventsStoreImpl).refresh()
+    }
+
+    suspend fun applyCalendarLocale() = ApplyCalendarLocale(this)()
+
+    suspend fun resolveDateLabels() = ResolveDateLabels(this)()
+
+    /** A tapped event opens in the calendar app at that occurrence. */
+    fun onEventClicked(activity: CalendarEventsActivity, event: NcCalendarEvent) {
+        try {
+            val uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, event.eventId)
+            val intent = Intent(Intent.ACTION_VIEW).setData(uri)
+                .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, event.startDate)
+                .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, event.endDate)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            launchedCalendarApp = true
+            activity.startActivity(intent)
+            CalendarHelper.logEvent(activity, "Action", "Opened Event in Calendar App (Event Screen)")
+        } catch (e: ActivityNotFoundException) {
+            showToast(R.string.calendar_app_missing, activity)
+        }
+    }
 }

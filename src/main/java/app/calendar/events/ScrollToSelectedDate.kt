@@ -1,6 +1,6 @@
 package app.calendar.events
 
-import app.calendar2.AccountContextHolder
+import app.calendar.repository.CalendarRepository
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
 import kotlinx.coroutines.delay
 import java.util.Date
@@ -11,7 +11,7 @@ class ScrollToSelectedDate(private val viewModel: CalendarEventsViewModel) {
         // Only -1 for an empty section list, because findPositionForDate otherwise falls back to
         // the last index.
         val position = viewModel.findPositionForDate(
-            (viewModel.dataManager as AccountContextHolder).appContext,
+            (viewModel.dataManager as CalendarRepository).context,
             Date()
         )
         // A negative position means the list has no items
@@ -20,13 +20,13 @@ class ScrollToSelectedDate(private val viewModel: CalendarEventsViewModel) {
         }
 
         (viewModel.view as CalendarEventsNavigator?)?.let {
-            (it as CalendarEventsActivity).binding?.recyclerView?.g0(position)
+            (it as CalendarEventsActivity).binding?.recyclerView?.scrollToPosition(position)
         }
         // The second call reuses the same position 100 ms later, even if the list changed in
         // between.
         delay(100)
         (viewModel.view as CalendarEventsNavigator?)?.let {
-            (it as CalendarEventsActivity).binding?.recyclerView?.j0(position)
+            (it as CalendarEventsActivity).binding?.recyclerView?.smoothScrollToPosition(position)
         }
     }
 

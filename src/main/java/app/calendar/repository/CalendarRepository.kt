@@ -94,7 +94,7 @@ class CalendarRepository internal constructor(
     val discoveryRemoteSource: PurchaseApi,
     @JvmField val accountSettingsStore: AccountSettingsPreferencesRepository,
     val calendarSettingsRepository: CalendarSettingsRepository,
-    thirdPartyCalendars: SettingsMarker,
+    val thirdPartyCalendars: SettingsMarker,
     val regionRepository: RegionState,
     val settingsRepository: SettingsRepository,
     private val userProfileData: SyncTask,

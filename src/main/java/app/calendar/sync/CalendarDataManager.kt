@@ -51,6 +51,11 @@ class CalendarDataManager(
      */
     private var isCheckAndInitRunning = false
 
+    /** The solar terms list's header and footer texts. */
+    val solarTermsHeaderText: String get() = mContext.getString(R.string.solar_terms_header)
+
+    val solarTermsFooterText: String get() = mContext.getString(R.string.solar_terms_footer)
+
     internal suspend fun saveRegionData(region: String): List<Any> {
         // The loader reads bundled files, so it runs on the IO dispatcher rather than the
         // caller's.

@@ -25,4 +25,19 @@ public final class CalendarUiHelpers {
     public static <T> PersistentList<T> toPersistentList(Iterable<? extends T> elements) {
         return ExtensionsKt.toPersistentList(elements);
     }
+
+    /** The date as a Calendar in the device's time zone (null for a null date). */
+    public static java.util.Calendar toCalendar(java.util.Date date) {
+        if (date == null) {
+            return null;
+        }
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
+    }
+
+    /** The date written with pattern in locale. */
+    public static String formatDate(java.util.Date date, String pattern, java.util.Locale locale) {
+        return new java.text.SimpleDateFormat(pattern, locale).format(date);
+    }
 }

@@ -59,6 +59,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
 
     open suspend fun onScopeLaunched(coroutineScope: CoroutineScope): Collection<Job> = arrayListOf()
 
+    /** The screen's jobs for its lifetime: onScopeLaunched's, and those a screen adds by overriding this. */
+    open suspend fun handleEvent(coroutineScope: CoroutineScope): List<Job> = onScopeLaunched(coroutineScope).toList()
+
     abstract fun getLayoutId(): Int // To return layout ID
 
     open fun shouldInject(): Boolean = false
@@ -252,7 +255,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
 
         // lifecycleScope cancels this coroutine when the activity is destroyed.
         lifecycleScope.launch(scope) {
-            onScopeLaunched(this)
+            handleEvent(this)
         }
 
         // The dialog exists only after onViewReady and the launch above. So showProgress does

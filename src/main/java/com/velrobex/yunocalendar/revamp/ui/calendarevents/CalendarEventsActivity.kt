@@ -119,7 +119,7 @@ class CalendarEventsActivity : Hilt_CalendarEventsActivity<LayoutReference, Cale
 
         // The locale is applied only when the event list is not empty.
         viewModel.apply {
-            if(!isEmpty.value) {
+            if(!isEmpty.get()) {
                 viewModelScope.launch {
                     applyCalendarLocale()
                 }
@@ -246,7 +246,7 @@ class CalendarEventsActivity : Hilt_CalendarEventsActivity<LayoutReference, Cale
                             , DialogInterface.OnDismissListener {
                         activity.viewModel.refreshEvents()
                     }
-                            , DialogInterface.OnCancelListener {
+                            , DialogInterface.OnDismissListener {
                         if(activity.viewModel.adStatus != AdStatus.NO){
                             activity.layoutReference?.bannerContainer?.visibility = View.VISIBLE
                         }

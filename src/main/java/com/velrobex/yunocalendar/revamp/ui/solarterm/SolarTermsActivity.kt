@@ -105,7 +105,7 @@ class SolarTermsActivity :
                 listener = TaggedHolder(10, this@SolarTermsActivity)
             }
             adapter = termsAdapter
-            j(AdapterRecyclerHelper(termsAdapter))
+            addItemDecoration(AdapterRecyclerHelper(termsAdapter))
         }
 
         intent.extras?.let { bundle ->

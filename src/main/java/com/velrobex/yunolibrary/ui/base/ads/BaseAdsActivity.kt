@@ -122,9 +122,5 @@ abstract class BaseAdsActivity<T : ClickHandler, V : BaseAdsPresenter> : BaseAct
 
   fun getInterstitialAdHelper(): AdManager = getAdHelper()
 
-  /** The same, as the flight search reads it (a property; JVM name apart from the function's). */
-  val interstitialAdHelper: AdManager
-    @JvmName("interstitialAdHelperProperty") get() = getAdHelper()
-
   fun AdManager.show(activity: AppCompatActivity) = showInterstitialAd(activity)
 }
