@@ -1,5 +1,10 @@
 package app.ui5;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -28,12 +33,8 @@ public final class CalendarUtils {
                 && expected.get(java.util.Calendar.DAY_OF_YEAR) == actual.get(java.util.Calendar.DAY_OF_YEAR);
     }
 
-    /** text read with pattern in the device's locale, or null when it doesn't parse. */
-    public static java.util.Date parseDate(String text, String pattern) {
-        try {
-            return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).parse(text);
-        } catch (java.text.ParseException e) {
-            return null;
-        }
+    /** The date a key in the given pattern names (digits only, so the locale is fixed). */
+    public static Date parseDate(String date, String pattern) throws ParseException {
+        return new SimpleDateFormat(pattern, Locale.ENGLISH).parse(date);
     }
 }

@@ -167,7 +167,7 @@ class CalendarEventsViewModel(
 
                                 val tempCal =
                                     CalendarUiHelpers.toCalendar(
-                                        CalendarUtils.parseDate(
+                                        parseTitleDate(
                                             item.title,
                                             formatString
                                         )
@@ -177,7 +177,7 @@ class CalendarEventsViewModel(
                                     tempCal.add(Calendar.YEAR, 1911)
                                     tempCal.time ?: Date()
                                 } else Date()
-                            } else CalendarUtils.parseDate(
+                            } else parseTitleDate(
                                 item.title,
                                 context.getString(R.string.full_date_format_pattern_day_week_last)
                             )
@@ -296,4 +296,12 @@ class CalendarEventsViewModel(
             showToast(R.string.calendar_app_missing, activity)
         }
     }
+
+    /** A separator's date, or null when its title doesn't read with [pattern]. */
+    private fun parseTitleDate(title: String, pattern: String): Date? =
+        try {
+            CalendarUtils.parseDate(title, pattern)
+        } catch (e: java.text.ParseException) {
+            null
+        }
 }
