@@ -238,7 +238,7 @@ open class TaggedCallback(val kind: Int, var target: Any?) : PurchaseCallback, m
         val host = target as BaseAuthAdsNonMvvmActivity
         AnalyticsHelper.logEvent(host, "Ads onInterstitialLoaded", host.getScreenName())
         // Runs in the host's lifecycle scope, so it is cancelled when the host is destroyed.
-        host.lifecycleScope.launch {
+        (host as androidx.lifecycle.LifecycleOwner).lifecycleScope.launch {
             host.handleInterstitialLoaded()
         }
     }

@@ -1,6 +1,9 @@
 package app.calendar.repository
 
 import kotlinx.coroutines.Dispatchers
+import com.leonw.mycalendar.R
+import com.huawei.hms.iap.entity.ProductInfo
+import iap.cache.IapUtil
 import kotlinx.coroutines.withContext
 import app.ui5.UiHelpers
 import app.network.api.ConnectionCheckedFetch
@@ -185,6 +188,22 @@ class CalendarRepository internal constructor(
 
     /** Ends the session (code 7): the user's data goes; callers also drop the installation id. */
     suspend fun signOut() = logout()
+
+    /** The store's details of the standard subscription products, as the last product query stored them. */
+    suspend fun fetchStandardProductDetails(): List<ProductInfo> =
+        storedSubscriptionDetails(R.string.sku_subscription_id_standard_keyword)
+
+    /** The store's details of the advanced subscription products, as the last product query stored them. */
+    suspend fun fetchAdvancedProductDetails(): List<ProductInfo> =
+        storedSubscriptionDetails(R.string.sku_subscription_id_advanced_keyword)
+
+    /** The purchase manager's subscription products whose id holds the keyword; none before a query answered. */
+    private fun storedSubscriptionDetails(keywordRes: Int): List<ProductInfo> {
+        val purchaseManager = IapUtil.getInstance(context).helperSlot.get() ?: return emptyList()
+        val products = purchaseManager.productStateFlowDataSubs as Map<*, *>? ?: return emptyList()
+        val keyword = context.getString(keywordRes)
+        return products.values.filterIsInstance<ProductInfo>().filter { it.productId.contains(keyword) }
+    }
 
     /** The account settings as stored (the name the screens use). */
     suspend fun getAccountSettings(): AccountSettings = fetchAccountSettings()

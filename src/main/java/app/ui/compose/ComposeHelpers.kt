@@ -399,7 +399,7 @@ abstract class ComposeHelpers : ViewBinder {
                         l0.a_2.a("invalid weight; must be greater than zero")
                     }
                     val formModifier = androidx.compose.foundation.layout.a_2.l(
-                        LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+                        (LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true) as s_2)
                             .i(androidx.compose.foundation.layout.c_2.b),
                         16f, 0.0f, 2
                     )
