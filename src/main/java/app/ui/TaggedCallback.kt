@@ -148,17 +148,17 @@ open class TaggedCallback(val kind: Int, var target: Any?) : PurchaseCallback, m
     fun setScoreCardHighlighted(highlighted: Boolean) {
         val activity = target as Play2048Activity
         if (highlighted) {
-            activity.scoreCardView.setBackgroundResource(R.drawable.bg_score_card_light_up)
+            activity.scoreView.setBackgroundResource(R.drawable.bg_score_card_light_up)
             return
         }
-        activity.scoreCardView.setBackgroundResource(R.drawable.bg_score_card)
+        activity.scoreView.setBackgroundResource(R.drawable.bg_score_card)
     }
 
     fun onGameUpdated() {
         val activity = target as Play2048Activity
         // The menu item is hidden once the game is finished and is never shown again here.
         if (activity.game.state.isFinished()) {
-            activity.menuItem?.isVisible = false
+            activity.undoMenuItem?.isVisible = false
         }
         if (activity.shouldUpdate) {
             activity.update()
