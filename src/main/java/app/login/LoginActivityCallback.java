@@ -18,11 +18,14 @@ public final class LoginActivityCallback extends xv.n_2 implements wv.a_2 {
         // skip.
         switch (this.kind) {
             case 0:
-                return this.activity.onLoginClick();
+                this.activity.onLoginClick();
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return this.activity.onCancelClick();
+                this.activity.onCancelClick();
+                return kotlin.Unit.INSTANCE;
             default:
-                return this.activity.onSkipClick();
+                this.activity.onSkipClick();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,8 +16,8 @@ import config.AdConfig;
 
 import g5.x_2;
 
-import app.inject.f_2;
-import app.inject.h_2;
+import app.inject.FragmentComponentManager;
+import app.inject.InflaterContextWrapper;
 
 import us.GeneratedComponentManager;
 
@@ -26,24 +26,23 @@ import us.GeneratedComponentManager;
  */
 public abstract class HiltBaseFragment<T extends x_2, V extends BaseErrorPresenter> extends ErrorAwareViewFragment<T, V> implements GeneratedComponentManager {
 
-    public h_2 componentContext;
+    public InflaterContextWrapper componentContext;
     public boolean componentContextIsAuxiliary;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final void onAttach(Activity activity) {
-        // This overload sets mCalled itself instead of calling super; the fragment framework
-        // checks this flag after onAttach returns.
-        mCalled = true;
-        h_2 contextWrapper = componentContext;
-        // Fails when a wrapper context from an earlier attach exists and f_2.b of it is not this
+        // The framework checks that this overload called super (mCalled, private in the library).
+        super.onAttach(activity);
+        InflaterContextWrapper contextWrapper = componentContext;
+        // Fails when a wrapper context from an earlier attach exists and unwrapContext of it is not this
         // activity, so a fragment cannot move to a different activity while keeping its old
         // wrapper.
         CalendarUtils.checkState(
                 contextWrapper == null
-                        || f_2.b(contextWrapper) == activity,
+                        || FragmentComponentManager.unwrapContext(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initializeComponentContext();
@@ -74,10 +73,10 @@ public abstract class HiltBaseFragment<T extends x_2, V extends BaseErrorPresent
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through this fragment get the h_2 wrapper as their context, not the plain
+        // Views inflated through this fragment get the InflaterContextWrapper as their context, not the plain
         // host context.
         return layoutInflater.cloneInContext(
-                new h_2(layoutInflater, this)
+                new InflaterContextWrapper(layoutInflater, this)
         );
     }
 
@@ -88,7 +87,7 @@ public abstract class HiltBaseFragment<T extends x_2, V extends BaseErrorPresent
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -115,7 +114,7 @@ public abstract class HiltBaseFragment<T extends x_2, V extends BaseErrorPresent
         // Built once and kept, so later calls reuse the same wrapper.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new h_2(context, this);
+            componentContext = new InflaterContextWrapper(context, this);
             componentContextIsAuxiliary = AdConfig.isAuxiliaryContext(super.getContext());
         }
     }

@@ -37,7 +37,7 @@ abstract class BaseAuthAdsComposeActivity<V : BaseAdsComposeViewModel> :
    * The property initializer runs during construction, so a missing iapHelper fails creation of
    * the activity. The returned launcher is kept in iapLauncher.
    */
-  private val iapLauncher = (IapSignInHelper.iapHelper
+  @JvmField val iapLauncher = (IapSignInHelper.iapHelper
     ?: throw Exception("IapHelper is NULL. Please call init() in application."))
     .registerSignInLauncher(this)
 
