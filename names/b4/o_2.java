@@ -8,7 +8,7 @@ import remap.Real;
  * outer reference), a = Modifier.constrainAs (static in 1.0.x: its body never read the scope).
  */
 @Real("androidx.constraintlayout.compose.ConstraintLayoutScope")
-public final class o_2 {
+public class o_2 extends app.dispatch.ConstraintLayoutBuilder {
     /** The scope itself: 1.0.x read createRefs().this$0, i.e. this scope. */
     @Real("app.adapters.ConstraintLayoutAdaptersKt#self(Landroidx/constraintlayout/compose/ConstraintLayoutScope;)Landroidx/constraintlayout/compose/ConstraintLayoutScope;")
     public o_2 b;

@@ -22,6 +22,18 @@ import widget.WidgetUpdater
  * the calendar data changes, and the time of the last data refresh.
  */
 object AppHelpers {
+    /**
+     * ConstraintLayout for Compose 1.0.x's rememberConstraintLayoutMeasurePolicy under the name the quick-access bar
+     * calls (mr.c_2.Y): the (measure policy, onHelpersChanged) pair of an inlined ConstraintLayout.
+     */
+    @JvmStatic
+    fun rememberMeasurePolicy(
+        scope: b4.o_2,
+        remeasureRequesterState: androidx.compose.runtime.j1_2,
+        measurer: b4.w_2,
+        composer: androidx.compose.runtime.t_2,
+    ): iv.Pair<*, *> = mr.c_2.Y(scope, remeasureRequesterState, measurer, composer) as iv.Pair<*, *>
+
     private const val INSTALLATION_ID = "installationId"
 
     /**

@@ -1,3 +1,4 @@
+// Library code R8 merged into ConstrainedElement; not compiled (README: what stays out).
 package app.dispatch;
 
 import v2.ConstraintKey;

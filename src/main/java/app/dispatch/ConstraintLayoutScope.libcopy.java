@@ -1,3 +1,4 @@
+// Library code R8 merged into ConstraintLayoutScope; not compiled (README: what stays out).
 package app.dispatch;
 
 import java.util.ArrayList;
