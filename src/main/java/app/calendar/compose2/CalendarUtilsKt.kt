@@ -535,3 +535,9 @@ fun isWhitespaceChar(char: Char): Boolean {
     // isWhitespace excludes non-breaking spaces such as U+00A0; isSpaceChar adds them.
     return Character.isWhitespace(char) || Character.isSpaceChar(char)
 }
+
+/** ConstraintLayout for Compose 1.0.x's VerticalAnchorable.linkTo $default static (the settings sheet's blocks). */
+fun addAnchor(
+    anchorable: androidx.constraintlayout.compose.VerticalAnchorable,
+    anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
+) = anchorable.linkTo(anchor)

@@ -46,6 +46,13 @@ import yt.e_2
 import za.h_2
 
 object CalendarHelper {
+    /** ConstraintLayout for Compose 1.0.x's HorizontalAnchorable.linkTo $default static (the settings sheet's blocks). */
+    @JvmStatic
+    fun addAnchorConstraint(
+        anchorable: androidx.constraintlayout.compose.HorizontalAnchorable,
+        anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+    ) = anchorable.linkTo(anchor)
+
     /** The locale of a BCP 47 language tag, e.g. "ms-MY". */
     @JvmStatic
     fun parseLocale(tag: String): Locale = Locale.forLanguageTag(tag)
