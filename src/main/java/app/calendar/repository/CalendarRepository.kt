@@ -1,7 +1,5 @@
 package app.calendar.repository
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import app.ui5.UiHelpers
 import app.network.api.ConnectionCheckedFetch
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
@@ -21,10 +19,27 @@ import app.calendar2.GeneralTopicSubscriptionFlagSaver
 import app.calendar2.ReadSubscribedToGeneralTopic
 import app.calendar2.ReminderSettingsLoader
 import app.network.api.DiscoveryRemoteSource
+import app.network.api.deleteAllPurchasesCall
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import com.velrobex.yunocalendar.revamp.data.remote.model.purchase.DeleteAllUserPurchaseRequest
 import app.network.api.logout as logoutCall
 import app.network.api.register as registerCall
 import app.network.api.resetPassword as resetPasswordCall
 import com.velrobex.yunocalendar.revamp.data.remote.model.password.ResetPasswordRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.password.RequestResetPasswordRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.password.UpdatePasswordRequest
+import app.network.api.requestResetPassword
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest
+import app.network.api.deleteAccount
+import app.network.api.sendEmailVerification
+import app.network.api.verifyEmailPin
+import app.network.api.verifyUserEmail
+import com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.RequestAccountDeletionRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.SendVerificationEmailRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailPinRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
+import app.network.api.updatePassword
 import app.network.api.updateUserProfileCall
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
@@ -40,6 +55,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.settings.GetAccountSettingsRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest
 import java.util.Locale
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toSolnoLixLocalisedData
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.velrobex.yunocalendar.job.CheckInAppPurchaseWorker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDate
 import prefs.SyncSettings
@@ -80,7 +99,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.velrobex.yunocalendar.data.localdata.PayScheduleLoader
 import com.velrobex.yunocalendar.data.localdata.PensionScheduleLoader
@@ -108,14 +126,14 @@ class CalendarRepository internal constructor(
     val discoveryRemoteSource: PurchaseApi,
     @JvmField val accountSettingsStore: AccountSettingsPreferencesRepository,
     val calendarSettingsRepository: CalendarSettingsRepository,
-    thirdPartyCalendars: SettingsMarker,
+    val thirdPartyCalendars: SettingsMarker,
     val regionRepository: RegionState,
     val settingsRepository: SettingsRepository,
     private val userProfileData: SyncTask,
     private val installationRecords: InstallationRecordFlow,
     internal val subscriptionStatusChecker: SubscriptionStatusChecker,
     val adsManager: InterstitialAdPolicy,
-    iapCache: IapCacheRepository,
+    private val iapCache: IapCacheRepository,
 ) : CalendarDataCallback, CalendarDataStore by calendarDataStore {
 
     /** Set once account settings have been read or saved here; the settings upload reads them. */
@@ -254,6 +272,64 @@ class CalendarRepository internal constructor(
             userProfileData.userProfileStore.data.catch { if (it is IOException) emit(null) else throw it }.first()
         }
 
+    /** Signs in to the backend with e-mail and password and keeps the user's profile (null: the answer had none). */
+    suspend fun loginWithEmail(email: String, password: String): UserProfile? {
+        val profile = api.loginWithEmail(EmailPasswordLoginRequest(email, password)).data
+        setUserProfile(profile)
+        return profile
+    }
+
+    /** Signs in to the backend with a platform account's e-mail and ID token and keeps the user's profile. */
+    suspend fun loginWithAccount(email: String, idToken: String): UserProfile? {
+        val profile = api.loginWithThirdParty(ThirdPartyLoginRequest(email, idToken)).data
+        setUserProfile(profile)
+        return profile
+    }
+
+    /**
+     * One year's long weekends (the stored row for [year], [language], [includeZodiac]) in the app's language, else
+     * in the row's first language; LOADING while the year is not stored.
+     */
+    fun fetchData(year: Int, language: String, includeZodiac: Boolean): Flow<DataResult> =
+        calendarDataStore.observeLongWeekends(year, language, includeZodiac).map { row ->
+            val entries = row?.toSolnoLixLocalisedData()?.solnoLixData ?: return@map DataResult(ResultStatus.LOADING, null, null)
+            val languageCode = getLanguageCode()
+            DataResultFactory.success((entries.firstOrNull { languageCode.equals(it.localeName, ignoreCase = true) } ?: entries[0]).data)
+        }
+
+    /** Keeps how the user is signed in, in the app's preferences (the account screen's sign-out stores 1). */
+    fun setLoggedInMode(mode: Int) {
+        preferences.edit().putInt("loggedInMode", mode).apply()
+    }
+
+    /**
+     * The registration screen's platform-account sign-in: the backend's answer (a LoginApiResponse; its profile is
+     * kept) as SUCCESS, a failure as ERROR.
+     */
+    suspend fun loginWithThirdParty(email: String, idToken: String): DataResult = try {
+        val response = api.loginWithThirdParty(ThirdPartyLoginRequest(email, idToken))
+        setUserProfile(response.data)
+        DataResultFactory.success(response)
+    } catch (e: Exception) {
+        DataResultFactory.failure(e)
+    }
+
+    /** Whether a backend account is signed in (a stored user profile). */
+    suspend fun isAccountSetUp(): Boolean = currentUser != null
+
+    /** The sign-in state: [StateHolder.state] gives the stored user profile again each time it changes. */
+    val stateHolder = StateHolder()
+
+    inner class StateHolder {
+        val state: Flow<UserProfile?>
+            get() = userProfileData.userProfileStore.data.catch { if (it is IOException) emit(null) else throw it }
+    }
+
+    /** Restores the store purchases: the purchase check (CheckInAppPurchaseWorker) runs again. */
+    fun restorePurchases() {
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(CheckInAppPurchaseWorker::class.java))
+    }
+
     /** Stores [profile] as the signed-in user's (null: no one is signed in any more). */
     suspend fun setUserProfile(profile: UserProfile?) {
         userProfileData.userProfileStore.updateData { profile }
@@ -315,10 +391,34 @@ class CalendarRepository internal constructor(
 
     inner class ApiHelper {
         suspend fun resetPassword(request: ResetPasswordRequest) = api.resetPasswordCall(request)
+
+        /** The change-password screen's call: the current and the new password. */
+        suspend fun updatePassword(request: UpdatePasswordRequest) = api.updatePassword(request)
     }
 
     /** Downloads the signed-in user's profile; the answer's data is the profile (null: none). */
     suspend fun getUserProfile() = UserProfileFetch(api, GetUserProfileRequest())()
+
+    /** The device's push registration token (the one the push token upload sends); the PIN checks carry it. */
+    fun getRegistrationToken(): String? = AppUtils.getStringPref(context, "fcmTokenKey")
+
+    /** Asks the backend to send the signed-in user the PIN that confirms deleting the account. */
+    suspend fun requestAccountDeletion() = api.deleteAccount(RequestAccountDeletionRequest())
+
+    /** The e-mail verification calls the PIN screen makes. */
+    val notebookApiService = NotebookApiService()
+
+    inner class NotebookApiService {
+        suspend fun verifyUserEmail(verifyUserEmailRequest: VerifyUserEmailRequest) = api.verifyUserEmail(verifyUserEmailRequest)
+
+        suspend fun verifyEmailPin(verifyEmailPinRequest: VerifyEmailPinRequest) = api.verifyEmailPin(verifyEmailPinRequest)
+
+        suspend fun sendEmailVerification(sendVerificationEmailRequest: SendVerificationEmailRequest) =
+            api.sendEmailVerification(sendVerificationEmailRequest)
+    }
+
+    /** Asks the backend to send a password-reset PIN to [email] (the e-mail login's "forgot password"). */
+    suspend fun requestPasswordReset(email: String) = api.requestResetPassword(RequestResetPasswordRequest(email))
 
     /** Ends the session on the backend ([mode]: the account screen passes 1; the call takes no mode). */
     suspend fun logout(mode: Int) = api.logoutCall(LogoutRequest())
@@ -395,6 +495,34 @@ class CalendarRepository internal constructor(
         otherPrefs.edit { it[reminderTopicKey] = topic }
     }
 
+    /**
+     * The discovery screens' data: (featured discoveries, categories, discoveries) of the build's
+     * country (the code elsewhere inlines it as "malaysia") in the app's language; an error result
+     * when the API call fails.
+     */
+    override suspend fun syncCalendarData(): DataResult = try {
+        val data = discoveryRemoteSource.getAllDiscovery("malaysia", getLanguageCode(), true)
+        DataResult(ResultStatus.SUCCESS, Triple(data.featuredDiscoveries, data.categories, data.discoveries), null)
+    } catch (e: Exception) {
+        DataResult(ResultStatus.ERROR, null, e)
+    }
+
+    /**
+     * The discoveries whose title or subtitle holds [query] (any case), ordered by category so the
+     * search screen can put one header over each category's run. The discovery API has no search
+     * call: the search runs over its whole list.
+     */
+    suspend fun searchDiscoveries(query: String): List<DiscoverySimplified> =
+        discoveryRemoteSource.getAllDiscovery("malaysia", getLanguageCode(), true).discoveries
+            .filter { it.title.contains(query, ignoreCase = true) || it.subtitle.contains(query, ignoreCase = true) }
+            .sortedBy { it.category.id }
+
+    /** Deletes every purchase of the signed-in user on the backend (purchase/delete/all). */
+    suspend fun deleteAllPurchases(request: DeleteAllUserPurchaseRequest) = api.deleteAllPurchasesCall(request)
+
+    /** Forgets the cached purchase results, so the app is unpaid until the next purchase check. */
+    suspend fun clearPurchases() = iapCache.clear()
+
     /** The reminder push topic subscribed last ("" before any), which a rescheduling moves from. */
     suspend fun getReschedulingPurpose(): String = readPreference { it[reminderTopicKey] ?: "" }
 
@@ -402,6 +530,9 @@ class CalendarRepository internal constructor(
     suspend fun getReminderSettingsPreferences(): ReminderSettingsPreferences = reminderSettingsFlow().first()
 
     @Suppress("UNCHECKED_CAST")
+    /** The reminder settings as they change (the holiday screen's reminder row). */
+    fun observeSettings(): Flow<ReminderSettingsPreferences> = reminderSettingsFlow()
+
     private fun reminderSettingsFlow(): Flow<ReminderSettingsPreferences> =
         calendarSettingsRepository.createAccountsFlow()
             .map(ReminderSettingsLoader(calendarSettingsRepository, null) as suspend (Preferences) -> ReminderSettingsPreferences)
