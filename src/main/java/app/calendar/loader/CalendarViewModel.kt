@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.ads2.BaseErrorHandlingPresenter
 import app.calendar.details.CalendarDataSupplier as CellDimens
 import app.calendar.celldetails.ActionInvoker as LazyFactory
+import app.calendar.month.LoadResult
 import app.calendar.month.MonthLoadOptions
 import app.calendar.main.ScreenActions
 import app.calendar.main.ScreenActions as MainNavigator
@@ -51,11 +52,18 @@ class CalendarViewModel(dataManager: CalendarDataCallback) : BaseErrorHandlingPr
     private val _loadingState = MutableStateFlow(false)
 
     private val _isLoadingRow = MutableStateFlow(false)
+    private val _screenState = MutableStateFlow<Any>(LoadResult.INSTANCE)
+    /** Written by the screen's actions (HomeActionContinuation 1 resets it). */
+    @JvmField val screenState = _screenState
+
+    /** Set by the zodiac reload action (HomeActionContinuation 0). */
+    @JvmField val refreshRequest = MutableStateFlow(false)
+
     val _countState = MutableStateFlow(0)
-    val countState = _countState.asStateFlow()
+    @JvmField val countState = _countState
 
     private val _actionState = MutableStateFlow(MonthLoadOptions.DISABLED)
-    val actionState = _actionState.asStateFlow()
+    @JvmField val actionState = _actionState
 
 
     /**

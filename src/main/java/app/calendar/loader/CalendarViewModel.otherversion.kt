@@ -22,9 +22,6 @@ import app.calendar.month.EmptyState
         bz.u_2.z(_isLoadingRow, FlowTransform(null, this, dataManager, 9))
             .stateIn(viewModelScope, bz.l1_2.a(2), emptyList<Any?>())
 
-    private val _screenState = MutableStateFlow(MonthLoadOptions)
-    val screenState = _screenState.asStateFlow()
-
     /**
      * Holds null until the first cell item is processed.
      */
