@@ -1,12 +1,18 @@
 package app.notes
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.calendar.repository.CalendarRepository as CalendarRepository2
 import kotlinx.datetime.LocalDate as LocalDate2
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 
 class LoadCalendarSettingsLambda(
     private val viewModel: NotesViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    // HomeActionHandler launches it as a block: (view model, null).
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         (viewModel.dataManager as CalendarRepository2).apply {

@@ -1,5 +1,7 @@
 package app.notes
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.calendar.database.CalendarDataStore
 import app.calendar.repository.CalendarRepository as CalendarRepository2
 import kotlinx.datetime.LocalDate as LocalDate2
@@ -8,7 +10,11 @@ import app.notes.NotesDialogState as ShowState
 
 class LoadNoteStateLambda(
     private val viewModel: NotesViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    // HomeActionHandler launches it as a block: (view model, null).
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val year = viewModel.yearState.value

@@ -219,6 +219,19 @@ class NotesViewModel(
         calendarState.update { Triple(notes, notes.notes.orEmpty(), index) }
     }
 
+    /** An option of the note options dialog was picked: the dialog closes (the selection is cleared). */
+    fun onNoteOptionSelected() {
+        calendarState.update { null }
+    }
+
+    /** Loads the notes years again (after a sync or a year change elsewhere). */
+    fun reloadNotes() {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (AvailableYearsLoader(this@NotesViewModel, dataManager, null) as suspend (CoroutineScope) -> Unit)(this)
+        }
+    }
+
     /** Stores the note again with its reminder switched on or off. */
     fun onReminderToggled(notes: CalendarNotes2, enabled: Boolean) {
         viewModelScope.launch {
