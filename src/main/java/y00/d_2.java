@@ -24,6 +24,12 @@ public final class d_2 {
                 maxLines, 0, null, style, composer, 0, 0, 49488);
     }
 
+    /** Glance Text(text, modifier, style, maxLines) (the cell widget's loading label); defaults as Text's $default mask. */
+    public static void q(String text, w5.w_2 modifier, k6.k style, int maxLines, t_2 composer, int changed, int defaults) {
+        androidx.glance.text.TextKt.Text(text, modifier, (androidx.glance.text.TextStyle) (Object) style, maxLines, composer,
+                changed, defaults);
+    }
+
     /** painterResource(id). */
     public static Painter a0(int id, t_2 composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);

@@ -45,16 +45,16 @@ public final class AvailableStateTimestampLambda extends SuspendLambda implement
         // Available keeps its shown date and data, and only the timestamp becomes 0.
         if (calendarMonthWidgetState instanceof CalendarMonthWidgetState.Available) {
             CalendarMonthWidgetState.Available available = (CalendarMonthWidgetState.Available) calendarMonthWidgetState;
-            iz.w_2 localDateToBeShown = available.localDateToBeShown;
+            iz.w_2 localDateToBeShown = (iz.w_2) (Object) available.localDateToBeShown;
             CalendarMonthWidgetData data = available.data;
-            return new CalendarMonthWidgetState.Available(0L, localDateToBeShown, data);
+            return new CalendarMonthWidgetState.Available(0L, (kotlinx.datetime.LocalDate) (Object) localDateToBeShown, data);
         }
         // Loading keeps both of its dates, and only the timestamp becomes 0.
         if (calendarMonthWidgetState instanceof CalendarMonthWidgetState.Loading) {
             CalendarMonthWidgetState.Loading loading = (CalendarMonthWidgetState.Loading) calendarMonthWidgetState;
-            iz.w_2 localDateToBeShown2 = loading.localDateToBeShown;
-            iz.w_2 localDate = loading.localDate;
-            return new CalendarMonthWidgetState.Loading(0L, localDateToBeShown2, localDate);
+            iz.w_2 localDateToBeShown2 = (iz.w_2) (Object) loading.localDateToBeShown;
+            iz.w_2 localDate = (iz.w_2) (Object) loading.localDate;
+            return new CalendarMonthWidgetState.Loading(0L, (kotlinx.datetime.LocalDate) (Object) localDateToBeShown2, (kotlinx.datetime.LocalDate) (Object) localDate);
         }
         // Any other state, such as Locked or Unavailable, is returned unchanged because it has no
         // timestamp to reset.

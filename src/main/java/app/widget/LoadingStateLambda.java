@@ -41,6 +41,6 @@ public final class LoadingStateLambda extends SuspendLambda implements Function2
         iz.w_2 localDate2 = this.localDate;
         // The same date fills both the shown-date and date slots. The timestamp is the current
         // time, unlike the 0 written by AvailableStateTimestampLambda.
-        return new CalendarMonthWidgetState.Loading(System.currentTimeMillis(), localDate2, localDate2);
+        return new CalendarMonthWidgetState.Loading(System.currentTimeMillis(), (kotlinx.datetime.LocalDate) (Object) localDate2, (kotlinx.datetime.LocalDate) (Object) localDate2);
     }
 }

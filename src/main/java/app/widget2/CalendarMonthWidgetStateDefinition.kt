@@ -23,9 +23,9 @@ import logging.AppLogger
  */
 @Suppress("UNCHECKED_CAST")
 object CalendarMonthWidgetStateDefinition : GlanceStateDefinition<CalendarMonthWidgetState> {
-    /** The JSON format the state serializer reads and writes the stored state with. */
+    /** The JSON format the state serializer reads and writes the stored state with (uz.c_2: Json as the serializer names it). */
     @JvmField
-    val dataStore: Json = Json { ignoreUnknownKeys = true }
+    val dataStore: uz.c_2 = Json { ignoreUnknownKeys = true } as Any as uz.c_2
 
     @JvmField
     val stateCache = LinkedHashMap<String, DataStore<CalendarMonthWidgetState>>()

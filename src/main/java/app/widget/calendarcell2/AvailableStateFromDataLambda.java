@@ -41,6 +41,6 @@ public final class AvailableStateFromDataLambda extends SuspendLambda implements
         CalendarCellDetailWidgetData calendarCellDetailWidgetData = this.data;
         // data.localDateTime fills the date-to-show slot, so the two can never disagree. data must
         // not be null.
-        return new CalendarCellDetailWidgetState.Available(System.currentTimeMillis(), calendarCellDetailWidgetData.localDateTime, calendarCellDetailWidgetData);
+        return new CalendarCellDetailWidgetState.Available(System.currentTimeMillis(), (kotlinx.datetime.LocalDateTime) (Object) calendarCellDetailWidgetData.localDateTime, calendarCellDetailWidgetData);
     }
 }

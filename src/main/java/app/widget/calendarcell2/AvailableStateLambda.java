@@ -41,6 +41,6 @@ public final class AvailableStateLambda extends SuspendLambda implements Functio
         CalendarCellDetailWidgetData calendarCellDetailWidgetData = this.data;
         // The date to show is taken from data.localDateTime, so the widget's date always matches
         // the data it displays.
-        return new CalendarCellDetailWidgetState.Available(System.currentTimeMillis(), calendarCellDetailWidgetData.localDateTime, calendarCellDetailWidgetData);
+        return new CalendarCellDetailWidgetState.Available(System.currentTimeMillis(), (kotlinx.datetime.LocalDateTime) (Object) calendarCellDetailWidgetData.localDateTime, calendarCellDetailWidgetData);
     }
 }

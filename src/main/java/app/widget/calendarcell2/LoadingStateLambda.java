@@ -42,6 +42,6 @@ public final class LoadingStateLambda extends SuspendLambda implements Function2
         UiHelpers2.throwIfFailure(obj);
         // The same date fills both date slots. showLoading goes into the fourth field, the one
         // read back as isUserSubscribedToPaidExtraFunction.
-        return new CalendarCellDetailWidgetState.Loading(System.currentTimeMillis(), this.localDate, this.localDate, this.showLoading);
+        return new CalendarCellDetailWidgetState.Loading(System.currentTimeMillis(), (kotlinx.datetime.LocalDateTime) (Object) this.localDate, (kotlinx.datetime.LocalDateTime) (Object) this.localDate, this.showLoading);
     }
 }

@@ -47,26 +47,26 @@ public final class ResetStateTimestampLambda extends SuspendLambda implements Fu
         CalendarCellDetailWidgetState currentState = (CalendarCellDetailWidgetState) this.state;
         if (currentState instanceof CalendarCellDetailWidgetState.Available) {
             CalendarCellDetailWidgetState.Available available = (CalendarCellDetailWidgetState.Available) currentState;
-            a0_2 localDate = available.localDateToBeShown;
+            a0_2 localDate = (a0_2) (Object) available.localDateToBeShown;
             CalendarCellDetailWidgetData calendarCellDetailWidgetData = available.data;
             available.getClass();
             Intrinsics.checkNotNullParameter(localDate, "localDateToBeShown");
             Intrinsics.checkNotNullParameter(calendarCellDetailWidgetData, "data");
             // The first argument is the timestamp slot that other lambdas fill with
             // currentTimeMillis. Zero resets it, and the date and data are copied over unchanged.
-            return new CalendarCellDetailWidgetState.Available(0L, localDate, calendarCellDetailWidgetData);
+            return new CalendarCellDetailWidgetState.Available(0L, (kotlinx.datetime.LocalDateTime) (Object) localDate, calendarCellDetailWidgetData);
         }
         if (currentState instanceof CalendarCellDetailWidgetState.Loading) {
             CalendarCellDetailWidgetState.Loading loading = (CalendarCellDetailWidgetState.Loading) currentState;
-            a0_2 dateToBeShown = loading.localDateToBeShown;
-            a0_2 dateTime = loading.localDateTime;
+            a0_2 dateToBeShown = (a0_2) (Object) loading.localDateToBeShown;
+            a0_2 dateTime = (a0_2) (Object) loading.localDateTime;
             boolean isUserSubscribedToPaidExtraFunction = loading.isUserSubscribedToPaidExtraFunction;
             loading.getClass();
             Intrinsics.checkNotNullParameter(dateToBeShown, "localDateToBeShown");
             Intrinsics.checkNotNullParameter(dateTime, "localDateTime");
             // The timestamp is zeroed the same way, while both dates and the subscription flag are
             // carried over as they were.
-            return new CalendarCellDetailWidgetState.Loading(0L, dateToBeShown, dateTime, isUserSubscribedToPaidExtraFunction);
+            return new CalendarCellDetailWidgetState.Loading(0L, (kotlinx.datetime.LocalDateTime) (Object) dateToBeShown, (kotlinx.datetime.LocalDateTime) (Object) dateTime, isUserSubscribedToPaidExtraFunction);
         }
         // Any other state kind, such as Unavailable, has no timestamp to clear and is returned as
         // is.

@@ -12,7 +12,12 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
+import java.io.InputStream
 import java.util.UUID
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.decodeFromStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import widget.WidgetUpdater
@@ -37,6 +42,12 @@ object AppHelpers {
         isReadOnly: Boolean,
         inTransaction: Boolean,
     ): Any? = suspend { performSuspending(db, isReadOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** [json]'s decodeFromStream (uz.c_2 is Json), as the widget state serializers read a stored state. */
+    @JvmStatic
+    @OptIn(ExperimentalSerializationApi::class)
+    fun decodeFromStream(json: uz.c_2, deserializer: DeserializationStrategy<Any?>, stream: InputStream): Any? =
+        (json as Any as Json).decodeFromStream(deserializer, stream)
 
     /** [block] in a write transaction of [db], blocking. */
     @JvmStatic

@@ -22,18 +22,18 @@ sealed interface CalendarMonthWidgetState {
      */
     @Serializable
     data class Loading(
-        val lastUpdated: Long =0,
-        @Serializable(with = LocalDateIso8601Serializer::class) val localDateToBeShown: LocalDate =
+        @JvmField val lastUpdated: Long =0,
+        @Serializable(with = LocalDateIso8601Serializer::class) @JvmField val localDateToBeShown: LocalDate =
             LocalDate.todayDate(),
-        @Serializable(with = LocalDateIso8601Serializer::class) val localDate: LocalDate? = null,
+        @Serializable(with = LocalDateIso8601Serializer::class) @JvmField val localDate: LocalDate? = null,
     ) : CalendarMonthWidgetState
 
     @Serializable
     data class Available(
-        val lastUpdated: Long =0,
-        @Serializable(with = LocalDateIso8601Serializer::class) val localDateToBeShown: LocalDate =
+        @JvmField val lastUpdated: Long =0,
+        @Serializable(with = LocalDateIso8601Serializer::class) @JvmField val localDateToBeShown: LocalDate =
             LocalDate.todayDate(),
-        val data: CalendarMonthWidgetData = CalendarMonthWidgetData(),
+        @JvmField val data: CalendarMonthWidgetData = CalendarMonthWidgetData(),
     ) : CalendarMonthWidgetState
 
     @Serializable

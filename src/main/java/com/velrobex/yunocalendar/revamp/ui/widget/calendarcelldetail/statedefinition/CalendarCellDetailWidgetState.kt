@@ -17,10 +17,10 @@ sealed interface CalendarCellDetailWidgetState {
      */
     @Serializable
     data class Loading(
-        val lastUpdated: Long = 0L,
-        val localDateToBeShown: LocalDateTime = LocalDateTime.nowDateTime(),
-        val localDateTime: LocalDateTime = LocalDateTime.nowDateTime(),
-        val isUserSubscribedToPaidExtraFunction: Boolean = false,
+        @JvmField val lastUpdated: Long = 0L,
+        @JvmField val localDateToBeShown: LocalDateTime = LocalDateTime.nowDateTime(),
+        @JvmField val localDateTime: LocalDateTime = LocalDateTime.nowDateTime(),
+        @JvmField val isUserSubscribedToPaidExtraFunction: Boolean = false,
     ) : CalendarCellDetailWidgetState
 
     @Serializable
@@ -31,8 +31,8 @@ sealed interface CalendarCellDetailWidgetState {
 
     @Serializable
     data class Available(
-        val lastUpdated: Long = 0L,
-        val localDateToBeShown: LocalDateTime = LocalDateTime.nowDateTime(),
-        @Serializable(with = CalendarCellDetailWidgetDataKSerializer::class) val data: CalendarCellDetailWidgetData = CalendarCellDetailWidgetData(),
+        @JvmField val lastUpdated: Long = 0L,
+        @JvmField val localDateToBeShown: LocalDateTime = LocalDateTime.nowDateTime(),
+        @Serializable(with = CalendarCellDetailWidgetDataKSerializer::class) @JvmField val data: CalendarCellDetailWidgetData = CalendarCellDetailWidgetData(),
     ) : CalendarCellDetailWidgetState
 }
