@@ -8,4 +8,7 @@ public final class StringMatcher {
 
     @Real("isBlank")
     public static boolean isBlankOrEmpty(CharSequence text) { throw new UnsupportedOperationException(); }
+
+    @Real("removeSuffix(Ljava/lang/String;Ljava/lang/CharSequence;)Ljava/lang/String;")
+    public static String removeSuffix(String text, String suffix) { throw new UnsupportedOperationException(); }
 }

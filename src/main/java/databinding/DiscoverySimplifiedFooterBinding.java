@@ -76,6 +76,6 @@ public final class DiscoverySimplifiedFooterBinding extends DiscoveryFooterBindi
             mDirtyFlags = 0;
         }
         VendorBannerState model = viewModel;
-        textViewVendor.setText(model == null ? null : model.vendorText.get());
+        textViewVendor.setText(model == null ? null : (CharSequence) model.vendorText.get());
     }
 }

@@ -80,7 +80,7 @@ public final class DiscoveryViewHolder extends BindingViewHolder {
 
                 CalendarAccountViewModel accountViewModel =
                     new CalendarAccountViewModel((Context) this.payload, account, position,
-                                                 (ConfigurationBuilder) this.listener);
+                                                 (ConfigurationBuilder) (Object) this.listener);
 
                 AccountBinding binding2 = (AccountBinding) this.presenter;
 

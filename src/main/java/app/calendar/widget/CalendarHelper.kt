@@ -376,26 +376,29 @@ object CalendarHelper {
     @JvmStatic
     fun matchesLocale(label: LocalizedLabel, languageCode: String): Boolean = label.localeName.equals(languageCode, ignoreCase = true)
 
-    /** The subcategories' titles in [locale] (else English, else ""), joined with ", " (the discovery list's filter labels). */
-    @JvmStatic
     /** A category's title in [languageCode], else in English, else "" (also for no category). */
+    @JvmStatic
     fun getCategoryTitle(category: Category?, languageCode: String): String =
         category?.labels?.find { matchesLocale(it, languageCode) }?.title
             ?: category?.labels?.find { matchesLocale(it, "en") }?.title
             ?: ""
 
     /** [subcategoryNames] by language code (a list row's language). */
+    @JvmStatic
     fun subcategoryNames(languageCode: String, subcategories: List<Subcategory>): String =
         subcategories.joinToString(", ") { sub ->
             sub.labels.find { matchesLocale(it, languageCode) }?.title ?: sub.labels.find { matchesLocale(it, "en") }?.title ?: ""
         }
 
     /** The regions' names in [languageCode] (else English), joined with ", "; "" for none. */
+    @JvmStatic
     fun regionNames(languageCode: String, regions: List<Region>?): String =
         regions.orEmpty().joinToString(", ") { region ->
             region.labels.find { matchesLocale(it, languageCode) }?.title ?: region.labels.find { matchesLocale(it, "en") }?.title ?: ""
         }
 
+    /** The subcategories' titles in [locale] (else English, else ""), joined with ", " (the discovery list's filter labels). */
+    @JvmStatic
     fun subcategoryNames(locale: Locale, subcategories: List<Subcategory>): String =
         subcategories.joinToString(", ") { sub ->
             sub.labels.find { matchesLocale(it, locale) }?.title ?: sub.labels.find { matchesLocale(it, "en") }?.title ?: ""
