@@ -95,6 +95,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import iap.cache.IapCacheRepository
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
