@@ -43,7 +43,7 @@ public final class DateSelectionHandler implements Function1 {
             case 0:
                 CalendarDate calendarDate = (CalendarDate) obj;
                 FlightSearchActivity flightSearchActivity = (FlightSearchActivity) obj2;
-                FlightSearchCompanion companion = FlightSearchActivity.Companion;
+                FlightSearchActivity.Companion companion = FlightSearchActivity.Companion;
                 Intrinsics.checkNotNullParameter(calendarDate, "selectedDate");
                 if (z) {
                     Calendar calendar = flightSearchActivity.departureDate;

@@ -80,6 +80,10 @@ object UiHelpers {
     @JvmStatic
     fun toEpochMillis(date: LocalDate): Long = toCalendar(date).timeInMillis
 
+    /** The same for a date the Java code holds under a names-module alias of LocalDate (the flight search's CalendarDate). */
+    @JvmStatic
+    fun toEpochMillis(date: Any): Long = toEpochMillis(date as LocalDate)
+
     /** Replaces the stored value of [store] with what [transform] makes of it. */
     @JvmStatic
     suspend fun <T> requestFlow(store: DataStore<T>, transform: suspend (T) -> T): T = store.updateData(transform)

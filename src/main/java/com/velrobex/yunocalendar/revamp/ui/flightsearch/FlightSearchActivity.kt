@@ -37,15 +37,18 @@ class FlightSearchActivity : BaseAdsActivity<ActivityFlightSearchBinding, Flight
 
     private val viewModel: FlightSearchViewModel by viewModels()
 
-    private var departureDate: Calendar? = null
+    /** The view model, as the date picker's handler reads it. */
+    val flightSearchViewModel: FlightSearchViewModel get() = viewModel
 
-    private var returnDate: Calendar? = null
+    @JvmField var departureDate: Calendar? = null
+
+    @JvmField var returnDate: Calendar? = null
 
     /**
      * This is the gap in days between departure and return, used when no return date is passed in.
      * showDatePicker recomputes it from the current dates.
      */
-    private var defaultStayDays = 5
+    @JvmField var defaultStayDays = 5
 
 
     companion object {}
