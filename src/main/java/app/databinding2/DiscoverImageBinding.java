@@ -14,7 +14,6 @@ import adapters.CollectionUtils;
 import app.discover2.DiscoverClickListener;
 import app.discover2.DiscoverImageItemViewModel;
 import app.ui.ClickHandler;
-import binding.ObservableString;
 import ui.click.ClickListenerHandler;
 import ui.click.IndexClickListener;
 
@@ -37,7 +36,7 @@ public final class DiscoverImageBinding extends ClickHandler implements ClickLis
 
     public DiscoverImageBinding(View view) {
         // Three slots: 0 frame, 1 image, 2 play icon.
-        this(view, ClickHandler.mapBindings(view, 3, null, null));
+        this(view, ClickHandler.mapBindings(null, view, 3, null, null));
     }
 
     // Views are looked up before the superclass constructor runs
@@ -128,7 +127,7 @@ public final class DiscoverImageBinding extends ClickHandler implements ClickLis
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(1);
         requestRebind();
     }
 
@@ -146,9 +145,9 @@ public final class DiscoverImageBinding extends ClickHandler implements ClickLis
         // 15 covers all bits. 13 is 8|4|1 for the image URL and 14 is 8|4|2 for the video icon.
         if ((15 & j2) != 0) {
             if ((j2 & 13) != 0) {
-                ObservableString imageUrlText = discoverImageItemViewModel != null ? discoverImageItemViewModel.imageUrlText : null;
+                g5.n_2 imageUrlText = discoverImageItemViewModel != null ? discoverImageItemViewModel.imageUrlText : null;
                 updateRegistration(0, imageUrlText);
-                str = imageUrlText != null ? (String) imageUrlText.value : null;
+                str = imageUrlText != null ? (String) imageUrlText.get() : null;
             }
             long j3 = j2 & 14;
             if (j3 != 0) {
@@ -157,7 +156,7 @@ public final class DiscoverImageBinding extends ClickHandler implements ClickLis
                 }
                 updateRegistration(1, observableBoolean);
                 // A missing flag counts as not a video. The icon then gets 8, View.GONE.
-                boolean isVideo = observableBoolean != null ? observableBoolean.b : false;
+                boolean isVideo = observableBoolean != null ? observableBoolean.get() : false;
                 if (j3 != 0) {
                     j2 |= isVideo ? 32 : 16;
                 }

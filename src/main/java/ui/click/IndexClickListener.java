@@ -16,5 +16,5 @@ public final class IndexClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view) { handler.onItemClick(index); }
+    public final void onClick(View view) { handler.onClick(index); }
 }

@@ -56,9 +56,9 @@ public final class Dialog2 implements AdsLoadListener, PurchaseCallback, Discove
         }
     }
 
-    /** Kind 15: a tapped picture opens the photo viewer over the discovery's pictures, at that picture. */
+    /** Kind 15: a tapped picture (its url) opens the photo viewer over the discovery's pictures, at that picture. */
     @Override
-    public void onImageTap(int index, String url) {
+    public void onImageAction(int index, String url) {
         DiscoveryDetailsActivity activity = (DiscoveryDetailsActivity) this.delegate;
         ArrayList<GalleryItem> pictures = new ArrayList<>();
         int selected = 0;
@@ -73,13 +73,12 @@ public final class Dialog2 implements AdsLoadListener, PurchaseCallback, Discove
         PhotoViewerLauncher.startPhotoViewer(activity, pictures, selected, true, true, false);
     }
 
-    /** Kind 15: a tapped video (the row at index) plays in the YouTube player. */
+    /** Kind 15: a tapped video (its YouTube id, as DiscoverImageBinding passes it) plays in the YouTube player. */
     @Override
-    public void onImageAction(int index, String url) {
+    public void onImageTap(int index, String videoId) {
         DiscoveryDetailsActivity activity = (DiscoveryDetailsActivity) this.delegate;
-        DiscoverImage image = activity.getViewModel().getItems().get(index);
         Intent intent = new Intent(activity, YoutubePlayerActivity.class);
-        intent.putExtra("VIDEO_ID", image.getYoutubeVideoId());
+        intent.putExtra("VIDEO_ID", videoId);
         activity.startActivity(intent);
     }
 
