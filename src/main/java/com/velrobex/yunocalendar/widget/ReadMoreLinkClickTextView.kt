@@ -9,11 +9,12 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import async.LayoutListener
-import async.TaskRunnable
+import app.async.LayoutListener
+import app.async.TaskRunnable
 import com.leonw.mycalendar.R
 import app.widget.readmore.ExpandState
 import app.widget.readmore.LinkClickCallback
+import app.widget.readmore.ReadMoreCompanion
 import readmore.ReadMoreChangeListener
 import res.Styleables
 import java.util.regex.Pattern
@@ -25,9 +26,9 @@ import java.util.regex.Pattern
 class ReadMoreLinkClickTextView : AppCompatTextView {
 
     private val urlPattern = Pattern.compile("(https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|www\\.[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9]+\\.[^\\s]{2,}|www\\.[a-zA-Z0-9]+\\.[^\\s]{2,})")
-    private var collapsedLines = 4
-    private var readMoreText = ""
-    private var readMoreColor = 0
+    @JvmField var collapsedLines = 4
+    @JvmField var readMoreText = ""
+    @JvmField var readMoreColor = 0
     var state = ExpandState.COLLAPSED
         /**
          * Changing the state also swaps the shown text for the stored collapsed or expanded copy.
@@ -44,8 +45,8 @@ class ReadMoreLinkClickTextView : AppCompatTextView {
             }
             setText(targetText)
         }
-    private var collapsedText: CharSequence = ""
-    private var expandedText: CharSequence = ""
+    @JvmField var collapsedText: CharSequence = ""
+    @JvmField var expandedText: CharSequence = ""
 
     /**
      * Always reads null and ignores any value written to it.
@@ -137,7 +138,7 @@ class ReadMoreLinkClickTextView : AppCompatTextView {
 
     class SensibleUrlSpan(url: String?, val mPattern: Pattern) : URLSpan(url)
 
-    companion object {
+    companion object : ReadMoreCompanion {
         private fun handleClick(linkClickMovementMethod: LinkClickMovementMethod,
                                 view: ReadMoreLinkClickTextView) {
             if (linkClickMovementMethod.isLinkClicked) {

@@ -1,0 +1,4 @@
+package readmore
+
+/** The type of ReadMoreLinkClickTextView.changeListener (which always reads null). */
+interface ReadMoreChangeListener
