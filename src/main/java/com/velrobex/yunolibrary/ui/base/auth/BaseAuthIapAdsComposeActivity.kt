@@ -2,7 +2,7 @@ package com.velrobex.yunolibrary.ui.base.auth
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
-import app.onboarding.SignInView
+import app.auth.SignInView
 import kotlinx.coroutines.launch
 import app.ads2.RemoveAdsPresenter
 import app.auth.IapSignInHelper
