@@ -22,6 +22,9 @@ class SolarTermDialogViewModel(
     val calendarDataManager: CalendarDataManager
         get() = (dataManager as CalendarRepository).calendarDataManager as CalendarDataManager
 
+    /** The data manager, as the year dialog's listener reads it. */
+    @JvmField val dataCallback: CalendarDataCallback = dataManager
+
     /** The year shown, and whether one was chosen (a recreated screen keeps it). */
     val selectedYear = MutableStateFlow(0)
     val isDataLoaded = MutableStateFlow(false)

@@ -12,13 +12,11 @@ import android.widget.NumberPicker;
 
 import androidx.lifecycle.ViewModelKt;
 
-import account.AccountCompanion;
 import app.account.AccountView;
 import app.account.AccountViewModel;
 import account.TextEnteredCallback;
 import app.account.UpdateProfileCoroutine;
 import app.calendar.widget.CalendarHelper;
-import loginemail.LoginEmailCompanion;
 import app.loginemail.LoginEmailView;
 import app.loginemail.LoginEmailViewModel;
 import loginemail.ResetPasswordCoroutine;
@@ -72,7 +70,7 @@ public final class CalendarActionClickListener implements DialogInterface.OnClic
             case 0:
                 Date startDate = (Date) payload;
                 CalendarEventsActivity calendarEventsActivity = (CalendarEventsActivity) target;
-                PlanPage planPage = CalendarEventsActivity.Companion;
+                CalendarEventsActivity.Companion companion = CalendarEventsActivity.Companion;
                 Intrinsics.checkNotNullParameter(startDate, "$startDate");
                 Intrinsics.checkNotNullParameter(calendarEventsActivity, "this$0");
                 try {
@@ -94,7 +92,7 @@ public final class CalendarActionClickListener implements DialogInterface.OnClic
             case 1:
                 EditText emailEditText = (EditText) payload;
                 LoginEmailActivity loginEmailActivity = (LoginEmailActivity) target;
-                LoginEmailCompanion loginEmailCompanion = LoginEmailActivity.Companion;
+                LoginEmailActivity.Companion loginEmailCompanion = LoginEmailActivity.Companion;
                 Intrinsics.checkNotNullParameter(loginEmailActivity, "this$0");
                 Editable emailText = emailEditText.getText();
                 Intrinsics.checkNotNullExpressionValue(emailText, "getText(...)");
@@ -148,7 +146,7 @@ public final class CalendarActionClickListener implements DialogInterface.OnClic
             case 4:
                 EditText editText = (EditText) payload;
                 AccountActivity accountActivity = (AccountActivity) target;
-                AccountCompanion accountCompanion = AccountActivity.Companion;
+                AccountActivity.Companion accountCompanion = AccountActivity.Companion;
                 Intrinsics.checkNotNullParameter(accountActivity, "this$0");
                 Editable nameText = editText.getText();
                 Intrinsics.checkNotNullExpressionValue(nameText, "getText(...)");

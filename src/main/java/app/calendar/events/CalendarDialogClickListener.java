@@ -19,7 +19,7 @@ public final class CalendarDialogClickListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.kind) {
             case 0:
-                PlanPage planPage = CalendarEventsActivity.Companion;
+                CalendarEventsActivity.Companion companion = CalendarEventsActivity.Companion;
                 return;
             default:
                 return;

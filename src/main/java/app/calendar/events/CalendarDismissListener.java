@@ -30,7 +30,7 @@ public final class CalendarDismissListener implements DialogInterface.OnDismissL
         switch (this.kind) {
             case 0:
                 CalendarEventsActivity activity = (CalendarEventsActivity) this.target;
-                PlanPage planPage = CalendarEventsActivity.Companion;
+                CalendarEventsActivity.Companion companion = CalendarEventsActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The ad container is shown again only when ads are enabled and the binding still
                 // exists. Otherwise its visibility stays as it was.
@@ -46,7 +46,7 @@ public final class CalendarDismissListener implements DialogInterface.OnDismissL
                 return;
             case 1:
                 CalendarEventsActivity activity2 = (CalendarEventsActivity) this.target;
-                PlanPage planPage2 = CalendarEventsActivity.Companion;
+                CalendarEventsActivity.Companion companion2 = CalendarEventsActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 if (activity2.getViewModel().adStatus == AdStatus.YES && (calendarEventsBinding = activity2.binding) != null) {
                     View view2 = calendarEventsBinding.adContainer;

@@ -8,20 +8,20 @@ import com.leonw.mycalendar.R;
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity;
 
-import agenda.AgendaItem;
+import app.agenda.ListItem;
 import app.agenda.EventItem;
 import app.agenda.SeparatorItem;
-import app.calendar.ui5.CalendarUiUtils;
+import app.adapters.KotlinAdapters;
 import app.calendar.repository.CalendarRepository;
 import app.calendar.compose2.CalendarUtilsKt;
 import app.calendar.ui6.CalendarUiHelpers;
 import flow.CacheCallback;
 import app.factory.DateFormatter;
-import util.CalendarUtils;
+import app.ui5.CalendarUtils;
 
-import calendarview.EventEntry;
+import com.github.sundeepk.compactcalendarview.domain.Event;
 
-import state.ErrorHandler;
+import app.observable.ErrorHandler;
 
 import core.Unit;
 
@@ -79,7 +79,7 @@ public final class CalendarEventsCollector implements CacheCallback
                 final ErrorHandler eventsData = viewModel.eventEntries;
                 Intrinsics.checkNotNullParameter((Object)list, "ncCalendarEvents");
                 AppLogger.tree.log(DateFormatter.concat(list.size(), "updateCalendarList ncCalendarEvents.size: "));
-                final ArrayList<NcCalendarEvent> events = CalendarUiUtils.toArrayList(list);
+                final ArrayList<NcCalendarEvent> events = KotlinAdapters.toArrayList(list);
                 // Calendar markers are built from the unsorted list, one per event, holding its
                 // display start time, colour and title.
                 final ArrayList<Object> entries = new ArrayList<Object>();
@@ -88,10 +88,7 @@ public final class CalendarEventsCollector implements CacheCallback
                     final int color = ncCalendarEvent.getColor();
                     final long time = date.getTime();
                     final String title = ncCalendarEvent.getTitle();
-                    final EventEntry eventEntry = new EventEntry();
-                    eventEntry.color = color;
-                    eventEntry.time = time;
-                    eventEntry.title = title;
+                    final Event eventEntry = new Event(color, time, title);
                     entries.add(eventEntry);
                 }
                 // Both lists are cleared before refilling, so a repeated emission replaces the
@@ -112,15 +109,15 @@ public final class CalendarEventsCollector implements CacheCallback
                     eventItems.add(new EventItem(iterator.next()));
                 }
                 // A LinkedList keeps inserting headers during iteration cheap.
-                final LinkedList<AgendaItem> agendaItems = new LinkedList<AgendaItem>(eventItems);
+                final LinkedList<ListItem> agendaItems = new LinkedList<ListItem>(eventItems);
                 final ArrayList<String> headers = new ArrayList<String>();
-                final ListIterator<AgendaItem> listIterator = agendaItems.listIterator();
+                final ListIterator<ListItem> listIterator = agendaItems.listIterator();
                 Intrinsics.checkNotNullExpressionValue((Object)listIterator, "listIterator(...)");
                 // Insert a date header before the first event of each day
                 while (listIterator.hasNext()) {
                     final Object next = listIterator.next();
                     Intrinsics.checkNotNullExpressionValue(next, "next(...)");
-                    final NcCalendarEvent agendaEvent = ((EventItem)(AgendaItem)next).event;
+                    final NcCalendarEvent agendaEvent = ((EventItem)(ListItem)next).event;
                     Intrinsics.checkNotNullParameter((Object)context, "context");
                     Intrinsics.checkNotNullParameter((Object)agendaEvent, "d");
                     // Today and tomorrow are judged against the current time for each event, so

@@ -119,6 +119,10 @@ class CalendarRepository internal constructor(
 
     /** Set once account settings have been read or saved here; the settings upload reads them. */
     @JvmField var accountSettingsLoaded = false
+
+    /** Set once the device-calendar events screen has read and shown the calendars' events (SyncFlagsSuspend). */
+    @JvmField var eventsLoaded = false
+    @JvmField var eventsShown = false
     @JvmField var accountSettingsUpdated = false
 
     /** The stored record, or null before the first start has saved one (a first install). */

@@ -7,7 +7,7 @@ import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity;
 
 import app.calendar.repository.CalendarDataCallback;
-import app.calendar.repository.CalendarRepository2;
+import app.calendar.repository.CalendarRepository;
 
 import app.calendar.ui8.DialogHelper;
 
@@ -35,14 +35,14 @@ public final class SolarTermChoiceListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0:
-                SolarTermsCompanion unused = SolarTermsActivity.Companion;
+                SolarTermsActivity.Companion unused = SolarTermsActivity.Companion;
                 ArrayList items = CalendarComposables.getShortYearList();
                 // Choosing past the short list opens the full year list.
                 if (which >= items.size()) {
                     // Any index at or past the list size lands here. For example, with five
                     // short-list years, which = 5 opens the full list with a kind 1 listener.
                     SolarTermsActivity activity = this.activity;
-                    ((CalendarRepository2) ((CalendarDataCallback) activity.getSolarTermsViewModel().dataCallback)).ensureInitialized();
+                    ((CalendarRepository) ((CalendarDataCallback) activity.getSolarTermsViewModel().dataCallback)).ensureInitialized();
                     DialogHelper.showChoiceDialog(activity, CalendarComposables.getYearLabels(),
                             new SolarTermChoiceListener(activity, this.menuItem, 1));
                     return;
@@ -51,24 +51,24 @@ public final class SolarTermChoiceListener implements DialogInterface.OnClickLis
                 // The year is stored on the activity before the title, menu and view model read
                 // it.
                 activity2.year = ((Number) items.get(which)).intValue();
-                yf.c_2 actionBar = activity2.F();
+                androidx.appcompat.app.ActionBar actionBar = activity2.getSupportActionBar();
                 l_2.c(actionBar);
-                actionBar.k0(activity2.getString(R.string.solar_terms_title));
+                actionBar.setTitle(activity2.getString(R.string.solar_terms_title));
                 // The menu title shows the bare year, for example 2024 gives "2024".
                 this.menuItem.setTitle(String.valueOf(activity2.year));
                 activity2.getSolarTermsViewModel().setYear(activity2.year);
                 return;
 
             default:
-                SolarTermsCompanion unused2 = SolarTermsActivity.Companion;
+                SolarTermsActivity.Companion unused2 = SolarTermsActivity.Companion;
                 SolarTermsActivity activity3 = this.activity;
                 // The index comes from a dialog built with getYearLabels(), so getYearList() must
                 // have the same length and order.
                 Object item = CalendarComposables.getYearList().get(which);
                 activity3.year = ((Number) item).intValue();
-                yf.c_2 actionBar2 = activity3.F();
+                androidx.appcompat.app.ActionBar actionBar2 = activity3.getSupportActionBar();
                 l_2.c(actionBar2);
-                actionBar2.k0(activity3.getString(R.string.solar_terms_title));
+                actionBar2.setTitle(activity3.getString(R.string.solar_terms_title));
                 this.menuItem.setTitle(String.valueOf(activity3.year));
                 activity3.getSolarTermsViewModel().setYear(activity3.year);
                 return;

@@ -41,7 +41,7 @@ class SolarTermsActivity :
      * Minus one means no year was passed. getInt uses it as the default, and onCreate finishes on
      * it.
      */
-    private var year = -1
+    @JvmField var year = -1
     private var solarTermsBinding: SolarTermsBinding? = null
 
     override fun getLayoutId() = R.layout.activity_solar_terms
