@@ -148,17 +148,17 @@ open class TaggedCallback(val kind: Int, var target: Any?) : PurchaseCallback, m
     fun setScoreCardHighlighted(highlighted: Boolean) {
         val activity = target as Play2048Activity
         if (highlighted) {
-            activity.scoreCardView.setBackgroundResource(R.drawable.bg_score_card_light_up)
+            activity.scoreView.setBackgroundResource(R.drawable.bg_score_card_light_up)
             return
         }
-        activity.scoreCardView.setBackgroundResource(R.drawable.bg_score_card)
+        activity.scoreView.setBackgroundResource(R.drawable.bg_score_card)
     }
 
     fun onGameUpdated() {
         val activity = target as Play2048Activity
         // The menu item is hidden once the game is finished and is never shown again here.
         if (activity.game.state.isFinished()) {
-            activity.menuItem?.isVisible = false
+            activity.undoMenuItem?.isVisible = false
         }
         if (activity.shouldUpdate) {
             activity.update()
@@ -181,7 +181,7 @@ open class TaggedCallback(val kind: Int, var target: Any?) : PurchaseCallback, m
         val host = target as BaseAuthAdsNonMvvmActivity
         AnalyticsHelper.logEvent(host, "Ads onInterstitialDismissed", host.getScreenName())
         // The event is logged before the host reacts to the dismissal.
-        host.onAdDismissed()
+        host.onInterstitialClosed()
     }
 
     override fun onItemClick(data: DiscoverySimplified, position: Int) {
@@ -238,7 +238,7 @@ open class TaggedCallback(val kind: Int, var target: Any?) : PurchaseCallback, m
         val host = target as BaseAuthAdsNonMvvmActivity
         AnalyticsHelper.logEvent(host, "Ads onInterstitialLoaded", host.getScreenName())
         // Runs in the host's lifecycle scope, so it is cancelled when the host is destroyed.
-        host.lifecycleScope.launch {
+        (host as androidx.lifecycle.LifecycleOwner).lifecycleScope.launch {
             host.handleInterstitialLoaded()
         }
     }
