@@ -47,10 +47,7 @@ class CalendarEventsViewModel(
         }
     }
 
-    /**
-     * Construction throws ClassCastException unless dataManager is an AccountContextHolder backed
-     * by CalendarEventsStoreImpl.
-     */
+    /** The device calendars' loading flag and events (the repository's third-party calendars' store). */
     val configFlow =
         (deviceCalendars.calendarEventsStore as CalendarEventsStoreImpl).configFlowWrapper
     val calendarRepo =
