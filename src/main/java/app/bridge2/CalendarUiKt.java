@@ -39,4 +39,10 @@ public final class CalendarUiKt {
             Object colors, Object border, Object shape, Object contentPadding, Function0 onClick, t_2 composer, int changed) {
         IconTextButtonsKt.IconTextButton(modifier != null ? modifier : Modifier.Companion, null, painter, text, onClick, composer, 0);
     }
+
+    /** A Json made by builderAction on the default configuration (kotlinx's Json { ... }), as the persistent serializers build theirs. */
+    @SuppressWarnings("unchecked")
+    public static jsonformat.JsonFormat buildJson(kotlin.jvm.functions.Function1 builderAction) {
+        return (jsonformat.JsonFormat) (Object) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
 }
