@@ -142,7 +142,7 @@ public final class ActionInvoker implements Action {
             case 8:
                 InteractiveViewModel this_7 = (InteractiveViewModel) obj2;
                 ValueRef updateVisibilityState = (ValueRef) obj;
-                InteractiveViewModel.onMonthPickerIconClick(this_7, new StateUpdateAction(updateVisibilityState, 2));
+                this_7.onMonthPickerIconClick(new StateUpdateAction(updateVisibilityState, 2));
                 return unit;
             case 9:
                 InteractiveViewModel this_8 = (InteractiveViewModel) obj2;
