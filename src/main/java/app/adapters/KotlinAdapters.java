@@ -142,4 +142,10 @@ public final class KotlinAdapters {
     public static kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector emptyPersistentVector() {
         return kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion.getEMPTY();
     }
+
+    /** ReadonlyStateFlow's wrapped flow (its private $$delegate_0, read by field): the wrapper reads through to it, so
+     * the wrapper stands for it. */
+    public static kotlinx.coroutines.flow.StateFlow readonlyDelegate(kotlinx.coroutines.flow.StateFlow flow) {
+        return flow;
+    }
 }

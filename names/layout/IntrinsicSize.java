@@ -1,0 +1,9 @@
+package layout;
+
+import remap.Real;
+
+@Real("androidx.compose.foundation.layout.IntrinsicSize")
+public enum IntrinsicSize {
+    Min,
+    Max
+}
