@@ -1,12 +1,26 @@
 package app.calendar.main
 
+import app.cache.AppEvent
 import app.ui4.AppRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The main screen's LaunchedEffect block (MainScreenContent): dispatches the view model's messages. */
+class FlowDispatchCoroutine(
+    private val viewModel: MainViewModel,
+    private val scope: CoroutineScope,
+    private val drawerState: AppRepository,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        flowDispatchCoroutine(viewModel, scope, drawerState)
+    }
+}
 
 /**
  * Return type Nothing: this function ends only by cancellation or an exception.
  */
 suspend fun flowDispatchCoroutine(viewModel: MainViewModel, scope: CoroutineScope, repository: AppRepository): Nothing {
     // Shared flows never complete, so this collects until the coroutine is cancelled.
-    viewModel.messageFlow.collect(bz.c0_2(13, scope, repository))
+    viewModel.messageFlow.collect(AppEvent(13, scope, repository))
 }

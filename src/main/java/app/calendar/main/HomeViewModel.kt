@@ -15,7 +15,10 @@ import java.time.LocalDate
 import java.util.Locale
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import app.ui.main.MainScreenEvent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import navigation.NavControllerNavigator
@@ -82,6 +85,10 @@ class HomeViewModel(
     @JvmField val reminderEnabledState = MutableStateFlow(false)
     @JvmField val notificationsEnabledState = MutableStateFlow(false)
     @JvmField val loadingState = MutableStateFlow(false)
+
+    /** The main screen's one-shot events; the screen collects them while it is shown. */
+    private val messages = MutableSharedFlow<MainScreenEvent>()
+    val messageFlow: SharedFlow<MainScreenEvent> = messages
 
     val repository: CalendarRepository
         get() = dataManager as CalendarRepository

@@ -1,5 +1,6 @@
 package app.calendar.main
 
+import app.calendar.repository.syncBackground
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

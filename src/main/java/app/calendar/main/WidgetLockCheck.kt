@@ -40,10 +40,10 @@ class WidgetLockCheck(
                 activity.showMessageDialog(title, description, null)
             }
         } else {
-            // Waits one second, then resets the screen controller before the locked-feature dialog
+            // Waits one second, then dismisses the current dialog before the locked-feature dialog
             // is shown.
             delay(1000L)
-            activity.screenController.reset()
+            activity.hideDialog()
             activity.showMessageDialog(
                 TextResource(
                     arrayOf<Any>(),
