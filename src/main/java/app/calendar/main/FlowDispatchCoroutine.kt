@@ -5,15 +5,18 @@ import app.ui4.AppRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The main screen's LaunchedEffect block (MainScreenContent): dispatches the view model's messages. */
+/**
+ * The main screen's LaunchedEffect block (MainScreenContent): dispatches the view model's messages.
+ * The caller hands the drawer's state under its own name, so it is taken as Any.
+ */
 class FlowDispatchCoroutine(
     private val viewModel: MainViewModel,
     private val scope: CoroutineScope,
-    private val drawerState: AppRepository,
+    private val drawerState: Any,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        flowDispatchCoroutine(viewModel, scope, drawerState)
+        flowDispatchCoroutine(viewModel, scope, drawerState as AppRepository)
     }
 }
 
