@@ -52,6 +52,7 @@ import app.navigation.HomeActionHandler
 import app.notes.AddEditNotesDialogData
 import app.notes.DateTextFormatter
 import app.notes.NoteMarker
+import app.notes.NotesDialogState
 import app.notes.NotesViewModel
 import app.notes.SearchState
 import app.util.formatIsoDate
@@ -238,7 +239,7 @@ fun NotesPage(
 
 /**
  * The notes screen: the top bar (title or search), the year tabs with the notes pages, and the add
- * or edit dialog while [isEditorVisible] holds true. The view model's handlers serve the taps.
+ * or edit dialog while its state is not hidden. The view model's handlers serve the taps.
  */
 @Composable
 fun NotesScaffold(
@@ -295,7 +296,8 @@ fun NotesScaffold(
         }
     }
     val dialog = noteEditorState.value as? AddEditNotesDialogData
-    if (isEditorVisible.value == true && dialog != null) {
+    // Shown while the dialog state is not HIDDEN, as the screen's Java content does, or while the flag is set.
+    if (dialog != null && (dialog.state != NotesDialogState.HIDDEN || isEditorVisible.value == true)) {
         ReminderEditor(
             panelWidth.value / LocalConfiguration.current.screenWidthDp.coerceAtLeast(1).toFloat(),
             dialog.state,

@@ -41,7 +41,7 @@ import java.util.Set;
  * bundle holds the festivals grouped under month-name headers and the row to scroll to. The
  * argument must be a List array whose positions match the years list.
  */
-public final class FestDayListLoader extends SuspendLambda implements Function2 {
+public final class FestDayListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object arguments;
     public final List labels;
     public final HolidayViewModel state;

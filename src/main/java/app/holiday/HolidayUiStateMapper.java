@@ -29,7 +29,7 @@ import xv.Intrinsics;
  * Combines the five flow values into the screen state. Any empty first list gives ContentEmpty.
  * Otherwise every per-filter list is built in filter order, one entry per filter.
  */
-public final class HolidayUiStateMapper extends SuspendLambda implements Function6 {
+public final class HolidayUiStateMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List festivals;
     public int selectedMonth;
     public List regions;

@@ -14,7 +14,7 @@ import wv.Function3;
  * Pairs two lists. Kinds 0 and 1 give a HolidayPairState of (first, second). Any other kind gives
  * one new list of first followed by second.
  */
-public final class ListPairCombiner extends SuspendLambda implements Function3 {
+public final class ListPairCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List first;
     public List second;
     public final int kind;

@@ -15,7 +15,7 @@ import app.ui5.UiHelpers2;
  * Effect that hands a DelayedRefresh for the captured page index and refresher to the coroutine
  * scope it receives.
  */
-public final class ScrollToPageEffect extends SuspendLambda implements Function2 {
+public final class ScrollToPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final PageRepository refreshThemes;
     public Object scope;

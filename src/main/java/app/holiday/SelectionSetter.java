@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that stores a ScreenActions selection in the view model.
  */
-public final class SelectionSetter extends SuspendLambda implements Function2 {
+public final class SelectionSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HolidayViewModel state;
     public final ScreenActions selection;
 

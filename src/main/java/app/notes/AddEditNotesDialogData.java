@@ -71,7 +71,7 @@ public final class AddEditNotesDialogData {
     public final int hashCode() {
         int result = this.state.hashCode() * 31;
         // Field order here follows equals; keep both in step when fields change.
-        return androidx.lifecycle.d1_2.k((this.selectedLocalDate.value.hashCode() + result) * 31, 31, this.notes) + this.maxLimit;
+        return androidx.lifecycle.d1_2.k((this.selectedLocalDate.hashCode() + result) * 31, 31, this.notes) + this.maxLimit;
     }
     @Override
     public final String toString() {

@@ -11,7 +11,7 @@ import yy.CoroutineScope;
 /**
  * Checks progress once per run and calls onFinished only when the value is exactly 1.0f.
  */
-public final class AnimationCompletionCoroutine extends SuspendLambda implements Function2 {
+public final class AnimationCompletionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActionHandler onFinished;
     public final za.h_2 progress;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * Loads year lists into the view model's flows without suspending. invoke calls invokeSuspend
  * directly and always returns Unit.
  */
-public final class AvailableYearsLoader extends SuspendLambda implements Function2 {
+public final class AvailableYearsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarDataCallback dataSource;
     public final NotesViewModel viewModel;
 

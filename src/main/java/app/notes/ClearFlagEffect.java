@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that sets flagState to false each time it runs, whatever the current value.
  */
-public final class ClearFlagEffect extends SuspendLambda implements Function2 {
+public final class ClearFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j1_2 flagState;
 
     public ClearFlagEffect(j1_2 flagState, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears flagState to false. With no suspension point, it finishes within the
  * single invokeSuspend call made by invoke.
  */
-public final class ClearFlagLambda extends SuspendLambda implements Function2 {
+public final class ClearFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.j1_2 flagState;
 
     public ClearFlagLambda(androidx.compose.runtime.j1_2 flagState, Continuation completion) {

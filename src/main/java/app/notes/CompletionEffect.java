@@ -14,7 +14,7 @@ import za.h_2;
  * One-shot effect. Calls complete() on scrollState only when progress is exactly 1.0 at the moment
  * it runs.
  */
-public final class CompletionEffect extends SuspendLambda implements Function2 {
+public final class CompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder scrollState;
     public final h_2 progressState;
 

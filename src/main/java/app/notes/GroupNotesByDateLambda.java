@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 @SuppressWarnings("unchecked")
-public final class GroupNotesByDateLambda extends SuspendLambda implements Function2 {
+public final class GroupNotesByDateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotesViewModel viewModel;
     public final List positions;
     public Object groups;

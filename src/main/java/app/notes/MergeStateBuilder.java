@@ -15,7 +15,7 @@ import java.util.List;
  * Combines five inputs into an AccountBundle of page list, resolved index, search flag and
  * timestamp.
  */
-public final class MergeStateBuilder extends SuspendLambda implements Function6 {
+public final class MergeStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List pageList;
     public List pageIds;
     public int selectedIndex;

@@ -12,7 +12,7 @@ import yy.CoroutineScope;
  * Checks the text captured at construction, not later edits. NoteCardContent builds a new instance
  * when notes or notesStyle change.
  */
-public final class NotifyIfRequestedCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyIfRequestedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActionHandler onNotify;
     public final String text;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that puts loadingState back to false. It never suspends, so the single
  * invokeSuspend call in invoke completes it.
  */
-public final class ResetFlagLambda extends SuspendLambda implements Function2 {
+public final class ResetFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.j1_2 loadingState;
 
     public ResetFlagLambda(androidx.compose.runtime.j1_2 loadingState, Continuation completion) {

@@ -11,7 +11,7 @@ import yy.CoroutineScope;
  * Resume variant of the reset. Its body sets showKeyboard to false and returns Unit in a single
  * step.
  */
-public final class ResetKeyboardFlagOnResume extends SuspendLambda implements Function2 {
+public final class ResetKeyboardFlagOnResume extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.j1_2 showKeyboard;
 
     public ResetKeyboardFlagOnResume(androidx.compose.runtime.j1_2 showKeyboardState, Continuation continuation) {

@@ -10,7 +10,7 @@ import yy.CoroutineScope;
 /**
  * Suspend block whose body only sets showKeyboard to false and returns Unit without suspending.
  */
-public final class ResetKeyboardFlagOnStart extends SuspendLambda implements Function2 {
+public final class ResetKeyboardFlagOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.j1_2 showKeyboard;
 
     public ResetKeyboardFlagOnStart(androidx.compose.runtime.j1_2 showKeyboardState, Continuation continuation) {

@@ -11,7 +11,7 @@ import yy.CoroutineScope;
  * Same body as the start and resume variants: it sets showKeyboard to false once and never
  * suspends.
  */
-public final class ResetKeyboardFlagOnStop extends SuspendLambda implements Function2 {
+public final class ResetKeyboardFlagOnStop extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.j1_2 showKeyboard;
 
     public ResetKeyboardFlagOnStop(androidx.compose.runtime.j1_2 showKeyboardState, Continuation continuation) {

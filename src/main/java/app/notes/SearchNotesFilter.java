@@ -22,7 +22,7 @@ import java.util.List;
  * For each note in the emitted list, keeps the sub-notes whose text contains query. It then packs
  * the captured values and the result into a nine-position tuple.
  */
-public final class SearchNotesFilter extends SuspendLambda implements Function2 {
+public final class SearchNotesFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isSearchMode;
     public final List pageIds;
     public final int selectedIndex;

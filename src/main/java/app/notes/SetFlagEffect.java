@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that sets the captured state to true each time it runs, whatever its current value.
  */
-public final class SetFlagEffect extends SuspendLambda implements Function2 {
+public final class SetFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j1_2 args;
 
     public SetFlagEffect(j1_2 mutableState, Continuation continuation) {

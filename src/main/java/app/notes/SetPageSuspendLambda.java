@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("unchecked")
-public final class SetPageSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetPageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotesViewModel viewModel;
     public final ScreenActions selectedPage;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Turns a page list, a selected value and a search flag into a tab-row state. An empty list yields
  * LoadingState.
  */
-public final class TabRowDataBuilder extends SuspendLambda implements Function4 {
+public final class TabRowDataBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List pageList;
     public int selectedIndex;
     public boolean isSearchMode;

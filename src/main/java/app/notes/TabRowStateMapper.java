@@ -22,7 +22,7 @@ import java.util.Locale;
  * Maps a nine-position NotesFilterState into NotesSuccessState, adding the repository's current
  * locale and language code.
  */
-public final class TabRowStateMapper extends SuspendLambda implements Function2 {
+public final class TabRowStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarDataCallback stringProvider;
     public Object input;
 

@@ -13,7 +13,7 @@ import app.ui5.UiHelpers2;
 /**
  * Combines two boolean flows. The output is true as soon as either input is true.
  */
-public final class BooleanOrCombiner extends SuspendLambda implements Function3 {
+public final class BooleanOrCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean $isTableInitialized;
     public boolean $isNetworkMonitorInitComplete;
 

@@ -13,7 +13,7 @@ import app.ui5.UiHelpers2;
 /**
  * Maps one boolean into a success result whose screen data holds it.
  */
-public final class SettingsDataMapper extends SuspendLambda implements Function2 {
+public final class SettingsDataMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean $mapFrom;
 
     public SettingsDataMapper(int arity, Continuation continuation) {

@@ -17,7 +17,7 @@ import app.ui5.UiHelpers2;
 /**
  * Stores a new ScreenActions value on the view model inside a coroutine. It never suspends.
  */
-public final class SettingsFlagUpdate extends SuspendLambda implements Function2 {
+public final class SettingsFlagUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyWidgetSettingsViewModel viewModel;
     public final ScreenActions newValue;
 

@@ -17,7 +17,7 @@ import app.ui5.UiHelpers2;
 /**
  * Turns the repository's enabled flag on inside a coroutine. It does not suspend.
  */
-public final class SubscriptionEnableCoroutine extends SuspendLambda implements Function2 {
+public final class SubscriptionEnableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyWidgetSettingsViewModel viewModel;
 
     public SubscriptionEnableCoroutine(DailyWidgetSettingsViewModel dailyWidgetSettingsViewModel, Continuation continuation) {

@@ -17,7 +17,7 @@ import app.ui5.UiHelpers2;
 /**
  * Passes the user from a login result to the view model inside a coroutine. It never suspends.
  */
-public final class SubscriptionUserSync extends SuspendLambda implements Function2 {
+public final class SubscriptionUserSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyWidgetSettingsViewModel viewModel;
     public final LoginResult userHolder;
 
