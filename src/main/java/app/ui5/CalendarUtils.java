@@ -22,6 +22,17 @@ public final class CalendarUtils {
         return (T) LazyKt.lazy(initializer);
     }
 
+    /** Whether date falls days calendar days after today (0: the same day, 1: tomorrow). */
+    public static boolean isDateOffsetBy(java.util.Date today, java.util.Date date, int days) {
+        java.util.Calendar expected = java.util.Calendar.getInstance();
+        expected.setTime(today);
+        expected.add(java.util.Calendar.DAY_OF_YEAR, days);
+        java.util.Calendar actual = java.util.Calendar.getInstance();
+        actual.setTime(date);
+        return expected.get(java.util.Calendar.YEAR) == actual.get(java.util.Calendar.YEAR)
+                && expected.get(java.util.Calendar.DAY_OF_YEAR) == actual.get(java.util.Calendar.DAY_OF_YEAR);
+    }
+
     /** The date a key in the given pattern names (digits only, so the locale is fixed). */
     public static Date parseDate(String date, String pattern) throws ParseException {
         return new SimpleDateFormat(pattern, Locale.ENGLISH).parse(date);

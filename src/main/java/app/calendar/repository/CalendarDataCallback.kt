@@ -18,6 +18,9 @@ interface CalendarDataCallback : CalendarDataStore {
 
     suspend fun settingsUpdateSuspend(topic: String)
 
+    /** The discovery data (featured, categories, discoveries) from the discovery API, as a DataResult. */
+    suspend fun syncCalendarData(): DataResult
+
     /** The stored account settings as they change (the widget loaders read the first). */
     fun observeAccountSettings(): Flow<AccountSettings>
 

@@ -31,6 +31,8 @@ import iz.w_2
 
 import java.time.format.DateTimeFormatter
 import com.velrobex.yunocalendar.revamp.data.remote.model.LocalizedLabel
+import com.velrobex.yunocalendar.revamp.data.remote.model.Category
+import com.velrobex.yunocalendar.revamp.data.remote.model.Region
 import com.velrobex.yunocalendar.revamp.data.remote.model.Subcategory
 import java.util.Locale
 
@@ -46,6 +48,13 @@ import yt.e_2
 import za.h_2
 
 object CalendarHelper {
+    /** ConstraintLayout for Compose 1.0.x's HorizontalAnchorable.linkTo $default static (the settings sheet's blocks). */
+    @JvmStatic
+    fun addAnchorConstraint(
+        anchorable: androidx.constraintlayout.compose.HorizontalAnchorable,
+        anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor,
+    ) = anchorable.linkTo(anchor)
+
     /** The locale of a BCP 47 language tag, e.g. "ms-MY". */
     @JvmStatic
     fun parseLocale(tag: String): Locale = Locale.forLanguageTag(tag)
@@ -373,6 +382,27 @@ object CalendarHelper {
     /** Whether [label] is written for the language [languageCode] ("en"). */
     @JvmStatic
     fun matchesLocale(label: LocalizedLabel, languageCode: String): Boolean = label.localeName.equals(languageCode, ignoreCase = true)
+
+    /** A category's title in [languageCode], else in English, else "" (also for no category). */
+    @JvmStatic
+    fun getCategoryTitle(category: Category?, languageCode: String): String =
+        category?.labels?.find { matchesLocale(it, languageCode) }?.title
+            ?: category?.labels?.find { matchesLocale(it, "en") }?.title
+            ?: ""
+
+    /** [subcategoryNames] by language code (a list row's language). */
+    @JvmStatic
+    fun subcategoryNames(languageCode: String, subcategories: List<Subcategory>): String =
+        subcategories.joinToString(", ") { sub ->
+            sub.labels.find { matchesLocale(it, languageCode) }?.title ?: sub.labels.find { matchesLocale(it, "en") }?.title ?: ""
+        }
+
+    /** The regions' names in [languageCode] (else English), joined with ", "; "" for none. */
+    @JvmStatic
+    fun regionNames(languageCode: String, regions: List<Region>?): String =
+        regions.orEmpty().joinToString(", ") { region ->
+            region.labels.find { matchesLocale(it, languageCode) }?.title ?: region.labels.find { matchesLocale(it, "en") }?.title ?: ""
+        }
 
     /** The subcategories' titles in [locale] (else English, else ""), joined with ", " (the discovery list's filter labels). */
     @JvmStatic

@@ -12,7 +12,12 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
+import java.io.InputStream
 import java.util.UUID
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.decodeFromStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import widget.WidgetUpdater
@@ -22,6 +27,18 @@ import widget.WidgetUpdater
  * the calendar data changes, and the time of the last data refresh.
  */
 object AppHelpers {
+    /**
+     * ConstraintLayout for Compose 1.0.x's rememberConstraintLayoutMeasurePolicy under the name the quick-access bar
+     * calls (mr.c_2.Y): the (measure policy, onHelpersChanged) pair of an inlined ConstraintLayout.
+     */
+    @JvmStatic
+    fun rememberMeasurePolicy(
+        scope: b4.o_2,
+        remeasureRequesterState: androidx.compose.runtime.j1_2,
+        measurer: b4.w_2,
+        composer: androidx.compose.runtime.t_2,
+    ): iv.Pair<*, *> = mr.c_2.Y(scope, remeasureRequesterState, measurer, composer) as iv.Pair<*, *>
+
     private const val INSTALLATION_ID = "installationId"
 
     /**
@@ -37,6 +54,12 @@ object AppHelpers {
         isReadOnly: Boolean,
         inTransaction: Boolean,
     ): Any? = suspend { performSuspending(db, isReadOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** [json]'s decodeFromStream (uz.c_2 is Json), as the widget state serializers read a stored state. */
+    @JvmStatic
+    @OptIn(ExperimentalSerializationApi::class)
+    fun decodeFromStream(json: uz.c_2, deserializer: DeserializationStrategy<Any?>, stream: InputStream): Any? =
+        (json as Any as Json).decodeFromStream(deserializer, stream)
 
     /** [block] in a write transaction of [db], blocking. */
     @JvmStatic
