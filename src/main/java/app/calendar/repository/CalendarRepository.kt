@@ -103,7 +103,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.velrobex.yunocalendar.data.localdata.PayScheduleLoader
 import com.velrobex.yunocalendar.data.localdata.PensionScheduleLoader
