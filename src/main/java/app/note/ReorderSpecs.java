@@ -7,4 +7,6 @@ public final class ReorderSpecs implements NoteItem {
     public static final ReorderSpecs defaultSpec = new ReorderSpecs();
     public static final ReorderSpecs fastSpec = new ReorderSpecs();
     public static final ReorderSpecs slowSpec = new ReorderSpecs();
+    /** The no-reorder state under the name the notes handlers use (CalendarScreenContent compares with defaultSpec). */
+    public static final ReorderSpecs INSTANCE = defaultSpec;
 }
