@@ -163,6 +163,8 @@ class NotesViewModel(
      */
     private val eventChannel = Channel<Any>(Channel.RENDEZVOUS)
     val eventsFlow = eventChannel.receiveAsFlow()
+    // DelayedEmitLambda sends its signal into the same channel.
+    internal val events get() = eventChannel
 
     private val _loading = MutableStateFlow(false)
     val loading = _loading.asStateFlow()
