@@ -103,7 +103,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.velrobex.yunocalendar.data.localdata.PayScheduleLoader
 import com.velrobex.yunocalendar.data.localdata.PensionScheduleLoader
@@ -143,6 +142,10 @@ class CalendarRepository internal constructor(
 
     /** Set once account settings have been read or saved here; the settings upload reads them. */
     @JvmField var accountSettingsLoaded = false
+
+    /** Set once the device-calendar events screen has read and shown the calendars' events (SyncFlagsSuspend). */
+    @JvmField var eventsLoaded = false
+    @JvmField var eventsShown = false
     @JvmField var accountSettingsUpdated = false
 
     /** The stored record, or null before the first start has saved one (a first install). */
