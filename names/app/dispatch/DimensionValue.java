@@ -9,4 +9,8 @@ import remap.Real;
 public class DimensionValue implements Dimension {
     @Real("app.adapters.ConstraintLayoutAdaptersKt#dimension")
     public DimensionValue(ConstraintSide symbol) { }
+
+    /** Around a fixed size (the solar-terms card's row heights). */
+    @Real("app.adapters.ConstraintLayoutAdaptersKt#dimension")
+    public DimensionValue(app.dispatch.Dimension symbol) { }
 }

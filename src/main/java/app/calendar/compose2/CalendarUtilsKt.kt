@@ -46,6 +46,24 @@ import datetime.CalendarDate
 
 
 import dialogs.AppDialog
+import app.ui.datepicker.showDatePickerDialog
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.foundation.background
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.fragment.app.FragmentActivity
+import kotlinx.datetime.toKotlinLocalDate
 
 
 
@@ -282,11 +300,11 @@ fun formatDateTimeShort(context: Context, value: Long): String {
 fun CalendarSelectionButton(
     isEditMode: Boolean,
     calendarId: String? = "",
-    date: CalendarDate?,
-    onSelectCalendarClicked: (String) -> Unit,
+    date: iz.w_2?,
+    onSelectCalendarClicked: (iz.w_2) -> Unit,
     labelContent: (() -> Unit)?,
     countContent: (() -> Unit)?,
-    onButtonClick: (String, Boolean) -> Unit,
+    onButtonClick: (String, iz.w_2) -> Unit,
 ) {
     val textColor = Color.White
     val backgroundColor = Color.Black
@@ -541,3 +559,81 @@ fun addAnchor(
     anchorable: androidx.constraintlayout.compose.VerticalAnchorable,
     anchor: androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor,
 ) = anchorable.linkTo(anchor)
+
+/**
+ * The body of [CalendarSelectionButton]'s dialog: a name field and a date row (a tap opens the date picker; the
+ * picked date goes to [onDatePicked], which updates the caller's date), Cancel ([onCancel]) and Save
+ * ([onSave] with the name and date; enabled once both are set). [isEditMode] titles it Edit, else Add.
+ */
+@Composable
+fun CalendarSelectionDialogContent(
+    textColor: Color,
+    backgroundColor: Color,
+    context: Context,
+    name: MutableState<String?>,
+    focusManager: FocusManager,
+    date: iz.w_2?,
+    onCancel: (() -> Unit)?,
+    onDatePicked: (iz.w_2) -> Unit,
+    onSave: (String, iz.w_2) -> Unit,
+    isEditMode: Boolean,
+) {
+    androidx.compose.foundation.layout.Column(
+        modifier = Modifier.background(backgroundColor).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(
+            text = stringResource(if (isEditMode) R.string.common_edit else R.string.common_add),
+            color = textColor,
+        )
+        OutlinedTextField(
+            value = name.value ?: "",
+            onValueChange = { name.value = it },
+            label = { Text(stringResource(R.string.account_screen_name_label)) },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
+            colors = OutlinedTextFieldDefaults.colors(
+                focusedTextColor = textColor, unfocusedTextColor = textColor,
+                focusedLabelColor = textColor, unfocusedLabelColor = textColor,
+            ),
+            modifier = Modifier.fillMaxWidth(),
+        )
+        val dateText = if (date != null) {
+            formatDefaultDate(context, calendarFromMillis(date.a.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()))
+        } else {
+            ""
+        }
+        Text(
+            text = dateText.ifEmpty { "-" },
+            color = textColor,
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable {
+                    focusManager.clearFocus()
+                    val activity = context as? FragmentActivity ?: return@clickable
+                    val initial = date?.a?.toKotlinLocalDate() ?: LocalDate.now().toKotlinLocalDate()
+                    showDatePickerDialog(
+                        activity.supportFragmentManager,
+                        initial,
+                        Calendar.getInstance().firstDayOfWeek,
+                        kotlinx.datetime.LocalDate(1900, 1, 1),
+                        kotlinx.datetime.LocalDate(2100, 12, 31),
+                    ) { picked -> onDatePicked(iz.w_2(picked.year, picked.monthNumber, picked.dayOfMonth)) }
+                }
+                .padding(vertical = 8.dp),
+        )
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = { onCancel?.invoke() }) {
+                Text(stringResource(R.string.cancel), color = textColor)
+            }
+            val currentName = name.value
+            TextButton(
+                onClick = { if (!currentName.isNullOrBlank() && date != null) onSave(currentName, date) },
+                enabled = !currentName.isNullOrBlank() && date != null,
+            ) {
+                Text(stringResource(R.string.notes_save), color = textColor)
+            }
+        }
+    }
+}

@@ -22,4 +22,12 @@ public final class s_2 {
     public static long z(float dp, t_2 composer) {
         return ComposeUnits.dpToSp(dp, composer);
     }
+
+    /**
+     * The view-model factory hiltViewModel() takes (its inlined createHiltViewModelFactory, R8 dropped $changed):
+     * the Hilt factory of a navigation back-stack entry, else null (the owner's default, Hilt's in Hilt activities).
+     */
+    public static androidx.lifecycle.e1 x(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return (androidx.lifecycle.e1) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
 }
