@@ -15,4 +15,10 @@ public final class d_2 {
     public static datastore.DataStoreDelegate P(int defaultsMask, String name, kotlin.jvm.functions.Function1 produceMigrations) {
         return null;
     }
+
+    /** DisposableEffect(key1, key2, effect). */
+    @Real("androidx.compose.runtime.EffectsKt#DisposableEffect")
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

@@ -33,7 +33,7 @@ import settings.ThemeConfig;
 import app.solarterms.LifecycleObserverEffect;
 import solarterms.SolarTermsDisposeLambda;
 import solarterms.SolarTermsLaunchEffect;
-import solarterms.SolarTermsUiState;
+import app.solarterms.SolarTermsUiState;
 import app.solarterms.TabOwner;
 import state.DisplayState;
 import strings.StringChecks;
