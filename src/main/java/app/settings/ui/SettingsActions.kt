@@ -20,7 +20,6 @@ import app.callbacks.ContextHelpers
 import app.common.DateUtils
 import app.ui5.AppUtils.putLongPref
 import app.core2.AppUtils
-import app.events.ListenerHolder
 import android.os.Handler as BaseHandler
 import logging.AppLogger
 import app.error.NavigationBlockAction as PagerState3
@@ -466,101 +465,11 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                     (activity as Main2Activity).navigateToCalendarSettings()
                 }
             }
-            23 -> {
-                (receiver as ListenerHolder).release()
-            }
             24 -> {
                 (receiver as InteractiveViewModel).zoomIn()
             }
             25 -> {
                 (receiver as InteractiveViewModel).zoomOut()
-            }
-            26 -> {
-                val viewModel = receiver as InteractiveViewModel
-                val host = viewModel.host
-                val uiState = viewModel.uiState
-                val calendarRepository = viewModel.dataManager
-                val calendarRepository2 = calendarRepository as CalendarRepository
-                val activity = host as ScreenActions?
-                if (activity != null) {
-                    AnalyticsLogger.logEventWithScreen(
-                        activity as BaseComposeActivity<*>,
-                        "onGeneralSearchClick",
-                        "Interactive Screen"
-                    )
-                }
-                // Search mode is switched on before the years check, so it is set even when the
-                // years are already loaded.
-                viewModel.isInGeneralSearchModeState.value = true
-                val firstDrawnDatePagerState = viewModel.pagerStateFlow
-                val years = viewModel.years
-                // The year list is built only while it is empty. Once it is filled, uiState,
-                // isLoading and the selected year are left untouched.
-                if (years.isEmpty()) {
-                    val detectedYears = CalendarComposables.getDetectedYears(calendarRepository2.context)
-                    years.clear()
-                    detectedYears.forEachIndexed { _, year ->
-                        val yearValue = year as Int
-                        calendarRepository2.refreshYears()
-                        val displayText = yearValue.toString()
-                        years.add(Pair(year, displayText))
-                    }
-                    // A null dataFlow value counts as false. The same flag sets
-                    // isEventsButtonChecked, hasCalendarPermission and isLoading.
-                    val flowValue = calendarRepository2.dataFlow.value == true
-                    // The compareAndSet loop retries until no concurrent update slipped in between
-                    // reading and writing the state.
-                    while (true) {
-                        val value = uiState.value
-                        if (uiState.compareAndSet(value, value.copy(isEventsButtonChecked = flowValue, hasCalendarPermission = flowValue))) {
-                            break
-                        }
-                    }
-                    val isLoading = viewModel.isLoadingState
-                    while (true) {
-                        val value = isLoading.value
-                        if (isLoading.compareAndSet(value, flowValue)) {
-                            break
-                        }
-                    }
-                    // The year shown by the pager is used when its state is a SuccessPagerState;
-                    // otherwise today's year is used.
-                    val currentYear = if (firstDrawnDatePagerState.value is SuccessPagerState) {
-                        (firstDrawnDatePagerState.value as SuccessPagerState).data.date.year
-                    } else {
-                        DateUtils.getDate(LocalDate2.Companion).date.year
-                    }
-                    var yearIdx = 0
-                    while (yearIdx < years.size) {
-                        // This selects the entry equal to currentYear, or else the last entry.
-                        // With three years and no match, index 2 is chosen.
-                        if (yearIdx == years.size - 1 || (years[yearIdx].first as Int) == currentYear) {
-                            while (true) {
-                                val value = uiState.value
-                                if (uiState.compareAndSet(value, value.copy(
-                                        selectedYear = years[yearIdx].first as Int,
-                                        selectedYearDisplayText = years[yearIdx].second as String,
-                                        locale = calendarRepository2.locale
-                                    ))) {
-                                    break
-                                }
-                            }
-                            val selectedYearIndex = viewModel.selectedYearIndex
-                            while (true) {
-                                val value = selectedYearIndex.value
-                                // selectedYearIndex receives the year value itself, the same value
-                                // as selectedYear.
-                                if (selectedYearIndex.compareAndSet(value, years[yearIdx].first as Int)) {
-                                    break
-                                }
-                            }
-                            // The method stops at the first selected year. If no years were
-                            // detected, the loop never runs and no year is selected.
-                            return Unit
-                        }
-                        yearIdx++
-                    }
-                }
             }
             27 -> {
                 (receiver as InteractiveViewModel).clearSearch()

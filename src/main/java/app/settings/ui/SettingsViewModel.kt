@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ads2.RemoveAdsPresenter
 import app.calendar.main.ScreenActions
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import consent.AdsConsentPreference
@@ -70,51 +71,9 @@ class SettingsViewModel(
         false, "", "", null, ""
     )
 
-    init {
-        // flatMapLatest cancels the previous locale flow when account settings change, so only the
-        // latest account's locale is published.
-        viewModelScope.launch {
-            dataManager.getAccountSettings()
-                .flatMapLatest { accountSettings -> dataManager.getAppLocale(accountSettings) }
-                .collect { locale -> _appLocale.value = locale }
-        }
-
-        viewModelScope.launch {
-            dataManager.getAccountSettings()
-                .flatMapLatest { accountSettings -> dataManager.getBirthdayUpdates(accountSettings) }
-                .debounce(10000L)
-                .collect { updated -> _birthdayUpdate.value = updated }
-        }
-
-        viewModelScope.launch {
-            getRefreshEvents().collect { updateCalendarDataLabel() }
-        }
-
-        // Initialize calendar data label
-        viewModelScope.launch {
-            // The first label update waits 100 ms, then runs on Main. Later updates come from
-            // getRefreshEvents.
-            withContext(Dispatchers.IO) {
-                delay(100.milliseconds)
-            }
-            withContext(Dispatchers.Main) {
-                updateCalendarDataLabel()
-            }
-        }
-    }
-
-    // UI State - single source of truth for Compose
-    val uiState = combine(
-        (dataManager as CalendarRepository).accountRepository.accountFlow
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null),
-        removeAdsState,
-        appLocale,
-        uiModel
-    ) { accountSettings, adsState, locale, calendarDataStatus ->
-        SettingsInputs(accountSettings, adsState, locale, calendarDataStatus)
-    }
-        .mapLatest { inputs -> buildUiState(inputs, dataManager) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
+    /** The settings data last built (BuildSettingsUiAction stores each new one here). */
+    @JvmField
+    var uiState: SettingsUiData = settingsUiData
 
     var screenName = ""
 
@@ -124,6 +83,6 @@ class SettingsViewModel(
      */
     override fun reloadAds() {
         super.reloadAds()
-        (view as ScreenActions?)?.setScreenName("Settings Screen")
+        (view as ScreenActions?)?.let { (it as Main2Activity).screenName = "Settings Screen" }
     }
 }

@@ -1,3 +1,4 @@
+// App code of another version (the StateFlow SettingsViewModel); nothing in the tree calls it; not compiled (README: what stays out).
 package app.settings.ui
 
 import android.text.TextUtils
