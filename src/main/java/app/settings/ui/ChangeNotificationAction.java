@@ -47,7 +47,7 @@ public final class ChangeNotificationAction extends ov.i_2 implements wv.n_2 {
                     if (hashCode == 1332210851 && str2.equals("CHANGED_LANGUAGE")) {
                         // When non-null, baseActivity must be a BaseComposeActivity, or the cast
                         // below throws.
-                        ScreenActions screenActions = (ScreenActions) settingsViewModel.baseActivity;
+                        ScreenActions screenActions = (ScreenActions) settingsViewModel.activity;
                         if (screenActions != null) {
                             ((BaseComposeActivity) screenActions).showOkDialog(
                                     new TextResource(new Object[0], R.string.language),
@@ -56,7 +56,7 @@ public final class ChangeNotificationAction extends ov.i_2 implements wv.n_2 {
                         }
                     }
                 } else if (str2.equals("CHANGED_THEME")) {
-                    ScreenActions screenActions = (ScreenActions) settingsViewModel.baseActivity;
+                    ScreenActions screenActions = (ScreenActions) settingsViewModel.activity;
                     if (screenActions != null) {
                         ((BaseComposeActivity) screenActions).showOkDialog(
                                 new TextResource(new Object[0], R.string.app_theme),
@@ -65,7 +65,7 @@ public final class ChangeNotificationAction extends ov.i_2 implements wv.n_2 {
                     }
                 }
             } else if (str2.equals("CALENDAR_DATA_UPDATED")) {
-                ScreenActions screenActions = (ScreenActions) settingsViewModel.baseActivity;
+                ScreenActions screenActions = (ScreenActions) settingsViewModel.activity;
                 if (screenActions != null) {
                     ((BaseComposeActivity) screenActions).showOkDialog(
                             new TextResource(new Object[0], R.string.calendar_data),

@@ -46,7 +46,7 @@ public final class OpenFaqAction extends ov.i_2 implements wv.n_2 {
             languageCode = "zh-hk";
         }
         String buildUrl = ErrorMessageUtils.buildUrl("https://appsite.example/", languageCode, "/faq");
-        ScreenActions screenActions = (ScreenActions) settingsViewModel.baseActivity;
+        ScreenActions screenActions = (ScreenActions) settingsViewModel.activity;
         // With no attached activity the URL is built but nothing is opened.
         if (screenActions != null) {
             ((BaseComposeActivity) screenActions).openUrl(buildUrl);

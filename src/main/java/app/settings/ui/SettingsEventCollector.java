@@ -83,7 +83,7 @@ public final class SettingsEventCollector implements FlowCollector {
                 SettingsViewModel settingsViewModel2 = viewModel;
                 // Must run before the loop, because the new button state is chosen from
                 // getAdsState().
-                settingsViewModel2.updateAdsState(adStatus);
+                settingsViewModel2.setShouldShowAds(adStatus);
                 appLogger2.a("updateAdsButtonUi");
                 MutableStateFlow mutableStateFlow = settingsViewModel2.localeState;
                 AdsConsentPreference adsConsentPreference;

@@ -40,9 +40,11 @@ class SettingsViewModel(
 
     var availableCalendarDataVersion: String? = null
     var currentCalendarDataVersion: String? = null
+    @JvmField
     var isBusy = false
     var lastCheckDataDateTime: Long = 0
 
+    @JvmField
     val message: String? = savedStateHandle["message"]
 
     // Mutable state for UI updates
@@ -75,7 +77,22 @@ class SettingsViewModel(
     @JvmField
     var uiState: SettingsUiData = settingsUiData
 
+    @JvmField
     var screenName = ""
+
+    /** The ads buttons' values, rebuilt from each ads status (SettingsEventCollector). */
+    @JvmField
+    val localeState = MutableStateFlow<Any?>(null)
+
+    /**
+     * The notification settings message: not-granted, or null once the permission is granted
+     * (ScreenLifecycleObserver sets it on each resume).
+     */
+    @JvmField
+    val birthdayState = MutableStateFlow<TextResource?>(null)
+
+    /** True when the route opened the screen with a message argument. */
+    fun hasMessage(): Boolean = message != null
 
     /**
      * view must be null or a ScreenActions, otherwise the cast throws. When view is null, only the

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda that passes the user from a LoginResult to SettingsViewModel.onUserSignedIn.
+ * Suspend lambda that passes the user from a LoginResult to SettingsViewModel.updateUser (the signed-in user).
  */
 public final class UserSignInHandler extends SuspendLambda implements Function2 {
 
@@ -51,7 +51,7 @@ public final class UserSignInHandler extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w9.g_2.c0(obj);
         YunoUser yunoUser = this.loginResult.user;
-        viewModel.onUserSignedIn(yunoUser);
+        viewModel.updateUser(yunoUser);
         return Unit.INSTANCE;
     }
 }

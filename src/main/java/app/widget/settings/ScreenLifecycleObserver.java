@@ -97,7 +97,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                         l10.b_2.a.a("onResumeUpdateFields");
                         // Any permission value other than Boolean.TRUE, including null, produces
                         // the not-granted message; only a confirmed TRUE leaves the message null.
-                        TextResource message = !Objects.equals(((CalendarRepository) settingsViewModel.dataCallback).permissionFlow.flow.getValue(), Boolean.TRUE)
+                        TextResource message = !Objects.equals(((CalendarRepository) settingsViewModel.dataManager).permissionFlow.flow.getValue(), Boolean.TRUE)
                                 ? new TextResource(new Object[0], R.string.notification_permission_not_granted) : noMessage;
                         bz.v1_2 state = settingsViewModel.birthdayState;
                         // compare-and-set until the message replaces the current value
