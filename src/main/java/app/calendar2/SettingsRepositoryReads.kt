@@ -4,7 +4,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.IOException
 import java.util.Locale
@@ -40,5 +42,27 @@ abstract class SettingsRepositoryReads(private val preferencesStore: DataStore<P
     /** Records that the Tamil date label default has been set for this install. */
     suspend fun saveEnableTamilLabelFlag() {
         preferencesStore.edit(SaveTamilDatesEnabled(2, null) as Any as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** The month widget's trial or rewarded-ad access: its expiry time (epoch millis) in this store. */
+    val expiryPreferences = ExpiryPreferences(preferencesStore, longPreferencesKey("widgetExpiryTime"))
+
+    /** Whether a trial or rewarded ad still unlocks the month widget (its expiry is later than now). */
+    suspend fun isWidgetUnlocked(): Boolean =
+        (snapshot()[expiryPreferences.expiryKey] ?: 0L) > System.currentTimeMillis()
+
+    /** Whether the advanced subscription was seen as purchased (the paywall check records it). */
+    suspend fun isWidgetEnabled(): Boolean = snapshot()[HAS_PURCHASED_ADVANCED_SUBSCRIPTION] ?: false
+
+    /** Records the advanced subscription the paywall check saw as purchased. */
+    suspend fun setHasPurchasedAdvancedSubscription() {
+        preferencesStore.edit { preferences -> preferences[HAS_PURCHASED_ADVANCED_SUBSCRIPTION] = true }
+    }
+
+    /** A preferences store and the key of the month widget's access expiry in it. */
+    class ExpiryPreferences(val dataStore: DataStore<Preferences>, val expiryKey: Preferences.Key<Long>)
+
+    private companion object {
+        val HAS_PURCHASED_ADVANCED_SUBSCRIPTION = booleanPreferencesKey("hasPurchasedAdvancedSubscription")
     }
 }

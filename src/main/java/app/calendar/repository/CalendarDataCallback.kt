@@ -30,6 +30,9 @@ interface CalendarDataCallback : CalendarDataStore {
     /** The stored screen theme ("light", "dark", "default", ...). */
     fun getThemeMode(): String
 
+    /** Whether the month widget is unlocked (a subscription, or a trial or rewarded ad not yet expired). */
+    fun isWidgetFeatureUnlocked(): Flow<Boolean>
+
     /** The premium flows the cell widget gates on. */
     val premiumStatus: PremiumStatus
 }

@@ -100,6 +100,7 @@ import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
@@ -242,6 +243,26 @@ class CalendarRepository internal constructor(
     ) as Flow<Boolean>
 
     override val premiumStatus = PremiumStatus(subscriptionStatusChecker)
+
+    /**
+     * Whether the month widget is unlocked: by a subscription, or by a trial or rewarded ad whose
+     * stored expiry is later than now.
+     */
+    fun getWidgetUnlockedFlow(): Flow<Boolean> {
+        val expiryPreferences = settingsRepository.expiryPreferences
+        val expiryFlow = expiryPreferences.dataStore.data
+            .catch { emit(emptyPreferences()) }
+            .map { preferences -> preferences[expiryPreferences.expiryKey] ?: 0L }
+        return combine(getPremiumUserFlow(), expiryFlow) { isPremium, expiryTime ->
+            isPremium || expiryTime > System.currentTimeMillis()
+        }
+    }
+
+    /** [getWidgetUnlockedFlow] under the name the widget update uses. */
+    override fun isWidgetFeatureUnlocked(): Flow<Boolean> = getWidgetUnlockedFlow()
+
+    /** Records the advanced subscription the paywall check saw as purchased. */
+    suspend fun setHasPurchasedAdvancedSubscription() = settingsRepository.setHasPurchasedAdvancedSubscription()
 
     /** The app's language: the per-app locale chosen in the settings, else the device's. */
     val locale: Locale

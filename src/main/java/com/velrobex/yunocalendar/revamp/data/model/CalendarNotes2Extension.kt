@@ -4,7 +4,8 @@ package com.velrobex.yunocalendar.revamp.data.model
 val CalendarNotes2.subNotes: List<String>
     get() = notes?.split(" | ")?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
 
-fun CalendarNotes2.getSubNotesInCalendarNotes2(): List<String> = subNotes
+/** The sub-notes as notes of the same day, one a part (the lists and widgets show them one by one). */
+fun CalendarNotes2.getSubNotesInCalendarNotes2(): List<CalendarNotes2> = subNotes.map { copy(notes = it) }
 
 /** [subNotes] as a function (its JVM name differs from the property's getter). */
 @JvmName("subNotesOf")
