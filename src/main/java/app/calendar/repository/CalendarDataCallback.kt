@@ -2,7 +2,10 @@ package app.calendar.repository
 
 import app.calendar.database.CalendarDataStore
 import app.calendar2.SubscriptionStatusChecker
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.LocalDate
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 
 /**
@@ -32,6 +35,12 @@ interface CalendarDataCallback : CalendarDataStore {
 
     /** Whether the month widget is unlocked (a subscription, or a trial or rewarded ad not yet expired). */
     fun isWidgetFeatureUnlocked(): Flow<Boolean>
+
+    /** One day's cell (calendar cell, birthdays, note icon) as it changes; the cell widget reads the first. */
+    fun observeCalendarYear(year: Int, date: LocalDate): Flow<CalendarCellItem>
+
+    /** One day's note (empty when the day has none). */
+    suspend fun loadNotes(date: LocalDate): CalendarNotes2
 
     /** The premium flows the cell widget gates on. */
     val premiumStatus: PremiumStatus

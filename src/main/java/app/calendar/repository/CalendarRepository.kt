@@ -101,6 +101,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.calendar2u.data.model.CalendarCellToken
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.subNotes
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
@@ -602,6 +608,36 @@ class CalendarRepository internal constructor(
     suspend fun getBirthdaysOn(date: LocalDate): List<Birthday> {
         val monthDay = String.format(Locale.ROOT, "%02d%02d", date.monthNumber, date.dayOfMonth)
         return (calendarNotesDao as CalendarDataStore).clearNotesUploadCache().filter { it.dateKey.endsWith(monthDay) }
+    }
+
+    /** The day's note (its id is the date key), or an empty note when that day has none. */
+    override suspend fun loadNotes(date: LocalDate): CalendarNotes2 =
+        (calendarNotesDao as CalendarDataStore).observeAccount(date).first()
+            ?.let { row -> CalendarNotes2(row.id, row.notes, row.reminderEnabled) }
+            ?: CalendarNotes2()
+
+    /** The note icon a cell shows when its day has notes. */
+    fun getNotesIconTexts(notes: CalendarNotes2): List<CalendarCellToken> =
+        if (notes.subNotes.isEmpty()) emptyList() else listOf(CalendarCellToken("{mdi-note-text}", null))
+
+    /**
+     * The cell of one day of [year] as it changes: its stored calendar cell, its birthdays and its
+     * note icon, put together by [MonthlyCalendarLambda] (kind 0). The device-calendar events of
+     * the day have no source here, so the cell carries none.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun observeCalendarYear(year: Int, date: LocalDate): Flow<CalendarCellItem> {
+        val dateKey = String.format(Locale.ROOT, "%04d%02d%02d", year, date.monthNumber, date.dayOfMonth)
+        val notesFlow = (calendarNotesDao as CalendarDataStore).observeAccount(date).map { row ->
+            row?.let { CalendarNotes2(it.id, it.notes, it.reminderEnabled) } ?: CalendarNotes2()
+        }
+        return combine(
+            notesFlow,
+            kotlinx.coroutines.flow.flow { emit(getBirthdaysOn(date)) },
+            flowOf(emptyList<Any>()),
+            (calendarDataManager as CalendarDataManager).getFirstRowsMostPopularTheme(dateKey),
+            MonthlyCalendarLambda(this, null, 0) as suspend (CalendarNotes2, List<Birthday>, List<Any>, CalCell?) -> CalendarCellItem,
+        )
     }
 
     /** The notes and birthdays tables. */
