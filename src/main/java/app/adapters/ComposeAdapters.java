@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Alignment;
@@ -226,6 +228,19 @@ public final class ComposeAdapters {
             int defaults) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init,
                 composer, changed, defaults);
+    }
+
+    /**
+     * rememberSaveable(inputs, init) with the auto saver and no key, as R8 left it; its changed bits are laid out for
+     * that shorter form, so none are handed on (0: nothing known about the arguments).
+     */
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, null, null, (Function0<Object>) init, composer, 0, 6);
+    }
+
+    /** rememberSaveableStateHolder(), as R8 left it without the changed bits. */
+    public static SaveableStateHolder rememberSaveableStateHolder(Composer composer) {
+        return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
 
     /** Applier.reuse() of later runtimes: tell the current node that it is reused. */
