@@ -9,7 +9,10 @@ import androidx.sqlite.SQLiteStatement;
 import com.google.gson.Gson;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -53,5 +56,10 @@ public final class DataAdapters {
     /** gson.fromJson(json, type) (the call sites pass the type first). */
     public static <T> T gsonFromJson(Gson gson, Class<T> type, String json) {
         return gson.fromJson(json, type);
+    }
+
+    /** ClassSerialDescriptorBuilder.element(name, descriptor) with no annotations, not optional (its defaults). */
+    public static void element(ClassSerialDescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
+        builder.element(elementName, descriptor, CollectionsKt.emptyList(), false);
     }
 }
