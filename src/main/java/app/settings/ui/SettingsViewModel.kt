@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ads2.RemoveAdsPresenter
 import app.calendar.main.ScreenActions
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import consent.AdsConsentPreference
@@ -39,9 +40,11 @@ class SettingsViewModel(
 
     var availableCalendarDataVersion: String? = null
     var currentCalendarDataVersion: String? = null
+    @JvmField
     var isBusy = false
     var lastCheckDataDateTime: Long = 0
 
+    @JvmField
     val message: String? = savedStateHandle["message"]
 
     // Mutable state for UI updates
@@ -70,53 +73,26 @@ class SettingsViewModel(
         false, "", "", null, ""
     )
 
-    init {
-        // flatMapLatest cancels the previous locale flow when account settings change, so only the
-        // latest account's locale is published.
-        viewModelScope.launch {
-            dataManager.getAccountSettings()
-                .flatMapLatest { accountSettings -> dataManager.getAppLocale(accountSettings) }
-                .collect { locale -> _appLocale.value = locale }
-        }
+    /** The settings data last built (BuildSettingsUiAction stores each new one here). */
+    @JvmField
+    var uiState: SettingsUiData = settingsUiData
 
-        viewModelScope.launch {
-            dataManager.getAccountSettings()
-                .flatMapLatest { accountSettings -> dataManager.getBirthdayUpdates(accountSettings) }
-                .debounce(10000L)
-                .collect { updated -> _birthdayUpdate.value = updated }
-        }
-
-        viewModelScope.launch {
-            getRefreshEvents().collect { updateCalendarDataLabel() }
-        }
-
-        // Initialize calendar data label
-        viewModelScope.launch {
-            // The first label update waits 100 ms, then runs on Main. Later updates come from
-            // getRefreshEvents.
-            withContext(Dispatchers.IO) {
-                delay(100.milliseconds)
-            }
-            withContext(Dispatchers.Main) {
-                updateCalendarDataLabel()
-            }
-        }
-    }
-
-    // UI State - single source of truth for Compose
-    val uiState = combine(
-        (dataManager as CalendarRepository).accountRepository.accountFlow
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null),
-        removeAdsState,
-        appLocale,
-        uiModel
-    ) { accountSettings, adsState, locale, calendarDataStatus ->
-        SettingsInputs(accountSettings, adsState, locale, calendarDataStatus)
-    }
-        .mapLatest { inputs -> buildUiState(inputs, dataManager) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
-
+    @JvmField
     var screenName = ""
+
+    /** The ads buttons' values, rebuilt from each ads status (SettingsEventCollector). */
+    @JvmField
+    val localeState = MutableStateFlow<Any?>(null)
+
+    /**
+     * The notification settings message: not-granted, or null once the permission is granted
+     * (ScreenLifecycleObserver sets it on each resume).
+     */
+    @JvmField
+    val birthdayState = MutableStateFlow<TextResource?>(null)
+
+    /** True when the route opened the screen with a message argument. */
+    fun hasMessage(): Boolean = message != null
 
     /**
      * view must be null or a ScreenActions, otherwise the cast throws. When view is null, only the
@@ -124,6 +100,6 @@ class SettingsViewModel(
      */
     override fun reloadAds() {
         super.reloadAds()
-        (view as ScreenActions?)?.setScreenName("Settings Screen")
+        (view as ScreenActions?)?.let { (it as Main2Activity).screenName = "Settings Screen" }
     }
 }
