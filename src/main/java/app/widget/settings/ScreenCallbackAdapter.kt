@@ -11,7 +11,7 @@ import android.content.ComponentName
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.ads.navigator
-import app.inputcontent.ActivityLambdas
+import app.inputcontent.DispatchingAdapter as ActivityLambdas
 import com.huawei.hms.iap.Iap
 import com.huawei.hms.iap.entity.StartIapActivityReq
 import com.leonw.mycalendar.R
@@ -37,12 +37,13 @@ import app.notification.WidgetPinHelper
 import app.holiday.TopBarSuccess
 import app.holiday.HolidayScreenTopBarUiData as HolidayTopBarSearch
 import app.holiday.HolidayViewModel
-import app.bridge2.SubscribeCallback
+import app.bridge2.CompositeCallbackHandler as SubscribeCallback
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import iap.cache.IapHelper
-import app.billing.HuaweiPurchaseClient
-import app.billing.IapConnectionHolder
+import iap.cache.IapUtil as IapHelper
+import app.billing.PurchaseManager as HuaweiPurchaseClient
+import app.billing.SkuDetailsMergerKt
+import app.billing.BillingSession as IapConnectionHolder
 import app.billing.IapFailureListener
 import app.calendar.widget.CalendarHelper as Analytics
 import kotlin.NoWhenBranchMatchedException
@@ -142,7 +143,7 @@ class ScreenCallbackAdapter(
                         val activity = it as Main2Activity
                         val analyticsEvent = "Subscribe $basePlanId Clicked"
                         Analytics.trackEvent(activity, "In App Purchase", analyticsEvent)
-                        IapHelper.getInstance(activity).getPurchaseClient().subscribe(activity, productId, callback)
+                        IapHelper.getInstance(activity).helper.purchase(activity, productId, callback)
                     }
                 } else if (event is BasePlanEvent) {
                     viewModel.logEvent("Subscriptions Screen", "onManageInAppPurchasesClick")
@@ -151,7 +152,7 @@ class ScreenCallbackAdapter(
                         val activity = it as Main2Activity
                         val analyticsEvent = "Manage $productId Clicked"
                         Analytics.trackEvent(activity, "In App Purchase", analyticsEvent)
-                        IapHelper.getInstance(activity).getPurchaseClient()
+                        IapHelper.getInstance(activity).helper
                         val request = StartIapActivityReq()
                         // A null productId is passed on as an empty string rather than as null.
                         request.setSubscribeProductId(productId ?: "")
@@ -171,8 +172,8 @@ class ScreenCallbackAdapter(
                             val callback = ViewModelLambdas(15, viewModel)
                             val activity = it as Main2Activity
                             Analytics.trackEvent(activity, "In App Purchase", "Restore Subscriptions Clicked")
-                            IapHelper.getInstance(activity).getPurchaseClient()
-                                .restorePurchases(activity, activity.getIapSettings().subscriptionIds.toList(), callback, true, true)
+                            IapHelper.getInstance(activity).helper
+                                .queryProductDetails(activity, activity.getIapSettings().subscriptionIds.toList(), callback, true, true)
                         }
                     } else {
                         viewModel.navigator?.let {
@@ -180,27 +181,27 @@ class ScreenCallbackAdapter(
                             val activity = it as Main2Activity
                             val analyticsEvent = "Restore $productId Clicked"
                             Analytics.trackEvent(activity, "In App Purchase", analyticsEvent)
-                            val client = IapHelper.getInstance(activity).getPurchaseClient()
+                            val client = IapHelper.getInstance(activity).helper
                             // The client's restore fields are all reset before the connection is
                             // checked. A purchase callback or pending data left from an earlier
                             // flow is dropped, and later results go to this restore callback.
                             client.activity = activity
-                            client.productId = productId
-                            client.restoreCallback = callback
-                            client.isRestoring = true
+                            client.pendingProductId = productId
+                            client.productCallback = callback
+                            client.batchMode = true
                             client.purchaseCallback = null
-                            client.pendingPurchaseData = null
-                            client.pendingSignature = null
-                            val connection = IapConnectionHolder.getInstance().connection
+                            client.queryCallback = null
+                            client.fallbackCallback = null
+                            val connection = IapConnectionHolder.Companion.getInstance().billingClient
                             // With no connection yet, the client is registered with the holder and
                             // the caller gets an error straight away instead of waiting.
                             if (connection == null) {
-                                IapConnectionHolder.getInstance().register(client, client.autoRestore)
+                                IapConnectionHolder.Companion.getInstance().initBillingClient(client, client.restorePending)
                                 val message = activity.getString(R.string.error_occurred)
                                 callback.onError(Throwable(message))
-                            } else if (client.ownedPurchases != null && client.purchaseHistory != null && client.productInfo != null) {
-                                client.restoreProduct(productId)
-                            } else if (!client.autoRestore) {
+                            } else if (client.ownedSubscriptions != null && client.ownedInApp != null && client.ownedConsumables != null) {
+                                client.deliverSingleResult(productId)
+                            } else if (!client.restorePending) {
                                 connection.connect(activity)
                             } else {
                                 connection.connect(activity)
@@ -214,21 +215,21 @@ class ScreenCallbackAdapter(
                     }
                     viewModel.navigator?.let {
                         val activity = it as Main2Activity
-                        val client = IapHelper.getInstance(activity).getPurchaseClient()
-                        val ownedByType = client.ownedPurchasesByType
-                        val historyByType = client.purchaseHistoryByType
-                        val productsByType = client.productsByType
+                        val client = IapHelper.getInstance(activity).helper
+                        val ownedByType = client.consumableProducts
+                        val historyByType = client.inAppProducts
+                        val productsByType = client.productStateFlowDataSubs
                         // Cached data is dispatched only when all three maps are present.
                         // Otherwise it has to be fetched, and a connection is started.
                         if (ownedByType != null && historyByType != null && productsByType != null) {
-                            HuaweiPurchaseClient.dispatchCachedPurchases(ownedByType, historyByType, productsByType)
+                            SkuDetailsMergerKt.mergeSkuDetails(HuaweiPurchaseClient.Companion, ownedByType as Map<*, *>, historyByType as Map<*, *>, productsByType as Map<*, *>)
                         } else {
-                            val connection = IapConnectionHolder.getInstance().connection
+                            val connection = IapConnectionHolder.Companion.getInstance().billingClient
                             // getAndSet(true) returns the old flag, so only the caller that flips
                             // it from false starts a connection. Later back clicks while a connect
                             // is running or already done start nothing.
                             if (connection != null && !connection.isConnected.get() && !connection.isConnecting.getAndSet(true)) {
-                                connection.startConnection(activity)
+                                connection.connect(activity)
                             }
                         }
                     }
