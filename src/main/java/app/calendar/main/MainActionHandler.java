@@ -19,7 +19,7 @@ import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
 import app.calendar.widget.CalendarHelper;
 import app.callbacks.ActivityIntCallback;
-import app.permissions.CalendarUtils;
+import app.calendar.util2.CalendarUtils;
 import app.text.TextResource;
 import app.ui.datepicker.DatePickerDialogHelper;
 import app.ui5.UiHelpers;
