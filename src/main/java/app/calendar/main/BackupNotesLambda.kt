@@ -31,10 +31,10 @@ suspend fun backupNotes(uri: Uri) {
         // The backup must finish before any success UI, and any exception it throws skips the
         // success dialog.
         withContext(Dispatchers.IO, NotesBackupTask(repository, uri, null))
-        val navigator = viewModel.navigator
-        // Without a navigator the backup still runs, but no event is logged and nothing is shown.
-        if (navigator != null) {
-            val activity = navigator as Main2Activity
+        val host = viewModel.activity
+        // Without a host screen the backup still runs, but no event is logged and nothing is shown.
+        if (host != null) {
+            val activity = host as Main2Activity
             CalendarHelper.logEvent(activity, "Notes and Birthdays", "Notes and Birthdays Backup Success")
             activity.onBackupComplete()
             activity.showMessageDialog(
