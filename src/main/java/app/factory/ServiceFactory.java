@@ -1,28 +1,19 @@
 package app.factory;
 
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteTransactionListener;
-import android.os.CancellationSignal;
-
-import androidx.compose.runtime.g0_2;
 import androidx.compose.runtime.o3_2;
 
 import app.calendar2.ConfigBlockInvoker;
 import app.callbacks.CallbackDispatcher;
 import app.dispatch.MultiLambda;
-import region.RegionResolver;
 
 import com.velrobex.calendardatamodel.model.CalCell;
-import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import iv.b0_2;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Random;
 
 import mt.m0_2;
 
@@ -45,10 +36,6 @@ public final class ServiceFactory implements wv.a_2 {
         boolean z = true;
         Method method = null;
         switch (i) {
-            case 0:
-                return new ConstraintBuilder(0, 0);
-            case 1:
-                return new i10.b_2();
             case 2: {
                 ft.f_2 config = new ft.f_2();
                 ConfigBlockInvoker configBlockInvoker = new ConfigBlockInvoker(12);
@@ -79,15 +66,6 @@ public final class ServiceFactory implements wv.a_2 {
                 // A new client and engine are built on every call with id 2.
                 return client;
             }
-            case 3: {
-                l00.b_2 builder = new l00.b_2();
-                // A new builder on each call, with a set to 4 before it is returned.
-                builder.a = 4;
-                return builder;
-            }
-            case 4:
-                // Id 4 always throws; it never returns a value.
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 5:
                 // Parses two CalCell entries from the embedded JSON with a list serializer. The
                 // text is parsed again on every call, so each caller gets its own list.
@@ -96,28 +74,6 @@ public final class ServiceFactory implements wv.a_2 {
                 // Same JSON as id 5, parsed into a separate list, so changes to one result never
                 // show in the other.
                 return (List) uz.c_2.d.a("[{\"day\":1,\"dayOfWeek\":2,\"isSchoolHoliday\":true,\"month\":1,\"type\":4,\"year\":2024,\"festDays\":[{\"culture\":1,\"day\":1,\"festLabels\":[{\"localeName\":\"en\",\"title\":\"Public Holiday\"}],\"imageName\":\"holiday_extra\",\"imageUrl\":\"https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/calendarDataAssets%2F20230626_v1%2Fimages%2Fholiday_extra?alt=media&token=YOUR_DOWNLOAD_TOKEN\",\"isNationalHoliday\":false,\"isOptionalHoliday\":false,\"isPublicHoliday\":true,\"isVisible\":true,\"month\":1,\"regionKeys\":\"\",\"year\":2024}],\"chineseLunarDate\":{\"complexDay\":\"甲子日\",\"complexDisplayText\":\"癸卯年甲子月甲子日\",\"complexDisplayTextWithAnimal\":\"癸卯(兔)年甲子月甲子日\",\"complexMonth\":\"甲子月\",\"complexYear\":\"癸卯年\",\"complexYearWithAnimal\":\"癸卯(兔)年\",\"day\":\"二十\",\"displayText\":\"十一月二十\",\"intLunarDayOfMonth\":20,\"intLunarMonth\":11,\"month\":\"十一月\",\"monthWithSize\":\"十一月小\",\"thailandStyleDisplayText\":\"11.20\",\"year\":\"农历(兔)贰零贰叁年\"},\"koreanLunarDate\":{\"intLunarYear\":2023,\"intLunarMonth\":11,\"intLunarDayOfMonth\":20,\"cyclicYear\":40,\"cyclicMonth\":1,\"cyclicDay\":1,\"isLeapLunarMonth\":false,\"complexYear\":\"계묘年\",\"complexMonth\":\"갑자月\",\"complexDay\":\"갑자日\",\"displayText\":\"11.20\",\"complexDisplayText\":\"계묘年 갑자月 갑자日\"},\"hijriDate\":{\"day\":\"19\",\"dayOfWeek\":\"Isnin\",\"displayText\":\"19 JAK\",\"intDayOfWeek\":2,\"intLunarDayOfMonth\":19,\"intLunarMonth\":5,\"intYear\":1445,\"month\":\"Jamadilakhir\",\"year\":\"1445\"},\"jawaDate\":{\"displayText\":\"Senin Pahing (Wuku: Wukir)\\n19 Jumadilakhir, Jimawal, Sancaya Kulawu\",\"jawaDates\":[\"2\",\"Senin\",\"1\",\"Januari\",\"2024\",\"Pahing\",\"19\",\"Jumadilakhir\",\"Jimawal\",\"Sancaya\",\"Kulawu\",\"Jumadil akhir\",\"1445\",\"Wukir\"],\"jawaDayOfMonth\":\"19\",\"jawaLambang\":\"Kulawu\",\"jawaMonth\":\"Jumadilakhir\",\"jawaPasaran\":\"Pahing\",\"jawaWindu\":\"Sancaya\",\"jawaWuku\":\"Wukir\",\"jawaYear\":\"Jimawal\"},\"hindiDate\":{\"intHindiYear\":1945,\"intHindiMonth\":10,\"intHindiDayOfMonth\":11,\"intDayOfWeek\":2,\"year\":\"1945\",\"month\":\"Pausa\",\"hindiMonth\":\"पूसा\",\"day\":\"11\",\"dayOfWeek\":\"सोमवार\",\"displayText\":\"11 पूसा\"},\"tamilDate\":{\"intTamilYear\":37,\"intGregorianYear\":2024,\"intTamilMonth\":9,\"intTamilDayOfMonth\":16,\"intDayOfWeek\":2,\"year\":\"Śobhakṛt\",\"tamilYear\":\"சோபக்ருத்\",\"month\":\"Markazhi\",\"tamilMonth\":\"மார்கழி\",\"day\":\"16\",\"dayOfWeek\":\"திங்கள்\",\"displayText\":\"16 மார்கழி\"}},{\"day\":1,\"dayOfWeek\":7,\"isSchoolHoliday\":false,\"month\":1,\"type\":2,\"year\":2024,\"festDays\":[],\"chineseLunarDate\":{\"complexDay\":\"甲子日\",\"complexDisplayText\":\"癸卯年甲子月甲子日\",\"complexDisplayTextWithAnimal\":\"癸卯(兔)年甲子月甲子日\",\"complexMonth\":\"甲子月\",\"complexYear\":\"癸卯年\",\"complexYearWithAnimal\":\"癸卯(兔)年\",\"day\":\"二十\",\"displayText\":\"十一月二十\",\"intLunarDayOfMonth\":20,\"intLunarMonth\":11,\"month\":\"十一月\",\"monthWithSize\":\"十一月小\",\"thailandStyleDisplayText\":\"11.20\",\"year\":\"农历(兔)贰零贰叁年\"},\"koreanLunarDate\":{\"intLunarYear\":2023,\"intLunarMonth\":11,\"intLunarDayOfMonth\":20,\"cyclicYear\":40,\"cyclicMonth\":1,\"cyclicDay\":1,\"isLeapLunarMonth\":false,\"complexYear\":\"계묘年\",\"complexMonth\":\"갑자月\",\"complexDay\":\"갑자日\",\"displayText\":\"11.20\",\"complexDisplayText\":\"계묘年 갑자月 갑자日\"},\"hijriDate\":{\"day\":\"19\",\"dayOfWeek\":\"Isnin\",\"displayText\":\"19 JAK\",\"intDayOfWeek\":2,\"intLunarDayOfMonth\":19,\"intLunarMonth\":5,\"intYear\":1445,\"month\":\"Jamadilakhir\",\"year\":\"1445\"},\"jawaDate\":{\"displayText\":\"Senin Pahing (Wuku: Wukir)\\n19 Jumadilakhir, Jimawal, Sancaya Kulawu\",\"jawaDates\":[\"2\",\"Senin\",\"1\",\"Januari\",\"2024\",\"Pahing\",\"19\",\"Jumadilakhir\",\"Jimawal\",\"Sancaya\",\"Kulawu\",\"Jumadil akhir\",\"1445\",\"Wukir\"],\"jawaDayOfMonth\":\"19\",\"jawaLambang\":\"Kulawu\",\"jawaMonth\":\"Jumadilakhir\",\"jawaPasaran\":\"Pahing\",\"jawaWindu\":\"Sancaya\",\"jawaWuku\":\"Wukir\",\"jawaYear\":\"Jimawal\"},\"hindiDate\":{\"intHindiYear\":1945,\"intHindiMonth\":10,\"intHindiDayOfMonth\":11,\"intDayOfWeek\":2,\"year\":\"1945\",\"month\":\"Pausa\",\"hindiMonth\":\"पूसा\",\"day\":\"11\",\"dayOfWeek\":\"सोमवार\",\"displayText\":\"11 पूसा\"},\"tamilDate\":{\"intTamilYear\":37,\"intGregorianYear\":2024,\"intTamilMonth\":9,\"intTamilDayOfMonth\":16,\"intDayOfWeek\":2,\"year\":\"Śobhakṛt\",\"tamilYear\":\"சோபக்ருத்\",\"month\":\"Markazhi\",\"tamilMonth\":\"மார்கழி\",\"day\":\"16\",\"dayOfWeek\":\"திங்கள்\",\"displayText\":\"16 மார்கழி\"}}]", w9.a_2.F(CalCell.Companion.serializer()));
-            case 7:
-                // Parses one NcCalendarEvent on every call; startDate and endDate are epoch
-                // milliseconds exactly 86400000 (one day) apart.
-                return NcCalendarEvent.Companion.fromJson("{\"eventId\":1358,\"title\":\"ABC\",\"description\":\"Public holiday\",\"color\":-6644481,\"location\":\"\",\"startDate\":1694822400000,\"startDateForDisplay\":1694822400000,\"endDate\":1694908800000,\"endDateForDisplay\":1694879999000,\"allDay\":1,\"duration\":\"\",\"ncCalendarAccount\":{\"id\":2,\"accountName\":\"user@mail.example\",\"calendarDisplayName\":\"Holidays\",\"ownerAccount\":\"en.abc#holiday@group.v.calendar.google.com\",\"accountType\":\"com.google\",\"calendarAccessLevel\":\"200\",\"isPrimary\":false,\"originalCalendarColor\":-6644481}}");
-            case 8:
-                return RegionResolver.resolveRegion();
-            case 9: {
-                o3_2 compositionLocal = r0.p_2.a;
-                return null;
-            }
-            case 10:
-                // Ids 10 and 11 each return a new v3.j_2 built from 0.
-                return new v3.j_2(0L);
-            case 11:
-                return new v3.j_2(0L);
-            case 12: {
-                g0_2 compositionLocal = s6.a_2.a;
-                return null;
-            }
-            case 13:
-                // Id 13 always throws, like id 4.
-                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 14: {
                 int state = Main2Activity.DEFAULT_STATE;
                 return b0_2.a;
@@ -125,13 +81,6 @@ public final class ServiceFactory implements wv.a_2 {
             case 15:
                 l10.b_2.a.a("onPrivacyOptionsClick onDone()");
                 return b0_2.a;
-            case 16:
-                // nextInt(100) yields 0 to 99, so values 0 to 69 keep true. About 70 of every 100
-                // calls return true, and each call draws from a new Random.
-                if (new Random().nextInt(100) >= 70) {
-                    z = false;
-                }
-                return Boolean.valueOf(z);
             case 17:
                 // Ids 17, 18 and 19 each create a new state holder starting at false, so none of
                 // them share state.
@@ -140,46 +89,10 @@ public final class ServiceFactory implements wv.a_2 {
                 return androidx.compose.runtime.c_2.B(Boolean.FALSE);
             case 19:
                 return androidx.compose.runtime.c_2.B(Boolean.FALSE);
-            case 20:
-                return uz.t_2.b;
-            case 21:
-                return uz.q_2.b;
-            case 22:
-                return uz.o_2.b;
-            case 23:
-                return uz.s_2.b;
-            case 24:
-                return uz.e_2.b;
-            case 25:
-                // Starts from an empty LinkedHashMap, which keeps entries in insertion order.
-                return new v1.d_2(new LinkedHashMap());
             case 26: {
                 o3_2 compositionLocal = v1.h_2.a;
                 return null;
             }
-            case 27:
-                try {
-                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
-                    // getDeclaredMethod also finds non-public methods, but invoking one fails
-                    // unless accessibility is turned on first.
-                    declaredMethod.setAccessible(true);
-                    method = declaredMethod;
-                } catch (Throwable ignored) {
-                }
-                return method;
-            case 28:
-                // Looks up beginTransaction on the class returned by the thread session accessor
-                try {
-                    Method threadSessionMethod = (Method) ((iv.h_2) w7.b_2.d).getValue();
-                    if (threadSessionMethod != null) {
-                        Class returnType = threadSessionMethod.getReturnType();
-                        if (returnType != null) {
-                            method = returnType.getDeclaredMethod("beginTransaction", new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class});
-                        }
-                    }
-                } catch (Throwable ignored) {
-                }
-                return method;
             default:
                 // Reached by every id outside 0 to 28, negatives included. Each call returns a new
                 // mutable list holding 2, 3, 5 and 6 in that order.
