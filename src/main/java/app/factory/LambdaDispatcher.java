@@ -90,7 +90,7 @@ public final class LambdaDispatcher implements Function1 {
             case 8: {
                 CalendarEventClickAction localAction = (CalendarEventClickAction) this.t;
                 ((Boolean) value).getClass();
-                localAction.perform();
+                localAction.invoke();
                 return Unit.INSTANCE;
             }
             case 11: {

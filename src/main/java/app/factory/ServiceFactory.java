@@ -39,7 +39,7 @@ public final class ServiceFactory implements wv.a_2 {
             case 2: {
                 ft.f_2 config = new ft.f_2();
                 ConfigBlockInvoker configBlockInvoker = new ConfigBlockInvoker(12);
-                xv.n_2 previousEngineBlock = config.d;
+                Object previousEngineBlock = config.d;
                 // Keeps the engine block that was already on config and combines it with the new
                 // one, so replacing config.d does not drop earlier engine settings.
                 config.d = new MultiLambda(4, previousEngineBlock, configBlockInvoker);
@@ -49,7 +49,7 @@ public final class ServiceFactory implements wv.a_2 {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(5, json);
                 w00.b_2 exceptionKey = mt.s_2.a;
                 config.a(mt.q_2.d, lambdaDispatcher);
-                xv.n_2 engineBlock = config.d;
+                Object engineBlock = config.d;
                 kt.g_2 engineConfig = new kt.g_2();
                 // Both limits start at 100000; the engine block invoked below may still change
                 // them.

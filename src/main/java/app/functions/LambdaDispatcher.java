@@ -26,6 +26,7 @@ import app.bridge2.RegionDao;
 import app.bridge2.RemoteConfigCallback;
 import app.calendar.dao.CalendarCellDao;
 import app.calendar.dao.CalendarMonthDao;
+import app.calendar.db.CalendarEntityInsertAdapter;
 
 import app.callbacks2.t0_2;
 
@@ -157,7 +158,7 @@ public final class LambdaDispatcher implements Function1 {
                         CalendarCellDao dao = (CalendarCellDao) this.firstCapture;
                         ArrayList arrayList2 = (ArrayList) this.secondCapture;
                         u7.a_2 connection = (u7.a_2) obj;
-                        ((im.a_2) dao.insertAdapter).e(connection, arrayList2);
+                        ((CalendarEntityInsertAdapter) dao.insertAdapter).insertAll(connection, arrayList2);
                         return null;
                     }
                 case 10:
@@ -165,7 +166,7 @@ public final class LambdaDispatcher implements Function1 {
                         ActionHandler dao2 = (ActionHandler) this.firstCapture;
                         CalendarDataVersionRoom calendarDataVersion = (CalendarDataVersionRoom) this.secondCapture;
                         u7.a_2 connection2 = (u7.a_2) obj;
-                        ((im.a_2) dao2.source).f(connection2, calendarDataVersion);
+                        ((CalendarEntityInsertAdapter) dao2.source).insert(connection2, calendarDataVersion);
                         return Unit.INSTANCE;
                     }
                 case 11:
@@ -173,7 +174,7 @@ public final class LambdaDispatcher implements Function1 {
                         CalendarMonthDao dao3 = (CalendarMonthDao) this.firstCapture;
                         ArrayList arrayList3 = (ArrayList) this.secondCapture;
                         u7.a_2 connection3 = (u7.a_2) obj;
-                        ((im.a_2) dao3.insertAdapter).e(connection3, arrayList3);
+                        ((CalendarEntityInsertAdapter) dao3.insertAdapter).insertAll(connection3, arrayList3);
                         return null;
                     }
                 case 12:
@@ -181,7 +182,7 @@ public final class LambdaDispatcher implements Function1 {
                         MultiTypeHolder dao4 = (MultiTypeHolder) this.firstCapture;
                         CalendarNotesRoom calendarNotes = (CalendarNotesRoom) this.secondCapture;
                         u7.a_2 connection4 = (u7.a_2) obj;
-                        ((im.a_2) dao4.secondary).f(connection4, calendarNotes);
+                        ((CalendarEntityInsertAdapter) dao4.secondary).insert(connection4, calendarNotes);
                         return Unit.INSTANCE;
                     }
                 case 13:
@@ -189,7 +190,7 @@ public final class LambdaDispatcher implements Function1 {
                         MultiTypeHolder dao5 = (MultiTypeHolder) this.firstCapture;
                         List list2 = (List) this.secondCapture;
                         u7.a_2 connection5 = (u7.a_2) obj;
-                        ((im.a_2) dao5.secondary).e(connection5, list2);
+                        ((CalendarEntityInsertAdapter) dao5.secondary).insertAll(connection5, list2);
                         return null;
                     }
                 case 14:
@@ -197,7 +198,7 @@ public final class LambdaDispatcher implements Function1 {
                         MultiTypeHolder2 dao6 = (MultiTypeHolder2) this.firstCapture;
                         List list3 = (List) this.secondCapture;
                         u7.a_2 connection6 = (u7.a_2) obj;
-                        ((im.a_2) dao6.second).e(connection6, list3);
+                        ((CalendarEntityInsertAdapter) dao6.second).insertAll(connection6, list3);
                         return Unit.INSTANCE;
                     }
                 case 15:
@@ -205,7 +206,7 @@ public final class LambdaDispatcher implements Function1 {
                         MultiTypeHolder2 dao7 = (MultiTypeHolder2) this.firstCapture;
                         CalendarNotesUploadCacheRoom uploadCache = (CalendarNotesUploadCacheRoom) this.secondCapture;
                         u7.a_2 connection7 = (u7.a_2) obj;
-                        ((im.a_2) dao7.second).f(connection7, uploadCache);
+                        ((CalendarEntityInsertAdapter) dao7.second).insert(connection7, uploadCache);
                         return Unit.INSTANCE;
                     }
                 case 16:
@@ -213,7 +214,7 @@ public final class LambdaDispatcher implements Function1 {
                         BitmapDrawableEncoder dao8 = (BitmapDrawableEncoder) this.firstCapture;
                         List list4 = (List) this.secondCapture;
                         u7.a_2 connection8 = (u7.a_2) obj;
-                        ((im.a_2) dao8.second).e(connection8, list4);
+                        ((CalendarEntityInsertAdapter) dao8.second).insertAll(connection8, list4);
                         return null;
                     }
                 case 17:
@@ -221,7 +222,7 @@ public final class LambdaDispatcher implements Function1 {
                         RemoteConfigCallback dao9 = (RemoteConfigCallback) this.firstCapture;
                         List list5 = (List) this.secondCapture;
                         u7.a_2 connection9 = (u7.a_2) obj;
-                        ((im.a_2) dao9.target).e(connection9, list5);
+                        ((CalendarEntityInsertAdapter) dao9.target).insertAll(connection9, list5);
                         return null;
                     }
                 case 19:
@@ -229,7 +230,7 @@ public final class LambdaDispatcher implements Function1 {
                         RegionDao dao11 = (RegionDao) this.firstCapture;
                         List list6 = (List) this.secondCapture;
                         u7.a_2 connection11 = (u7.a_2) obj;
-                        ((im.a_2) dao11.insertAdapter).e(connection11, list6);
+                        ((CalendarEntityInsertAdapter) dao11.insertAdapter).insertAll(connection11, list6);
                         return null;
                     }
                 case 20:
@@ -268,6 +269,19 @@ public final class LambdaDispatcher implements Function1 {
                         Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                         un0.b(focusManager);
                         onLoginClick.r();
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    {
+                        n3.y_2 previous = (n3.y_2) this.firstCapture;
+                        Function1 function14 = (Function1) this.secondCapture;
+                        n3.y_2 it6 = (n3.y_2) obj;
+                        // previous is fixed at construction and never updated, so every value is
+                        // compared with that one captured value. Intrinsics.areEqual treats two
+                        // nulls as equal, so a null is not forwarded when previous is null.
+                        if (!Intrinsics.areEqual(previous, it6)) {
+                            function14.invoke(it6);
+                        }
                         return Unit.INSTANCE;
                     }
             }

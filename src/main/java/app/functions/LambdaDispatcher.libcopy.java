@@ -416,20 +416,6 @@ import z4.m0_2;
                         state.getValue();
                         return Unit.INSTANCE;
                     }
-                default:
-                    {
-                        n3.y_2 previous = (n3.y_2) this.firstCapture;
-                        Function1 function14 = (Function1) this.secondCapture;
-                        n3.y_2 it6 = (n3.y_2) obj;
-                        // previous is fixed at construction and never updated, so every value is
-                        // compared with that one captured value. Intrinsics.areEqual treats two
-                        // nulls as equal, so a null is not forwarded when previous is null.
-                        if (!Intrinsics.areEqual(previous, it6)) {
-                            function14.invoke(it6);
-                        }
-                        return Unit.INSTANCE;
-                    }
-
     /**
      * Body for index 24. result.d() chooses between two calls on cache.c for the captured request,
      * and both run while holding the monitor of cache.b.

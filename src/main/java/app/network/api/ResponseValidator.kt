@@ -10,8 +10,13 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.serialization.json.Json
 import logging.AppLogger
 
-/** The client's response validator (a suspend function of the answer); the second argument is unused. */
-class ResponseValidator(private val json: Json, continuation: Any?) : suspend (HttpResponse) -> Unit {
+/**
+ * The client's response validator (a suspend function of the answer); the second argument is unused. The Json
+ * comes under the name ServiceFactory's config types it with (uz.c_2).
+ */
+class ResponseValidator(json: uz.c_2, continuation: Any?) : suspend (HttpResponse) -> Unit {
+    private val json = json as Any as Json
+
     override suspend operator fun invoke(response: HttpResponse) {
         val code = response.status.value
         AppLogger.info(
