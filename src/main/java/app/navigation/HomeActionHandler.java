@@ -1,9 +1,5 @@
 package app.navigation;
 
-import android.os.Build;
-import android.view.View;
-import android.view.contentcapture.ContentCaptureSession;
-
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.v0_2;
 
@@ -26,15 +22,15 @@ import iv.b0_2;
 import java.util.Calendar;
 import java.util.Collection;
 
-import navigation.Navigator;
+import navigation.NavControllerNavigator;
 
 import app.note.ReorderSpecs;
 
 import app.notes.AddEditNotesDialogData;
-import notes.DialogVisibility;
+import app.notes.NotesDialogState;
 import app.notes.LoadCalendarSettingsLambda;
 import app.notes.LoadNoteStateLambda;
-import notes.NotesViewModel;
+import app.notes.NotesViewModel;
 import app.notes.ResetFlagsJob;
 
 import app.calendar.lambdas.CalendarDataQueryFunction;
@@ -74,7 +70,7 @@ public final class HomeActionHandler extends xv.j_2 implements wv.a_2 {
         switch (caseIndex) {
             case 0: {
                 HomeViewModel viewModel = (HomeViewModel) boundArg;
-                HomeComposableScreen composeScreen = (HomeComposableScreen) viewModel.host;
+                HomeComposableScreen composeScreen = (HomeComposableScreen) viewModel.getHost();
                 // With no host attached, no dialog is shown and nothing changes.
                 if (composeScreen != null) {
                     Object[] hide1Args = {viewModel.getString(R.string.upcoming_festivals_label)};
@@ -95,12 +91,12 @@ public final class HomeActionHandler extends xv.j_2 implements wv.a_2 {
             case 1: {
                 ScreenNameBase screen = ScreenName.interactiveCalendar;
                 BaseAdsComposeViewModel baseAdsComposeViewModel = (HomeViewModel) boundArg;
-                HomeComposableScreen composeScreen = (HomeComposableScreen) baseAdsComposeViewModel.host;
+                HomeComposableScreen composeScreen = (HomeComposableScreen) baseAdsComposeViewModel.getHost();
                 if (composeScreen != null) {
                     CalendarHelper.trackClick((BaseComposeActivity) composeScreen, "onZoomInIconClick", "Home Screen");
                 }
                 Calendar calendar = Calendar.getInstance();
-                HomeComposableScreen composeScreen2 = (HomeComposableScreen) baseAdsComposeViewModel.host;
+                HomeComposableScreen composeScreen2 = (HomeComposableScreen) baseAdsComposeViewModel.getHost();
                 if (composeScreen2 != null) {
                     // Calendar.MONTH is zero-based, so the +1 gives 1 to 12. In March get(2)
                     // returns 2 and the path ends in "/3?zoom=1".
@@ -109,7 +105,7 @@ public final class HomeActionHandler extends xv.j_2 implements wv.a_2 {
                     // Assumes the host is a Main2Activity; any other host fails this cast.
                     Main2Activity mainScreenActivity = (Main2Activity) composeScreen2;
                     CalendarHelper.trackNavigation(mainScreenActivity, "Interactive Screen", "year: " + interactiveScreenYear + " month: " + interactiveScreenMonth);
-                    Navigator eventViewModel = mainScreenActivity.getNavigator();
+                    NavControllerNavigator eventViewModel = mainScreenActivity.getNavigator();
                     l10.a_2 nav0Logger = l10.b_2.a;
                     nav0Logger.a("navigateToInteractiveCalendarThenZoom year: " + interactiveScreenYear + "  month: " + interactiveScreenMonth);
                     // Route of the previous entry, passed on when it is already the interactive screen
@@ -183,12 +179,9 @@ public final class HomeActionHandler extends xv.j_2 implements wv.a_2 {
 
                 return _unit;
             }
-            // Delegates to K on the bound receiver and returns its result instead of unit.
-            case 3:
-                return ((y0.e_2) boundArg).K();
             case 4: {
                 NotesViewModel notesViewModel = (NotesViewModel) boundArg;
-                HomeComposableScreen composeScreen3 = (HomeComposableScreen) notesViewModel.host;
+                HomeComposableScreen composeScreen3 = (HomeComposableScreen) notesViewModel.getHost();
                 if (composeScreen3 != null) {
                     CalendarHelper.trackClick((BaseComposeActivity) composeScreen3, "onSearchClick", "Notes Screen");
                 }
@@ -203,7 +196,7 @@ public final class HomeActionHandler extends xv.j_2 implements wv.a_2 {
             // The search flag is cleared before the query is emptied.
             case 5: {
                 NotesViewModel notesViewModel2 = (NotesViewModel) boundArg;
-                HomeComposableScreen composeScreen4 = (HomeComposableScreen) notesViewModel2.host;
+                HomeComposableScreen composeScreen4 = (HomeComposableScreen) notesViewModel2.getHost();
                 if (composeScreen4 != null) {
                     CalendarHelper.trackClick((BaseComposeActivity) composeScreen4, "onExitSearchClick", "Notes Screen");
                 }
@@ -223,7 +216,7 @@ public final class HomeActionHandler extends xv.j_2 implements wv.a_2 {
             // Tracking needs a host; the LoadNoteStateLambda job is started either way.
             case 6: {
                 NotesViewModel notesViewModel3 = (NotesViewModel) boundArg;
-                HomeComposableScreen composeScreen5 = (HomeComposableScreen) notesViewModel3.host;
+                HomeComposableScreen composeScreen5 = (HomeComposableScreen) notesViewModel3.getHost();
                 if (composeScreen5 != null) {
                     CalendarHelper.trackClick((BaseComposeActivity) composeScreen5, "onAddNotesClick", "Notes Screen");
                 }
@@ -240,7 +233,7 @@ public final class HomeActionHandler extends xv.j_2 implements wv.a_2 {
                     // The hidden copy is rebuilt from addEditDialogState on every retry, so it
                     // uses that state's latest value.
                     value = editingNoteState.getValue();
-                } while (!editingNoteState.i(value, AddEditNotesDialogData.copy((AddEditNotesDialogData) notesViewModel4.addEditDialogState.a.getValue(), DialogVisibility.HIDDEN, null, 0, 14)));
+                } while (!editingNoteState.i(value, AddEditNotesDialogData.copy$default((AddEditNotesDialogData) notesViewModel4.addEditDialogState.a.getValue(), NotesDialogState.HIDDEN, null, 0, 14)));
                 return _unit;
             }
             // The selection is read once. With no selected notes, nothing is started.
@@ -280,7 +273,7 @@ public final class HomeActionHandler extends xv.j_2 implements wv.a_2 {
             // started either way.
             case 12: {
                 NotesViewModel notesViewModel6 = (NotesViewModel) boundArg;
-                HomeComposableScreen composeScreen6 = (HomeComposableScreen) notesViewModel6.host;
+                HomeComposableScreen composeScreen6 = (HomeComposableScreen) notesViewModel6.getHost();
                 if (composeScreen6 != null) {
                     ((BaseComposeActivity) composeScreen6).dismissOverlays();
                 }
@@ -289,31 +282,7 @@ public final class HomeActionHandler extends xv.j_2 implements wv.a_2 {
                 yy.c0_2.A(coroutineScope2, null, resetFlagsCallback, 3);
                 return _unit;
             }
-            // Used with a View receiver. Returns null below API 29 or when the view has no content
-            // capture session.
-            default: {
-                View view = (View) boundArg;
-                int apiLevel = Build.VERSION.SDK_INT;
-                // The h call runs only on API 30 and above, independent of the session lookup.
-                if (apiLevel >= 30) {
-                    a5.i_2.h(view);
-                }
-
-                Object sessionObject = null;
-
-                // ContentCaptureSession exists only from API 29, so the level check guards the
-                // lookup.
-                if (apiLevel >= 29) {
-                    ContentCaptureSession session = b3.a_2.a(view);
-                    if (session != null) {
-                        b3.b_2 contentCaptureSession = new b3.b_2(session, view);
-
-                        sessionObject = contentCaptureSession;
-                    }
-                }
-
-                return sessionObject;
-            }
         }
+        return _unit;
     }
 }

@@ -22,6 +22,6 @@ public final class AddToCalendarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        (new AlertDialog.Builder(this.activity)).setTitle(R.string.add_to_calendar_title).setMessage(String.format(this.activity.getString(R.string.add_to_calendar_message), this.activity.exhibitionName)).setNegativeButton(R.string.no, new DismissClickListener(1)).setPositiveButton(R.string.yes, new ActionClickListener(4, this)).create().show();
+        (new AlertDialog.Builder(this.activity)).setTitle(R.string.add_to_calendar_title).setMessage(String.format(this.activity.getString(R.string.add_to_calendar_message), this.activity.eventTitle)).setNegativeButton(R.string.no, new DismissClickListener(1)).setPositiveButton(R.string.yes, new ActionClickListener(4, this)).create().show();
     }
 }

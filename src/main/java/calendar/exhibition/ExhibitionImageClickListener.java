@@ -19,6 +19,6 @@ public final class ExhibitionImageClickListener implements View.OnClickListener 
     public void onClick(View view) {
         // The URL and title are read from the activity at click time, not when the listener is
         // created.
-        FullScreenExhibitionImageActivity.start(this.activity, this.activity.imageUrl, this.activity.imageTitle);
+        FullScreenExhibitionImageActivity.start(this.activity, this.activity.imageUrl, this.activity.eventTitle);
     }
 }

@@ -18,6 +18,6 @@ public final class ExhibitionMapClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The event location and the raw numeric coordinates are both passed, read from the
         // activity on each click.
-        android.support.v4.media.session.f_2.a0(this.activity, this.activity.exhibition.getEventLocation(), this.activity.latitude, this.activity.longitude, this.activity.venueName);
+        android.support.v4.media.session.f_2.a0(this.activity, this.activity.exhibition.getEventLocation(), this.activity.latitude, this.activity.longitude, this.activity.eventLocation);
     }
 }

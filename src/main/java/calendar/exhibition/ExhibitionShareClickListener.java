@@ -17,6 +17,6 @@ public final class ExhibitionShareClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         // The coordinates are turned into text with String.valueOf. They are read at click time.
-        w9.b_2.d0(this.activity, String.valueOf(this.activity.latitude), String.valueOf(this.activity.longitude), this.activity.venueName);
+        w9.b_2.d0(this.activity, String.valueOf(this.activity.latitude), String.valueOf(this.activity.longitude), this.activity.eventLocation);
     }
 }

@@ -18,10 +18,10 @@ public final class ExhibitionWebsiteClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        if (!this.activity.websiteUrl.startsWith("http://") && !this.activity.websiteUrl.startsWith("https://")) {
-            this.activity.websiteUrl = "http://" + this.activity.websiteUrl;
+        if (!this.activity.eventUrl.startsWith("http://") && !this.activity.eventUrl.startsWith("https://")) {
+            this.activity.eventUrl = "http://" + this.activity.eventUrl;
         }
 
-        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.activity.websiteUrl)));
+        this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.activity.eventUrl)));
     }
 }
