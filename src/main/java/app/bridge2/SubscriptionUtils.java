@@ -1,15 +1,8 @@
 package app.bridge2;
 
 import app.ui.DispatchingFunction1;
-import app.ui.TaggedCallback;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.os.IBinder;
-import android.os.Parcel;
-import android.os.Parcelable;
-import android.text.TextUtils;
-import android.view.DragEvent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.layout.n1_2;
@@ -57,20 +50,9 @@ import material.Typography;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
-import java.security.InvalidAlgorithmParameterException;
-import java.security.InvalidKeyException;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
-import javax.crypto.BadPaddingException;
-import javax.crypto.Cipher;
-import javax.crypto.IllegalBlockSizeException;
-import javax.crypto.NoSuchPaddingException;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import layout.MeasurePolicy;
 import calendar.ui.content.ScaffoldInsets;
@@ -102,22 +84,6 @@ public abstract class SubscriptionUtils {
     public static Thread mainThread;
     public static final int INITIAL_VALUE = 0;
 
-    // Converts a byte array to a hex string. Returns "" for null/empty input.
-    public static String toHexString(byte[] bytes) {
-        if (bytes == null || bytes.length == 0) return "";
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < bytes.length; i++) {
-            // Masking with 0xFF drops the sign extension. Byte -1 becomes "ff" instead of
-            // "ffffffff".
-            String hex = Integer.toHexString(bytes[i] & 0xFF);
-            // Single-digit values get a leading zero so that every byte takes exactly two
-            // characters. 0x05 becomes "05", not "5".
-            if (hex.length() == 1) sb.append('0');
-            sb.append(hex);
-        }
-        return sb.toString();
-    }
-
     public static int compareNullable(Comparable a, Comparable b) {
         // Identical references, including both null, compare equal. Otherwise null sorts before
         // any non-null value.
@@ -125,192 +91,6 @@ public abstract class SubscriptionUtils {
         if (a == null) return -1;
         if (b == null) return 1;
         return a.compareTo(b);
-    }
-
-    // Decrypts a hex-encoded string using a hex key. Returns "" on invalid input.
-    public static String decryptWithHexKey(String encrypted, String keyHex) {
-        // Both arguments must be non-empty. The decoded key must reach 16 bytes, or the result is
-        // "" without any decryption attempt.
-        if (TextUtils.isEmpty(encrypted) || TextUtils.isEmpty(keyHex)) return "";
-        byte[] key = common.CollectionUtils.toBytes(keyHex);
-        if (key.length < 16) return "";
-        return decryptSplitCipher(encrypted, key);
-    }
-
-    // Splits the interleaved hex string into its IV and ciphertext parts, then decrypts.
-    public static String decryptSplitCipher(String encrypted, byte[] key) {
-        if (TextUtils.isEmpty(encrypted) || key == null || key.length < 16) return "";
-        String ivHex = "";
-        String cipherHex = "";
-        if (!TextUtils.isEmpty(encrypted)) {
-            try {
-                // The combined string interleaves IV and ciphertext hex. The IV is read from
-                // [6,12), [16,26) and [32,48): 6 + 10 + 16 = 32 hex characters, which is 16 bytes.
-                // These offsets must stay in step with the order used in encryptToString.
-                ivHex = encrypted.substring(6, 12) + encrypted.substring(16, 26) + encrypted.substring(32, 48);
-            } catch (Exception e) {
-                e.getMessage();
-            }
-        }
-        if (!TextUtils.isEmpty(encrypted)) {
-            try {
-                // The ciphertext is the remaining pieces [0,6), [12,16), [26,32) and everything
-                // from 48 on. For a 64-character input that is 6 + 4 + 6 + 16 = 32 hex characters,
-                // which is one AES block.
-                cipherHex = encrypted.substring(0, 6) + encrypted.substring(12, 16) + encrypted.substring(26, 32) + encrypted.substring(48);
-            } catch (Exception e) {
-                e.getMessage();
-            }
-        }
-        // Input shorter than 48 characters makes a substring throw. The exception is swallowed and
-        // the part stays "", so the method returns "" and never decrypts partial data.
-        if (TextUtils.isEmpty(ivHex) || TextUtils.isEmpty(cipherHex)) return "";
-        return decryptAesToString(cipherHex, key, common.CollectionUtils.toBytes(ivHex));
-    }
-
-    public static String decryptAesToString(String ciphertext, byte[] key, byte[] iv) {
-        if (TextUtils.isEmpty(ciphertext) || key == null || key.length < 16 || iv.length < 16) return "";
-        try {
-            byte[] result = decryptAes(common.CollectionUtils.toBytes(ciphertext), key, iv);
-            // The decrypted bytes are read as UTF-8. A failed decryption gives an empty array,
-            // which becomes "".
-            return new String(result, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            e.getMessage();
-            return "";
-        }
-    }
-
-    public static byte[] decryptAes(byte[] ciphertext, byte[] key, byte[] iv) {
-        if (ciphertext.length == 0) return new byte[0];
-        if (key == null) return new byte[0];
-        if (key.length < 16) return new byte[0];
-        if (iv == null) return new byte[0];
-        if (iv.length < 16) return new byte[0];
-        // The checks above only reject keys shorter than 16 bytes. AES accepts 16, 24 or 32 bytes,
-        // so a key of, say, 20 bytes gets this far, fails in init and ends as the empty array
-        // below.
-        SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
-        try {
-            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            // Mode 2 is Cipher.DECRYPT_MODE. CBC with PKCS5 padding must match the settings in
-            // encryptAes, or the padding check fails.
-            cipher.init(2, keySpec, new IvParameterSpec(iv));
-            return cipher.doFinal(ciphertext);
-        } catch (NoSuchAlgorithmException e) {
-            e.getMessage();
-        } catch (NoSuchPaddingException e) {
-            e.getMessage();
-        } catch (InvalidKeyException e) {
-            e.getMessage();
-        } catch (InvalidAlgorithmParameterException e) {
-            e.getMessage();
-        } catch (IllegalBlockSizeException e) {
-            e.getMessage();
-        } catch (BadPaddingException e) {
-            e.getMessage();
-        } catch (NullPointerException e) {
-            e.getMessage();
-        }
-        // Every crypto failure ends here as an empty array. A wrong key or IV usually fails the
-        // padding check and looks the same as empty input. When the padding happens to pass,
-        // garbage bytes are returned instead.
-        return new byte[0];
-    }
-
-    // Encrypts a string using a hex key, producing a hex-encoded string. Returns "" on invalid input.
-    public static String encryptWithHexKey(String plaintext, String keyHex) {
-        if (TextUtils.isEmpty(plaintext) || TextUtils.isEmpty(keyHex)) return "";
-        // The key arrives as hex and is decoded here. The 16-byte minimum applies to the decoded
-        // bytes, not to the length of the string.
-        byte[] key = common.CollectionUtils.toBytes(keyHex);
-        if (key.length < 16) return "";
-        return encryptToString(plaintext, key);
-    }
-
-    // Encrypts a string and combines the ciphertext and IV into a single interleaved string.
-    public static String encryptToString(String plaintext, byte[] key) {
-        if (TextUtils.isEmpty(plaintext) || key == null || key.length < 16) return "";
-        // A new IV is drawn on every call, so encrypting the same text twice gives two different
-        // strings. Both decrypt to the same value.
-        byte[] iv = random.RandomUtils.randomBytes(16);
-        byte[] cipher;
-        if (TextUtils.isEmpty(plaintext)) {
-            cipher = new byte[0];
-        } else if (key.length < 16) {
-            cipher = new byte[0];
-        } else if (iv.length < 16) {
-            cipher = new byte[0];
-        } else {
-            try {
-                cipher = encryptAes(plaintext.getBytes("UTF-8"), key, iv);
-            } catch (UnsupportedEncodingException e) {
-                e.getMessage();
-                cipher = new byte[0];
-            }
-        }
-        // Any encryption failure below collapses to an empty cipher array. It is reported as "",
-        // the same value returned for empty input.
-        if (cipher == null || cipher.length == 0) return "";
-        String ivHex = common.CollectionUtils.toText(iv);
-        String cipherHex = common.CollectionUtils.toText(cipher);
-        if (TextUtils.isEmpty(ivHex) || TextUtils.isEmpty(cipherHex)) return "";
-        try {
-            // The output alternates ciphertext and IV hex: c[0,6) i[0,6) c[6,10) i[6,16) c[10,16)
-            // i[16,32) c[16..]. It needs at least 16 ciphertext hex characters, which one AES
-            // block of 32 always gives. A 5-byte plaintext pads to 16 bytes, so the result is 32 +
-            // 32 = 64 characters.
-            return cipherHex.substring(0, 6) + ivHex.substring(0, 6)
-                    + cipherHex.substring(6, 10) + ivHex.substring(6, 16)
-                    + cipherHex.substring(10, 16) + ivHex.substring(16)
-                    + cipherHex.substring(16);
-        } catch (Exception e) {
-            e.getMessage();
-        }
-        return "";
-    }
-
-    // Prepends a random IV (16 bytes) to the AES-encrypted data.
-    public static byte[] encryptWithRandomIv(byte[] data, byte[] key) {
-        byte[] iv = random.RandomUtils.randomBytes(16);
-        byte[] encrypted = encryptAes(data, key, iv);
-        // The result is the 16-byte IV followed directly by the ciphertext. A reader takes the
-        // first 16 bytes as the IV and the rest as data.
-        byte[] result = new byte[iv.length + encrypted.length];
-        System.arraycopy(iv, 0, result, 0, iv.length);
-        System.arraycopy(encrypted, 0, result, iv.length, encrypted.length);
-        return result;
-    }
-
-    public static byte[] encryptAes(byte[] data, byte[] key, byte[] iv) {
-        if (data == null) return new byte[0];
-        if (data.length == 0) return new byte[0];
-        if (key == null) return new byte[0];
-        if (key.length < 16) return new byte[0];
-        if (iv.length < 16) return new byte[0];
-        SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
-        try {
-            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            // Mode 1 is Cipher.ENCRYPT_MODE. The output is the plaintext padded up to a multiple
-            // of 16 bytes, e.g. 20 bytes in gives 32 bytes out.
-            cipher.init(1, keySpec, new IvParameterSpec(iv));
-            return cipher.doFinal(data);
-        } catch (NoSuchAlgorithmException e) {
-            e.getMessage();
-        } catch (NoSuchPaddingException e) {
-            e.getMessage();
-        } catch (InvalidKeyException e) {
-            e.getMessage();
-        } catch (InvalidAlgorithmParameterException e) {
-            e.getMessage();
-        } catch (IllegalBlockSizeException e) {
-            e.getMessage();
-        } catch (BadPaddingException e) {
-            e.getMessage();
-        } catch (NullPointerException e) {
-            e.getMessage();
-        }
-        return new byte[0];
     }
 
     public static widgets.ColorValue getColorValue(int colorRes, Context context) {
@@ -365,86 +145,6 @@ public abstract class SubscriptionUtils {
         return filledEventIcon;
     }
 
-    public static final long dragPosition(TaggedCallback eventTag) {
-        DragEvent event = (DragEvent) eventTag.target;
-        // The raw float bits are packed, not rounded coordinates, so the exact position can be
-        // read back with Float.intBitsToFloat.
-        long xBits = Float.floatToRawIntBits(event.getX());
-        long yBits = Float.floatToRawIntBits(event.getY());
-        // x goes in the high 32 bits and y in the low 32 bits. The mask stops a negative y bit
-        // pattern from sign-extending over x. For x = 1.0f and y = 0.0f the result is
-        // 0x3F80000000000000.
-        return (xBits << 32) | (yBits & 0xFFFFFFFFL);
-    }
-
-    public static final icons.ImageVector getStickyNoteIcon() {
-        icons.ImageVector vector = stickyNoteIcon;
-        if (vector != null) return vector;
-        icons.ImageVectorBuilder builder = new icons.ImageVectorBuilder("AutoMirrored.Filled.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int fillType = icons.VectorKt.DEFAULT_FILL_TYPE;
-        ColorBrush brush = new ColorBrush(KeyLong.BLACK);
-        paths.PathBuilder pathBuilder = new paths.PathBuilder(2);
-        pathBuilder.moveTo(19.0f, 3.0f);
-        pathBuilder.horizontalLineTo(4.99f);
-        pathBuilder.curveTo(3.89f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-        pathBuilder.lineToRelative(0.01f, 14.0f);
-        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
-        pathBuilder.horizontalLineToRelative(10.0f);
-        pathBuilder.lineToRelative(6.0f, -6.0f);
-        pathBuilder.verticalLineTo(5.0f);
-        pathBuilder.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(7.0f, 8.0f);
-        pathBuilder.horizontalLineToRelative(10.0f);
-        pathBuilder.verticalLineToRelative(2.0f);
-        pathBuilder.horizontalLineTo(7.0f);
-        pathBuilder.verticalLineTo(8.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(12.0f, 14.0f);
-        pathBuilder.horizontalLineTo(7.0f);
-        pathBuilder.verticalLineToRelative(-2.0f);
-        pathBuilder.horizontalLineToRelative(5.0f);
-        pathBuilder.verticalLineTo(14.0f);
-        pathBuilder.close();
-        pathBuilder.moveTo(14.0f, 19.5f);
-        pathBuilder.verticalLineTo(14.0f);
-        pathBuilder.horizontalLineToRelative(5.5f);
-        pathBuilder.lineTo(14.0f, 19.5f);
-        pathBuilder.close();
-        icons.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush, 2);
-        stickyNoteIcon = builder.build();
-        return stickyNoteIcon;
-    }
-
-    // Decodes a hex string (case-insensitive) into bytes. Returns empty array for null/empty input.
-    public static byte[] hexStringToBytes(String hex) {
-        if (TextUtils.isEmpty(hex)) return new byte[0];
-        // Upper-casing lets 'a'..'f' and 'A'..'F' decode alike. Locale.ENGLISH keeps the result
-        // independent of the device locale.
-        String upper = hex.toUpperCase(Locale.ENGLISH);
-        // With an odd length the last character is ignored. "ABC" decodes to one byte, 0xAB.
-        int len = upper.length() / 2;
-        byte[] result = new byte[len];
-        byte[] chars = null;
-        try {
-            chars = upper.getBytes("UTF-8");
-            for (int i = 0; i < len; i++) {
-                int j = i * 2;
-                // The high nibble is shifted into the upper four bits. For "A7", 'A' gives 10, and
-                // 10 << 4 = 0xA0.
-                byte high = (byte) (Byte.decode("0x" + new String(new byte[]{chars[j]}, "UTF-8")) << 4);
-                byte low = Byte.decode("0x" + new String(new byte[]{chars[j + 1]}, "UTF-8"));
-                // XOR acts as OR here because the nibbles never overlap: 0xA0 ^ 0x07 = 0xA7.
-                result[i] = (byte) (high ^ low);
-            }
-        } catch (UnsupportedEncodingException | NumberFormatException e) {
-            e.getMessage();
-        } catch (Exception e) {
-            e.getMessage();
-        }
-        return result;
-    }
-
     public static final byte[] readAllBytes(InputStream stream) {
         try {
             internal.Intrinsics.checkParameter(stream, "<this>");
@@ -467,16 +167,6 @@ public abstract class SubscriptionUtils {
             // method declares none.
             throw sneakyThrow(thrown);
         }
-    }
-
-    // Writes a Bundle to a Parcel with a header tag for the given field ID.
-    public static void writeBundleField(Parcel parcel, int fieldId, Bundle bundle) {
-        // A null value writes nothing at all, not even a header, so the field is simply absent
-        // from the parcel.
-        if (bundle == null) return;
-        int start = writeHeader(parcel, fieldId);
-        parcel.writeBundle(bundle);
-        writeFooter(parcel, start);
     }
 
     public static final void ActionButton(Modifier2 modifier, actions.ClickableButtonIcon iconRes, functions.Action onClick,
@@ -555,27 +245,6 @@ public abstract class SubscriptionUtils {
         if (scope != null) scope.d = new app.ui3.ClickableButton(actualModifier, iconRes, onClick, enabled, flags, changed);
     }
 
-    public static void writeByteArrayField(Parcel parcel, int fieldId, byte[] value) {
-        if (value == null) return;
-        int start = writeHeader(parcel, fieldId);
-        parcel.writeByteArray(value);
-        writeFooter(parcel, start);
-    }
-
-    public static void writeBinderField(Parcel parcel, int fieldId, IBinder binder) {
-        if (binder == null) return;
-        int start = writeHeader(parcel, fieldId);
-        parcel.writeStrongBinder(binder);
-        writeFooter(parcel, start);
-    }
-
-    public static void writeParcelableField(Parcel parcel, int fieldId, Parcelable value, int flags) {
-        if (value == null) return;
-        int start = writeHeader(parcel, fieldId);
-        value.writeToParcel(parcel, flags);
-        writeFooter(parcel, start);
-    }
-
     public static final void SubscriptionSurface(app.subscription.PaidFunctionSubscriptionPlanScreenData data, app.widget.settings.ScreenCallbackAdapter onEvent,
                                                  NavPopAction onNavigate, t_2 composer, int changed) {
         composer.i0(-154156663);
@@ -583,13 +252,6 @@ public abstract class SubscriptionUtils {
                 new app.onboarding.ComposeLambda(1, onNavigate, onEvent, data), composer), composer, 48);
         a2_2 scope = composer.v();
         if (scope != null) scope.d = new app.subscription.ScreenState(data, onEvent, onNavigate, changed, 0);
-    }
-
-    public static void writeStringField(Parcel parcel, int fieldId, String value) {
-        if (value == null) return;
-        int start = writeHeader(parcel, fieldId);
-        parcel.writeString(value);
-        writeFooter(parcel, start);
     }
 
     public static final void SubscriptionSurfaceWithViewModel(app.subscription.PaidFunctionSubscriptionPlanScreenData data, app.widget.settings.ScreenCallbackAdapter onEvent,
@@ -605,13 +267,6 @@ public abstract class SubscriptionUtils {
                 new ComposableSlotLambda(onNavigate, onEvent, data, coroutineScope, 2), composer), composer, 48);
         a2_2 scope = composer.v();
         if (scope != null) scope.d = new app.subscription.ScreenState(data, onEvent, onNavigate, changed, 1);
-    }
-
-    public static void writeStringArrayField(Parcel parcel, int fieldId, String[] value) {
-        if (value == null) return;
-        int start = writeHeader(parcel, fieldId);
-        parcel.writeStringArray(value);
-        writeFooter(parcel, start);
     }
 
     public static final void FeatureCard(lambdas.ComposableLambda icon, String title, String description, t_2 composer, int changed) {
@@ -635,13 +290,6 @@ public abstract class SubscriptionUtils {
         }
         a2_2 scope = composer.v();
         if (scope != null) scope.d = new FeatureCardRestart(changed, 1, icon, title, description);
-    }
-
-    public static void writeStringListField(Parcel parcel, int fieldId, List value) {
-        if (value == null) return;
-        int start = writeHeader(parcel, fieldId);
-        parcel.writeStringList(value);
-        writeFooter(parcel, start);
     }
 
     public static final void PlanScreenContent(boolean enabled, subscription.PlanUiState uiState, app.widget.settings.ScreenCallbackAdapter onEvent,
@@ -690,35 +338,6 @@ public abstract class SubscriptionUtils {
         }
         a2_2 scope = composer.v();
         if (scope != null) scope.d = new restart.RestartLambda(enabled, uiState, onEvent, onNavigate, changed, 2);
-    }
-
-    public static void writeParcelableArrayField(Parcel parcel, int fieldId, Parcelable[] value, int flags) {
-        if (value == null) return;
-        int start = writeHeader(parcel, fieldId);
-        int len = value.length;
-        // The element count comes first, and each element then carries its own marker or size.
-        parcel.writeInt(len);
-        for (int i = 0; i < len; i++) {
-            Parcelable item = value[i];
-            if (item == null) {
-                // A null element is written as a single 0 with no payload.
-                parcel.writeInt(0);
-            } else {
-                int sizePos = parcel.dataPosition();
-                // The 1 only holds the slot. It is overwritten with the payload size once the
-                // element has been written.
-                parcel.writeInt(1);
-                int dataStart = parcel.dataPosition();
-                item.writeToParcel(parcel, flags);
-                int dataEnd = parcel.dataPosition();
-                parcel.setDataPosition(sizePos);
-                // The size slot receives the number of bytes writeToParcel produced, e.g. 12. The
-                // position then returns to the end of the element.
-                parcel.writeInt(dataEnd - dataStart);
-                parcel.setDataPosition(dataEnd);
-            }
-        }
-        writeFooter(parcel, start);
     }
 
     public static final void SubscriptionScreen(boolean enabled, NavPopAction onDone, login.LoginResult loginResult,
@@ -776,57 +395,6 @@ public abstract class SubscriptionUtils {
         }
         a2_2 scope = composer.v();
         if (scope != null) scope.d = new app.widget.settings.CalendarNotesLambda(enabled, onDone, loginResult, actualViewModel, actions, changed, 1);
-    }
-
-    public static void writeParcelableListField(Parcel parcel, int fieldId, List value) {
-        if (value == null) return;
-        int start = writeHeader(parcel, fieldId);
-        int count = value.size();
-        parcel.writeInt(count);
-        for (int i = 0; i < count; i++) {
-            Parcelable item = (Parcelable) value.get(i);
-            if (item == null) {
-                parcel.writeInt(0);
-            } else {
-                int sizePos = parcel.dataPosition();
-                parcel.writeInt(1);
-                int dataStart = parcel.dataPosition();
-                // Elements of a list are always written with flags 0, unlike the array variant,
-                // which passes flags through.
-                item.writeToParcel(parcel, 0);
-                int dataEnd = parcel.dataPosition();
-                parcel.setDataPosition(sizePos);
-                parcel.writeInt(dataEnd - dataStart);
-                parcel.setDataPosition(dataEnd);
-            }
-        }
-        writeFooter(parcel, start);
-    }
-
-    public static final void CheckableItem(boolean enabled, functions.Function2 isEdit, t_2 composer, int changed) {
-        int c = changed;
-        composer.i0(1818896922);
-        int mods = (composer.g(enabled) ? 4 : 2) | c | (composer.h(isEdit) ? 32 : 16);
-        if ((mods & 0x13) == 0x12 && composer.G()) {
-            composer.Z();
-        } else {
-            // Masking with 0x7E passes on only the enabled and isEdit groups.
-            calendarui.CalendarUiUtils.CheckableContent(enabled, isEdit, composer, mods & 0x0007E);
-        }
-        a2_2 scope = composer.v();
-        if (scope != null) scope.d = new toggles.CheckableItemRestart(enabled, isEdit, changed);
-    }
-
-    // Writes a field header with a size placeholder and returns the payload start position.
-    public static int writeHeader(Parcel parcel, int fieldId) {
-        // The header is the field id in the low 16 bits with 0xFFFF in the high 16 bits, followed
-        // by a 4-byte length slot that writeFooter fills in. For field 5 the first int is
-        // 0xFFFF0005.
-        parcel.writeInt(fieldId | 0xFFFF0000);
-        parcel.writeInt(0);
-        // The returned position is where the payload starts, right after the length slot.
-        // writeFooter depends on that slot being exactly 4 bytes before it.
-        return parcel.dataPosition();
     }
 
     public static final void PlanDetails(SubscriptionPlan plan, boolean isPending, functions.Function1 onManageClick,
@@ -1005,15 +573,6 @@ public abstract class SubscriptionUtils {
         if (scope != null) scope.d = new app.subscription.PlanSectionLambda(plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, changed, 2);
     }
 
-    public static void writeFooter(Parcel parcel, int startPos) {
-        // This patches the length slot written by writeHeader. With the payload starting at 108
-        // and ending at 128, 20 is written at 104 and the position goes back to 128.
-        int endPos = parcel.dataPosition();
-        parcel.setDataPosition(startPos - 4);
-        parcel.writeInt(endPos - startPos);
-        parcel.setDataPosition(endPos);
-    }
-
     public static final void PlanCard(SubscriptionPlan plan, boolean isPending, functions.Function1 onManageClick,
                                       functions.Function3 onSubscribeClick, t_2 composer, int changed) {
         internal.Intrinsics.checkParameter(plan, "plan");
@@ -1033,13 +592,6 @@ public abstract class SubscriptionUtils {
                         composer), composer, 0x30006, 16);
         a2_2 scope = composer.v();
         if (scope != null) scope.d = new app.calendar.cell.ScreenContentLambda(changed, 1, plan, onManageClick, onSubscribeClick, isPending);
-    }
-
-    public static void writeIntPair(Parcel parcel, int fieldId, int value) {
-        // The value sits in the high 16 bits and the field id in the low 16 bits, so the field id
-        // must fit in 16 bits. Field 3 with value 1 becomes 0x00010003.
-        int encoded = (value << 16) | fieldId;
-        parcel.writeInt(encoded);
     }
 
     public static final void PlanSection(int subscriptionId, SubscriptionPlan plan, boolean isPending,

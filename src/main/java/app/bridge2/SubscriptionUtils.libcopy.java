@@ -18,6 +18,12 @@ import measure.ComposeNodeHelper;
 import platform.ComposeHost;
 import platform.ViewConfiguration;
 
+import app.ui.TaggedCallback;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.DragEvent;
     public static final CursorState createSpan(CursorState state, TextLayoutInfo info, int offset) {
         // The new cursor keeps the selectable id and takes the bidi direction at the given offset.
         return new CursorState(((TextLayout) info.layout).getBidiRunDirection(offset), offset, state.selectableId);
@@ -519,4 +525,189 @@ import platform.ViewConfiguration;
         ArrayList formats = builder.getConfig().formats;
         internal.Intrinsics.checkParameter(formats, "formats");
         return new formatting.FormatsConfig(formats);
+    }
+
+    public static final long dragPosition(TaggedCallback eventTag) {
+        DragEvent event = (DragEvent) eventTag.target;
+        // The raw float bits are packed, not rounded coordinates, so the exact position can be
+        // read back with Float.intBitsToFloat.
+        long xBits = Float.floatToRawIntBits(event.getX());
+        long yBits = Float.floatToRawIntBits(event.getY());
+        // x goes in the high 32 bits and y in the low 32 bits. The mask stops a negative y bit
+        // pattern from sign-extending over x. For x = 1.0f and y = 0.0f the result is
+        // 0x3F80000000000000.
+        return (xBits << 32) | (yBits & 0xFFFFFFFFL);
+    }
+
+    public static final icons.ImageVector getStickyNoteIcon() {
+        icons.ImageVector vector = stickyNoteIcon;
+        if (vector != null) return vector;
+        icons.ImageVectorBuilder builder = new icons.ImageVectorBuilder("AutoMirrored.Filled.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int fillType = icons.VectorKt.DEFAULT_FILL_TYPE;
+        ColorBrush brush = new ColorBrush(KeyLong.BLACK);
+        paths.PathBuilder pathBuilder = new paths.PathBuilder(2);
+        pathBuilder.moveTo(19.0f, 3.0f);
+        pathBuilder.horizontalLineTo(4.99f);
+        pathBuilder.curveTo(3.89f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+        pathBuilder.lineToRelative(0.01f, 14.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+        pathBuilder.horizontalLineToRelative(10.0f);
+        pathBuilder.lineToRelative(6.0f, -6.0f);
+        pathBuilder.verticalLineTo(5.0f);
+        pathBuilder.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(7.0f, 8.0f);
+        pathBuilder.horizontalLineToRelative(10.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineTo(7.0f);
+        pathBuilder.verticalLineTo(8.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 14.0f);
+        pathBuilder.horizontalLineTo(7.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(5.0f);
+        pathBuilder.verticalLineTo(14.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(14.0f, 19.5f);
+        pathBuilder.verticalLineTo(14.0f);
+        pathBuilder.horizontalLineToRelative(5.5f);
+        pathBuilder.lineTo(14.0f, 19.5f);
+        pathBuilder.close();
+        icons.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush, 2);
+        stickyNoteIcon = builder.build();
+        return stickyNoteIcon;
+    }
+
+    // Writes a Bundle to a Parcel with a header tag for the given field ID.
+    public static void writeBundleField(Parcel parcel, int fieldId, Bundle bundle) {
+        // A null value writes nothing at all, not even a header, so the field is simply absent
+        // from the parcel.
+        if (bundle == null) return;
+        int start = writeHeader(parcel, fieldId);
+        parcel.writeBundle(bundle);
+        writeFooter(parcel, start);
+    }
+
+    public static void writeByteArrayField(Parcel parcel, int fieldId, byte[] value) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        parcel.writeByteArray(value);
+        writeFooter(parcel, start);
+    }
+
+    public static void writeBinderField(Parcel parcel, int fieldId, IBinder binder) {
+        if (binder == null) return;
+        int start = writeHeader(parcel, fieldId);
+        parcel.writeStrongBinder(binder);
+        writeFooter(parcel, start);
+    }
+
+    public static void writeParcelableField(Parcel parcel, int fieldId, Parcelable value, int flags) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        value.writeToParcel(parcel, flags);
+        writeFooter(parcel, start);
+    }
+
+    public static void writeStringField(Parcel parcel, int fieldId, String value) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        parcel.writeString(value);
+        writeFooter(parcel, start);
+    }
+
+    public static void writeStringArrayField(Parcel parcel, int fieldId, String[] value) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        parcel.writeStringArray(value);
+        writeFooter(parcel, start);
+    }
+
+    public static void writeStringListField(Parcel parcel, int fieldId, List value) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        parcel.writeStringList(value);
+        writeFooter(parcel, start);
+    }
+
+    public static void writeParcelableArrayField(Parcel parcel, int fieldId, Parcelable[] value, int flags) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        int len = value.length;
+        // The element count comes first, and each element then carries its own marker or size.
+        parcel.writeInt(len);
+        for (int i = 0; i < len; i++) {
+            Parcelable item = value[i];
+            if (item == null) {
+                // A null element is written as a single 0 with no payload.
+                parcel.writeInt(0);
+            } else {
+                int sizePos = parcel.dataPosition();
+                // The 1 only holds the slot. It is overwritten with the payload size once the
+                // element has been written.
+                parcel.writeInt(1);
+                int dataStart = parcel.dataPosition();
+                item.writeToParcel(parcel, flags);
+                int dataEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePos);
+                // The size slot receives the number of bytes writeToParcel produced, e.g. 12. The
+                // position then returns to the end of the element.
+                parcel.writeInt(dataEnd - dataStart);
+                parcel.setDataPosition(dataEnd);
+            }
+        }
+        writeFooter(parcel, start);
+    }
+
+    public static void writeParcelableListField(Parcel parcel, int fieldId, List value) {
+        if (value == null) return;
+        int start = writeHeader(parcel, fieldId);
+        int count = value.size();
+        parcel.writeInt(count);
+        for (int i = 0; i < count; i++) {
+            Parcelable item = (Parcelable) value.get(i);
+            if (item == null) {
+                parcel.writeInt(0);
+            } else {
+                int sizePos = parcel.dataPosition();
+                parcel.writeInt(1);
+                int dataStart = parcel.dataPosition();
+                // Elements of a list are always written with flags 0, unlike the array variant,
+                // which passes flags through.
+                item.writeToParcel(parcel, 0);
+                int dataEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePos);
+                parcel.writeInt(dataEnd - dataStart);
+                parcel.setDataPosition(dataEnd);
+            }
+        }
+        writeFooter(parcel, start);
+    }
+
+    // Writes a field header with a size placeholder and returns the payload start position.
+    public static int writeHeader(Parcel parcel, int fieldId) {
+        // The header is the field id in the low 16 bits with 0xFFFF in the high 16 bits, followed
+        // by a 4-byte length slot that writeFooter fills in. For field 5 the first int is
+        // 0xFFFF0005.
+        parcel.writeInt(fieldId | 0xFFFF0000);
+        parcel.writeInt(0);
+        // The returned position is where the payload starts, right after the length slot.
+        // writeFooter depends on that slot being exactly 4 bytes before it.
+        return parcel.dataPosition();
+    }
+
+    public static void writeFooter(Parcel parcel, int startPos) {
+        // This patches the length slot written by writeHeader. With the payload starting at 108
+        // and ending at 128, 20 is written at 104 and the position goes back to 128.
+        int endPos = parcel.dataPosition();
+        parcel.setDataPosition(startPos - 4);
+        parcel.writeInt(endPos - startPos);
+        parcel.setDataPosition(endPos);
+    }
+
+    public static void writeIntPair(Parcel parcel, int fieldId, int value) {
+        // The value sits in the high 16 bits and the field id in the low 16 bits, so the field id
+        // must fit in 16 bits. Field 3 with value 1 becomes 0x00010003.
+        int encoded = (value << 16) | fieldId;
+        parcel.writeInt(encoded);
     }
