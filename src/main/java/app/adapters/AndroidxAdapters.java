@@ -39,6 +39,14 @@ public final class AndroidxAdapters {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 
+    /** viewModel(modelClass, owner, key, factory, extras) (R8 dropped $changed and $default). */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras,
+                composer, 0, 0);
+    }
+
     /** LocaleListCompat's private impl, which the code reads: the compat itself answers the same calls. */
     public static androidx.core.os.LocaleListCompat localeListImpl(androidx.core.os.LocaleListCompat locales) {
         return locales;

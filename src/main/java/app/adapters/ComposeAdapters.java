@@ -340,6 +340,19 @@ public final class ComposeAdapters {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 
+    /** R8's outlined startReplaceGroup(key); stringResource(id); end(isNode) (the composer comes twice). */
+    public static String groupedStringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(id, same, 0);
+        end(composer, isNode);
+        return text;
+    }
+
+    /** The app's isDarkTheme() composable, called without $changed. */
+    public static boolean isDarkTheme(Composer composer) {
+        return theme.DarkThemeKt.isDarkTheme(composer, 0);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

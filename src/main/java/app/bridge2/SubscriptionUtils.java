@@ -169,7 +169,7 @@ public abstract class SubscriptionUtils {
         }
     }
 
-    public static final void ActionButton(Modifier2 modifier, actions.ClickableButtonIcon iconRes, functions.Action onClick,
+    public static final void ActionButton(Modifier2 modifier, app.text.TextResource iconRes, functions.Action onClick,
                                           boolean enabled, t_2 composer, int flags, int changed) {
         internal.Intrinsics.checkParameter(onClick, "onClick");
         composer.i0(-1517557987);
@@ -251,7 +251,7 @@ public abstract class SubscriptionUtils {
         app.ui.theme.ThemedToggles.ThemedContent(false, lambdas.ComposeLambdas.composableLambda(-797603620,
                 new app.onboarding.ComposeLambda(1, onNavigate, onEvent, data), composer), composer, 48);
         a2_2 scope = composer.v();
-        if (scope != null) scope.d = new app.subscription.ScreenState(data, onEvent, onNavigate, changed, 0);
+        if (scope != null) scope.d = new app.subscription.PlanStateLambda(data, onEvent, onNavigate, changed, 1);
     }
 
     public static final void SubscriptionSurfaceWithViewModel(app.subscription.PaidFunctionSubscriptionPlanScreenData data, app.widget.settings.ScreenCallbackAdapter onEvent,
@@ -266,7 +266,7 @@ public abstract class SubscriptionUtils {
         app.ui.theme.ThemedToggles.ThemedContent(false, lambdas.ComposeLambdas.composableLambda(-229853892,
                 new ComposableSlotLambda(onNavigate, onEvent, data, coroutineScope, 2), composer), composer, 48);
         a2_2 scope = composer.v();
-        if (scope != null) scope.d = new app.subscription.ScreenState(data, onEvent, onNavigate, changed, 1);
+        if (scope != null) scope.d = new app.subscription.PlanStateLambda(data, onEvent, onNavigate, changed, 0);
     }
 
     public static final void FeatureCard(lambdas.ComposableLambda icon, String title, String description, t_2 composer, int changed) {
@@ -292,7 +292,7 @@ public abstract class SubscriptionUtils {
         if (scope != null) scope.d = new FeatureCardRestart(changed, 1, icon, title, description);
     }
 
-    public static final void PlanScreenContent(boolean enabled, subscription.PlanUiState uiState, app.widget.settings.ScreenCallbackAdapter onEvent,
+    public static final void PlanScreenContent(boolean enabled, app.subscription.ScreenState uiState, app.widget.settings.ScreenCallbackAdapter onEvent,
                                                NavPopAction onNavigate, t_2 composer, int changed) {
         internal.Intrinsics.checkParameter(uiState, "uiState");
         composer.i0(1221013998);
@@ -384,11 +384,11 @@ public abstract class SubscriptionUtils {
             androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) composer.j(lifecycleowner.LifecycleLocals.LocalLifecycleOwner);
             androidx.compose.runtime.c_2.d(lifecycle, new n1_2(7, lifecycle, actualViewModel), composer);
             // This effect restarts whenever the login result's trigger value changes.
-            androidx.compose.runtime.c_2.f(composer, loginResult.trigger, new subscription.ResumeUpdateCoroutine(actualViewModel, loginResult, null));
+            androidx.compose.runtime.c_2.f(composer, loginResult.signedIn, new subscription.ResumeUpdateCoroutine(actualViewModel, loginResult, null));
             // The callee's parameters are (enabled, uiState, onEvent, onNavigate). The enabled
             // group stays in bits 1-3 and the onDone group moves six bits up into the onNavigate
             // slot.
-            PlanScreenContent(enabled, (subscription.PlanUiState) com.bumptech.glide.c_2.t(actualViewModel.uiState, composer).getValue(),
+            PlanScreenContent(enabled, (app.subscription.ScreenState) com.bumptech.glide.c_2.t(actualViewModel.uiState, composer).getValue(),
                     new app.widget.settings.ScreenCallbackAdapter(1, actualViewModel, SubscriptionViewModel.class, "onEvent",
                             "onEvent(Lcom/velrobex/yunocalendar/revamp/ui/paidfunctionsubscriptionplan/PaidFunctionSubscriptionPlanScreenEvent;)V",
                             0, 1), onDone, composer, re << 6 & 0x1c00 | re & 0xe);

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlanStateLambda implements Function2 {
     public final int variant;
-    public final PlanPage sam$string$0;
+    public final PaidFunctionSubscriptionPlanScreenData sam$string$0;
     public final ScreenCallbackAdapter sam$Function0$0;
     public final NavPopAction var$isContextMenuVisible$delegate$inlined;
     public final int $updateChangedFlags;
 
-    public PlanStateLambda(PlanPage planPage, ScreenCallbackAdapter modifier, NavPopAction callback, int i2, int i3) {
+    public PlanStateLambda(PaidFunctionSubscriptionPlanScreenData planPage, ScreenCallbackAdapter modifier, NavPopAction callback, int i2, int i3) {
         this.variant = i3;
         this.sam$string$0 = planPage;
         this.sam$Function0$0 = modifier;

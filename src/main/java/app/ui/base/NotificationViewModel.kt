@@ -1,6 +1,7 @@
 package app.ui.base
 
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import app.ads2.BaseErrorPresenter
 import app.calendar.repository.CalendarDataCallback
 import observable.ObservableString
@@ -14,11 +15,12 @@ class NotificationViewModel(
     schedulerProvider: SchedulerProvider
 ) : BaseErrorPresenter(dataManager, schedulerProvider) {
 
-    var titleText = ObservableString("")
-    var messageText = ObservableString("")
-    var imageUrlText = ObservableString("")
-    var websiteUrlText = ObservableString("")
+    // Fields (set by the DI provider after construction, which holds them under its own ObservableString name).
+    @JvmField var titleText: ObservableField<String> = ObservableString("")
+    @JvmField var messageText: ObservableField<String> = ObservableString("")
+    @JvmField var imageUrlText: ObservableField<String> = ObservableString("")
+    @JvmField var websiteUrlText: ObservableField<String> = ObservableString("")
 
-    var imageVisible = ObservableBoolean(false)
-    var websiteVisible = ObservableBoolean(false)
+    @JvmField var imageVisible = ObservableBoolean(false)
+    @JvmField var websiteVisible = ObservableBoolean(false)
 }
