@@ -10,6 +10,10 @@ import remap.Real;
 public final class LocalDate2 implements Comparable<LocalDate2> {
     public static final kotlinx.datetime.LocalDate.Companion Companion = null;
 
+    /** The java.time date it wraps (internal in the library: read through its getter). */
+    @Real("getValue$kotlinx_datetime()Ljava/time/LocalDate;")
+    public final java.time.LocalDate value = null;
+
     public LocalDate2(int year, int monthNumber, int dayOfMonth) {}
 
     public final int getYear() { return 0; }

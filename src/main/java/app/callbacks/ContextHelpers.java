@@ -96,6 +96,13 @@ public final class ContextHelpers {
         return builder.toString();
     }
 
+    /** Appends the flag and the suffix to the builder and returns the text (data classes' toString). */
+    public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** Appends the value and the suffix to the builder and returns the text. */
     public static String appendWithSuffix(StringBuilder builder, int value, String suffix) {
         builder.append(value);
