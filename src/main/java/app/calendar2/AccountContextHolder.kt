@@ -1,7 +1,16 @@
 package app.calendar2
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import android.provider.CalendarContract
+import androidx.core.content.ContextCompat
 import app.calendar.store.CalendarEventsStoreImpl
+import com.velrobex.calendar2u.data.model.NcCalendarAccount
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
@@ -18,4 +27,38 @@ class AccountContextHolder(
 ) : SettingsMarker {
     /** The events of the device's calendars (CalendarContract), as the events screen lists them. */
     val calendarEventsStore: CalendarEventsStoreImpl by lazy { CalendarEventsStoreImpl(context) }
+
+    /** The device's calendars (CalendarContract.Calendars), read once per collection; none without the permission. */
+    val holidayFlow: Flow<List<NcCalendarAccount>> = flow { emit(withContext(Dispatchers.IO) { queryAccounts() }) }
+
+    /** The saved settings the account list is completed from (colour map, deselected accounts). */
+    val appFlow: Flow<Preferences> get() = settingsStore.data
+
+    private fun queryAccounts(): List<NcCalendarAccount> {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
+            return emptyList()
+        }
+        val projection = arrayOf(
+            CalendarContract.Calendars._ID,
+            CalendarContract.Calendars.ACCOUNT_NAME,
+            CalendarContract.Calendars.CALENDAR_DISPLAY_NAME,
+            CalendarContract.Calendars.OWNER_ACCOUNT,
+            CalendarContract.Calendars.ACCOUNT_TYPE,
+            CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL,
+            CalendarContract.Calendars.IS_PRIMARY,
+            CalendarContract.Calendars.CALENDAR_COLOR,
+        )
+        val accounts = ArrayList<NcCalendarAccount>()
+        context.contentResolver.query(CalendarContract.Calendars.CONTENT_URI, projection, null, null, null)?.use { cursor ->
+            while (cursor.moveToNext()) {
+                accounts.add(
+                    NcCalendarAccount(
+                        cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                        cursor.getString(4), cursor.getString(5), cursor.getInt(6) == 1, cursor.getInt(7),
+                    )
+                )
+            }
+        }
+        return accounts
+    }
 }

@@ -10,7 +10,6 @@ import java.util.Set;
 
 import app.callbacks2.m1_2;
 
-import app.calendar.main.UiActionLambda;
 import app.calendar.main.ScreenActions;
 import app.calendar.main.NavigationClickAction;
 import app.calendar.main.MainScreenClickHandler;
@@ -34,10 +33,7 @@ import app.login.LoginButtonBar;
 import app.calendar.picker.PagerPageChangeHandler;
 import app.calendar.picker.ScreenResult;
 import app.calendar.picker.UiActionHandler;
-import app.account.AccountActionCallback;
-import app.account.AccountViewModel2;
 import app.account.CalendarComposablesKt;
-import app.account.MoreInfoUiKt;
 import calendar.ui.util.AppHelpers;
 import app.preferences.PreferenceItem;
 import app.preferences.SelectionState;
@@ -297,24 +293,6 @@ public final class ScreenContentLambda implements Function2 {
                 // All three of modifier, shape and data must be non-null, or this throws before
                 // the banner is built.
                 BannerKt.Banner(modifier24, buttonShape, homePageImageBannerObject, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 25:
-                NavPopAction navPopAction4 = (NavPopAction) this.f$0;
-                AccountViewModel2 accountViewModel2 = (AccountViewModel2) this.f$1;
-                ScreenActions screenActions4 = (ScreenActions) this.f$2;
-                // Like branches 0, 2 and 7, this one ignores obj2.
-                MoreInfoUiKt.AccountScreen(navPopAction4, accountViewModel2, screenActions4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 26:
-                String str6 = (String) this.f$0;
-                AccountActionCallback accountActionCallback = (AccountActionCallback) this.f$1;
-                UiActionLambda uiActionLambda = (UiActionLambda) this.f$2;
-                Composer composer20 = (Composer) obj;
-                ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(str6, "$email");
-                // A null email throws before the dialog is shown; the two callbacks are not
-                // checked.
-                MoreInfoUiKt.AccountDeletionDialog(str6, accountActionCallback, uiActionLambda, composer20, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 List list3 = (List) this.f$0;

@@ -1,6 +1,7 @@
 package app.calendar.main
 
 import app.calendar.repository.CalendarRepository
+import app.dialog2.HomePageNotificationCardType
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +29,7 @@ class ClearSelectionStateJob(
         viewModel.bannerItemsState.update { collection ->
             val mutableCopy = collection.toMutableList()
             mutableCopy.removeIf {
-                it == BannerItem.SUCCESS_BANNER
+                it.type == HomePageNotificationCardType.UNUSED_APP_RESTRICTION_WARNING
             }
             mutableCopy
         }

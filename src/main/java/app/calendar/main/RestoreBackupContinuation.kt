@@ -9,6 +9,17 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The restore step MainActivityResultHandler launches with the chosen backup file. */
+class RestoreBackupContinuation(
+    private val viewModel: HomeViewModel,
+    private val backupUri: Uri,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.RestoreBackupContinuation(backupUri)
+}
 
 private suspend fun HomeViewModel.RestoreBackupContinuation(backupUri: Uri) {
     try {

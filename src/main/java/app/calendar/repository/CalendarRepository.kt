@@ -10,6 +10,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.note.GetUserAccountNot
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
+import app.calendar.backup.RestoreBackupUseCase
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -63,6 +65,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.velrobex.yunocalendar.job.CheckInAppPurchaseWorker
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.LocalDate
 import prefs.SyncSettings
 import util.isNewerVersion
@@ -608,6 +611,15 @@ class CalendarRepository internal constructor(
     /** The language code calendar labels are picked by. */
     fun getCalendarLanguage(): String = getAppLocale().language
 
+    /** Whether the app may post notifications (the reminders the settings turn on). */
+    val frequencyFlow = NotificationPermissionState(context)
+
+    /** [frequencyFlow]'s state, as the holiday screen combines it with the reminder settings. */
+    val settingsState: StateFlow<Boolean?> get() = frequencyFlow.state
+
+    /** Restores the notes and birthdays of the backup file [uri] (RestoreBackupUseCase); what it held. */
+    suspend fun restoreBackup(uri: Uri): RestoreBackupUseCase.BackupType = RestoreBackupUseCase(this)(uri)
+
     /** The birthdays (of any year) that fall on the month and day of [date]. */
     suspend fun getBirthdaysOn(date: LocalDate): List<Birthday> {
         val monthDay = String.format(Locale.ROOT, "%02d%02d", date.monthNumber, date.dayOfMonth)
@@ -690,6 +702,9 @@ class CalendarRepository internal constructor(
 
     /** Saves the bundled calendar data of the years missing from the database. */
     suspend fun loadLocalCalendarData() = calendarDataManager.checkAndUpdateCalendarDataDb()
+
+    /** The school holidays of the years missing from the database are stored (loadLocalCalendarData) before their groups are read. */
+    suspend fun loadSchoolHolidayFlags() = loadLocalCalendarData()
 
     /** Records a finished data version check. */
     suspend fun updateCalendarDataVersion(checked: Boolean) {

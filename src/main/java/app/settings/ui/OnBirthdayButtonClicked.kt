@@ -8,7 +8,7 @@ import app.calendar.repository.CalendarRepository
 import app.calendar.support.ThemeHelper
 import app.util.localDateOfEpochMillis
 import app.util.today
-import app.ui.datepicker.DatePickerConfig
+import app.DatePickerConfig
 import app.ui.datepicker.DatePickerDialogHelper
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.datetime.LocalDate
@@ -33,7 +33,7 @@ suspend fun SettingsViewModel.onBirthdayButtonClicked() {
         if (!activity.supportFragmentManager.isDestroyed) {
             val context = activity.getActivityContext()
             val fragmentManager = activity.supportFragmentManager
-            ThemeHelper.getThemeResId(activity.viewModel.dataManager.appTheme)
+            ThemeHelper.getThemeResId(activity.getViewModel().dataManager.getThemeMode())
             val listener = BirthdayDateSetListener(birthdayCallback, activity)
             val birthday = BirthdayPreferences.getBirthday(context)
             // With no saved birthday, the picker starts at 1 Jan 1980. Selection is limited to 1

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentManager
 import datepicker.WheelDatePickerDialog
 import app.DatePickerConfig
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
 import java.util.Locale
 
 /**
@@ -42,6 +43,24 @@ fun showDatePickerDialog(
 
 /** The picker in the form the registration screen calls. */
 object DatePickerDialogHelper {
+    /**
+     * The picker in the form the settings screen calls: [config] is the time zone it works in; the
+     * picked date goes to [onDateSelected], then [listener] is told.
+     */
+    fun show(
+        fragmentManager: FragmentManager,
+        config: TimeZone,
+        firstDayOfWeek: Int,
+        selectedDate: LocalDate,
+        minDate: LocalDate,
+        maxDate: LocalDate,
+        onDateSelected: (LocalDate) -> Unit,
+        listener: () -> Unit,
+    ) = WheelDatePickerDialog.show(fragmentManager, config, firstDayOfWeek, selectedDate, minDate, maxDate) { date ->
+        onDateSelected(date)
+        listener()
+    }
+
     /**
      * Opens on [initialDate]; [initialViewDate] (the caller's earliest date) to [maxDate] can be
      * picked. [callback] is the screen's dispatcher (a Java Function1) and gets the picked date.

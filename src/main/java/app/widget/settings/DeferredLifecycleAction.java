@@ -1,6 +1,5 @@
 package app.widget.settings;
 
-import app.account.AccountViewModel2;
 
 import app.calendar.additional.AdditionalDataViewModel;
 
@@ -114,9 +113,6 @@ public final class DeferredLifecycleAction implements p6.g_2 {
                 return;
             case 16:
                 ((TabOwner) this.target).refresh();
-                return;
-            case 17:
-                ((AccountViewModel2) this.target).loadAds();
                 return;
             case 18:
                 ((DailyWidgetSettingsViewModel) this.target).loadAds();

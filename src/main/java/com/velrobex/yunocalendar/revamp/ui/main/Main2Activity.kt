@@ -368,6 +368,9 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
         viewModel.setCalendarPermissionGranted(status == 1)
     }
 
+    /** A notes backup finished: any progress shown closes, as after a restore. */
+    fun onBackupComplete() = hideDialog()
+
     override fun getViewModel(): HomeViewModel {
         return mainViewModel
     }

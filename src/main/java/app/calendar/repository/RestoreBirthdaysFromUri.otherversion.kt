@@ -1,3 +1,4 @@
+// App code of another version (the legacy CSV and JSON restore over calendarNotesDataSource, currentCalendarPageTypeWorkerLiveData and isRestoreDone); not compiled (README: what stays out).
 package app.calendar.repository
 
 import android.text.TextUtils

@@ -1,3 +1,4 @@
+// App code of another version (the compose account screen's AccountViewModel2 world); nothing in the tree builds it; not compiled (README: what stays out).
 package app.account
 
 import android.content.Intent
