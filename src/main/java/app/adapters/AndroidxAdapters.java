@@ -93,4 +93,9 @@ public final class AndroidxAdapters {
         androidx.core.content.res.CamColor.getM3HCTfromColor(color, hct);
         return hct[2];
     }
+
+    /** FragmentManager.execPendingActions(allowStateLoss) (package-private): its public form, executePendingTransactions. */
+    public static boolean execPendingActions(androidx.fragment.app.FragmentManager fragmentManager, boolean allowStateLoss) {
+        return fragmentManager.executePendingTransactions();
+    }
 }

@@ -63,7 +63,7 @@ public final class AvailableYearsCoroutine extends i_2 implements n_2 {
       // declared CalendarDataCallback type.
       CalendarRepository calendarRepository = (CalendarRepository) this.yearRepository;
       // The lookup runs again on every retry, not once before the loop.
-      List present = CalendarComposables.getAllAvailableYears(calendarRepository.context);
+      List present = CalendarComposables.getDetectedYears(calendarRepository.context);
       l_2.e(present, "getAllAvailableYears(...)");
       if (mutableStateFlow.i(value, present)) return b0_2.a;
     } while (true);

@@ -3,10 +3,10 @@ package app.holiday;
 import com.leonw.mycalendar.R;
 import com.velrobex.calendardatamodel.model.Region;
 import app.calendar.repository.CalendarDataCallback;
-import app.calendar.repository.CalendarRepository2;
+import app.calendar.repository.CalendarRepository;
 import app.text.CountDownText;
 import app.text.TextResource;
-import hs.UiText;
+import app.text.FormattedTimeText;
 import iv.Unit;
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -78,18 +78,18 @@ public final class HolidayUiStateMapper extends SuspendLambda implements Functio
             return ContentEmpty.INSTANCE;
         }
         // The context must be a CalendarRepository2, or this cast throws.
-        CalendarRepository2 repository = (CalendarRepository2) this.context;
+        CalendarRepository repository = (CalendarRepository) this.context;
         String languageCode = repository.getLanguageCode();
-        Locale locale = repository.getCurrentLocale();
+        Locale locale = repository.getLocale();
         Iterable filterIterable = (Iterable) filters;
         // The initial capacity is the collection size, or 10 when the size is unknown.
         ArrayList groupedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filterIterable, 10));
         for (AccountBundle bundle : (Iterable<AccountBundle>) filterIterable) {
-            groupedItems.add((LinkedHashMap) bundle.groupedItems);
+            groupedItems.add((LinkedHashMap) bundle.third);
         }
         ArrayList itemCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filterIterable, 10));
         for (AccountBundle bundle : (Iterable<AccountBundle>) filterIterable) {
-            int count = ((Number) bundle.itemCount).intValue();
+            int count = ((Number) bundle.fourth).intValue();
             itemCounts.add(Integer.valueOf(count));
         }
         // This is -1 when the selected month is not in the first list.
@@ -103,7 +103,7 @@ public final class HolidayUiStateMapper extends SuspendLambda implements Functio
         for (AccountBundle bundle : (Iterable<AccountBundle>) filterIterable) {
             // The name is null when a filter has no region or no loaded region has a matching id,
             // so the list keeps one slot per filter.
-            com.velrobex.yunocalendar.model.Region filterRegion = (com.velrobex.yunocalendar.model.Region) bundle.region;
+            com.velrobex.yunocalendar.model.Region filterRegion = (com.velrobex.yunocalendar.model.Region) bundle.first;
             CountDownText regionName;
             if (filterRegion != null) {
                 Iterator iterator = regionIterable.iterator();
@@ -127,11 +127,11 @@ public final class HolidayUiStateMapper extends SuspendLambda implements Functio
             selectedRegionNames.add(regionName);
         }
         HolidayViewModel viewModel = this.viewModel;
-        ArrayList months = viewModel.months;
+        ArrayList months = viewModel.getMonthsList();
         ArrayList monthTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filterIterable, 10));
         for (AccountBundle bundle : (Iterable<AccountBundle>) filterIterable) {
-            Number month = (Integer) bundle.month;
-            UiText monthText;
+            Number month = (Integer) bundle.second;
+            FormattedTimeText monthText;
             if (month != null) {
                 int monthValue = month.intValue();
                 // A month of 0 or less means all months. For example, month 3 formats with index
@@ -139,7 +139,7 @@ public final class HolidayUiStateMapper extends SuspendLambda implements Functio
                 if (monthValue <= 0) {
                     monthText = new TextResource(new Object[0], R.string.all_months);
                 } else {
-                    DateFormat monthFormat = viewModel.monthFormat;
+                    DateFormat monthFormat = viewModel.getMonthFormatter();
                     Calendar instance = Calendar.getInstance();
                     // The day is set to 1 before the month. Otherwise, on the 31st, moving to a
                     // shorter month would roll over into the next month.

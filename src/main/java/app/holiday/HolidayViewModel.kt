@@ -46,6 +46,8 @@ class HolidayViewModel(
     val monthsList: ArrayList<Any>
     val _selectedMonths: MutableStateFlow<List<Int>>
     val selectedMonths: StateFlow<List<Int>>
+    /** [_selectedMonths], as AvailableYearsCoroutine sets it (the years with data). */
+    @JvmField val monthsFlow: app.cache.v1_2
     val _yearFlow: MutableStateFlow<Int>
     val yearFlow: StateFlow<Int>
     val _dateFlow: MutableStateFlow<String?>
@@ -94,6 +96,7 @@ class HolidayViewModel(
 
         _selectedMonths = MutableStateFlow(emptyList())
         selectedMonths = _selectedMonths.asStateFlow()
+        monthsFlow = _selectedMonths as app.cache.v1_2
 
         // Both coroutines belong to viewModelScope and are cancelled when the view model is
         // cleared.

@@ -37,4 +37,18 @@ public final class CalendarUtils {
     public static Date parseDate(String date, String pattern) throws ParseException {
         return new SimpleDateFormat(pattern, Locale.ENGLISH).parse(date);
     }
+
+    /** The region's name in the language languageCode ("en", "zh_cn"), else in English, else its id. */
+    public static String getRegionName(com.velrobex.calendardatamodel.model.Region region, String languageCode) {
+        String english = null;
+        for (com.velrobex.calendardatamodel.model.Label label : region.getRegionNames()) {
+            if (label.getLocaleName().equalsIgnoreCase(languageCode)) {
+                return label.getTitle();
+            }
+            if (english == null && label.getLocaleName().equalsIgnoreCase("en")) {
+                english = label.getTitle();
+            }
+        }
+        return english != null ? english : region.getId();
+    }
 }

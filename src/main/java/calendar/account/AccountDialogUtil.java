@@ -32,12 +32,12 @@ public final class AccountDialogUtil {
                 return;
             }
             CalendarAccountDialog calendarAccountDialog = new CalendarAccountDialog();
-            calendarAccountDialog.l0(0, R.style.CalendarAccountDialog);
-            calendarAccountDialog.o0(supportFragmentManager, "CalendarAccountDFragment");
+            calendarAccountDialog.setStyle(0, R.style.CalendarAccountDialog);
+            calendarAccountDialog.show(supportFragmentManager, "CalendarAccountDFragment");
             supportFragmentManager.B(true);
             supportFragmentManager.G();
             // K0 may still be null here, in which case only the static listener below gets set.
-            Dialog dialog = calendarAccountDialog.K0;
+            Dialog dialog = calendarAccountDialog.getDialog();
             if (dialog != null) {
                 dialog.setOnDismissListener(onDismissListener);
             }

@@ -52,7 +52,7 @@ public final class AccountRefreshCoroutine extends ov.i_2 implements n_2 {
             List list = (List) c0_2.E(mv.i_2.a, accountFlowJob);
             // The dialog reference may be null once the fragment is gone; the progress dialog is
             // then left alone.
-            CalendarAccountDialog accountDialog = (CalendarAccountDialog) calendarAccountViewModel.fragmentRef;
+            CalendarAccountDialog accountDialog = (CalendarAccountDialog) calendarAccountViewModel.view;
             if (accountDialog != null) {
                 BaseFragment baseFragment = (BaseFragment) accountDialog;
                 Dialog dialog = baseFragment.progressDialog;
@@ -76,7 +76,7 @@ public final class AccountRefreshCoroutine extends ov.i_2 implements n_2 {
         } catch (Exception e) {
             // The progress dialog is also hidden on failure, so an error never leaves the spinner
             // on screen.
-            CalendarAccountDialog accountDialog2 = (CalendarAccountDialog) calendarAccountViewModel.fragmentRef;
+            CalendarAccountDialog accountDialog2 = (CalendarAccountDialog) calendarAccountViewModel.view;
             if (accountDialog2 != null) {
                 BaseFragment baseFragment2 = (BaseFragment) accountDialog2;
                 Dialog dialog3 = baseFragment2.progressDialog;
@@ -88,7 +88,7 @@ public final class AccountRefreshCoroutine extends ov.i_2 implements n_2 {
                     }
                 }
             }
-            calendarAccountViewModel.handleError(e);
+            calendarAccountViewModel.handleError(e, null);
             return b0_2.a;
         }
     }

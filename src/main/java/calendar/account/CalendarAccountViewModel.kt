@@ -1,6 +1,5 @@
 package calendar.account
 
-import androidx.lifecycle.MutableLiveData
 import app.calendar.repository.CalendarDataCallback
 import app.ads2.BaseErrorPresenter
 import app.observable.ObservableItemList
@@ -16,7 +15,7 @@ class CalendarAccountViewModel(
     /**
      * The dialog observes this and passes each list to its adapter.
      */
-    val accountsLiveData = MutableLiveData<List<NcCalendarAccount>>()
+    @JvmField val accountsLiveData = androidx.lifecycle.e0_2<List<NcCalendarAccount>>()
 
 
     /**
