@@ -36,7 +36,8 @@ public class AdManager(
 
   private var interstitialAd: InterstitialAd? = null
 
-  private var rewardAd: RewardAd? = null
+  /** The rewarded ad of the monthly widget settings (LoadRewardedAdsCoroutine loads it, the screen shows it). */
+  var rewardAd: RewardAd? = null
 
   /** When the ads were last set up; Main2Activity resets it (its setupTimestamp) so the next display sets up again. */
   val lastSetupTime: AtomicLong = AtomicLong(0L)

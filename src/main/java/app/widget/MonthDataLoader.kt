@@ -1,5 +1,6 @@
 package app.widget
 
+import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendar2u.ui.glance.CalendarMonthWidgetCellItem
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.data.CalendarMonthWidgetData
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.worker.CalendarMonthWidgetWorker
@@ -10,13 +11,14 @@ internal class MonthDataLoader(
     private val selectedMonth: iz.w_2,
     private val forceRefresh: Boolean,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun invoke(): CalendarMonthWidgetData? {
         val repo = worker.dataManager
         // Only the first emission is used; when it carries no data the loader returns null.
         val (title, cellItems, weekNumberLabels) = repo.fetchCalendarMonth(
             yearNumber = selectedMonth.a.year,
             monthNumber = selectedMonth.a.monthValue
-        ).first().data ?: return null
+        ).first().data as Triple<String, List<CalendarCellItem>, List<String>>? ?: return null
 
         // All week-number labels come before the day cells, so the grid starts with the label
         // column.

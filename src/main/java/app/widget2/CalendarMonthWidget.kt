@@ -8,7 +8,6 @@ import android.support.v4.media.session.f_2
 import android.widget.RemoteViews
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.sp
 import androidx.glance.appwidget.GlanceAppWidget as l_2
 import androidx.glance.GlanceModifier
 import androidx.glance.LocalSize
@@ -20,7 +19,23 @@ import androidx.glance.background
 import androidx.glance.currentState
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.unit.ColorProvider
-import app.calendar.compose2.ThemedContainer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.t_2
+import androidx.compose.ui.unit.dp
+import androidx.glance.Button
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Column
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.text.Text
+import androidx.glance.text.TextAlign
+import androidx.glance.text.TextStyle
+import app.calendar.cell.MonthCalendarComposables
+import app.calendar.compose2.packFloats
+import app.calendar.compose3.CalendarThemeKt
+import app.ui5.UiHelpers2
+import glanceids.AppWidgetGlanceId as AppWidgetId
 import app.calendar.repository.CalendarDataCallback
 import app.ui.model.WidgetErrorContent
 import app.theme.ThemeUtils
@@ -29,10 +44,9 @@ import logging.AppLogger.log as logMessage
 import appwidget.AppStateDefinition
 import appwidget.AppWidgetGlanceId
 import appwidget.appWidgetId
-import com.google.common.util.concurrent.r_2
-import com.google.common.util.concurrent.s_2
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetContent
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetReceiver
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.data.CalendarMonthWidgetData
@@ -66,11 +80,7 @@ class CalendarMonthWidget(
         val (themedContext, darkTheme, colorScheme) = ThemeUtils.buildAppTheme(context, dataManager)
         try {
             provideContent {
-                CalendarMonthWidgetContent(
-                    context = themedContext,
-                    glanceId = id,
-                    dataManager = dataManager
-                )
+                showLoadedContent(themedContext, id, dataManager)
             }
         } catch (e: CancellationException) {
             // Cancellation is not rethrown. Instead, the widget receiver is sent its auto-update
@@ -90,53 +100,40 @@ class CalendarMonthWidget(
             // Any other failure still renders, showing the themed error content in place of the
             // calendar.
             provideContent {
-                WidgetErrorContent(
-                    themedContext,
-                    darkTheme,
-                    colorScheme
-                )
+                errorContent(themedContext)
             }
         }
     }
 
+    /**
+     * The loaded widget: the stored state, in the app's theme (ThemedCalendar provides the widget
+     * colours), drawn by CalendarMonthWidgetContent, which picks one of the show calls below.
+     */
     @Composable
-    private fun CalendarMonthWidgetContent(context: Context, glanceId: AppWidgetGlanceId, dataManager: CalendarDataCallback){
+    fun showLoadedContent(context: Context, glanceId: AppWidgetGlanceId, dataManager: CalendarDataCallback) {
         val currentState = currentState<CalendarMonthWidgetState>()
         val (themedContext, darkTheme, colorScheme) = ThemeUtils.buildAppTheme(context, dataManager)
-        CalendarThemeWrapper(themedContext, darkTheme, colorScheme) {
-            // LoadState picks exactly one of these lambdas from the stored state.
-            LoadState(
-                loadState = currentState.state,
-                loadedContent = {
-                    showCalendarMonthContent(themedContext, glanceId, currentState.data)
-                },
-                emptyContent = {
-                    showEmptyContent(themedContext)
-                },
-                loadingContent = {
-                    showLoadingContent(themedContext)
-                },
-                fallbackContent = {
-                    showFallbackContent(themedContext, glanceId, currentState.data.localDate)
-                },
-                disabledContent = {
-                    showDisabledContent(themedContext)
-                }
-            )
-        }
+        val composer = currentComposer as t_2
+        val content = CalendarMonthWidgetContent(currentState, this, themedContext, glanceId as AppWidgetId)
+        CalendarThemeKt.ThemedCalendar(themedContext, darkTheme, colorScheme, u1.c_2.e(-1396482481, content, composer), composer, 0)
     }
 
     @Composable
-    private fun showCalendarMonthContent(context: Context, glanceId: AppWidgetGlanceId, data: CalendarMonthWidgetData){
-        val accountSettings = data.accountSettings
-        val localDate = data.localDate
+    fun showCalendarMonthContent(context: Context, glanceId: AppWidgetGlanceId, data: CalendarMonthWidgetData) {
         // A locked feature shows the disabled prompt even when calendar data has loaded.
         if (data.isWidgetFeatureLocked) {
             showDisabledContent(context)
             return
         }
+        monthContent(context, glanceId, data)
+    }
+
+    @Composable
+    fun monthContent(context: Context, glanceId: AppWidgetGlanceId, data: CalendarMonthWidgetData){
+        val accountSettings = data.accountSettings
+        val localDate = data.localDate
         val sizeMode = LocalSize.current
-        val appWidgetGlanceId = glanceId as? AppWidgetGlanceId ?: return
+        val appWidgetGlanceId = glanceId
         val widthPref = context.getSharedPreferences("widget_prefs", Context.MODE_PRIVATE)
         val widgetId = appWidgetGlanceId.appWidgetId
         // contains() is checked first so that a missing key gives null rather than the -1f
@@ -167,97 +164,89 @@ class CalendarMonthWidget(
         // scaledDensity cancels the user's font scale. With a 42 dp cell, density 2.0 and
         // scaledDensity 2.4, 42 / 6.9 ≈ 6.09, then × 2 / 2.4 ≈ 5.07 sp, which renders at 6.09 dp
         // and still fits the cell.
-        val fontSize = ((cellWidth / 6.9f) * displayMetrics.density / displayMetrics.scaledDensity).sp
-        GlanceMonthCalendarComposable(
-            context = context,
-            glanceId = glanceId,
-            redTheme = isRedTheme,
-            monthTitle = data.monthTitle,
-
-            targetYear = localDate.year,
-            targetMonth = localDate.monthNumber,
-
-            calendarCellParams = data.calendarMonthWidgetCellItems,
-            columnNumber = data.columnNumber,
-
-            cellWidth = cellWidth,
-            cellFontSize = fontSize,
-
-            dayOfWeekRedTintIntList = accountSettings.calendarDayOfWeekRedTintIntList,
-            shouldShowBorderInDayOfWeek = accountSettings.calendarDayOfWeekBgTheme != 1,
-            enableFestivalLabel = accountSettings.enableFestivalLabel,
-            enableMultilineFestivalLabel = accountSettings.enableMultilineFestivalLabel,
-
-            enableColourCodedFestivalBackground = accountSettings.enableColourCodedFestivalBackground,
-            enableChineseDateLabel = accountSettings.enableCalendarChineseDateLabel || accountSettings.enableKoreanDateLabel,
-            enableHijriDateLabel = accountSettings.enableCalendarHijriDateLabel,
-            enableHijriJawi = accountSettings.useJawiForHijriDateLabel,
-            enableJawaDateLabel = accountSettings.enableCalendarJawaDateLabel,
-            enableHindiDateLabel = accountSettings.enableHindiDateLabel,
-            enableTamilDateLabel = accountSettings.enableTamilDateLabel,
-
-            languageCode = data.languageCode,
-
-            enableHorseRaceIcon = accountSettings.enableCalendarHorseRaceIcon,
-            enableCalendarFestivalImage = accountSettings.enableCalendarFestivalImage,
-
-            targetCalendarActivity = SplashActivity::class,
-            getString = { resId: Int -> context.getString(resId) }
+        val fontSize = UiHelpers2.sp(((cellWidth / 6.9f) * displayMetrics.density / displayMetrics.scaledDensity).toDouble())
+        MonthCalendarComposables.MonthCalendarWidget(
+            context,
+            glanceId as y5.c_2,
+            isRedTheme,
+            data.monthTitle,
+            localDate.year,
+            localDate.monthNumber,
+            data.calendarMonthWidgetCellItems,
+            data.columnNumber,
+            cellWidth,
+            fontSize,
+            accountSettings.calendarDayOfWeekRedTintIntList,
+            accountSettings.calendarDayOfWeekBgTheme != 1,
+            accountSettings.enableFestivalLabel,
+            accountSettings.enableMultilineFestivalLabel,
+            accountSettings.enableColourCodedFestivalBackground,
+            accountSettings.enableCalendarChineseDateLabel || accountSettings.enableKoreanDateLabel,
+            accountSettings.enableCalendarHijriDateLabel,
+            accountSettings.useJawiForHijriDateLabel,
+            accountSettings.enableCalendarJawaDateLabel,
+            accountSettings.enableHindiDateLabel,
+            accountSettings.enableTamilDateLabel,
+            data.languageCode,
+            accountSettings.enableCalendarHorseRaceIcon,
+            accountSettings.enableCalendarFestivalImage,
+            SplashActivity::class as ew.c_2<*>,
+            // Taps on the month arrows re-run the widget worker for the month they name.
+            MonthNavigationAction(context, 0),
+            currentComposer as t_2,
+            0
         )
     }
 
     @Composable
-    private fun showDisabledContent(context: Context) {
+    fun showDisabledContent(context: Context) {
         val glanceText = context.getString(R.string.widget_calendar_month_disabled_label)
         val glanceButtonText = context.getString(R.string.widget_calendar_month_disabled_action_label)
-        ThemedContainer(
-            context,
-            textLabel = glanceText,
-            buttonText = glanceButtonText,
-            action = actionStartActivity<SplashActivity>(parameters = actionParametersOf(
+        Column(backgroundModifier(context), Alignment.CenterVertically, Alignment.CenterHorizontally) {
+            Text(glanceText, style = TextStyle(color = ColorProvider(Color(context.getColor(R.color.text_primary))), textAlign = TextAlign.Center))
+            Button(glanceButtonText, actionStartActivity<SplashActivity>(parameters = actionParametersOf(
                 ActionParameters.Key<Boolean>("OPEN_CALENDAR_MONTH_WIDGET_SETTINGS") to true
-            ))
-        )
+            )))
+        }
     }
 
+    /** Before the first load: the themed rounded background with nothing inside. */
     @Composable
-    private fun showLoadingContent(context: Context) {
-        val sizeMode = LocalSize.current
-        val modifier = GlanceModifier
-            .withVerticalInsets()
-            .yunoCalendarCornerRadius(8, backgroundTint = true)
-            .background(ColorProvider(Color(context.getColor(R.color.background))))
-        r_2.g(s_2.F(modifier, 2), 1, 1) {
+    fun placeholderContent(context: Context) {
+        Box(backgroundModifier(context)) {
+        }
+    }
+
+    /** No data yet (the worker is slow or failed): the loading column with its refresh button. */
+    @Composable
+    fun loadingContent(context: Context) {
+        Column(backgroundModifier(context), Alignment.CenterVertically, Alignment.CenterHorizontally) {
+            WidgetStatusContent(context, 1).invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** provideGlance failed: the error column (retry, and the error details in the app). */
+    @Composable
+    fun errorContent(context: Context) {
+        val size = LocalSize.current
+        Column(backgroundModifier(context), Alignment.CenterVertically, Alignment.CenterHorizontally) {
+            WidgetErrorContent(context, packFloats(size.width.value, size.height.value), 1).invoke(this, currentComposer, 0)
         }
     }
 
     @Composable
-    private fun showEmptyContent(context: Context) {
-        // Empty and loading states draw only the themed rounded background, with no content
-        // inside.
-        r_2.g(
-            GlanceModifier
-            .withVerticalInsets()
-            .yunoCalendarCornerRadius(8, backgroundTint = true)
-            .background(ColorProvider(Color(context.getColor(R.color.background)))),
-            1,
-            1
-        ) {
-        }
-    }
+    fun showEmptyContent(context: Context) = placeholderContent(context)
 
     @Composable
-    private fun showFallbackContent(context: Context, glanceId: AppWidgetGlanceId, localDate: LocalDate) {
-        r_2.g(
-            GlanceModifier
-            .withVerticalInsets()
-            .yunoCalendarCornerRadius(8, backgroundTint = true)
-            .background(ColorProvider(Color(context.getColor(R.color.background)))),
-            0,
-            1
-        ) {
-        }
-    }
+    fun showLoadingContent(context: Context) = loadingContent(context)
+
+    @Composable
+    fun showFallbackContent(context: Context, glanceId: AppWidgetGlanceId, localDate: LocalDate) = placeholderContent(context)
+
+    private fun backgroundModifier(context: Context): GlanceModifier = GlanceModifier
+        .fillMaxSize()
+        .cornerRadius(8.dp)
+        .background(ColorProvider(Color(context.getColor(R.color.background))))
 
     override fun onCompositionError(
         context: Context,

@@ -16,7 +16,7 @@ class CalendarCellLoader(
         // cell.
         val parsedDate = dateSource.getKey().toLocalDateOrNull() ?: LocalDate.today()
 
-        val asyncCall =  viewModel.dataManager.getCalendarCellItemByDate(parsedDate.year, parsedDate)
+        val asyncCall =  viewModel.dataManager.observeCalendarYear(parsedDate.year, parsedDate)
         // Throws if the result is not a CalendarCellItem.
         val calendarCellItem=bz.u_2.r(asyncCall) as CalendarCellItem
         viewModel.onCalendarCellClick(calendarCellItem)

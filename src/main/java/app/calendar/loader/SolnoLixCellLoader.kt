@@ -18,7 +18,7 @@ class SolnoLixCellLoader(
             dayOfMonth = day.day
         )
 
-        val flow = viewModel.dataManager.getCalendarCellItemByDate(date.year, date)
+        val flow = viewModel.dataManager.observeCalendarYear(date.year, date)
 
         // Throws if the result is not a CalendarCellItem.
         val result = bz.u_2.r(flow) as CalendarCellItem

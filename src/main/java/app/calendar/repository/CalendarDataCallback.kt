@@ -39,6 +39,9 @@ interface CalendarDataCallback : CalendarDataStore {
     /** One day's cell (calendar cell, birthdays, note icon) as it changes; the cell widget reads the first. */
     fun observeCalendarYear(year: Int, date: LocalDate): Flow<CalendarCellItem>
 
+    /** One month page (title, cells, week-number labels) as it changes; the month widget reads the first. */
+    fun fetchCalendarMonth(yearNumber: Int, monthNumber: Int): Flow<DataResult>
+
     /** One day's note (empty when the day has none). */
     suspend fun loadNotes(date: LocalDate): CalendarNotes2
 

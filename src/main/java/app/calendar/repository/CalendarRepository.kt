@@ -108,6 +108,8 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.datetime.isoDayNumber
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -401,6 +403,9 @@ class CalendarRepository internal constructor(
     @JvmField var needsNotesRefresh = false
     @JvmField var needsCalendarRefresh = false
 
+    /** Set when the monthly widget settings are confirmed (its confirm button). */
+    @JvmField var widgetSettingsFlag = false
+
     /**
      * Downloads the notes and birthdays changed on the account since the last sync (the server's
      * sync times, kept in LAST_NOTE_SYNC / LAST_BIRTHDAY_SYNC) and stores them; a blank text
@@ -642,6 +647,26 @@ class CalendarRepository internal constructor(
             (calendarDataManager as CalendarDataManager).getFirstRowsMostPopularTheme(dateKey),
             MonthlyCalendarLambda(this, null, 0) as suspend (CalendarNotes2, List<Birthday>, List<Any>, CalCell?) -> CalendarCellItem,
         )
+    }
+
+    /**
+     * One month page for the month widget, as it changes: its title ("MMMM yyyy" in the app's
+     * language), its cells (the seven weekday cells from the first day of the week, the month's
+     * first days shifted under their weekday by empty cells, each day as [observeCalendarYear]
+     * gives it, then empty cells up to a whole week) and its week-number labels (none).
+     */
+    override fun fetchCalendarMonth(yearNumber: Int, monthNumber: Int): Flow<DataResult> = kotlinx.coroutines.flow.flow {
+        // Weekdays count from 1 (Sunday) to 7 (Saturday), as calendarFirstDayOfWeek does.
+        val firstDayOfWeek = observeAccountSettings().first().calendarFirstDayOfWeek
+        val title = java.text.SimpleDateFormat("MMMM yyyy", getLocale())
+            .format(java.util.GregorianCalendar(yearNumber, monthNumber - 1, 1).time)
+        val days = (1..java.time.YearMonth.of(yearNumber, monthNumber).lengthOfMonth()).map { LocalDate(yearNumber, monthNumber, it) }
+        val header = List(7) { CalendarCellItem(CalCell((firstDayOfWeek - 1 + it) % 7 + 1)) }
+        val leading = (days[0].dayOfWeek.isoDayNumber % 7 + 1 - firstDayOfWeek + 7) % 7
+        emitAll(combine(days.map { observeCalendarYear(yearNumber, it) }) { dayCells ->
+            val cells = header + List(leading) { CalendarCellItem(CalCell(true)) } + dayCells
+            DataResultFactory.success(Triple(title, cells + List((7 - cells.size % 7) % 7) { CalendarCellItem(CalCell(true)) }, emptyList<String>()))
+        })
     }
 
     /** The notes and birthdays tables. */

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import ads.AdsLoadListener;
 import ads2.AdManager;
 import iap.cache.PurchaseCallback;
+import iap.cache.PurchaseRecord;
+import app.ui.TaggedCallback;
 import java.util.List;
 import app.calendar.util2.TaggedHolder;
 import com.huawei.hms.ads.banner.BannerView;
@@ -24,7 +26,8 @@ import logging.AppLogger;
  * One class for several small callbacks; kind picks the role and delegate holds the object it was
  * built with. Kind 23 is the banner load listener of an AdManager; kind 24 the product-query callback of a non-MVVM
  * iap activity (the purchase manager stores each product's state, so the outcome is only logged); kind 15 the image
- * strip of the discovery details screen (a DiscoveryDetailsActivity).
+ * strip of the discovery details screen (a DiscoveryDetailsActivity); kind 16 the product-restore callback of the
+ * subscriptions screen (a SubscriptionViewModel).
  */
 public final class Dialog2 implements AdsLoadListener, PurchaseCallback, DiscoverClickListener {
     public final int kind;
@@ -82,28 +85,35 @@ public final class Dialog2 implements AdsLoadListener, PurchaseCallback, Discove
         activity.startActivity(intent);
     }
 
-    // The purchase manager's product callback. Nothing in this version registers one, so these
-    // only log.
+    // The purchase manager's product callback. Kind 16 is the subscriptions screen's restore of one
+    // product (a SubscriptionViewModel): its result is shown as the restore-all result of that
+    // screen (TaggedCallback kind 15) shows it. Other kinds only log.
 
     public void showError(Throwable error) {
-        AppLogger.INSTANCE.logError(error);
+        onError(error);
     }
 
     public void showProductResult(String orderId, String purchaseData, boolean owned) {
         AppLogger.INSTANCE.d("product result: " + orderId + " owned: " + owned);
+        if (kind == 16) {
+            new TaggedCallback(15, delegate).onPurchases(java.util.Collections.singletonList(new PurchaseRecord("", owned, orderId, purchaseData)));
+        }
     }
 
     public void showSingleResult(String orderId, boolean owned) {
-        AppLogger.INSTANCE.d("product result: " + orderId + " owned: " + owned);
+        showProductResult(orderId, null, owned);
     }
 
     public void onResult(String orderId, boolean owned) {
-        AppLogger.INSTANCE.d("product result: " + orderId + " owned: " + owned);
+        showProductResult(orderId, null, owned);
     }
 
     @Override
     public void onError(Throwable error) {
         AppLogger.INSTANCE.logError(error);
+        if (kind == 16) {
+            new TaggedCallback(15, delegate).onError(error);
+        }
     }
 
     @Override

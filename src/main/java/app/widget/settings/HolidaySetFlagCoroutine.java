@@ -24,10 +24,10 @@ public final class HolidaySetFlagCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // After this check, owner.repository must be a CalendarRepository, or the cast below
+        // After this check, owner.dataManager must be a CalendarRepository, or the cast below
         // throws ClassCastException.
         ScreenSupport.throwOnFailure(o);
-        ((CalendarRepository) owner.repository).widgetSettingsFlag = true;
+        ((CalendarRepository) owner.dataManager).widgetSettingsFlag = true;
         return Unit.INSTANCE;
     }
 

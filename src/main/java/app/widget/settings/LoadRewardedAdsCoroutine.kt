@@ -47,7 +47,7 @@ class LoadRewardedAdsCoroutine(private val viewModel: MonthlyWidgetSettingsViewM
         Logger.d("initRewardedAdsToGetAccessToCalendarMonthWidget")
         val adUnitId = activity.getString(R.string.rewarded_video_ad_interstitial_ad_unit_id)
         val callbacks = RewardedAdCallbacks(24, loadedCallback, failedCallback, rewardedCallback)
-        val rewardedAdsManager = activity.adsManager()
+        val rewardedAdsManager = activity.getAdHelper()
         // An ad is created and loaded only when the manager holds none. An existing one is kept,
         // so repeated calls do not start a second load.
         if (rewardedAdsManager.rewardAd == null) {

@@ -1,6 +1,9 @@
 package app.widget.settings
 
-import app.ui.ViewModelLambdas
+import app.ui.TaggedCallback as ViewModelLambdas
+import app.widget.settings.HolidaySetFlagCoroutine as ConfirmWidgetSettingsJob
+import app.calendar.support.AppUtils
+import kotlinx.coroutines.CoroutineScope
 import app.widget.settings.MonthlyWidgetSettingsViewModel as ContentViewModel
 import app.widget.settings.OnAddWidgetClick as AddWidgetClick
 import app.widget.settings.PinWidgetAction as WidgetSettingsDialogCallback
@@ -31,7 +34,7 @@ import app.referral.ReferralScreenEvent as FormEvent
 import app.referral.OnShareClick
 import app.referral.ReferralFlowViewModel
 import app.referral.ReferralNoArgEvent
-import app.webkit.compat.RestoreLambdas
+import app.webkit.compat.Dialog2 as RestoreLambdas
 import app.text.TextResource as StringResourceText
 import app.notification.WidgetPinHelper
 import app.holiday.TopBarSuccess
@@ -73,22 +76,22 @@ class ScreenCallbackAdapter(
                 if (planPage == MonthlyWidgetSettingsEvents.subscribeClick) {
                     viewModel.logEvent("Monthly Widget Settings Screen", "onSubscribeClick")
                     viewModel.navigator?.let {
-                        (it as Main2Activity).openSubscriptionScreen()
+                        (it as Main2Activity).navigateToSubscriptions()
                     }
                 } else if (planPage == MonthlyWidgetSettingsEvents.watchRewardedAdsClick) {
                     viewModel.logEvent("Monthly Widget Settings Screen", "onWatchMonthlyWidgetRewardedAdsClick")
                     viewModel.navigator?.let {
                         val activity: BaseIapAdsComposeActivity<*> = it as Main2Activity
-                        val adsManager = activity.getAdsManager()
-                        val rewardedAd = adsManager.rewardedAd
+                        val adsManager = activity.getAdHelper()
+                        val rewardedAd = adsManager.rewardAd
                         // The ad is shown only when it exists and has finished loading. Otherwise
                         // the click does nothing.
                         if (rewardedAd != null && rewardedAd.isLoaded) {
-                            adsManager.rewardedAd!!.show(activity)
+                            adsManager.rewardAd!!.show(activity)
                         }
                     }
                 } else if (planPage == MonthlyWidgetSettingsEvents.confirmClick) {
-                    viewModel.viewModelScope.launch(block = ConfirmWidgetSettingsJob(viewModel, null))
+                    viewModel.viewModelScope.launch(block = ConfirmWidgetSettingsJob(viewModel, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     // Any other event type ends up here and throws, so a new event class needs its
                     // own branch above.
@@ -112,14 +115,14 @@ class ScreenCallbackAdapter(
                             // The widget is not added here. The warning dialog is shown first, and
                             // anything further is left to the confirm callback.
                             val onConfirm = WidgetSettingsDialogCallback(viewModel, 0)
-                            (it as BaseComposeActivity<*>).showDialog(title, icon, message, positive, negative, onConfirm, null, false)
+                            (it as BaseComposeActivity<*>).showDialogState(title, icon, message, positive, negative, onConfirm, null, false)
                         }
                     } else {
                         viewModel.logEvent("Monthly Widget Settings Screen", "onAddWidgetClick showPerformanceWarningMessage")
                         viewModel.navigator?.let {
                             val activity: BaseComposeActivity<*> = it as Main2Activity
-                            val appWidgetManager = AppWidgetManager.getInstance(activity.currentContext())
-                            val context = activity.currentContext()
+                            val appWidgetManager = AppWidgetManager.getInstance(activity.getActivityContext())
+                            val context = activity.getActivityContext()
                             val provider = ComponentName(context, CalendarMonthWidgetReceiver::class.java)
                             // The pin request is made only on launchers that support pinning.
                             // Elsewhere the click has no visible effect.
@@ -173,7 +176,7 @@ class ScreenCallbackAdapter(
                             val activity = it as Main2Activity
                             Analytics.trackEvent(activity, "In App Purchase", "Restore Subscriptions Clicked")
                             IapHelper.getInstance(activity).helper
-                                .queryProductDetails(activity, activity.getIapSettings().subscriptionIds.toList(), callback, true, true)
+                                .queryProductDetails(activity, AppUtils.cachedHolder?.getIapSkuIds(activity).orEmpty(), callback, true, true)
                         }
                     } else {
                         viewModel.navigator?.let {
@@ -236,7 +239,7 @@ class ScreenCallbackAdapter(
                     // This runs whether or not the cached data was dispatched or a connection was
                     // started.
                     viewModel.navigator?.let {
-                        (it as Main2Activity).refreshSubscriptionState()
+                        (it as Main2Activity).queryPurchases()
                     }
                 }
             }
@@ -303,9 +306,9 @@ class ScreenCallbackAdapter(
                     viewModel.navigator?.let {
                         val code = event.code
                         val activity: BaseComposeActivity<*> = it as Main2Activity
-                        (activity.currentContext().getSystemService("clipboard") as ClipboardManager)
+                        (activity.getActivityContext().getSystemService("clipboard") as ClipboardManager)
                             .setPrimaryClip(ClipData.newPlainText("", code))
-                        BaseComposeActivity.showToast(activity, R.string.copied_to_clipboard)
+                        BaseComposeActivity.showErrorResource(activity, R.string.copied_to_clipboard)
                     }
                 }
             }

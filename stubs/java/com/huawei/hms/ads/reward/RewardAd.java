@@ -1,7 +1,9 @@
 // Stand-in for the Huawei Ads SDK, which can't be had here: it serves no ads, and each load reports
-// "no fill" (AdParam.ErrorCode.NO_AD) to the listener the code registers.
+// "no fill" (AdParam.ErrorCode.NO_AD) to the listener the code registers, so no ad is ever loaded and showing one
+// does nothing.
 package com.huawei.hms.ads.reward;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.huawei.hms.ads.AdParam;
@@ -24,5 +26,12 @@ public class RewardAd {
         if (current != null) {
             NoFill.report(() -> current.onRewardAdFailedToLoad(AdParam.ErrorCode.NO_AD));
         }
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show(Activity activity) {
     }
 }

@@ -223,6 +223,9 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
     val webLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 2))
     val extraResultLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 3))
 
+    /** The referral screen's share chooser; the chosen app's result is not used. */
+    val shareLauncher = registerForActivityResult(o0_2(3)) {} as h.f_2<Intent>
+
     var pendingTitle: String? = null
 
     /** The screen shown in this activity: each screen's resume effect sets it as it logs the screen view. */

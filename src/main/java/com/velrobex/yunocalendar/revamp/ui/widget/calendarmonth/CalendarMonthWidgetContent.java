@@ -12,7 +12,7 @@ import wv.n_2;
 
 import xv.l_2;
 
-import appwidget.AppWidgetGlanceId;
+import glanceids.AppWidgetGlanceId;
 
 import app.widget2.CalendarMonthWidget;
 
