@@ -1,5 +1,6 @@
 package errors
 
+import androidx.compose.runtime.Composer
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 
 /** Texts for the error dialogs of backend errors. */
@@ -14,4 +15,18 @@ object ErrorMessageUtils {
     /** prefix + value + suffix (the data classes' toString text). */
     @JvmStatic
     fun concat(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
+
+    /**
+     * The else of a composable's when over a sealed state, which no state reaches: the group it
+     * opens and closes under [key], then the error to throw.
+     */
+    @JvmStatic
+    fun unmatchedBranch(key: Int, composer: Composer, isNode: Boolean): NoWhenBranchMatchedException {
+        composer.startReplaceGroup(key)
+        composer.endReplaceGroup()
+        return NoWhenBranchMatchedException()
+    }
+
+    @JvmStatic
+    fun buildStateError(key: Int, composer: Composer, isNode: Boolean) = unmatchedBranch(key, composer, isNode)
 }

@@ -6,11 +6,10 @@ import androidx.fragment.app.o0_2;
 
 import app.callbacks.ContextHelpers;
 import app.ui5.UiHelpers;
-import app.widget.CalendarMonthWidgetScheduler;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.worker.CalendarMonthWidgetWorker;
 
-import datetime.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import functions.Function2;
 
@@ -51,14 +50,13 @@ public final class MonthNavigationAction implements Function2 {
                 if (appWidgetGlanceId != null) {
                     // The glance id is resolved to the platform app-widget id before scheduling.
                     int appWidgetId = o0_2.V(appWidgetGlanceId, context);
-                    LocalDate2 localDateParseIsoDate = UiHelpers.parseIsoDate(dateKey);
+                    LocalDate localDateParseIsoDate = UiHelpers.parseIsoDate(dateKey);
                     // Only kind 0 logs the request; both kinds then enqueue exactly the same
                     // update.
                     AppLogger.DEFAULT.log(ContextHelpers.surround(appWidgetId, "CalendarMonthWidgetWorker.startOneTimeWork(appWidgetId=", ")"));
-                    CalendarMonthWidgetScheduler scheduler = CalendarMonthWidgetWorker.Companion;
+                    CalendarMonthWidgetWorker.Companion scheduler = CalendarMonthWidgetWorker.Companion;
                     Integer widgetId = appWidgetId;
-                    scheduler.getClass();
-                    CalendarMonthWidgetScheduler.enqueueUpdate(context, widgetId, localDateParseIsoDate, true);
+                    scheduler.enqueueUpdate(context, widgetId, localDateParseIsoDate, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,11 +65,10 @@ public final class MonthNavigationAction implements Function2 {
                 Intrinsics.checkNotNullParameter(context, "$this_monthNavigationAction");
                 Intrinsics.checkNotNullParameter(dateKey, "dateKey");
                 if (appWidgetGlanceId != null) {
-                    CalendarMonthWidgetScheduler scheduler = CalendarMonthWidgetWorker.Companion;
+                    CalendarMonthWidgetWorker.Companion scheduler = CalendarMonthWidgetWorker.Companion;
                     Integer widgetId = o0_2.V(appWidgetGlanceId, context);
-                    LocalDate2 localDateParseIsoDate = UiHelpers.parseIsoDate(dateKey);
-                    scheduler.getClass();
-                    CalendarMonthWidgetScheduler.enqueueUpdate(context, widgetId, localDateParseIsoDate, true);
+                    LocalDate localDateParseIsoDate = UiHelpers.parseIsoDate(dateKey);
+                    scheduler.enqueueUpdate(context, widgetId, localDateParseIsoDate, true);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,6 @@ import config.ConfigurationKey;
 
 import app.calendar.repository.CalendarDataCallback;
 
-import dates.LocalDate2;
 
 import app.discover.DiscoverUiKt;
 
@@ -108,7 +107,7 @@ public final class o0_2 implements Function2 {
         Object second = this.second;
         Object first = this.first;
         // Opcodes 0 to 17 each have a branch. Any other value, negative ones included, takes the
-        // default branch, which needs a CalendarMonthWidget in second and a LocalDate2 in fourth.
+        // default branch, which needs a CalendarMonthWidget in second and a LocalDate in fourth.
         switch (opcode) {
             case 0 -> {
                 Action action = (Action)second;
@@ -178,14 +177,14 @@ public final class o0_2 implements Function2 {
             }
             // Opcode 17 and the default branch both call the widget held in second with the glance
             // id in third. They differ in reading fourth as a CalendarDataCallback or as a
-            // LocalDate2.
+            // LocalDate.
             case 17 -> {
                 AppWidgetGlanceId appWidgetGlanceId = (AppWidgetGlanceId)third;
                 ((CalendarMonthWidget)second).showLoadedContent((Context)first, appWidgetGlanceId, (CalendarDataCallback)fourth, (t_2)arg1, c_2.J(4169));
             }
             default -> {
                 AppWidgetGlanceId appWidgetGlanceId = (AppWidgetGlanceId)third;
-                ((CalendarMonthWidget)second).showFallbackContent((Context)first, appWidgetGlanceId, (LocalDate2)fourth, (t_2)arg1, c_2.J(4681));
+                ((CalendarMonthWidget)second).showFallbackContent((Context)first, appWidgetGlanceId, (kotlinx.datetime.LocalDate)fourth, (t_2)arg1, c_2.J(4681));
             }
         }
         return Unit.INSTANCE;
