@@ -18,4 +18,18 @@ public final class a_2 {
     public static boolean M(android.content.Context context) {
         return false;
     }
+
+    /** The app's e-mail field composable (ComposeHelpers.LoginFields). */
+    @Real("app.ui.compose.LoginTextFieldsKt#EmailTextField(Landroidx/compose/ui/Modifier;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Landroidx/compose/foundation/text/KeyboardOptions;Landroidx/compose/foundation/text/KeyboardActions;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
+    public static void d(y1.s_2 modifier, String hint, String value, wv.k onValueChange, String error,
+            r0.v0_2 keyboardOptions, r0.u0_2 keyboardActions, Object trailingIcon, androidx.compose.runtime.t_2 composer,
+            int changed, int defaults) {
+    }
+
+    /** The app's password field composable (ComposeHelpers.LoginFields). */
+    @Real("app.ui.compose.LoginTextFieldsKt#PasswordTextField(Landroidx/compose/ui/Modifier;Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Ljava/lang/String;Landroidx/compose/foundation/text/KeyboardOptions;Landroidx/compose/foundation/text/KeyboardActions;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
+    public static void e(y1.s_2 modifier, String hint, String value, wv.k onValueChange, String error,
+            r0.v0_2 keyboardOptions, r0.u0_2 keyboardActions, Object leadingIcon, Object trailingIcon,
+            androidx.compose.runtime.t_2 composer, int changed, int defaults) {
+    }
 }

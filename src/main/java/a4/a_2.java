@@ -41,4 +41,9 @@ public final class a_2 {
     public static String l(t_2 composer, int key, int id, t_2 same, boolean isNode) {
         return app.adapters.ComposeUiAdapters.stringResourceInGroup(composer, key, id, same, isNode);
     }
+
+    /** The three texts joined (an outlined string concatenation). */
+    public static String q(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }

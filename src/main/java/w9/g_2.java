@@ -2,6 +2,7 @@ package w9;
 
 import androidx.compose.runtime.t_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
 import app.ui5.UrlImageKt;
@@ -48,5 +49,11 @@ public final class g_2 {
     /** A festival image loaded from its URL. */
     public static void d(String url, Modifier modifier, ContentScale contentScale, t_2 composer, int changed) {
         UrlImageKt.UrlImage(url, modifier, contentScale, composer, 0);
+    }
+
+    /** An image loaded from its URL, with the painters shown while loading, on failure and without a URL. */
+    public static void g(String url, Modifier modifier, Painter placeholder, Painter error, Painter fallback,
+            String contentDescription, t_2 composer, int changed, int changed1, int defaults) {
+        UrlImageKt.UrlImage(url, modifier, placeholder, error, fallback, contentDescription, composer, 0);
     }
 }

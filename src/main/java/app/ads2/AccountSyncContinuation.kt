@@ -11,11 +11,11 @@ import network.ConnectivityUtils
  * year-month.
  */
 suspend fun accountSyncContinuation(owner: HomeViewModel) {
-    AppHelpers.updateLastReviewedYearMonth(owner.calendarCallback)
-    val repository = owner.calendarCallback as CalendarRepository2
-    repository.setOnline(ConnectivityUtils.isOnline(repository.context))
+    AppHelpers.updateLastReviewedYearMonth(owner.dataManager)
+    val repository = owner.dataManager as CalendarRepository2
+    repository.setNetworkAvailable(ConnectivityUtils.isOnline(repository.context))
     repository.setMetered(ConnectivityUtils.isMetered(repository.context))
     val permitted = PermissionUtils.isPermissionGranted(repository.context)
     // The flag is true when permission is missing.
-    repository.setPermissionRequired(!permitted)
+    repository.setNeedsPermission(!permitted)
 }

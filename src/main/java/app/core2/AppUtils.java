@@ -3,6 +3,9 @@ package app.core2;
 import android.app.Activity;
 import android.content.Context;
 
+import com.leonw.mycalendar.R;
+
+import androidx.core.content.ContextCompat;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
@@ -33,5 +36,15 @@ public final class AppUtils {
     public static boolean isActive(Context context, Object listener) {
         return context instanceof Activity && !((Activity) context).isFinishing()
                 && !((Activity) context).isDestroyed();
+    }
+
+    /** Whether a feedback step may go on for the screen that asked (as {@link #isActive}). */
+    public static boolean canProceed(Context context, Object tracker) {
+        return isActive(context, tracker);
+    }
+
+    /** The text colour of the feedback dialogs' buttons: the theme's primary colour. */
+    public static int getDialogButtonColor(Context context) {
+        return ContextCompat.getColor(context, R.color.colorPrimary);
     }
 }

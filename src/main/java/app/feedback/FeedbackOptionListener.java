@@ -94,7 +94,7 @@ public final class FeedbackOptionListener implements DialogInterface.OnClickList
                     // event are skipped.
                     if (tracker != null) {
                         AppLogger.instance.log("onFeedbackViaPhoneEmailClient");
-                        tracker.analytics.logEvent("Feedback", "Feedback via Email Client");
+                        tracker.activity.logEvent("Feedback", "Feedback via Email Client");
                     }
                 }
                 break;

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.ads.BaseAdsPresenter
 import app.cache.i_2
 import app.ads2.showConnectionError
+import app.ads2.accountSyncContinuation
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.observable.ObservableString
@@ -50,10 +51,10 @@ class HomeViewModel(
     val skuSet: MutableSet<String> = mutableSetOf(getString(R.string.sku_remove_ads_id))
     
     /**
-     * scopeFlow is the read-only view of this state.
+     * The purchase map (ActivityFlowCollector kind 8 writes it); products is the read-only view of this state.
      */
     val scope = MutableStateFlow(emptyMap<Any, Any>())
-    val scopeFlow = scope.asStateFlow()
+    val products = scope.asStateFlow()
     
     val showLoginButton = ObservableBoolean(false)
     val showAccountInfo = ObservableBoolean(false)
@@ -211,6 +212,9 @@ class HomeViewModel(
         }
         setLoading(false)
     }
+
+    /** On resume of the iap activities: the last-reviewed time, then the network, metered and permission flags. */
+    suspend fun syncAccount() = accountSyncContinuation(this)
 
     suspend fun showOnboardingState() {
         showLoginButton.set(false)

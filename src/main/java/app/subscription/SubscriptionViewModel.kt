@@ -46,6 +46,9 @@ class SubscriptionViewModel(
         )
     }
 
+    /** After a restore (the restore callback's last step): the purchase check brings the stored purchases up to date. */
+    fun syncIfNeeded() = (callback as CalendarRepository).restorePurchases()
+
     override fun reloadAds() {
         super.reloadAds()
         // Returns when view is null; a non-null view of another type throws ClassCastException.

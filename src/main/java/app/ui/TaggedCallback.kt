@@ -24,6 +24,9 @@ import app.text.CountDownText as ResString
 import ads.m0_2
 import com.leonw.mycalendar.R
 import com.velrobex.a2048.activity.Play2048Activity
+import com.velrobex.a2048.activity.game
+import com.velrobex.a2048.activity.shouldUpdate
+import com.velrobex.a2048.activity.update
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
@@ -157,7 +160,7 @@ open class TaggedCallback(val kind: Int, var target: Any?) : PurchaseCallback, m
     fun onGameUpdated() {
         val activity = target as Play2048Activity
         // The menu item is hidden once the game is finished and is never shown again here.
-        if (activity.game.state.isFinished()) {
+        if (activity.game.isGameOver()) {
             activity.undoMenuItem?.isVisible = false
         }
         if (activity.shouldUpdate) {

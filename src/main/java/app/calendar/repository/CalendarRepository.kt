@@ -58,6 +58,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.settings.GetAccountSettingsRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest
 import java.util.Locale
+import java.util.Calendar
+import com.velrobex.almanac.base.model.yunolunar.YunoLunar
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toSolnoLixLocalisedData
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -291,6 +293,9 @@ class CalendarRepository internal constructor(
 
     /** [getLanguageCode] under the name the festival list reads ("zh..." picks its month format). */
     fun getLanguage(): String = getLanguageCode()
+
+    /** The almanac engine's day for [date] (the lunar display's page); worked out, so a refresh reads the same. */
+    fun getLunar(isRefresh: Boolean, date: Calendar): YunoLunar? = YunoLunar(date)
 
     suspend fun updateAccountSettings(accountSettings: AccountSettings) {
         accountSettingsLoaded = true

@@ -1,5 +1,13 @@
 package app.calendar.ui6;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.leonw.mycalendar.R;
+
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.room.util.StringUtil;
@@ -39,5 +47,23 @@ public final class CalendarUiHelpers {
     /** The date written with pattern in locale. */
     public static String formatDate(java.util.Date date, String pattern, java.util.Locale locale) {
         return new java.text.SimpleDateFormat(pattern, locale).format(date);
+    }
+
+    /** Opens the app's terms of use page (R.string.terms_of_use_url) in the browser. */
+    public static void openTermsOfUse(Context context) {
+        openPage(context, context.getString(R.string.terms_of_use_url));
+    }
+
+    /** Opens the app's privacy policy page (R.string.privacy_policy_url) in the browser. */
+    public static void openPrivacyPolicy(Context context) {
+        openPage(context, context.getString(R.string.privacy_policy_url));
+    }
+
+    private static void openPage(Context context, String url) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, R.string.error_occurred, Toast.LENGTH_SHORT).show();
+        }
     }
 }

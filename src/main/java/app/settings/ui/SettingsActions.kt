@@ -10,7 +10,6 @@ import app.analytics.ScreenName
 import app.calendar.main.RatingDialogListener2
 import app.calendar.main.ScreenActions
 import app.calendar.main.VersionCheckCallbacks
-import app.calendar.misc.Main2ActivityClickHandler
 import app.calendar.picker.InteractiveViewModel
 import app.calendar.picker.SuccessPagerState
 import app.calendar.repository.CalendarRepository
@@ -19,7 +18,7 @@ import app.calendar.widget.CalendarHelper
 import app.callbacks.ContextHelpers
 import app.common.DateUtils
 import app.ui5.AppUtils.putLongPref
-import app.core2.AppUtils
+import app.feedback.FeedbackDialogs as AppUtils
 import android.os.Handler as BaseHandler
 import logging.AppLogger
 import app.error.NavigationBlockAction as PagerState3
@@ -222,7 +221,7 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                         // This picks one of two remote keys depending on the p0 result. Either key
                         // is read as a long.
                         val remoteVersionKey = if (qy.l_2.p0("huawei", "huawei", false)) "latest_version_number_hms" else "latest_version_number"
-                        val userData = androidx.appcompat.app.g_2(callbacks, versionCode, 16)
+                        val userData = SettingsResultListener(callbacks, versionCode, 16)
                         val remoteConfig = com.bumptech.glide.RemoteConfigHolder.fetcher
                         // A null remote config is turned into an exception rather than being
                         // dereferenced.
@@ -246,7 +245,7 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                     val main2Activity = activity as Main2Activity
                     val instance = ReviewManager(
                         main2Activity.getActivityContext(),
-                        androidx.appcompat.app.g_2(5, RatingDialogListener2(main2Activity), 27)
+                        SettingsResultListener(5, RatingDialogListener2(main2Activity), 27)
                     )
                     instance.launchReview(main2Activity.getActivityContext())
                     // The event is logged after launchReview has been called.
@@ -302,7 +301,7 @@ class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String,
                     val message = TextResource(arrayOf(), R.string.account_delete_request_message)
                     val okText = TextResource(arrayOf(), android.R.string.ok)
                     val cancelText = TextResource(arrayOf(), android.R.string.cancel)
-                    val handler = Main2ActivityClickHandler(main2Activity, dest)
+                    val handler = dest
                     // This only shows the confirmation dialog. The delete action dest reaches it
                     // through the handler.
                     main2Activity.showDialogState(title, null, message, okText, cancelText, handler, null, false)

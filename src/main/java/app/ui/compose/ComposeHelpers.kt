@@ -56,6 +56,9 @@ import ui.compose.lambdas.ComposeActionLambda as RegistrationSuccessRestartLambd
 import app.calendar.cell.ScreenContentLambda
 import app.async.TextJoiner
 import titleformat.TitleStyler
+import app.serialization.ComposeLambda
+import app.ui4.ClickCallback
+import scroll.ScrollPosition
 import network.ConnectivityUtils
 import y1.p_2
 import y1.s_2
@@ -769,11 +772,11 @@ abstract class ComposeHelpers : ViewBinder {
             profile: UserProfile?,
             primaryAction: ProfileCallback,
             secondaryAction: ProfileCallback,
-            scrollableState: g0.a0_2,
+            onAccountClick: ComposeLambda,
             isTablet: Boolean,
             navigator: DrawerNavigator,
             actionHandler: MainActionHandler,
-            drawerState: j1.b3_2,
+            onClose: ClickCallback,
             composer: t_2,
             changed: Int
         ) {
@@ -827,8 +830,8 @@ abstract class ComposeHelpers : ViewBinder {
                 u1.c_2.b(
                     composer, -819894182,
                     DrawerContentLambda(
-                        constraintSet, onHelpersChanged, scrollState, drawerState, changed, navigator, isTablet, title,
-                        profile, scrollableState, primaryAction, secondaryAction, actionHandler, coroutineScope,
+                        constraintSet, onHelpersChanged, scrollState as ScrollPosition, onClose, changed, navigator, isTablet,
+                        title, profile, onAccountClick, primaryAction, secondaryAction, actionHandler, coroutineScope,
                         isShowDiscardDialog
                     )
                 ),
@@ -836,8 +839,8 @@ abstract class ComposeHelpers : ViewBinder {
             )
             composer.r(false)
             composer.v()?.d = DrawerRestartLambda(
-                title, profile, primaryAction, secondaryAction, scrollableState, isTablet, navigator, actionHandler,
-                drawerState, changed
+                title, profile, primaryAction, secondaryAction, onAccountClick, isTablet, navigator, actionHandler,
+                onClose, changed
             )
         }
 

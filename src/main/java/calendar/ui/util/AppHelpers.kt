@@ -129,4 +129,7 @@ fun Context.resetInstallationId() = AppHelpers.resetInstallationId(this)
 
 fun CalendarDataCallback.recordSyncTimestamp() = AppHelpers.recordSyncTimestamp(this)
 
+/** The iap activities' pause check (as the compose bases' refreshUserProfile): records the sync time. */
+fun CalendarDataCallback.refreshStatus() = AppHelpers.recordSyncTimestamp(this)
+
 fun refreshCalendarMonthWidget(dataManager: CalendarDataCallback) = AppHelpers.refreshCalendarMonthWidget(dataManager)

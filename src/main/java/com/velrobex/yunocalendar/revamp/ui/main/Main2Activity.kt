@@ -108,7 +108,7 @@ import app.calendar.main.LaunchBackgroundSyncTask as HomeViewModelSyncTask
 import app.calendar.main.PurchaseAndPermissionCallbacks as MainActivityCallback
 import app.calendar.main.MainActivityResultHandler as MainActivityResultCallback
 import app.calendar.main.InitAdsSdkTask as MainInitTask
-import home.MainNavigationCallback
+import app.calendar.main.RatingDialogListener as MainNavigationCallback
 import home.MainScreenActions
 import app.calendar.main.ViewState as MainScreenCallback
 import home.NotificationDialogCallback
@@ -208,7 +208,8 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
 
     val backPressCallback = MainActivityCallback(this, 0)
 
-    val navigationCallback = MainNavigationCallback(this)
+    /** The rating and feedback dialogs' tracker (they read it as a field). */
+    @JvmField val navigationCallback = MainNavigationCallback(this)
 
     val fileLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 5))
     val imageLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 6))
@@ -1132,6 +1133,9 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
     fun onRegionTextClicked(regionText: String) {
         app.calendar.main.MainViewActionHandler(getViewModel(), 8).invoke()
     }
+
+    /** A purchase on the subscription screen failed (its view model has shown the error). */
+    fun onPurchaseFailed() = Analytics.logEvent(this, "In App Purchase", "Purchase Failed")
 
     fun showRestorePurchaseFailedDialog() {
         if (!isFinishing) {

@@ -42,6 +42,9 @@ class SolarTermsActivity :
      * it.
      */
     @JvmField var year = -1
+
+    /** The build's country (its flavour), whose supported years a tapped term must fall in. */
+    val countryCode = "malaysia"
     private var solarTermsBinding: SolarTermsBinding? = null
 
     override fun getLayoutId() = R.layout.activity_solar_terms

@@ -49,4 +49,7 @@ abstract class BaseAuthAdsNonMvvmActivity : BaseAdsNonMvvmActivity() {
       AuthNonMvvmCoroutine()
     }
   }
+
+  /** An interstitial has loaded: its time is stored, which the ad helper's hourly reload reads. */
+  suspend fun handleInterstitialLoaded() = getAdHelper().adRepository.setLastLoadAdsTime(System.currentTimeMillis())
 }
