@@ -55,7 +55,7 @@ public abstract class CalendarCellContent {
         xv.l_2.f(list, "weekendHoliday");
         xv.l_2.f(str, "languageCode");
         composer.i0(1970987981);
-        WidgetColors widgetColors = (WidgetColors) composer.j(CalendarShapeHolder.LocalWidgetColors);
+        WidgetColors widgetColors = (WidgetColors) composer.j(CalendarShapeHolder.calendarShapes);
         // This CellContentLambda2 call lists its arguments in a different order from the one in
         // CalendarCell. Each order must keep matching its own constructor.
         com.bumptech.glide.d_2.a(com.google.common.util.concurrent.s_2.F(va.c_2.b(y00.d_2.i0(glanceModifier, CellDimens.cellCorner, false), calendarCellItem.calCell.isSchoolHoliday() ? widgetColors.calendarCellHolidayBg : widgetColors.calendarCellBg), context.getResources().getDimensionPixelSize(R.dimen.glance_calendar_cell_padding)), null, u1.c_2.e(2059188395, new CellContentLambda2(context, isToday, textSize, calendarCellItem, list, calendarRegion, showBorder, str, isSchoolHoliday, isRtl, isCompact, showNumber, showLunar, highlightBorder, showFestival, dark, isCurrentMonth), composer), composer, 384, 2);
@@ -76,7 +76,7 @@ public abstract class CalendarCellContent {
         xv.l_2.f(list, "weekendHoliday");
         xv.l_2.f(str, "languageCode");
         composer.i0(241028175);
-        WidgetColors widgetColors = (WidgetColors) composer.j(CalendarShapeHolder.LocalWidgetColors);
+        WidgetColors widgetColors = (WidgetColors) composer.j(CalendarShapeHolder.calendarShapes);
         // A school-holiday item gets calendarCellHolidayBg and any other gets calendarCellBg.
         com.bumptech.glide.d_2.a(com.google.common.util.concurrent.s_2.F(va.c_2.b(y00.d_2.i0(glanceModifier, CellDimens.cellCorner, false), calendarCellItem.calCell.isSchoolHoliday() ? widgetColors.calendarCellHolidayBg : widgetColors.calendarCellBg), context.getResources().getDimensionPixelSize(R.dimen.glance_calendar_cell_padding)), null, u1.c_2.e(1120797229, new HolidayCellContent(calendarCellItem, context, textSize, isToday, highlightBorder, showBorder, str, calendarRegion, isSchoolHoliday, isRtl, isCompact, showNumber, showLunar, showFestival, widgetColors, list, dark, isCurrentMonth), composer), composer, 384, 2);
         androidx.compose.runtime.a2_2 scope = composer.v();

@@ -1,7 +1,16 @@
 // Library code R8 merged into ComposeLambda; not compiled (README: what stays out).
 // From app/calendar/ui2/ComposeLambda.java: switch cases 2 (foundation lazy layout item content), 8, 10, 11, 15
 // (material3 slot boxes: app bar icon alignment, ProvideContentColorTextStyle, padded colored slots) and 13, 14
-// (material3 navigation item indicator and indicator ripple), in their order.
+// (material3 navigation item indicator and indicator ripple), in their order; then case 22 (a two-key equality check, built only by the
+// library copy in app/ui/cache/SharedState.libcopy.java).
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.n3_2;
+import app.ui4.a2_2;
+import app.ui4.n4_2;
+import app.ui4.p2_2;
+import app.ui4.s4_2;
+import app.ui4.w1_2;
+import app.ui4.z4_2;
             case 2:
                 {
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) o;
@@ -190,6 +199,35 @@
                         androidx.compose.runtime.c_2.G(composer, modifier, x2.j_2.d);
                         content.invoke(scope, composer, 6);
                         composer.r(true);
+                    } else {
+                        composer.Z();
+                    }
+                    return unit;
+                }
+import keys.Key;
+import keys.NamedKey;
+import kotlin.jvm.internal.Intrinsics;
+
+            case 22:
+                {
+                    NamedKey expectedFirst = (NamedKey) payloadValue;
+                    NamedKey expectedSecond = (NamedKey) extraValue;
+                    Key first = (Key) o;
+                    Key second = (Key) o1;
+                    // Matches only when first equals payload and second equals extra.
+                    // Intrinsics.areEqual is null-aware, so two nulls count as equal.
+                    return !Intrinsics.areEqual(first, expectedFirst) || !Intrinsics.areEqual(second, expectedSecond) ? false : matched;
+                }
+// Then case 18 (material3 text field decoration: content under the lerped label style; built only by
+// app/calendar/tasks/SearchFieldLambda, a material3 TextField internals copy that nothing builds).
+import kotlin.jvm.functions.Function3;
+
+            case 18:
+                {
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) o;
+                    int changed = ((Number) o1).intValue();
+                    if (composer.W(changed & 1, (changed & 3) != 2)) {
+                        ((Function3) payloadValue).invoke((k1.s_2) extraValue, composer, 6);
                     } else {
                         composer.Z();
                     }

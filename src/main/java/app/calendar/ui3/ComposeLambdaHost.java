@@ -86,7 +86,7 @@ import pickerstate.PickerState;
 import requirements.Requirements;
 import res.UiResources;
 import rowicons.RowIcons;
-import semanticslambdas.DesignInfoLambda;
+import app.ads.SemanticsBlock;
 import textstyle.PlatformLook;
 import textstyle.TextLook;
 import ui.Alignments;
@@ -127,6 +127,7 @@ public final class ComposeLambdaHost implements Callback3 {
         dataArg = third;
     }
 
+    /**
      * Shows the Edit/Delete options dialog for the selected note. When the state holds null,
      * nothing is drawn. The title date comes from the note's own Calendar, or from one built from
      * its date key when that is null.
@@ -154,6 +155,7 @@ public final class ComposeLambdaHost implements Callback3 {
         return UnitValue.INSTANCE;
     }
 
+    /**
      * One widget row: the birthday icon, then the birthday text in the widget's text color.
      * drawEventRow and drawNotesRow have the same shape with their own icon and text.
      */
@@ -218,7 +220,7 @@ public final class ComposeLambdaHost implements Callback3 {
                     app.text.FormattedTimeText formattedTimeText = (app.text.FormattedTimeText) ((j1_2) viewModelValue).getValue();
                     List items = (List) ((j1_2) dataValue).getValue();
                     BaseComposeActivity activity = (BaseComposeActivity) contextValue;
-                    Dialogs.optionsDialog(formattedTimeText, items, activity.onDialogOptionClick, activity.onDialogDismiss, composer, 64);
+                    Dialogs.optionsDialog(formattedTimeText, items, activity.getActionMenuCallback(), activity.getFallbackAction(), composer, 64);
                     return unit;
                 }
             // The boolean is the first parameter, so its flag bits come from composer.g rather
@@ -401,7 +403,7 @@ public final class ComposeLambdaHost implements Callback3 {
                         ValuePair policy = ConstraintHelpers.rememberPolicy(constraintScope, (j1_2) rememberedFlag, measurer, composer);
                         MeasureRule measureRule = (MeasureRule) policy.first;
                         Action onHelpersChanged = (Action) policy.second;
-                        Layouts.layout(SemanticsMods.apply(cardModifier, false, new DesignInfoLambda(measurer, 10)),
+                        Layouts.layout(SemanticsMods.apply(cardModifier, false, new SemanticsBlock(measurer, 10)),
                                 ComposableLambdas.instance(composer, -819894182, new NotesCardContent(constraintScope, onHelpersChanged, notes, context, applicationLocale)), measureRule, composer, 48);
                         composer.r(false);
                     }

@@ -1,7 +1,24 @@
 // Library code R8 merged into ComposeSlotLambda; not compiled (README: what stays out).
 // From app/calendar/ui3/ComposeSlotLambda.java: switch cases 6 (material3 TabRowDefaults.tabIndicatorOffset: animated
 // indicator width/offset) and 14 (foundation text field: Modifier.textFieldMinSize, its TextFieldSize holder and font
-// resolution) of invoke, in their order.
+// resolution) of invoke, in their order; then cases 9 (material3 Scaffold's remembered content insets), 23, 24 and 25
+// (foundation text context menu item icons: tinted vector, Drawable, RemoteAction icon), in their order.
+import androidx.compose.runtime.n3_2;
+import app.ui.MultiArgAction;
+import animation.AnimateAsStateKt;
+import font.FontFamily;
+import font.FontFamilyResolver;
+import font.FontFamilyResolverImpl;
+import font.FontStyle;
+import font.FontSynthesis;
+import material.OffsetLambda;
+import motion.MotionTokens;
+import textfield.TextSizeCalculator;
+import textfield.ValueHolder;
+import textstyle.DurationPacker;
+import textstyle.RuleValue;
+import unit.Dp;
+import unit.LayoutDirection;
             case 6:
                 Modifier2 modifier4 = (Modifier2) obj;
                 t_2 composer7 = (t_2) obj2;
@@ -99,3 +116,68 @@
                 Modifier2 layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, (Function3) measureLambda);
                 composer15.r(false);
                 return layoutModifier;
+import android.app.RemoteAction;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import contextmenu.IconMenuItem;
+import contextmenu.MenuItem;
+import layout.EditSubNoteLoaded;
+import calendar.ui.content.ScaffoldState;
+import menuicons.MenuIcons;
+import menuicons.PlatformIcons;
+
+            case 9:
+                t_2 composer10 = (t_2) obj2;
+                composer10.g0(-1415685722);
+                // The EditSubNoteLoaded instance is rebuilt only when scaffoldState changes, and
+                // that instance itself is this branch's return value.
+                ScaffoldState scaffoldState = (ScaffoldState) this.capturedArg;
+                boolean scaffoldChanged = composer10.f(scaffoldState);
+                Object insets = composer10.R();
+                if (scaffoldChanged || insets == androidx.compose.runtime.n_2.a) {
+                    insets = new EditSubNoteLoaded(scaffoldState);
+                    composer10.r0(insets);
+                }
+                EditSubNoteLoaded scaffoldInsetsModifier = (EditSubNoteLoaded) insets;
+                composer10.r(false);
+                return scaffoldInsetsModifier;
+            case 23:
+                long color = ((KeyLong) obj).value;
+                t_2 composer24 = (t_2) obj2;
+                int flags10 = ((Number) obj3).intValue();
+                // When the bits under mask 6 are clear, 4 or 2 is added from the colour check:
+                // flags10 0 becomes 4 for a changed colour, 2 otherwise.
+                if ((flags10 & 6) == 0) {
+                    flags10 |= composer24.e(color) ? 4 : 2;
+                }
+                // The second argument is (flags10 & 19) != 18: flags10 18 gives false and 20 gives
+                // true, since 20 & 19 is 16.
+                if (composer24.W(flags10 & 1, (flags10 & 19) != 18)) {
+                    // Shifting left by 3 and masking with 112 moves the colour bits up one field:
+                    // 2 becomes 16, 4 becomes 32 and 6 becomes 48.
+                    MenuIcons.TintedIcon(((IconMenuItem) ((MenuItem) this.capturedArg)).icon, color, composer24, (flags10 << 3) & 112);
+                } else {
+                    composer24.Z();
+                }
+                return unit;
+            case 24:
+                t_2 composer25 = (t_2) obj2;
+                int flags11 = ((Number) obj3).intValue();
+                // The second argument is (flags11 & 17) != 16: 16 gives false and 17 gives true.
+                // The icon is drawn only when W returns true; otherwise Z() runs.
+                if (!composer25.W(flags11 & 1, (flags11 & 17) != 16)) {
+                    composer25.Z();
+                } else {
+                    PlatformIcons.INSTANCE.DrawableIcon((Drawable) this.capturedArg, composer25, 48);
+                }
+                return unit;
+            case 25:
+                t_2 composer26 = (t_2) obj2;
+                int flags12 = ((Number) obj3).intValue();
+                if (composer26.W(flags12 & 1, (flags12 & 17) != 16)) {
+                    Icon icon = ((RemoteAction) this.capturedArg).getIcon();
+                    PlatformIcons.INSTANCE.SystemIcon(icon, composer26, 48);
+                } else {
+                    composer26.Z();
+                }
+                return unit;
