@@ -3,34 +3,20 @@ package app.calendar.main;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.FragmentManager;
 
 import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.activity.WebViewActivity;
-import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import app.birthday.BirthdayCallback;
-import app.birthday.BirthdayStore;
-import app.calendar.home.DatePickerStyle;
-import app.calendar.home.DatePickerStyles;
-import app.calendar.repository.CalendarDataCallback;
-import app.calendar.repository.CalendarRepository;
 import app.calendar.widget.CalendarHelper;
-import app.callbacks.ActivityIntCallback;
 import app.calendar.util2.CalendarUtils;
-import app.text.TextResource;
-import app.ui.datepicker.DatePickerDialogHelper;
-import app.ui5.UiHelpers;
-import app.ui5.UiHelpers2;
 import ui.discovery.DiscoveryNavigator;
 import wv.Function0;
 import iv.Unit;
 import xv.Intrinsics;
 
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * One handler per home or menu action, and id selects the branch. Callers choose the behaviour by
@@ -58,27 +44,6 @@ public final class MainActionHandler implements Function0 {
         ScreenActions ac;
 
         switch (id) {
-            // Ids 0 and 1 behave the same. Ids 2 and 4 both open the account screen, and ids 3, 5,
-            // 6 and 7 all open reminder settings.
-            case 0:
-                // host is null when no activity is attached, and then the action is skipped
-                // silently. A non-null host that is not a Main2Activity throws ClassCastException.
-                ac = (ScreenActions) mainViewModel.activity;
-
-                if (ac != null) {
-                    ((Main2Activity) ac).navigateToSubscriptions();
-                }
-
-                return unit;
-            case 1:
-                ScreenActions ac2 = (ScreenActions) mainViewModel.activity;
-
-                if (ac2 != null) {
-                    ((Main2Activity)ac2).navigateToSubscriptions();
-                }
-
-                return unit;
-
             case 2:
                 // This fails fast with the given name if the captured view model is null.
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
@@ -158,59 +123,6 @@ public final class MainActionHandler implements Function0 {
                 }
 
                 return unit;
-            case 10: {
-                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-
-                AccountSettings accountSettings = mainViewModel.accountSettings;
-
-                // Without account settings no picker or dialog is shown. The first day of the week
-                // comes from these settings.
-                if (accountSettings != null) {
-                    ac = (ScreenActions) mainViewModel.activity;
-
-                    if (ac != null) {
-                        int j = accountSettings.getCalendarFirstDayOfWeek();
-                        Main2Activity activity = (Main2Activity) ac;
-
-                        // Until setup is complete, the user is asked to do setup first, and j is
-                        // handed to the dialog callback.
-                        if (activity.hasCompletedSetup(activity)) {
-                            // When the fragment manager's J flag is set the picker is not shown.
-                            // The activity and view model are told it was unavailable or skipped
-                            // instead.
-                            if (!activity.getSupportFragmentManager().J) {
-                                FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                                UiHelpers2.ensureLoaded(((CalendarRepository) (CalendarDataCallback) activity.getViewModel().repository).getBirthday());
-                                BirthdayPickerListener pickerListener = new BirthdayPickerListener(activity, 0);
-                                Date savedDate = BirthdayStore.getBirthDate(activity);
-                                // The picker starts on the saved birth date, or on 1 Jan 1980 when
-                                // none is saved. The range runs from 1 Jan 1900 to today, so
-                                // future dates cannot be picked.
-                                iz.w_2 initialDate = savedDate != null ? UiHelpers.toLocalDate(savedDate.getTime()) : new iz.w_2(1980, 1, 1);
-                                iz.w_2 maxDate = UiHelpers.today(iz.w_2.Companion);
-                                iz.w_2 minDate = new iz.w_2(1900, 1, 1);
-                                DatePickerStyle.Companion.getClass();
-                                // j is passed as the picker's first day of the week.
-                                DatePickerDialogHelper.show(fragmentManager, null, DatePickerStyles.defaultStyle(), j, initialDate, minDate, maxDate,
-                                        new BirthdayCallback(activity, 0), pickerListener, 2);
-                            } else {
-                                activity.onDatePickerUnavailable();
-                                activity.getViewModel().onDatePickerSkipped();
-                            }
-                        } else {
-                            // Not set up yet: offer to do the setup first
-                            activity.showAlertDialog(new TextResource(new Object[0], R.string.drawer_setup_now_dialog_title), null,
-                                    new TextResource(new Object[0], R.string.drawer_setup_now_dialog_message),
-                                    new TextResource(new Object[0], android.R.string.ok),
-                                    new TextResource(new Object[0], android.R.string.cancel),
-                                    new ActivityIntCallback(activity, j, 2), null, false);
-                        }
-                    }
-                }
-
-                return unit;
-            }
             // Id 11 has no action beyond the null check.
             case 11:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
@@ -219,7 +131,7 @@ public final class MainActionHandler implements Function0 {
             case 12:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
-                yy.c0_2.A(androidx.lifecycle.v0_2.h(mainViewModel), null, new ResetLoadingFlag(mainViewModel, null), 3);
+                yy.c0_2.A(androidx.lifecycle.v0_2.h(mainViewModel), null, new ResetLoadingStateTask(mainViewModel, null), 3);
 
                 return unit;
             case 13:
@@ -415,42 +327,6 @@ public final class MainActionHandler implements Function0 {
                     DiscoveryListActivity.Companion.getClass();
                     DiscoveryNavigator.open(discoveryActivity, null);
                 }
-
-                return unit;
-            case 27:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-
-                ac = (ScreenActions) mainViewModel.activity;
-
-                if (ac != null) {
-                    ((Main2Activity) ac).startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("https://vendors.example/vendor")));
-                }
-
-                return unit;
-            case 28:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-
-                bz.v1_2 menuState = mainViewModel.menuState;
-                Object state = menuState.getValue();
-
-                // Both Hidden and Visible menu states become Dismissed, and any other state is
-                // left unchanged. The search is then shown and the month action page loaded,
-                // whatever the menu state was.
-                if ((state instanceof Hidden)) {
-                    menuState.k(null, Dismissed.INSTANCE);
-                } else {
-                    Object state2 = menuState.getValue();
-
-                    if (state2 instanceof Visible) {
-                        menuState.k(null, Dismissed.INSTANCE);
-                    }
-                }
-
-                bz.v1_2 searchVisibleState = mainViewModel.searchVisibleState;
-                searchVisibleState.k(null, Boolean.TRUE);
-
-                mainViewModel.loadMonthActionPage(true);
 
                 return unit;
             default:
