@@ -4,4 +4,9 @@ import remap.Real;
 
 @Real("androidx.fragment.app.Fragment")
 public class z_2 extends Fragment {
+    /** getActivity(). */
+    @Real("getActivity")
+    public final FragmentActivity i() {
+        return null;
+    }
 }

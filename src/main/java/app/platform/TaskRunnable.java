@@ -1,40 +1,20 @@
 package app.platform;
 
-import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.lifecycle.v0_2;
-
-import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.leonw.mycalendar.R;
 import com.otaliastudios.zoom.ZoomLayout;
-import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivity;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
-import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsComposeActivity;
-import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity;
-import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity;
 
-import app.ads2.RemoveAdsPresenter;
-import app.billing.PurchaseManager;
 import app.binding.ClickHandler;
 import app.calendar.fragment.LunarDisplayFragment;
-import app.calendar.ui3.BaseFragment;
 import app.calendar.ui3.BaseMvvmFragment;
-import logging.AppLogger;
-import app.coroutines.CellBackground;
-import app.coroutines.CoroutineLauncher;
 import app.databinding2.LunarDisplayBinding;
-import app.drag.DragHelper;
 import app.intrinsics.Intrinsics;
-import app.login.SilentLoginTask;
-import app.service.ServiceBinding;
-import app.sheet.SettleRunnable;
-
-import iap.cache.IapUtil;
 
 /**
  * One runnable for many posted tasks: kind selects the branch in run, and target is cast to the
@@ -75,15 +55,6 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 return;
-            case 5:
-                BaseFragment baseFragment = (BaseFragment) this.target;
-                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                obj = Toast.makeText(baseFragment.Z(), R.string.error_occurred, 0);
-                if (obj != null) {
-                    ((Toast) obj).show();
-                    return;
-                }
-                return;
             case 6:
                 BaseMvvmFragment baseMvvmFragment = (BaseMvvmFragment) this.target;
                 Intrinsics.checkNotNullParameter(baseMvvmFragment, "this$0");
@@ -99,9 +70,9 @@ public final class TaskRunnable implements Runnable {
                 // isDataLoaded makes the rewrap happen once; later runs return immediately.
                 if (!lunarDisplayFragment.isDataLoaded) {
                     lunarDisplayFragment.isDataLoaded = true;
-                    ClickHandler clickHandler = lunarDisplayFragment.binding2;
+                    LunarDisplayBinding clickHandler = lunarDisplayFragment.binding2;
                     Intrinsics.checkNotNull(clickHandler);
-                    View findViewById = clickHandler.root.findViewById(R.id.linear_layout_content);
+                    View findViewById = clickHandler.getRoot().findViewById(R.id.linear_layout_content);
                     Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                     LinearLayout linearLayout = (LinearLayout) findViewById;
                     // Width and height are read before the move and frozen into the params, so the
@@ -148,11 +119,11 @@ public final class TaskRunnable implements Runnable {
                     }
                     ZoomLayout zoomLayout3 = lunarDisplayFragment.zoomLayout;
                     if (zoomLayout3 != null) {
-                        zoomLayout3.a.d(1, 1.0f);
+                        zoomLayout3.setMinZoom(1.0f, 1);
                     }
                     ZoomLayout zoomLayout4 = lunarDisplayFragment.zoomLayout;
                     if (zoomLayout4 != null) {
-                        zoomLayout4.a.c(1, 2.8f);
+                        zoomLayout4.setMaxZoom(2.8f, 1);
                     }
                     ZoomLayout zoomLayout5 = lunarDisplayFragment.zoomLayout;
                     if (zoomLayout5 != null) {
@@ -202,93 +173,6 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 return;
-            // Cancels the constraint watch job registered as a listener by kind 8.
-            case 9:
-                ((CellBackground) this.target).cancel(null);
-                return;
-            case 17:
-                SettleRunnable settleRunnable = (SettleRunnable) this.target;
-                settleRunnable.enabled = false;
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.owner;
-                DragHelper dragHelper = sideSheetBehavior.i;
-                // While the drag helper is still settling, the same count is posted again; once it
-                // stops, x(count) runs only when h is 2. A null helper counts as settled.
-                if (dragHelper != null && dragHelper.continueSettling()) {
-                    settleRunnable.postUpdate(settleRunnable.count);
-                    return;
-                } else {
-                    if (sideSheetBehavior.h == 2) {
-                        sideSheetBehavior.x(settleRunnable.count);
-                        return;
-                    }
-                    return;
-                }
-            case 18:
-                BaseAuthAdsComposeActivity baseAuthAdsComposeActivity = (BaseAuthAdsComposeActivity) this.target;
-                int i16 = BaseAuthAdsComposeActivity.AUTH_ADS_FLAGS;
-                // No silent login for a finishing activity.
-                if (!baseAuthAdsComposeActivity.isFinishing()) {
-                    baseAuthAdsComposeActivity.silentLogin();
-                    return;
-                }
-                return;
-            case 19:
-                BaseAuthIapAdsComposeActivity baseAuthIapAdsComposeActivity = (BaseAuthIapAdsComposeActivity) this.target;
-                int i17 = BaseAuthIapAdsComposeActivity.AUTH_IAP_ADS_FLAGS;
-                if (!baseAuthIapAdsComposeActivity.isFinishing()) {
-                    // isInPictureInPictureMode exists from API 24; below that the check is
-                    // skipped. Picture-in-picture skips login, multi-window does not.
-                    if (Build.VERSION.SDK_INT >= 24 && baseAuthIapAdsComposeActivity.isInPictureInPictureMode()) {
-                        AppLogger.tree.log("Skipping silent login in PiP mode (allowed in multi-window)");
-                        return;
-                    }
-                    CoroutineLauncher.launch(v0_2.f(baseAuthIapAdsComposeActivity), null, new SilentLoginTask(baseAuthIapAdsComposeActivity, null), 3);
-                    return;
-                }
-                return;
-            case 20:
-                BaseIapAdsComposeActivity baseIapAdsComposeActivity = (BaseIapAdsComposeActivity) this.target;
-                int i18 = BaseIapAdsComposeActivity.IAP_ADS_FLAGS;
-                if (!baseIapAdsComposeActivity.isFinishing()) {
-                    // Same guard as kind 19, here skipping purchase setup.
-                    if (Build.VERSION.SDK_INT >= 24 && baseIapAdsComposeActivity.isInPictureInPictureMode()) {
-                        AppLogger.tree.log("Skipping IAP init in PiP mode (allowed in multi-window)");
-                        return;
-                    }
-                    PurchaseManager purchaseManager = IapUtil.Companion.getInstance(baseIapAdsComposeActivity).getHelper();
-                    String string = baseIapAdsComposeActivity.getString(R.string.sku_remove_ads_id);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    RemoveAdsPresenter removeAdsPresenter = (RemoveAdsPresenter) baseIapAdsComposeActivity.getViewModel();
-                    removeAdsPresenter.getClass();
-                    removeAdsPresenter.removeAdsSkus.add(string);
-                    removeAdsPresenter.removeAdsSkuSet.add(string);
-                    purchaseManager.attachActivity(baseIapAdsComposeActivity);
-                    return;
-                }
-                return;
-            case 21:
-                DiscoverySearchActivity discoverySearchActivity = (DiscoverySearchActivity) this.target;
-                DiscoverySearchActivity.Companion discoverySearchCompanion = DiscoverySearchActivity.Companion;
-                androidx.appcompat.app.ActionBar titleBar = discoverySearchActivity.getSupportActionBar();
-                if (titleBar != null) {
-                    titleBar.setTitle(discoverySearchActivity.getString(R.string.discover_screen_title));
-                }
-                androidx.appcompat.app.ActionBar titleBar2 = discoverySearchActivity.getSupportActionBar();
-                if (titleBar2 != null) {
-                    titleBar2.setSubtitle(discoverySearchActivity.getString(android.R.string.search_go));
-                    return;
-                }
-                return;
-            case 25:
-                ServiceBinding serviceBinding = (ServiceBinding) this.target;
-                // bound is cleared before unbindService; a second unbind throws
-                // IllegalStateException.
-                if (serviceBinding.bound) {
-                    serviceBinding.bound = false;
-                    serviceBinding.context.unbindService(serviceBinding);
-                    return;
-                }
-                throw new IllegalStateException("bindService must be called before unbind");
         }
     }
 }

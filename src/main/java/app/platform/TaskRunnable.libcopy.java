@@ -542,3 +542,41 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebView
                 Intrinsics.checkNotNullParameter(webViewYouTubePlayer, "this$0");
                 webViewYouTubePlayer.loadUrl("javascript:pauseVideo()");
                 return;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import app.coroutines.CellBackground;
+import app.drag.DragHelper;
+import app.sheet.SettleRunnable;
+            // Cancels the constraint watch job registered as a listener by kind 8.
+            case 9:
+                ((CellBackground) this.target).cancel(null);
+                return;
+            case 17:
+                SettleRunnable settleRunnable = (SettleRunnable) this.target;
+                settleRunnable.enabled = false;
+                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.owner;
+                DragHelper dragHelper = sideSheetBehavior.i;
+                // While the drag helper is still settling, the same count is posted again; once it
+                // stops, x(count) runs only when h is 2. A null helper counts as settled.
+                if (dragHelper != null && dragHelper.continueSettling()) {
+                    settleRunnable.postUpdate(settleRunnable.count);
+                    return;
+                } else {
+                    if (sideSheetBehavior.h == 2) {
+                        sideSheetBehavior.x(settleRunnable.count);
+                        return;
+                    }
+                    return;
+                }
+
+import app.service.ServiceBinding;
+            case 25:
+                ServiceBinding serviceBinding = (ServiceBinding) this.target;
+                // bound is cleared before unbindService; a second unbind throws
+                // IllegalStateException.
+                if (serviceBinding.bound) {
+                    serviceBinding.bound = false;
+                    serviceBinding.context.unbindService(serviceBinding);
+                    return;
+                }
+                throw new IllegalStateException("bindService must be called before unbind");

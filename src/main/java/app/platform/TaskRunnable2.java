@@ -7,10 +7,8 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.z_2;
 
-import app.calendar.ui3.BaseFragment;
 import app.calendar.ui3.BaseMvvmFragment;
 
-import com.google.common.util.concurrent.y_2;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
@@ -18,21 +16,14 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
 
 import app.ads2.ErrorAwareViewFragment;
 
-import app.calendar.repository.CalendarRepository2;
+import app.calendar.repository.CalendarRepository;
 import app.calendar.repository.CalendarDataCallback;
 
 import java.util.Locale;
 
-
-import app.tasks.CalendarSettingsUiState;
-
 import app.runtime.Intrinsics;
 
 import app.ui5.UiHelpers2;
-
-import app.concurrent.CancelledState;
-
-
 
 /** Runs one of several small deferred tasks, chosen by {@code taskKind}, on its two payloads. */
 public final class TaskRunnable2 implements Runnable {
@@ -88,14 +79,6 @@ public final class TaskRunnable2 implements Runnable {
                     toast3.show();
                 }
                 return;
-            case 5:
-                z_2 baseFragment = (BaseFragment) this.payloadA;
-                String message4 = (String) this.payloadB;
-                Toast toast4 = Toast.makeText(baseFragment.Z(), message4, 1);
-                if (toast4 != null) {
-                    toast4.show();
-                }
-                return;
             case 6:
                 z_2 errorAwareViewFragment = (ErrorAwareViewFragment) this.payloadA;
                 String message5 = (String) this.payloadB;
@@ -115,16 +98,6 @@ public final class TaskRunnable2 implements Runnable {
                 alertParams.f = message6;
                 dialogBuilder.s().show();
                 return;
-            case 22:
-                CalendarSettingsUiState calendarSettingsUiState = (CalendarSettingsUiState) this.payloadA;
-                y_2 future = (y_2) this.payloadB;
-                // Cancellation spreads one way only: when resultFuture holds CancelledState,
-                // future is cancelled with interruption; otherwise nothing happens.
-                if (calendarSettingsUiState.resultFuture.value instanceof CancelledState) {
-                    future.cancel(true);
-                    return;
-                }
-                return;
             case 25:
                 Locale locale = (Locale) this.payloadA;
                 Main2Activity main2Activity = (Main2Activity) this.payloadB;
@@ -134,7 +107,7 @@ public final class TaskRunnable2 implements Runnable {
                 // Below API 33 the repository is also given the new locale; from 33 on, only the
                 // process default changes here.
                 if (Build.VERSION.SDK_INT < 33) {
-                    ((CalendarRepository2) ((CalendarDataCallback) main2Activity.getViewModel().repository)).setLocale(locale);
+                    ((CalendarRepository) ((CalendarDataCallback) main2Activity.getViewModel().getRepository())).setLocale(locale);
                 }
                 // The activity restarts itself, and the extra marks the new instance with
                 // CHANGED_LANGUAGE. The same flag value 335642624 is used in case 26.

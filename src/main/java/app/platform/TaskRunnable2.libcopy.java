@@ -286,3 +286,17 @@ import youtube.player.listeners.YouTubePlayerListener;
                 sb.append(')');
                 webViewYouTubePlayer.loadUrl(sb.toString());
                 return;
+
+import com.google.common.util.concurrent.y_2;
+import app.tasks.CalendarSettingsUiState;
+import app.concurrent.CancelledState;
+            case 22:
+                CalendarSettingsUiState calendarSettingsUiState = (CalendarSettingsUiState) this.payloadA;
+                y_2 future = (y_2) this.payloadB;
+                // Cancellation spreads one way only: when resultFuture holds CancelledState,
+                // future is cancelled with interruption; otherwise nothing happens.
+                if (calendarSettingsUiState.resultFuture.value instanceof CancelledState) {
+                    future.cancel(true);
+                    return;
+                }
+                return;

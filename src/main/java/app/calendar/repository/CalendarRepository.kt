@@ -289,6 +289,11 @@ class CalendarRepository internal constructor(
     @JvmName("locale")
     fun getLocale(): Locale = locale
 
+    /** Makes [locale] the app's language (the language-change restart hands it here below API 33). */
+    fun setLocale(locale: Locale) {
+        AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.create(locale))
+    }
+
     /** The code the calendar data's labels are keyed by: the language, "zh_cn" or "zh_tw" for Chinese. */
     override fun getLanguageCode(): String {
         val current = locale
