@@ -15,6 +15,11 @@ public final class CalendarUiKt {
     private CalendarUiKt() {
     }
 
+    /** A use { } block's closing of [closeable]: a failure while closing is added to [cause] (kotlin's closeFinally). */
+    public static void closeSafely(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** The search icon of the toolbars: Icons.Filled.Search. */
     public static ImageVector getSearchIcon() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -23,11 +23,8 @@ import app.ads.AdsServices;
 import app.factory.ListState;
 import app.factory.ListStates;
 
-import app.dialog2.SaveLambda;
 
-import app.birthday.BirthdayCallback;
 
-import app.bridge2.SavedStateHolder;
 
 import app.signin.ActionHandler;
 
@@ -51,7 +48,6 @@ import app.calendar.additional.ComposeContentLambda;
 
 import calendar.ui.CalendarComposables;
 
-import app.savedstate.Saveables;
 
 import app.note.MoveItemCoroutine;
 import app.note.NoteItemState;
@@ -84,21 +80,18 @@ import app.internal.ParameterChecks;
 import app.layout.Modifier2;
 
 import app.navigation.NavigationHost;
-import app.navigation.RouteNavigator;
 
 import app.units.Direction;
 import app.units.FrameScope;
 
 import app.dialog.WorkTimes;
 
-import wl.HiAnalyticsProvider;
 
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -429,26 +422,6 @@ public abstract class UiStorageUtils {
         EventChannel eventChannel = navController.state.events;
         // The returned state starts as null and follows the host's event channel.
         return androidx.compose.runtime.c_2.l(new EventFlow(eventChannel), null, null, composer, 48, 2);
-    }
-
-    public static NavigationHost rememberNavHost(RouteNavigator[] navigators, androidx.compose.runtime.t_2 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        // A copy of the navigators serves as the key set for restoring the saved host.
-        Object[] inputs = Arrays.copyOf(navigators, navigators.length);
-        SavedStateHolder saver = new SavedStateHolder(new SaveLambda(12), new BirthdayCallback(context, 1));
-        boolean contextChanged = composer.h(context);
-        Object factory = composer.R();
-        if (contextChanged || factory == androidx.compose.runtime.n_2.a) {
-            factory = new HiAnalyticsProvider(context, 1);
-            composer.r0(factory);
-        }
-        NavigationHost rememberNavHost = (NavigationHost) Saveables.remember(inputs, saver, (Action) factory, composer, 0, 4);
-        // This runs on every call, not only when the host is created or restored, so each
-        // navigator is added once per composition.
-        for (RouteNavigator navigator : navigators) {
-            rememberNavHost.state.navigators.add(navigator);
-        }
-        return rememberNavHost;
     }
 
     public static void clearCachedStorage(Context context) {

@@ -1,7 +1,7 @@
 package app.calendar.repository
 
 import android.support.v4.media.session.f_2
-import app.callbacks.ValueCallback
+import app.calendar.util2.MultiTypeHolder
 import app.text.CountDownText
 import app.text.TextResource
 import app.ui.UiText
@@ -21,7 +21,7 @@ class ReferralPromptTitleSuspend : suspend (CoroutineScope) -> UiText {
             val remote = suspendCoroutine<Any?> { cont ->
                 // Shared between both listeners so the continuation is resumed only once
                 val resumed = Ref.BooleanRef()
-                val callback = ValueCallback(7, resumed, cont)
+                val callback = MultiTypeHolder(7, resumed, cont)
                 fetcher.fetch(
                     StringConfigListener(callback, fetcher, "referral_button_text"),
                     StringConfigListener(callback, fetcher, "referral_button_text"),
