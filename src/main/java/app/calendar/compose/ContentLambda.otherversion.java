@@ -1,7 +1,7 @@
 // App code (another version) R8 merged into ContentLambda that nothing in the tree builds or calls; not compiled (README: what stays out).
-// From app/calendar/compose/ContentLambda.java: cases 0-5, 7-9 and default of f, then the constructors (ChineseZodiac,
-// String, boolean, HomeActionContinuation), (Object, boolean, Object, Object, int), (boolean, LocalDateTime,
-// CellTextStyles, Context), (boolean, a_2, j1_2, j1_2), in their order (the tree builds only kind 6).
+// From app/calendar/compose/ContentLambda.java: cases 0-4, 8, 9 and default of f, then the constructors (ChineseZodiac,
+// String, boolean, HomeActionContinuation), (boolean, LocalDateTime, CellTextStyles, Context), (boolean, a_2, j1_2,
+// j1_2), in their order (the tree builds kinds 5, 6 and 7).
 import android.content.Context;
 import androidx.compose.runtime.j1_2;
 import app.calendar.celldetail.CellTextStyles;
@@ -116,41 +116,6 @@ import calendar.ui.content.x0_2;
                 }
                 return unit;
             }
-            case 5: {
-                t_2 composer = (t_2) composerObj;
-                int intValue = ((Number) changedObj).intValue();
-                TabOwner tabOwner = (TabOwner) primary;
-                if ((intValue & 11) == 2 && composer.G()) {
-                    composer.Z();
-                    return unit;
-                }
-                // The launch effect's key is the constant Boolean.TRUE, and the dispose effect's
-                // key is Unit, so neither key changes between recompositions.
-                androidx.compose.runtime.c_2.f(composer, Boolean.TRUE, new SolarTermsLaunchEffect(tabOwner, (ScreenActions) tertiary, null));
-                com.bumptech.glide.d_2.e(unit, null, new SolarTermsDisposeLambda(tabOwner, 2), composer, 6);
-                // lifecycleOwner is passed both as the key and to the observer effect. Variant 0
-                // is used here and variant 1 in case 8.
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.j(p6.i_2.a);
-                androidx.compose.runtime.c_2.d(lifecycleOwner, new LifecycleObserverEffect(lifecycleOwner, 0), composer);
-                SolarTermsUiState uiState = (SolarTermsUiState) com.bumptech.glide.c_2.t(tabOwner.uiState, composer).getValue();
-                // onEvent is built anew on every composition and forwards to onEvent on the
-                // TabOwner in primary.
-                UiActionHandler onEvent = new UiActionHandler(1, (TabOwner) primary, TabOwner.class, "onEvent", "onEvent(Lcom/velrobex/yunocalendar/revamp/ui/solartermcompose/SolarTermsComposeUiEvent;)V", 0, 6);
-                CalendarUiUtils.UiStateContent(flag, uiState, onEvent, (NavigationClickAction) secondary, composer, 0);
-                return unit;
-            }
-            case 7: {
-                t_2 composer = (t_2) composerObj;
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
-                    composer.Z();
-                } else {
-                    Context context = (Context) primary;
-                    ThemeConfig themeConfig = (ThemeConfig) secondary;
-                    u1.b_2 content = u1.c_2.e(699273796, new ComposeLambda(26, context, (CalendarDataCallback) tertiary), composer);
-                    CalendarTheme.ThemedCalendar(context, flag, themeConfig, content, composer, 3080);
-                }
-                return unit;
-            }
             case 8: {
                 t_2 composer = (t_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
@@ -246,17 +211,6 @@ import calendar.ui.content.x0_2;
         this.secondary = text;
         this.flag = flag;
         this.tertiary = homeActionContinuation;
-    }
-
-    /**
-     * The two general constructors differ only in argument order and fill the same five fields.
-     */
-    public ContentLambda(Object primary, boolean flag, Object secondary, Object tertiary, int caseId) {
-        this.caseId = caseId;
-        this.primary = primary;
-        this.flag = flag;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
     }
 
     /**
