@@ -1,5 +1,6 @@
 package app.platform;
 
+import app.calendar.ui3.BaseFragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -55,10 +56,19 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 return;
+            case 5:
+                BaseFragment baseFragment = (BaseFragment) this.target;
+                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
+                obj = Toast.makeText(baseFragment.requireContext(), R.string.error_occurred, 0);
+                if (obj != null) {
+                    ((Toast) obj).show();
+                    return;
+                }
+                return;
             case 6:
                 BaseMvvmFragment baseMvvmFragment = (BaseMvvmFragment) this.target;
                 Intrinsics.checkNotNullParameter(baseMvvmFragment, "this$0");
-                obj = Toast.makeText(baseMvvmFragment.i(), R.string.error_occurred, 0);
+                obj = Toast.makeText(baseMvvmFragment.getActivity(), R.string.error_occurred, 0);
                 if (obj != null) {
                     ((Toast) obj).show();
                     return;

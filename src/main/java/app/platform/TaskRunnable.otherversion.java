@@ -9,21 +9,11 @@ import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity;
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity;
 import app.ads2.RemoveAdsPresenter;
 import app.billing.PurchaseManager;
-import app.calendar.ui3.BaseFragment;
 import logging.AppLogger;
 import app.coroutines.CoroutineLauncher;
 import app.login.SilentLoginTask;
 import iap.cache.IapUtil;
 
-            case 5:
-                BaseFragment baseFragment = (BaseFragment) this.target;
-                Intrinsics.checkNotNullParameter(baseFragment, "this$0");
-                obj = Toast.makeText(baseFragment.Z(), R.string.error_occurred, 0);
-                if (obj != null) {
-                    ((Toast) obj).show();
-                    return;
-                }
-                return;
             case 18:
                 BaseAuthAdsComposeActivity baseAuthAdsComposeActivity = (BaseAuthAdsComposeActivity) this.target;
                 int i16 = BaseAuthAdsComposeActivity.AUTH_ADS_FLAGS;

@@ -1,5 +1,6 @@
 package app.platform;
 
+import app.calendar.ui3.BaseFragment;
 import android.content.Intent;
 import android.os.Build;
 import android.widget.Toast;
@@ -79,19 +80,27 @@ public final class TaskRunnable2 implements Runnable {
                     toast3.show();
                 }
                 return;
+            case 5:
+                BaseFragment baseFragment = (BaseFragment) this.payloadA;
+                String message4 = (String) this.payloadB;
+                Toast toast4 = Toast.makeText(baseFragment.requireContext(), message4, 1);
+                if (toast4 != null) {
+                    toast4.show();
+                }
+                return;
             case 6:
-                z_2 errorAwareViewFragment = (ErrorAwareViewFragment) this.payloadA;
+                ErrorAwareViewFragment errorAwareViewFragment = (ErrorAwareViewFragment) this.payloadA;
                 String message5 = (String) this.payloadB;
-                Toast toast5 = Toast.makeText(errorAwareViewFragment.i(), message5, 1);
+                Toast toast5 = Toast.makeText(errorAwareViewFragment.getActivity(), message5, 1);
                 if (toast5 != null) {
                     toast5.show();
                 }
                 return;
             case 7:
-                z_2 mvvmFragment = (BaseMvvmFragment) this.payloadA;
+                BaseMvvmFragment mvvmFragment = (BaseMvvmFragment) this.payloadA;
                 String message6 = (String) this.payloadB;
                 Intrinsics.f(mvvmFragment, "this$0");
-                FragmentActivity activity = mvvmFragment.i();
+                FragmentActivity activity = mvvmFragment.getActivity();
                 androidx.appcompat.app.g_2 dialogBuilder = new androidx.appcompat.app.g_2(activity);
                 androidx.appcompat.app.c_2 alertParams = (androidx.appcompat.app.c_2) dialogBuilder.c;
                 alertParams.d = "";
