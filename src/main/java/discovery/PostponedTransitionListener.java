@@ -43,9 +43,6 @@ public final class PostponedTransitionListener implements lc.e_2 {
                 l_2.f(target, "target");
                 ((DiscoveryDetailsActivity) this.activity).startPostponedEnterTransition();
                 return;
-            case 1:
-                ((FullScreenImageAltActivity) this.activity).startPostponedEnterTransition();
-                return;
             case 2:
                 ((ExhibitionDetailsActivity) this.activity).startPostponedEnterTransition();
                 return;
@@ -67,10 +64,6 @@ public final class PostponedTransitionListener implements lc.e_2 {
                 l_2.f(model, "model");
                 ChineseTextJoiner.checkDataSource(dataSource, "dataSource");
                 ((DiscoveryDetailsActivity) this.activity).startPostponedEnterTransition();
-                return;
-            case 1:
-                Drawable resource2 = (Drawable) loaded;
-                ((FullScreenImageAltActivity) this.activity).startPostponedEnterTransition();
                 return;
             case 2:
                 Drawable resource3 = (Drawable) loaded;

@@ -23,9 +23,9 @@ public final class AdBannerBinding extends RecyclerToolbarBinding {
     public final FrameLayout frameLayout2;
 
     static {
-        VIEW_IDS.put(R.id_2.toolbar, 2);
-        VIEW_IDS.put(R.id_2.linear_layout_bottom_portion, 3);
-        VIEW_IDS.put(R.id_2.frame_layout_adview, 4);
+        VIEW_IDS.put(R.id.toolbar, 2);
+        VIEW_IDS.put(R.id.linear_layout_bottom_portion, 3);
+        VIEW_IDS.put(R.id.frame_layout_adview, 4);
     }
 
     public AdBannerBinding(View view) {

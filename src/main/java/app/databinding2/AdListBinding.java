@@ -33,9 +33,9 @@ public final class AdListBinding extends ListScreenBinding {
     public final TextView textView;
 
     static {
-        VIEW_IDS.put(R.id_2.toolbar, 5);
-        VIEW_IDS.put(R.id_2.linear_layout_bottom_portion, 6);
-        VIEW_IDS.put(R.id_2.frame_layout_adview, 7);
+        VIEW_IDS.put(R.id.toolbar, 5);
+        VIEW_IDS.put(R.id.linear_layout_bottom_portion, 6);
+        VIEW_IDS.put(R.id.frame_layout_adview, 7);
     }
 
     public AdListBinding(View view) {

@@ -1,8 +1,8 @@
 package app.notes;
 
 import app.calendar.repository.CalendarDataCallback;
-import app.calendar.repository.CalendarRepository2;
-import app.calendar.years.YearHelper;
+import app.calendar.repository.CalendarRepository;
+import years.YearHelper;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -50,11 +50,11 @@ public final class AvailableYearsLoader extends SuspendLambda implements Functio
         // write, the list is fetched again. The previous value is never used, so this amounts to
         // replacing it.
         MutableStateFlow stateFlow = this.viewModel.mutableDates;
-        CalendarRepository2 repository;
+        CalendarRepository repository;
         while (true) {
             Object value = stateFlow.getValue();
-            // dataSource must be a CalendarRepository2, or this cast throws ClassCastException.
-            repository = (CalendarRepository2) this.dataSource;
+            // dataSource must be a CalendarRepository, or this cast throws ClassCastException.
+            repository = (CalendarRepository) this.dataSource;
             List allAvailableYears = YearHelper.getAllAvailableYears(repository.context);
             Intrinsics.checkNotNullExpressionValue(allAvailableYears, "getAllAvailableYears(...)");
             if (stateFlow.compareAndSet(value, allAvailableYears)) {

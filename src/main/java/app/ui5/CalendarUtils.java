@@ -22,6 +22,11 @@ public final class CalendarUtils {
         return (T) LazyKt.lazy(initializer);
     }
 
+    /** Kotlin's lazy(mode, initializer), as the widget constants hold their delegate (the mode under its R8 name). */
+    public static Object createStateHolder(iv.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return LazyKt.lazy((kotlin.LazyThreadSafetyMode) (Object) mode, initializer);
+    }
+
     /** Whether date falls days calendar days after today (0: the same day, 1: tomorrow). */
     public static boolean isDateOffsetBy(java.util.Date today, java.util.Date date, int days) {
         java.util.Calendar expected = java.util.Calendar.getInstance();

@@ -54,6 +54,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
         }
     }
 
+    /** The creation extras the Hilt bases hand their saved-state holder (the default view-model creation extras). */
+    fun getTarget(): androidx.lifecycle.viewmodel.CreationExtras = defaultViewModelCreationExtras
+
     private lateinit var handler: ResourceHolder
     val scope = CoroutineErrorHandler(CoroutineExceptionHandler.Key, 0)
 

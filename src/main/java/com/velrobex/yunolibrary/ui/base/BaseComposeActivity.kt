@@ -57,6 +57,10 @@ import vy.m_2
  * uiState; this class holds the callbacks that go with it.
  */
 abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActivity(), androidx.lifecycle.d1_2.DialogScreen {
+
+    /** The creation extras the Hilt bases hand their saved-state holder (the default view-model creation extras). */
+    fun getTarget(): androidx.lifecycle.viewmodel.CreationExtras = defaultViewModelCreationExtras
+
     /**
      * Set in onCreate. Reading it earlier, including through getActivityContext, throws because it
      * is lateinit.

@@ -148,7 +148,7 @@ public class ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity implem
         // before the casts below, or they throw.
         ActivityInjector.inject(this);
         this.setContentView(R.layout.activity_exhibition_details);
-        FrameLayout bannerAdFrameLayout = this.findViewById(R.id_2.frame_layout_adview);
+        FrameLayout bannerAdFrameLayout = this.findViewById(R.id.frame_layout_adview);
         String bannerAdUnitId = this.getString(R.string.huawei_banner_ad_unit_id);
         this.loadBannerAd(bannerAdFrameLayout, bannerAdUnitId);
         Bundle extras = this.getIntent().getExtras();
@@ -184,11 +184,11 @@ public class ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity implem
 
 
 
-            CollapsingToolbarLayout collapsingToolbar = this.findViewById(R.id_2.collapsing_toolbar);
-            AppBarLayout appBarLayout = this.findViewById(R.id_2.appbar);
+            CollapsingToolbarLayout collapsingToolbar = this.findViewById(R.id.collapsing_toolbar);
+            AppBarLayout appBarLayout = this.findViewById(R.id.appbar);
             appBarLayout.a(new ToolbarTitleOffsetListener(this, collapsingToolbar));
 
-            Toolbar toolbar = this.findViewById(R.id_2.toolbar);
+            Toolbar toolbar = this.findViewById(R.id.toolbar);
             toolbar.setTitle(" ");
             this.H(toolbar);
             this.F().f0(true);
@@ -196,21 +196,21 @@ public class ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity implem
 
 
 
-            this.eventImageView = this.findViewById(R.id_2.image_view_event);
-            this.mapImageView = this.findViewById(R.id_2.image_view_map);
-            this.categoryView = this.findViewById(R.id_2.text_view_event_category);
-            this.eventNameView = this.findViewById(R.id_2.text_view_event_name);
-            this.dateView = this.findViewById(R.id_2.text_view_event_date);
-            this.countdownView = this.findViewById(R.id_2.text_view_countdown);
-            this.websiteView = this.findViewById(R.id_2.text_view_visit_website);
-            this.locationView = this.findViewById(R.id_2.text_view_event_location);
-            this.directionsView = this.findViewById(R.id_2.text_view_get_directions);
-            Button addToCalendarButton = this.findViewById(R.id_2.button_add_to_calendar);
+            this.eventImageView = this.findViewById(R.id.image_view_event);
+            this.mapImageView = this.findViewById(R.id.image_view_map);
+            this.categoryView = this.findViewById(R.id.text_view_event_category);
+            this.eventNameView = this.findViewById(R.id.text_view_event_name);
+            this.dateView = this.findViewById(R.id.text_view_event_date);
+            this.countdownView = this.findViewById(R.id.text_view_countdown);
+            this.websiteView = this.findViewById(R.id.text_view_visit_website);
+            this.locationView = this.findViewById(R.id.text_view_event_location);
+            this.directionsView = this.findViewById(R.id.text_view_get_directions);
+            Button addToCalendarButton = this.findViewById(R.id.button_add_to_calendar);
 
             addToCalendarButton.setOnClickListener(this.addToCalendarClickListener);
 
 
-            this.fab = (com.google.android.material.floatingactionbutton.FloatingActionButton)this.findViewById(R.id_2.fab);
+            this.fab = (com.google.android.material.floatingactionbutton.FloatingActionButton)this.findViewById(R.id.fab);
 
             // color(-1) is 0xFFFFFFFF, opaque white.
             this.fab.setImageDrawable((new IconDrawable(this, MaterialCommunityIcons.mdi_calendar_plus)).actionBarSize().color(-1));

@@ -50,7 +50,7 @@ public class FullScreenExhibitionImageActivity extends AppCompatActivity {
             this.imageUrl = extras.getString("imageUrl");
 
         }
-        this.photoView = (PhotoView)this.findViewById(com.leonw.mycalendar.R.id_2.photo_view);
+        this.photoView = (PhotoView)this.findViewById(com.leonw.mycalendar.R.id.photo_view);
 
 
         // The transition is always postponed here, even when imageUrl is null because the extra
@@ -64,8 +64,8 @@ public class FullScreenExhibitionImageActivity extends AppCompatActivity {
 
 
 
-        this.findViewById(com.leonw.mycalendar.R.id_2.icon_text_view_close).setOnClickListener(new FullScreenBackClickListener(this));
-        this.findViewById(R.id_2.icon_text_view_share).setVisibility(View.GONE);
+        this.findViewById(com.leonw.mycalendar.R.id.icon_text_view_close).setOnClickListener(new FullScreenBackClickListener(this));
+        this.findViewById(R.id.icon_text_view_share).setVisibility(View.GONE);
 
     }
 
