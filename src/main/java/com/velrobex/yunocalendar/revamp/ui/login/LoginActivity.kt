@@ -31,6 +31,7 @@ class LoginActivity : Hilt_LoginActivity<AuthController>(), LoginScreenHost {
     }
 
     private val viewModelLazy = viewModels<AuthController> { defaultViewModelProviderFactory }
+    @get:JvmName("getScreenViewModel") // the JVM name getViewModel() is the base activity's function
     val viewModel get() = viewModelLazy.value
     private var fromOnBoarding = false
 

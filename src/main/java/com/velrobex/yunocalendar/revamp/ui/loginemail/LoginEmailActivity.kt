@@ -34,6 +34,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
 
     private val viewModelLazy = viewModels<LoginEmailViewModel> { defaultViewModelProviderFactory }
 
+    @get:JvmName("getScreenViewModel") // the JVM name getViewModel() is the base activity's function
     val viewModel get() = viewModelLazy.value
     private var fromOnBoarding = false
     override val toolbarTitle: String = ""

@@ -22,6 +22,7 @@ import theme.AppTheme
 @AndroidEntryPoint
 class ReferralFormActivity: BaseComposeActivity<ReferralFormViewModel>(), ReferralFormUiEvent {
 
+    @get:JvmName("getScreenViewModel") // the JVM name getViewModel() is the base activity's function
     val viewModel : ReferralFormViewModel by viewModels()
 
     override val referralCode: String = ""

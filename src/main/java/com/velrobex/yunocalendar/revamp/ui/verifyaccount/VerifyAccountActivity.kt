@@ -24,6 +24,7 @@ class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>
 
     override fun getAdsPlacement(): String = ""
 
+    @get:JvmName("getScreenViewModel") // the JVM name getViewModel() is the base activity's function
     val viewModel: VerifyAccountViewModel by viewModels()
 
     override fun getViewModel(): VerifyAccountViewModel = viewModel
