@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Developer tool: compile files that are still in build/not-compiled.txt, in a scratch copy, and list the errors.
 
-    python3 build/try-compile.py [--reach] [--kotlin] [--out FILE] PATH...
+    python3 build/try-compile.py [--reach] [--kotlin] [--take] [--out FILE] PATH...
 
 PATH is a file under src/main/java (relative to it), or a folder there (every listed file below it). With --reach the
 set grows by every listed file that the set reaches through imports (of classes, top-level functions and properties),
@@ -9,13 +9,14 @@ same-package names (of those too) and qualified names (an approximation). The sc
 name>) gets the set taken off its not-compiled list and is built offline. kotlinc stops at its first failing round, so
 Kotlin files with errors are put back on the scratch list, round by round, until kotlinc passes and javac shows the
 Java files' errors (--kotlin: stop after the first round, to list kotlinc's errors). Prints the errors per file, most
-first, and writes them all to --out (default /tmp/try-compile/<worktree name>.errors). The worktree is not changed.
+first, and writes them all to --out (default /tmp/try-compile/<worktree name>.errors). The worktree is not changed,
+except with --take: when the whole set compiles, its files are taken off the worktree's build/not-compiled.txt.
 """
 import os, re, shutil, subprocess, sys
 
 args = sys.argv[1:]
-reach, kotlin_only = '--reach' in args, '--kotlin' in args
-args = [a for a in args if a not in ('--reach', '--kotlin')]
+reach, kotlin_only, take = '--reach' in args, '--kotlin' in args, '--take' in args
+args = [a for a in args if a not in ('--reach', '--kotlin', '--take')]
 top = subprocess.run(['git', 'rev-parse', '--show-toplevel'], capture_output=True, text=True, check=True).stdout.strip()
 name = os.path.basename(top)
 out = f'/tmp/try-compile/{name}.errors'
@@ -125,3 +126,6 @@ for f, es in sorted(errs.items(), key=lambda kv: -len(kv[1]))[:40]:
 if not errs and r.returncode:
     print(r.stdout[-3000:])
 print(f'try-compile: Kotlin files put back: {len(back)}; all errors in {out}; exit {r.returncode}')
+if take and not errs and r.returncode == 0 and not back:
+    open(os.path.join(top, 'build/not-compiled.txt'), 'w').write('\n'.join(keep) + '\n')
+    print(f'try-compile: {len(chosen)} files taken off build/not-compiled.txt')
