@@ -2,8 +2,12 @@ package app.config;
 
 import remap.Real;
 
-/** Holder: Hilt's FragmentGetContextFix check (the Hilt fragment base reads it once per context). */
+/** Holder: Hilt's FragmentGetContextFix check (the Hilt fragment base reads it once per context) and the Clear icon. */
 public final class AdConfig {
     @Real("dagger.hilt.android.flags.FragmentGetContextFix#isFragmentGetContextFixDisabled")
     public static boolean isGetContextFixDisabled(android.content.Context context) { return false; }
+
+    /** Icons.Filled.Clear (the search fields' clear action). */
+    @Real("app.adapters.MaterialAdapters#clearIcon")
+    public static androidx.compose.ui.graphics.vector.ImageVector getClearIcon() { return null; }
 }

@@ -335,6 +335,11 @@ public final class ComposeUiAdapters {
         return a + b + c + d + e;
     }
 
+    /** R8's outlined start of a data class's toString: the first five parts in a new builder. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /** A data class's hashCode step: (hash + value.hashCode()) * factor. */
     public static int foldHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;

@@ -16,6 +16,12 @@ public final class f_2 {
     /** The Filled.ContentCopy icon, built on first use (ComposeSlotLambda, the referral code's copy button). */
     public static imagevector.ImageVector c;
 
+    /** The app bars' back arrow (Icons.AutoMirrored.Filled.ArrowBack; the close and cancel actions draw it too). */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** Reports a caught error to the crash reporting helpers: crash.ErrorReporter.report. */
     public static void O(Throwable throwable) {
         ErrorReporter.report(throwable);
