@@ -372,7 +372,7 @@ public abstract class SubscriptionUtils {
                 androidx.lifecycle.b1_2 model = viewmodels.AdConfig.loadViewModel(SubscriptionViewModel.class, owner, null, factory, creationExtras, composer);
                 composer.r(false);
                 composer.r(false);
-                actualViewModel = (SubscriptionViewModel) model;
+                actualViewModel = (SubscriptionViewModel) (androidx.lifecycle.ViewModel) model;
                 re = mods & ~0x1c00;
             }
             composer.s();

@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements Function1 {
                 DailyWidgetSettingsViewModel viewModel = (DailyWidgetSettingsViewModel) this.t;
                 ResumeScope lifecycleScope = (ResumeScope) value;
                 Intrinsics.checkParameter(lifecycleScope, "$this$LifecycleResumeEffect");
-                viewModel.reload();
+                viewModel.reloadAds();
                 DeferredLifecycleAction onDispose =
                         new DeferredLifecycleAction(lifecycleScope, viewModel, 18);
                 return onDispose;

@@ -24,6 +24,7 @@ class SubscriptionViewModel(
     dataManager: CalendarDataCallback,
 ) : RemoveAdsPresenter(dataManager) {
 
+    @JvmField
     val uiState: StateFlow<ScreenState> = run {
         // Evaluated once at construction; throws ClassCastException unless dataManager is a
         // CalendarRepository.

@@ -23,11 +23,11 @@ import java.util.Locale
 class LunarDisplayFragment :
     HiltBaseFragment<LunarDisplayBinding, LunarDisplayViewModel?>() {
 
-    var binding2: LunarDisplayBinding? = null
+    @JvmField var binding2: LunarDisplayBinding? = null
 
     var selectedDate: Calendar? = null
-    var zoomLayout: ZoomLayout? = null
-    var isDataLoaded = false
+    @JvmField var zoomLayout: ZoomLayout? = null
+    @JvmField var isDataLoaded = false
 
     var currentPosition: Int = 0
 

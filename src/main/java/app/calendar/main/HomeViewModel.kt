@@ -28,7 +28,7 @@ import navigation.NavControllerNavigator
  * NavController; screenActions is the activity while it is alive.
  */
 class HomeViewModel(
-    val navigator: NavControllerNavigator,
+    @JvmField val navigator: NavControllerNavigator,
     dataManager: CalendarDataCallback
 ) : RemoveAdsPresenter(dataManager) {
 

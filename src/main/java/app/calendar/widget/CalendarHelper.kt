@@ -374,6 +374,10 @@ object CalendarHelper {
     @JvmStatic
     fun trackScreen(context: Context, screen: String, extra: String?) = logScreenView(context, screen, extra)
 
+    /** A navigation to [screen] with its detail (the year and month opened), reported as a screen view. */
+    @JvmStatic
+    fun trackNavigation(context: Context, screen: String, detail: String?) = logScreenView(context, screen, detail)
+
     /** Whether [label] is written for [locale]: its locale name is the locale's tag ("zh_CN") or language ("en"). */
     @JvmStatic
     fun matchesLocale(label: LocalizedLabel, locale: Locale): Boolean =

@@ -232,6 +232,13 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         this.getViewModel().uiState.progressDialogVisibilityState.value = false
     }
 
+    /** Closes what is shown over the screen: the alert and progress dialogs and the keyboard. */
+    fun dismissOverlays() {
+        hideLoading()
+        hideDialog()
+        hideKeyboard()
+    }
+
     fun openUrl(url: String) {
         var parse: String
         if (!url.startsWith("http://") && !url.startsWith("https://")) {

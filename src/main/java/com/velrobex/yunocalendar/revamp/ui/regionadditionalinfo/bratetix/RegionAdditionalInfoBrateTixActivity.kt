@@ -39,7 +39,7 @@ class RegionAdditionalInfoBrateTixActivity : Hilt_RegionAdditionalInfoBrateTixAc
     val viewModel : RegionInfoViewModel by viewModels()
 
     var activityBinding: ActivityRegionAdditionalInfoRegionPickerBinding? = null
-    var selectedRegionIndex = -1
+    @JvmField var selectedRegionIndex = -1
     var additionalInfo : RegionAdditionalInfo? = null
     var layoutManager: LinearLayoutManager? = null
 
