@@ -41,4 +41,11 @@ public final class a_2 {
     public static String l(t_2 composer, int key, int id, t_2 same, boolean isNode) {
         return app.adapters.ComposeUiAdapters.stringResourceInGroup(composer, key, id, same, isNode);
     }
+
+    /** The end of a data class's toString: the last int field, then the suffix. */
+    public static String t(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -34,4 +34,9 @@ public final class AppUtils {
         return context instanceof Activity && !((Activity) context).isFinishing()
                 && !((Activity) context).isDestroyed();
     }
+
+    /** The text colour of the feedback dialogs' buttons: the app's primary colour. */
+    public static int getDialogButtonColor(Context context) {
+        return androidx.core.content.ContextCompat.getColor(context, com.leonw.mycalendar.R.color.colorPrimary);
+    }
 }

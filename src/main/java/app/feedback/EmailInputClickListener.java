@@ -47,7 +47,7 @@ public final class EmailInputClickListener implements DialogInterface.OnClickLis
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (!AppUtils.canProceed(context, tracker)) {
+        if (!AppUtils.isActive(context, tracker)) {
             return;
         }
 

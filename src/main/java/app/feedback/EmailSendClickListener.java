@@ -36,7 +36,7 @@ public final class EmailSendClickListener implements DialogInterface.OnClickList
     @Override
     public void onClick(DialogInterface dialog, int which) {
         Context context = emailParams.context;
-        if (AppUtils.canProceed(context, emailParams.tracker)) {
+        if (AppUtils.isActive(context, emailParams.tracker)) {
             Toast.makeText(context, context.getString(R.string.nc_utils_feedback_please_wait), Toast.LENGTH_LONG).show();
             EditText emailInput = inputView.findViewById(R.id.edit_text);
             final String fromEmail = emailInput.getText().toString().trim();

@@ -49,9 +49,9 @@ public final class FeedbackOptionListener implements DialogInterface.OnClickList
     public void onClick(DialogInterface dialog, int which) {
         switch (which) {
             case 0:
-                // canProceed gates both paths. When it returns false, no dialog opens and nothing
+                // isActive gates both paths. When it returns false, no dialog opens and nothing
                 // is logged.
-                if(AppUtils.canProceed(context, tracker)) {
+                if(AppUtils.isActive(context, tracker)) {
 
                     View view = View.inflate(context, R.layout.dialog_input, null);
                     EditText editText = view.findViewById(R.id.edit_text);
@@ -80,7 +80,7 @@ public final class FeedbackOptionListener implements DialogInterface.OnClickList
                 }
                 break;
             case 1:
-                if(AppUtils.canProceed(context, tracker)) {
+                if(AppUtils.isActive(context, tracker)) {
                     String message = context.getString(R.string.nc_utils_feedback_email_message);
 
                     Intent i = new Intent(Intent.ACTION_SEND);

@@ -3,7 +3,7 @@ package app.calendar.repository;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import hashing.HashCodes;
 import ktjvm.Intrinsics;
-import textbuild.StringBuilders;
+import app.async.f2_2;
 
 import java.util.List;
 import java.util.Map;
@@ -66,7 +66,7 @@ public final class InteractiveCalendarMonthData {
 
     @Override
     public final String toString() {
-        return StringBuilders.startWithTwoInts(this.year, this.month, "InteractiveCalendarMonthData(year=", ", month=", ", calendarCellItemList=").append(this.calendarCellItemList)
+        return f2_2.B(this.year, this.month, "InteractiveCalendarMonthData(year=", ", month=", ", calendarCellItemList=").append(this.calendarCellItemList)
                 .append(", weekNumberLabelList=").append(this.weekNumberLabelList).append(", allYunoEventListMap=").append(this.allYunoEventListMap)
                 .append(", upcomingYunoEventListMap=").append(this.upcomingYunoEventListMap).append(", accountSettings=").append(this.accountSettings).append(")")
                 .toString();

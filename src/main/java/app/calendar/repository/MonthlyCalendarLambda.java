@@ -25,12 +25,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import logging.AppLogger;
-import persistent.vector.AbstractVectorList;
+import kotlinx.collections.immutable.PersistentList;
 import textutil.StringMatcher;
 import textutil.StringReplacer;
-import uitext.PlainText;
+import app.text.CountDownText;
 import app.text.TextResource;
-import uitext.UiText;
+import app.text.FormattedTimeText;
 
 import java.util.Calendar;
 import java.util.List;
@@ -43,7 +43,7 @@ import java.util.Map;
  * InteractiveViewModel or a CalendarViewModel owner. The owner is cast to the type its kind
  * expects, so kind and owner must always be passed as a matching pair.
  */
-public final class MonthlyCalendarLambda extends SuspendLambda implements Function5 {
+public final class MonthlyCalendarLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List list;
     public Object firstValue;
     public Object secondValue;
@@ -123,9 +123,9 @@ public final class MonthlyCalendarLambda extends SuspendLambda implements Functi
                 CalCell cell = (CalCell) this.lastValue;
                 // A null cell becomes a blank CalCell, so CalendarCellItem always gets a cell.
                 CalCell calCell = cell != null ? cell : new CalCell();
-                AbstractVectorList notesIconTexts = CalendarUiHelpers.toPersistentList((Iterable) ((CalendarRepository) owner).getNotesIconTexts(notes));
-                AbstractVectorList cells = CalendarUiHelpers.toPersistentList((Iterable) arrangedCells);
-                AbstractVectorList extras = CalendarUiHelpers.toPersistentList((Iterable) extraList);
+                PersistentList notesIconTexts = CalendarUiHelpers.toPersistentList((Iterable) ((CalendarRepository) owner).getNotesIconTexts(notes));
+                PersistentList cells = CalendarUiHelpers.toPersistentList((Iterable) arrangedCells);
+                PersistentList extras = CalendarUiHelpers.toPersistentList((Iterable) extraList);
                 return new CalendarCellItem(calCell, cells, notesIconTexts, EmptyList.INSTANCE, "", extras);
             }
             case 1: {
@@ -155,9 +155,9 @@ public final class MonthlyCalendarLambda extends SuspendLambda implements Functi
                         if (exception == null || (localizedMessage = exception.getLocalizedMessage()) == null) {
                             localizedMessage = exception != null ? exception.getMessage() : null;
                         }
-                        UiText errorText;
+                        FormattedTimeText errorText;
                         if (localizedMessage != null) {
-                            errorText = new PlainText(localizedMessage);
+                            errorText = new CountDownText(localizedMessage);
                         } else {
                             errorText = new TextResource(new Object[0], R.string.error_occurred);
                         }
@@ -257,9 +257,9 @@ public final class MonthlyCalendarLambda extends SuspendLambda implements Functi
                         if (exception == null || (localizedMessage = exception.getLocalizedMessage()) == null) {
                             localizedMessage = exception != null ? exception.getMessage() : null;
                         }
-                        UiText errorText;
+                        FormattedTimeText errorText;
                         if (localizedMessage != null) {
-                            errorText = new PlainText(localizedMessage);
+                            errorText = new CountDownText(localizedMessage);
                         } else {
                             errorText = new TextResource(new Object[0], R.string.error_occurred);
                         }
@@ -291,9 +291,9 @@ public final class MonthlyCalendarLambda extends SuspendLambda implements Functi
                         if (exception2 == null || (localizedMessage = exception2.getLocalizedMessage()) == null) {
                             localizedMessage = exception2 != null ? exception2.getMessage() : null;
                         }
-                        UiText errorText;
+                        FormattedTimeText errorText;
                         if (localizedMessage != null) {
-                            errorText = new PlainText(localizedMessage);
+                            errorText = new CountDownText(localizedMessage);
                         } else {
                             errorText = new TextResource(new Object[0], R.string.error_occurred);
                         }
@@ -367,9 +367,9 @@ public final class MonthlyCalendarLambda extends SuspendLambda implements Functi
                         if (exception2 == null || (localizedMessage = exception2.getLocalizedMessage()) == null) {
                             localizedMessage = exception2 != null ? exception2.getMessage() : null;
                         }
-                        UiText errorText;
+                        FormattedTimeText errorText;
                         if (localizedMessage != null) {
-                            errorText = new PlainText(localizedMessage);
+                            errorText = new CountDownText(localizedMessage);
                         } else {
                             errorText = new TextResource(new Object[0], R.string.error_occurred);
                         }
