@@ -48,4 +48,9 @@ public final class a_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The three texts joined (an outlined string concatenation). */
+    public static String q(String first, String middle, String last) {
+        return first + middle + last;
+    }
 }
