@@ -44,9 +44,7 @@ public final class a_2 {
 
     /** The end of a data class's toString: the last int field, then the suffix. */
     public static String t(StringBuilder builder, int value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return ContextHelpers.appendWithSuffix(builder, value, suffix);
     }
 
     /** The three texts joined (an outlined string concatenation). */

@@ -38,17 +38,8 @@ public final class CalendarUtils {
         return new SimpleDateFormat(pattern, Locale.ENGLISH).parse(date);
     }
 
-    /** The region's name in the language languageCode ("en", "zh_cn"), else in English, else its id. */
+    /** The region's name in the language languageCode ("en", "zh_cn"); "" when it has none in that language. */
     public static String getRegionName(com.velrobex.calendardatamodel.model.Region region, String languageCode) {
-        String english = null;
-        for (com.velrobex.calendardatamodel.model.Label label : region.getRegionNames()) {
-            if (label.getLocaleName().equalsIgnoreCase(languageCode)) {
-                return label.getTitle();
-            }
-            if (english == null && label.getLocaleName().equalsIgnoreCase("en")) {
-                english = label.getTitle();
-            }
-        }
-        return english != null ? english : region.getId();
+        return com.velrobex.calendardatamodel.model.LabelKt.asString(region.getRegionNames(), languageCode);
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.picker;
 
-import app.async.f2_2;
+import app.async.TextJoiner;
 
 /**
  * Immutable header state: year, month and pager index, plus visibility, label and page count for
@@ -59,7 +59,7 @@ public final class MonthControlsUiData {
     public final String toString() {
         // The text prefix reads InteractivePagerCalendarMonthControlsUiData, not this class name,
         // and logs show that prefix.
-        StringBuilder builder = f2_2.B(this.year, this.month, "InteractivePagerCalendarMonthControlsUiData(year=", ", month=", ", currentPagerIndex=");
+        StringBuilder builder = TextJoiner.newBuilderWithInts(this.year, this.month, "InteractivePagerCalendarMonthControlsUiData(year=", ", month=", ", currentPagerIndex=");
         builder.append(this.currentPagerIndex);
         builder.append(", isNavigateLeftButtonVisible=");
         builder.append(this.isNavigateLeftButtonVisible);

@@ -1,9 +1,9 @@
 package app.calendar.repository;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
-import hashing.HashCodes;
+import app.adapters.ComposeUiAdapters;
 import ktjvm.Intrinsics;
-import app.async.f2_2;
+import app.async.TextJoiner;
 
 import java.util.List;
 import java.util.Map;
@@ -56,7 +56,7 @@ public final class InteractiveCalendarMonthData {
     public final int hashCode() {
         // Starts from (year*31+month)*31, so year 1 and month 2 give 1023. The cell list and then
         // the week label list are mixed in after that.
-        final int listsHash = HashCodes.mix(HashCodes.mix((this.year * 31 + this.month) * 31, 31, this.calendarCellItemList), 31, this.weekNumberLabelList);
+        final int listsHash = ComposeUiAdapters.foldHash(ComposeUiAdapters.foldHash((this.year * 31 + this.month) * 31, 31, this.calendarCellItemList), 31, this.weekNumberLabelList);
         // Each map hash is added and the sum multiplied by 31, so field order changes the result.
         // accountSettings is added last without a multiply.
         final int allEventsHash = (this.allYunoEventListMap.hashCode() + listsHash) * 31;
@@ -66,7 +66,7 @@ public final class InteractiveCalendarMonthData {
 
     @Override
     public final String toString() {
-        return f2_2.B(this.year, this.month, "InteractiveCalendarMonthData(year=", ", month=", ", calendarCellItemList=").append(this.calendarCellItemList)
+        return TextJoiner.newBuilderWithInts(this.year, this.month, "InteractiveCalendarMonthData(year=", ", month=", ", calendarCellItemList=").append(this.calendarCellItemList)
                 .append(", weekNumberLabelList=").append(this.weekNumberLabelList).append(", allYunoEventListMap=").append(this.allYunoEventListMap)
                 .append(", upcomingYunoEventListMap=").append(this.upcomingYunoEventListMap).append(", accountSettings=").append(this.accountSettings).append(")")
                 .toString();
