@@ -33,7 +33,7 @@ class CalendarAccountDialog : HiltBaseFragment<EditSubNoteUiState, CalendarAccou
     companion object{
         // Shared by every instance through the companion. It is attached only when dismissDialog
         // is called with listenerToo set to true.
-        var dismissListener : DialogInterface.OnDismissListener? = null
+        @JvmField var dismissListener : DialogInterface.OnDismissListener? = null
     }
 
     private val itemListener = object : CalendarAccountAdapter.OnAccountListener {

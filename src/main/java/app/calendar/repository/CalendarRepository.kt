@@ -627,16 +627,6 @@ class CalendarRepository internal constructor(
     /** [frequencyFlow]'s state, as the holiday screen combines it with the reminder settings. */
     val settingsState: StateFlow<Boolean?> get() = frequencyFlow.state
 
-    /**
-     * The columns of a style-2 month page, one week each: the weeks that [month] (1-12) of [year]
-     * spans, weeks starting on [firstDayOfWeek] (Calendar's days, 1 = Sunday).
-     */
-    fun getColumnCount(year: Int, month: Int, firstDayOfWeek: Int): Int {
-        val calendar = java.util.Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
-        val leadingDays = (calendar.get(java.util.Calendar.DAY_OF_WEEK) - firstDayOfWeek + 7) % 7
-        return (leadingDays + calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) + 6) / 7
-    }
-
     /** Restores the notes and birthdays of the backup file [uri] (RestoreBackupUseCase); what it held. */
     suspend fun restoreBackup(uri: Uri): RestoreBackupUseCase.BackupType = RestoreBackupUseCase(this)(uri)
 
