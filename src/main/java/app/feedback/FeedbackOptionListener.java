@@ -10,7 +10,7 @@ import android.widget.EditText;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
-import ba.DismissClickListener;
+import app.calendar.events.CalendarDialogClickListener;
 
 import com.leonw.mycalendar.R;
 
@@ -68,7 +68,7 @@ public final class FeedbackOptionListener implements DialogInterface.OnClickList
                     // fills subject. appVersion and deviceInfo fill senderKey and senderSecret.
                     alertDialogBuilder.setPositiveButton(android.R.string.ok, new EmailInputClickListener(
                             context, tracker, view, emailSubject, recipientEmail, dialogTitle, feedbackBody, appVersion, deviceInfo));
-                    alertDialogBuilder.setNegativeButton(android.R.string.cancel, new DismissClickListener(3));
+                    alertDialogBuilder.setNegativeButton(android.R.string.cancel, new CalendarDialogClickListener(3));
 
                     AlertDialog alertDialog = alertDialogBuilder.show();
                     // getButton only returns the buttons once show() has built the dialog, so the
