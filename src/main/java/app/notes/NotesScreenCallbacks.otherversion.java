@@ -1,3 +1,4 @@
+// App code (another version) that nothing in the tree builds or calls; not compiled (README: what stays out).
 package app.notes;
 
 import com.leonw.mycalendar.R;
