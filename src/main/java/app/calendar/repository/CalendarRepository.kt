@@ -10,6 +10,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.note.GetUserAccountNot
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import android.content.Context
 import android.content.SharedPreferences
+import android.net.Uri
+import app.calendar.backup.RestoreBackupUseCase
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -58,11 +60,14 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.settings.GetAccountSettingsRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest
 import java.util.Locale
+import java.util.Calendar
+import com.velrobex.almanac.base.model.yunolunar.YunoLunar
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toSolnoLixLocalisedData
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.velrobex.yunocalendar.job.CheckInAppPurchaseWorker
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.LocalDate
 import prefs.SyncSettings
 import util.isNewerVersion
@@ -108,6 +113,8 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.datetime.isoDayNumber
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -292,6 +299,9 @@ class CalendarRepository internal constructor(
     /** [getLanguageCode] under the name the festival list reads ("zh..." picks its month format). */
     fun getLanguage(): String = getLanguageCode()
 
+    /** The almanac engine's day for [date] (the lunar display's page); worked out, so a refresh reads the same. */
+    fun getLunar(isRefresh: Boolean, date: Calendar): YunoLunar? = YunoLunar(date)
+
     suspend fun updateAccountSettings(accountSettings: AccountSettings) {
         accountSettingsLoaded = true
         accountSettingsUpdated = true
@@ -400,6 +410,9 @@ class CalendarRepository internal constructor(
     /** Set when the notes changed on the account; the home and calendar screens reload them. */
     @JvmField var needsNotesRefresh = false
     @JvmField var needsCalendarRefresh = false
+
+    /** Set when the monthly widget settings are confirmed (its confirm button). */
+    @JvmField var widgetSettingsFlag = false
 
     /**
      * Downloads the notes and birthdays changed on the account since the last sync (the server's
@@ -608,6 +621,15 @@ class CalendarRepository internal constructor(
     /** The language code calendar labels are picked by. */
     fun getCalendarLanguage(): String = getAppLocale().language
 
+    /** Whether the app may post notifications (the reminders the settings turn on). */
+    val frequencyFlow = NotificationPermissionState(context)
+
+    /** [frequencyFlow]'s state, as the holiday screen combines it with the reminder settings. */
+    val settingsState: StateFlow<Boolean?> get() = frequencyFlow.state
+
+    /** Restores the notes and birthdays of the backup file [uri] (RestoreBackupUseCase); what it held. */
+    suspend fun restoreBackup(uri: Uri): RestoreBackupUseCase.BackupType = RestoreBackupUseCase(this)(uri)
+
     /** The birthdays (of any year) that fall on the month and day of [date]. */
     suspend fun getBirthdaysOn(date: LocalDate): List<Birthday> {
         val monthDay = String.format(Locale.ROOT, "%02d%02d", date.monthNumber, date.dayOfMonth)
@@ -642,6 +664,26 @@ class CalendarRepository internal constructor(
             (calendarDataManager as CalendarDataManager).getFirstRowsMostPopularTheme(dateKey),
             MonthlyCalendarLambda(this, null, 0) as suspend (CalendarNotes2, List<Birthday>, List<Any>, CalCell?) -> CalendarCellItem,
         )
+    }
+
+    /**
+     * One month page for the month widget, as it changes: its title ("MMMM yyyy" in the app's
+     * language), its cells (the seven weekday cells from the first day of the week, the month's
+     * first days shifted under their weekday by empty cells, each day as [observeCalendarYear]
+     * gives it, then empty cells up to a whole week) and its week-number labels (none).
+     */
+    override fun fetchCalendarMonth(yearNumber: Int, monthNumber: Int): Flow<DataResult> = kotlinx.coroutines.flow.flow {
+        // Weekdays count from 1 (Sunday) to 7 (Saturday), as calendarFirstDayOfWeek does.
+        val firstDayOfWeek = observeAccountSettings().first().calendarFirstDayOfWeek
+        val title = java.text.SimpleDateFormat("MMMM yyyy", getLocale())
+            .format(java.util.GregorianCalendar(yearNumber, monthNumber - 1, 1).time)
+        val days = (1..java.time.YearMonth.of(yearNumber, monthNumber).lengthOfMonth()).map { LocalDate(yearNumber, monthNumber, it) }
+        val header = List(7) { CalendarCellItem(CalCell((firstDayOfWeek - 1 + it) % 7 + 1)) }
+        val leading = (days[0].dayOfWeek.isoDayNumber % 7 + 1 - firstDayOfWeek + 7) % 7
+        emitAll(combine(days.map { observeCalendarYear(yearNumber, it) }) { dayCells ->
+            val cells = header + List(leading) { CalendarCellItem(CalCell(true)) } + dayCells
+            DataResultFactory.success(Triple(title, cells + List((7 - cells.size % 7) % 7) { CalendarCellItem(CalCell(true)) }, emptyList<String>()))
+        })
     }
 
     /** The notes and birthdays tables. */
@@ -690,6 +732,9 @@ class CalendarRepository internal constructor(
 
     /** Saves the bundled calendar data of the years missing from the database. */
     suspend fun loadLocalCalendarData() = calendarDataManager.checkAndUpdateCalendarDataDb()
+
+    /** The school holidays of the years missing from the database are stored (loadLocalCalendarData) before their groups are read. */
+    suspend fun loadSchoolHolidayFlags() = loadLocalCalendarData()
 
     /** Records a finished data version check. */
     suspend fun updateCalendarDataVersion(checked: Boolean) {
