@@ -22,6 +22,11 @@ public final class CalendarUtils {
         return (T) LazyKt.lazy(initializer);
     }
 
+    /** Kotlin's lazy(mode, initializer) (the mode as the code names it). */
+    public static Lazy<?> createStateHolder(iv.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return LazyKt.lazy((kotlin.LazyThreadSafetyMode) (Object) mode, initializer);
+    }
+
     /** Whether date falls days calendar days after today (0: the same day, 1: tomorrow). */
     public static boolean isDateOffsetBy(java.util.Date today, java.util.Date date, int days) {
         java.util.Calendar expected = java.util.Calendar.getInstance();

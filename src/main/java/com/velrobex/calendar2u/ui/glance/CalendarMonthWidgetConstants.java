@@ -7,7 +7,7 @@ import iv.LazyThreadSafetyMode;
 import app.ui5.CalendarUtils;
 
 public abstract class CalendarMonthWidgetConstants {
-    public static final CalendarMonthWidgetCellItem$Companion Companion = new CalendarMonthWidgetCellItem$Companion();
+    public static final CalendarMonthWidgetCellItem.Companion Companion = CalendarMonthWidgetCellItem.Companion;
 
     /**
      * Created lazily with PUBLICATION: concurrent first reads may each build a value, but only one
