@@ -13,12 +13,17 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.statedefini
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.statedefinition.CalendarCellDetailWidgetStateSerializer
 import java.io.File
 import java.util.Locale
+import kotlinx.serialization.json.Json
 
 /**
  * Glance state definition of the calendar cell detail widget, built as the month widget's one:
  * one store per lower-cased key, created on first use, its file named after the key.
  */
 object CalendarCellDetailStateDefinition : j6.g_2<CalendarCellDetailWidgetState> {
+    /** The JSON format the state serializer reads and writes the stored state with (as the month widget's). */
+    @JvmField
+    val dataStore: jsonformat.JsonFormat = Json { ignoreUnknownKeys = true } as Any as jsonformat.JsonFormat
+
     private val stores = LinkedHashMap<String, DataStore<CalendarCellDetailWidgetState>>()
 
     override fun getLocation(context: Context, fileKey: String): File =

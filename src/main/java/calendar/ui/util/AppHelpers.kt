@@ -55,10 +55,10 @@ object AppHelpers {
         inTransaction: Boolean,
     ): Any? = suspend { performSuspending(db, isReadOnly, inTransaction, block) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    /** [json]'s decodeFromStream (uz.c_2 is Json), as the widget state serializers read a stored state. */
+    /** [json]'s decodeFromStream ([json] is Json under one of its names: uz.c_2, jsonformat.JsonFormat), as the widget state serializers read a stored state. */
     @JvmStatic
     @OptIn(ExperimentalSerializationApi::class)
-    fun decodeFromStream(json: uz.c_2, deserializer: DeserializationStrategy<Any?>, stream: InputStream): Any? =
+    fun decodeFromStream(json: Any, deserializer: DeserializationStrategy<Any?>, stream: InputStream): Any? =
         (json as Any as Json).decodeFromStream(deserializer, stream)
 
     /** [block] in a write transaction of [db], blocking. */

@@ -6,7 +6,7 @@ import calendar.ui.util.AppHelpers;
 
 import continuation.Continuation;
 
-import errormessage.ErrorMessageUtils;
+import app.util.ErrorMessageUtils;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -14,27 +14,19 @@ import java.io.OutputStream;
 
 import jsonformat.JsonFormat;
 
-import jsonio.ArrayPool;
-import jsonio.ByteArrayPools;
-import jsonio.CharArrayPools;
-import jsonio.JsonStreams;
-
-import jsonwriter.JsonStreamWriter;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 
 import logging.AppLogger;
 
 import storage.DataSerializer;
-import storage.StoreOutputStream;
 
 import unit.Unit;
 
-import widgetstate.WidgetStateStore;
+import app.widget.statedefinition.CalendarCellDetailStateDefinition;
 
 /**
- * DataStore serializer for the widget state, encoded as JSON through WidgetStateStore.dataStore.
+ * DataStore serializer for the widget state, encoded as JSON through CalendarCellDetailStateDefinition.dataStore.
  */
 public final class CalendarCellDetailWidgetStateSerializer implements DataSerializer {
 
@@ -55,7 +47,7 @@ public final class CalendarCellDetailWidgetStateSerializer implements DataSerial
     public final Object readFrom(InputStream inputStream, Continuation continuation) {
         try {
             CalendarCellDetailWidgetState.Companion companion = CalendarCellDetailWidgetState.Companion;
-            CalendarCellDetailWidgetState state = (CalendarCellDetailWidgetState) AppHelpers.decodeFromStream(WidgetStateStore.dataStore,
+            CalendarCellDetailWidgetState state = (CalendarCellDetailWidgetState) AppHelpers.decodeFromStream(CalendarCellDetailStateDefinition.dataStore,
                     companion.serializer(), (FileInputStream) inputStream);
             return state;
         } catch (SerializationException e1) {
@@ -74,28 +66,10 @@ public final class CalendarCellDetailWidgetStateSerializer implements DataSerial
         CalendarCellDetailWidgetState state = (CalendarCellDetailWidgetState) t;
         try {
             CalendarCellDetailWidgetState.Companion companion = CalendarCellDetailWidgetState.Companion;
-            JsonFormat store = WidgetStateStore.dataStore;
+            JsonFormat store = CalendarCellDetailStateDefinition.dataStore;
             KSerializer<CalendarCellDetailWidgetState> serializer = companion.serializer();
-            // Requires a StoreOutputStream. Any other stream fails the cast and is rethrown after
-            // logging.
-            StoreOutputStream fileOutputStream = (StoreOutputStream) outputStream;
-            JsonStreamWriter stream = new JsonStreamWriter();
-            stream.output = fileOutputStream;
-            stream.byteBuffer = ByteArrayPools.POOL.takeBytes(512);
-            stream.charBuffer = CharArrayPools.POOL.takeChars(128);
-            // Captured before encoding so the same pooled buffer taken above is the one released.
-            byte[] byteArray = (byte[]) stream.byteBuffer;
-            try {
-                JsonStreams.encodeToWriter(store, stream, serializer, state);
-            } finally {
-                // Flush the writer and hand its buffers back to the pools
-                stream.flush();
-                ArrayPool charPool = CharArrayPools.POOL;
-                char[] array = (char[]) stream.charBuffer;
-                charPool.releaseChars(array);
-                ArrayPool bytePool = ByteArrayPools.POOL;
-                bytePool.releaseBytes(byteArray);
-            }
+            // kotlinx-serialization's encodeToStream (R8 had inlined its stream writer and buffer pools: .libcopy.java).
+            store.encodeToStream(serializer, state, outputStream);
             return Unit.INSTANCE;
         } catch (Exception e) {
             AppLogger.INSTANCE.logError(e, "Failed writing widget state");
