@@ -23,4 +23,9 @@ public final class DateFormatter {
     public static String appendStatusCode(int value, String prefix) {
         return concat(value, prefix);
     }
+
+    /** The same text under the name the widget data serializer uses ("Unknown index " and the index). */
+    public static String prefixed(int value, String prefix) {
+        return concat(value, prefix);
+    }
 }

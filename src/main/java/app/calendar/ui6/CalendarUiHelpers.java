@@ -34,6 +34,11 @@ public final class CalendarUiHelpers {
         return ExtensionsKt.toPersistentList(elements);
     }
 
+    /** The same, typed as the persistent.vector name the widget data serializer holds its list by. */
+    public static persistent.vector.AbstractVectorList toVectorList(Iterable elements) {
+        return (persistent.vector.AbstractVectorList) (Object) ExtensionsKt.toPersistentList(elements);
+    }
+
     /** The date as a Calendar in the device's time zone (null for a null date). */
     public static java.util.Calendar toCalendar(java.util.Date date) {
         if (date == null) {

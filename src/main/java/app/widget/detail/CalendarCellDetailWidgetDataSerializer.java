@@ -5,25 +5,21 @@ import com.velrobex.calendardatamodel.model.CalCell;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import textutils.ErrorMessageUtils;
+import app.util.ErrorMessageUtils;
 
 import datetime.DateTime;
 
-import collections.ListConverter;
 import collections.CollectionUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.calendar.ui6.CalendarUiHelpers;
 
-import strings.StringMatcher;
-
-import descriptors.DescriptorBuilder;
-import descriptors.DescriptorKind;
 import descriptors.StructureDescriptor;
 
 import app.widget.calendarcell.WidgetLambdaDispatcher;
@@ -36,8 +32,8 @@ import app.ui5.UiHelpers;
 import functions.Function1;
 import intrinsics.Intrinsics;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import encoders.EncoderBase;
 
@@ -55,17 +51,10 @@ public final class CalendarCellDetailWidgetDataSerializer implements KSerializer
     public static final StructureDescriptor descriptor;
 
     static {
-        DescriptorKind kind = DescriptorKind.CLASS;
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
         Function1 builderAction = new WidgetLambdaDispatcher(1);
-        if (StringMatcher.isBlank("CalendarCellDetailWidgetData")) {
-            throw new IllegalArgumentException("Blank serial names are prohibited");
-        }
-        DescriptorBuilder builder = new DescriptorBuilder("CalendarCellDetailWidgetData");
-        builderAction.invoke(builder);
-        // The element count is read only after builderAction has filled the builder. Reading it
-        // earlier would miss the elements that builderAction adds.
-        descriptor = new StructureDescriptor("CalendarCellDetailWidgetData", kind, builder.elementNames.size(), ListConverter.arrayToList(typeParameters), builder);
+        // kotlinx-serialization's buildClassSerialDescriptor (R8 had inlined it: .libcopy.java).
+        descriptor = (StructureDescriptor) SerialDescriptorsKt.buildClassSerialDescriptor("CalendarCellDetailWidgetData", typeParameters, builderAction);
     }
 
     @Override
@@ -102,7 +91,7 @@ public final class CalendarCellDetailWidgetDataSerializer implements KSerializer
         boolean isDarkMode = false;
         DateTime localDateTime = UiHelpers.nowDateTime(DateTime.Companion);
         CalendarCellItem decodedCellItem = null;
-        AccountSettings accountSettings = new AccountSettings(false, false, false, false, false, false, 0, 0, null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, false, null, false, false, -1, 7, null);
+        AccountSettings accountSettings = new AccountSettings();
         AbstractVectorList calendarNotes2List = ArrayVectorList.EMPTY;
         boolean isUserSubscribed = false;
         String languageCode = "";
@@ -145,7 +134,7 @@ public final class CalendarCellDetailWidgetDataSerializer implements KSerializer
                 default:
                     // Unknown element: log it and keep reading the remaining elements.
                     AppLogger appLogger = AppLogger.INSTANCE;
-                    appLogger.log(ErrorMessageUtils.concat("CalendarCellDetailWidgetDataSerializer deserialize error ", decoder.j()));
+                    appLogger.log(ErrorMessageUtils.concat("CalendarCellDetailWidgetDataSerializer deserialize error ", decoder.decodeString()));
                     // The exception is printed, not thrown, so one unknown index does not discard
                     // the elements already read.
                     RuntimeException exception = new SerializationException(DateFormatter.prefixed(index, "Unknown index "));
