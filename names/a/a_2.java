@@ -13,4 +13,8 @@ public final class a_2 {
 
     @Real("app.adapters.ComposeUiAdapters#verticalScroll")
     public static y1.s_2 J(y1.s_2 modifier, ScrollState state, boolean enabled) { return null; }
+
+    /** EntryPointAccessors.fromApplication(context, entryPoint). */
+    @Real("dagger.hilt.android.EntryPointAccessors#fromApplication")
+    public static Object m(android.content.Context context, Class entryPoint) { return null; }
 }

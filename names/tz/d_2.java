@@ -7,6 +7,10 @@ import remap.Real;
 public class d_2 implements kotlinx.serialization.KSerializer {
     public d_2(kotlinx.serialization.KSerializer element) {}
 
+    /** Its descriptor (a private field, read through getDescriptor). */
+    @Real("getDescriptor()Lkotlinx/serialization/descriptors/SerialDescriptor;")
+    public final kotlinx.serialization.descriptors.SerialDescriptor b = null;
+
     @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         throw new UnsupportedOperationException();

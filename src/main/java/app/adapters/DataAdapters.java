@@ -10,9 +10,13 @@ import com.google.gson.Gson;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -61,5 +65,15 @@ public final class DataAdapters {
     /** ClassSerialDescriptorBuilder.element(name, descriptor) with no annotations, not optional (its defaults). */
     public static void element(ClassSerialDescriptorBuilder builder, String elementName, SerialDescriptor descriptor) {
         builder.element(elementName, descriptor, CollectionsKt.emptyList(), false);
+    }
+
+    /** BooleanSerializer's descriptor (a private static in the library; the R8'd code reads it as a field). */
+    public static PrimitiveSerialDescriptor booleanDescriptor() {
+        return (PrimitiveSerialDescriptor) BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE).getDescriptor();
+    }
+
+    /** StringSerializer's descriptor (a private static in the library; the R8'd code reads it as a field). */
+    public static PrimitiveSerialDescriptor stringDescriptor() {
+        return (PrimitiveSerialDescriptor) BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
     }
 }

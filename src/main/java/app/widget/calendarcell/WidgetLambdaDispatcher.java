@@ -11,6 +11,7 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCel
 import app.calendar.repository.CalendarDataCallback;
 
 import app.di.AppComponent2;
+import app.widget.WidgetEntryPoint;
 
 import iv.b0_2;
 
@@ -82,10 +83,6 @@ public final class WidgetLambdaDispatcher implements k {
                 builder.a("languageCode", stringDesc);
                 return b0_2.a;
             }
-            case 4: {
-                Map map = (Map)obj;
-                return new v1.d_2(map);
-            }
             case 5: {
                 return obj;
             }
@@ -139,17 +136,6 @@ public final class WidgetLambdaDispatcher implements k {
                 s_2 destination = (s_2)obj;
                 l_2.f(destination, "it");
                 return destination.c;
-            }
-            case 18: {
-                s_2 destination = (s_2)obj;
-                l_2.f(destination, "it");
-                Object result = null;
-                if (destination instanceof t_2) {
-                    androidx.recyclerview.widget.c_2 nodes = ((t_2)destination).f;
-                    // Only t_2 destinations yield a value; any other destination gives null.
-                    result = nodes.e(nodes.b);
-                }
-                return result;
             }
             case 19: {
                 y6.a0_2 navOptions = (y6.a0_2)obj;

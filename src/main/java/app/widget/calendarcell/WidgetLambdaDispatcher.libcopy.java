@@ -102,3 +102,20 @@ import z.w0_2;
                 }
                 return b0_2.a;
             }
+// Kinds 4 (SaveableStateHolderImpl's saver restore; its one builder, app.savedstate.SaveableStateProvider, is itself a
+// library copy nothing builds) and 18 (navigation's start-destination walk; built only by ThemeUtils.libcopy.kt):
+            case 4: {
+                Map map = (Map)obj;
+                return new v1.d_2(map);
+            }
+            case 18: {
+                s_2 destination = (s_2)obj;
+                l_2.f(destination, "it");
+                Object result = null;
+                if (destination instanceof t_2) {
+                    androidx.recyclerview.widget.c_2 nodes = ((t_2)destination).f;
+                    // Only t_2 destinations yield a value; any other destination gives null.
+                    result = nodes.e(nodes.b);
+                }
+                return result;
+            }
