@@ -1,23 +1,17 @@
 package app.widget.settings;
 
 
-import app.calendar.additional.AdditionalDataViewModel;
 
-import app.login.AuthController;
 
 import app.calendar.tasks.BirthdayViewModel;
 
-import app.calendar.details.CalendarNotesViewModel;
 
-import calendaroptions.CalendarOptionsViewModel;
 
-import calendarsettings.CalendarSettingsViewModel;
 
 import com.huawei.hms.ads.banner.BannerView;
 
 import app.theme.DailyWidgetSettingsViewModel;
 
-import generalsettings.SettingsOwner;
 
 import app.holiday.HolidayViewModel;
 
@@ -60,21 +54,9 @@ public final class DeferredLifecycleAction implements p6.g_2 {
             case 0:
                 ((MonthlyWidgetSettingsViewModel) this.target).loadAds();
                 return;
-            case 1:
-                ((CalendarSettingsViewModel) this.target).refresh();
-                return;
             case 2:
                 ((SubscriptionViewModel) this.target).loadAds();
                 return;
-            case 3: {
-                // The value read from the holder can be null, so pause is called only when a
-                // banner is present.
-                BannerView bannerView = (BannerView) ((y8.t_2) this.target).c;
-                if (bannerView != null) {
-                    bannerView.pause();
-                }
-                return;
-            }
             case 4:
                 ((BannerView) this.target).pause();
                 return;
@@ -84,17 +66,11 @@ public final class DeferredLifecycleAction implements p6.g_2 {
             case 6:
                 ((BirthdayViewModel) this.target).refresh();
                 return;
-            case 7:
-                ((CalendarNotesViewModel) this.target).refresh();
-                return;
             case 8:
                 ((HolidayViewModel) this.target).refresh();
                 return;
             case 9:
                 ((PopupOwner) this.target).refresh();
-                return;
-            case 10:
-                ((SettingsOwner) this.target).refresh();
                 return;
             case 11:
                 ((SettingsViewModel) this.target).loadAds();
@@ -105,20 +81,11 @@ public final class DeferredLifecycleAction implements p6.g_2 {
             case 13:
                 ((CalendarViewModel) this.target).refresh();
                 return;
-            case 14:
-                ((CalendarOptionsViewModel) this.target).refresh();
-                return;
-            case 15:
-                ((AuthController) this.target).refresh();
-                return;
             case 16:
                 ((TabOwner) this.target).refresh();
                 return;
             case 18:
                 ((DailyWidgetSettingsViewModel) this.target).loadAds();
-                return;
-            case 19:
-                ((AdditionalDataViewModel) this.target).refresh();
                 return;
             // Every kind outside 0 to 19 lands here, so an unexpected kind is cast to
             // NotesViewModel.
