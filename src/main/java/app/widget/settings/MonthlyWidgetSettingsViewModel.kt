@@ -33,6 +33,10 @@ class MonthlyWidgetSettingsViewModel(
      */
     private val _remoteConfig = MutableStateFlow<RemoteConfigStatus>(AdLoadState.idle)
 
+    /** [_remoteConfig] under the name the rewarded ad's callbacks (PinWidgetAction 1, 2) set it by. */
+    @JvmField
+    val scope: app.cache.v1_2 = _remoteConfig as app.cache.v1_2
+
     val uiState: StateFlow<CalendarMonthWidgetSettingsScreenData>
 
     init {

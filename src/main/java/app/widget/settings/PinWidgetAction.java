@@ -31,8 +31,7 @@ public final class PinWidgetAction implements Function0 {
 
         switch (kind) {
             case 0: {
-                MonthlyWidgetSettingsCompanion companion = MonthlyWidgetSettingsViewModel.Companion;
-                ScreenActions screenActions = (ScreenActions) vm.navigation;
+                ScreenActions screenActions = (ScreenActions) vm.activity;
                 // Does nothing when no navigation is attached or when the manager reports that
                 // pinning is unsupported.
                 if (screenActions != null) {

@@ -1,3 +1,4 @@
+// App code of another version (the continuation of a compiled CalendarMonthWidget.provideGlance that held a widgetstate.WidgetStateHolder, a class in no file; the Kotlin provideGlance has its own); nothing in the tree builds it; not compiled (README: what stays out).
 package app.widget2;
 
 import android.content.Context;
