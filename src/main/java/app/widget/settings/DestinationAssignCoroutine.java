@@ -36,7 +36,7 @@ public final class DestinationAssignCoroutine extends ov.i_2 implements wv.n_2 {
     public final Object invokeSuspend(Object obj) {
         nv.a_2 coroutineSingletons = nv.a_2.COROUTINE_SUSPENDED;
         w9.g_2.c0(obj);
-        this.target.destination = this.destination;
+        this.target.activity = this.destination;
         return iv.b0_2.a;
     }
 }

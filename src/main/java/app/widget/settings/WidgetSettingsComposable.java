@@ -8,7 +8,7 @@ import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.v1_2;
 
-import app.account.LoginResult;
+import login.LoginResult;
 import app.actions.BooleanActionLambda;
 import app.calendar.main.NavPopAction;
 import app.calendar.main.ScreenActions;
@@ -148,7 +148,7 @@ public final class WidgetSettingsComposable implements Function2 {
                     ScreenCallbackAdapter onEventLambda = new ScreenCallbackAdapter(1, (MonthlyWidgetSettingsViewModel) second, MonthlyWidgetSettingsViewModel.class, "onEvent", "onEvent(Lcom/velrobex/yunocalendar/revamp/ui/widget/calendarmonth/settings/CalendarMonthWidgetSettingsScreenEvent;)V", 0, 0);
                     NavPopAction navPopAction = (NavPopAction) scope;
                     // flag passes the isExpandedScreen value through to the screen.
-                    CalendarUtils.RewardedAdsScreen(flag, uiState, onEventLambda, navPopAction, composer, 0);
+                    screens.CalendarMonthWidgetScreens.RewardedAdsScreen(flag, uiState, onEventLambda, navPopAction, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class WidgetSettingsContent implements wv.Function2 {
 
     /**
      * The kind value decides how invoke casts primary and secondary, so it must match the objects
-     * passed. Kind 0 expects a WidgetSettingsState and WidgetSettingsActions. Kind 1 expects a
+     * passed. Kind 0 expects a CalendarMonthWidgetSettingsScreenData and ScreenCallbackAdapter. Kind 1 expects a
      * PreferenceChangeHandler and SettingsState. Kind 2 expects a Context and ThemeConfig. Any
      * other value expects a UiActionHandler and SettingsScreenData. A mismatch is only detected as
      * a ClassCastException when invoke runs.
@@ -84,8 +84,8 @@ public final class WidgetSettingsContent implements wv.Function2 {
                     float padding = 16;
                     y1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding);
                     y1.h_2 centerHorizontally = y1.c_2.n;
-                    WidgetSettingsState state = (WidgetSettingsState) this.primary;
-                    WidgetSettingsActions actions = (WidgetSettingsActions) this.secondary;
+                    CalendarMonthWidgetSettingsScreenData state = (CalendarMonthWidgetSettingsScreenData) this.primary;
+                    ScreenCallbackAdapter actions = (ScreenCallbackAdapter) this.secondary;
                     k0.q_2 columnPolicy = k0.p_2.a(k0.g_2.c, centerHorizontally, composer, 48);
                     long columnKey = composer.T;
                     // Folds the 64-bit key into an int by XORing its high half into its low half.
@@ -143,7 +143,7 @@ public final class WidgetSettingsContent implements wv.Function2 {
                     // 1 again. Compact gives a 0.6:1:1 split and non-compact gives 2:1:1, so the
                     // preview's share is 0.6/2.6 against 2/4.
                     k0.c_2.c(composer, rowScope.a(modifierCompanion, 1.0F));
-                    zv.a_2.c(y00.d_2.a0(state.previewImageResId, composer, 0), yf.c_2.o0(R.string.widget_calendar_month_label, composer),
+                    zv.a_2.c(y00.d_2.a0(state.widgetPreviewImageResId, composer, 0), yf.c_2.o0(R.string.widget_calendar_month_label, composer),
                             androidx.compose.foundation.layout.c_2.t(rowScope.a(modifierCompanion, this.compact ? 0.6F : 2.0F)), null, null, 0.0F,
                             null, composer, 8, 120);
                     k0.c_2.c(composer, rowScope.a(modifierCompanion, 1.0F));
@@ -165,23 +165,23 @@ public final class WidgetSettingsContent implements wv.Function2 {
                     k6_2.c(description, descriptionModifier, 0L, 0L, null, null, null, 0L, new t3.k(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
                             0, 130044);
                     m4_2.f(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
-                    // The order of these tests matters. When isUnlocked and isTrialActive are both
+                    // The order of these tests matters. When subscribed and widget-enabled are both
                     // true, only the installation instructions are shown. The rewarded-ads section
                     // appears only when neither flag is set.
-                    if (state.isUnlocked) {
+                    if (state.isUserSubscribedToPaidExtraFunction) {
                         // Each branch opens with its own distinct key and closes with r(false).
                         // New branches need a fresh key and the same balanced pair, or the
                         // branches can no longer be told apart.
                         composer.g0(-80517456);
-                        app.ui5.CalendarUtils.InstallationInstructions(state, actions, composer, 0);
+                        screens.CalendarMonthWidgetScreens.InstallationInstructions(state, actions, composer, 0);
                         composer.r(false);
-                    } else if (state.isTrialActive) {
+                    } else if (state.isCalendarMonthWidgetEnabled) {
                         composer.g0(-80278415);
-                        app.ui5.CalendarUtils.FreeTrialExpiry(state, actions, composer, 0);
+                        screens.CalendarMonthWidgetScreens.FreeTrialExpiry(state, actions, composer, 0);
                         composer.r(false);
                     } else {
                         composer.g0(-80081379);
-                        app.ui5.CalendarUtils.RewardedAdsSection(state, actions, composer, 0);
+                        screens.CalendarMonthWidgetScreens.RewardedAdsSection(state, actions, composer, 0);
                         composer.r(false);
                     }
                     // This balances the column's k0() call from the start of the branch. It must
