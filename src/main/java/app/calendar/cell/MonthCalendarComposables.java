@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.leonw.mycalendar.R;
 
-import app.calendar.action.CalendarInteractionActions;
+import app.widget2.MonthNavigationAction;
 import app.calendar.theme.CalendarShapeHolder;
 import app.calendar.theme.WidgetColors;
 import app.calendar.ui2.DefaultProviderFactory;
@@ -53,7 +53,7 @@ public abstract class MonthCalendarComposables {
             boolean showHorseRaceForWeekend,
             boolean showFestivalImage,
             ew.c_2 activityClass,
-            CalendarInteractionActions interactionActions,
+            MonthNavigationAction interactionActions,
             androidx.compose.runtime.t_2 composer,
             int i) {
         xv.l_2.f(context, "context");
@@ -312,7 +312,7 @@ public abstract class MonthCalendarComposables {
             boolean showHorseRaceForWeekend,
             boolean showFestivalImage,
             ew.c_2 activityClass,
-            CalendarInteractionActions interactionActions,
+            MonthNavigationAction interactionActions,
             androidx.compose.runtime.t_2 composer,
             int i) {
         xv.l_2.f(context, "context");
@@ -631,7 +631,7 @@ public abstract class MonthCalendarComposables {
             boolean showHorseRaceForWeekend,
             boolean showFestivalImage,
             ew.c_2 activityClass,
-            CalendarInteractionActions interactionActions,
+            MonthNavigationAction interactionActions,
             androidx.compose.runtime.t_2 composer,
             int i) {
         xv.l_2.f(context, "context");
