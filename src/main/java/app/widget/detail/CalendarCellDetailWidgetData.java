@@ -99,6 +99,6 @@ public final class CalendarCellDetailWidgetData {
      * so two defaults made at different moments are not equal.
      */
     public CalendarCellDetailWidgetData() {
-        this(false, UiHelpers.nowDateTime(DateTime.Companion), false, new CalendarCellItem(new CalCell(true)), ArrayVectorList.EMPTY, new AccountSettings(false, false, false, false, false, false, 0, 0, null, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, null, false, false, false, false, null, false, false, -1, 7, null), "");
+        this(false, UiHelpers.nowDateTime(DateTime.Companion), false, new CalendarCellItem(new CalCell(true)), ArrayVectorList.EMPTY, new AccountSettings(), "");
     }
 }

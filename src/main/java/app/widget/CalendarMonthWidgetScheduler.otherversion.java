@@ -1,3 +1,4 @@
+// App code of another version (a second copy of CalendarMonthWidgetWorker.Companion.enqueueUpdate, over obfuscated WorkManager names); nothing in the tree calls it; not compiled (README: what stays out).
 package app.widget;
 
 import android.content.Context;
