@@ -406,6 +406,10 @@ class CalendarRepository internal constructor(
     @JvmField var needsNotesRefresh = false
     @JvmField var needsCalendarRefresh = false
 
+    /** Set when the account settings changed (EnableFlagsAction): the calendar and holiday data are built again. */
+    @JvmField var calendarCacheStale = false
+    @JvmField var holidayCacheStale = false
+
     /**
      * Downloads the notes and birthdays changed on the account since the last sync (the server's
      * sync times, kept in LAST_NOTE_SYNC / LAST_BIRTHDAY_SYNC) and stores them; a blank text

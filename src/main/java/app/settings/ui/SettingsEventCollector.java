@@ -11,7 +11,7 @@ import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
 import ads.AdStatus;
-import ads.AdsInstanceProvider;
+import ads.AdsInitializer2;
 
 import ads2.ConsentHelper;
 
@@ -56,7 +56,7 @@ public final class SettingsEventCollector implements FlowCollector {
                 // Only a real change after the first load requires a backup
                 if (settingsViewModel.isBusy && settingsViewModel.hasMessage() && !settingsViewModel.screenName.contentEquals(_accountSettingsJson) && !qy.l_2.A0(_accountSettingsJson)) {
                     appLogger.a("dataManager.setIsBackupAccountSettingsRequired(true) _accountSettings: ".concat(_accountSettingsJson));
-                    ((CalendarRepository) settingsViewModel.dataManager).setIsBackupAccountSettingsRequired(true);
+                    ((CalendarRepository) settingsViewModel.dataManager).accountSettingsUpdated = true;
                 }
                 // Uses the same check as the condition above, so a value it rejects is neither
                 // compared later nor stored. isBusy becomes true with the first accepted value, so
@@ -100,23 +100,23 @@ public final class SettingsEventCollector implements FlowCollector {
                     CalendarDataCallback dataManager = settingsViewModel2.dataManager;
                     CalendarRepository repository = (CalendarRepository) dataManager;
 
-                    UserProfile userProfile = repository.userProfile;
+                    UserProfile userProfile = repository.getCurrentUser();
                     if (userProfile != null) {
                         boolean isPremium = userProfile.isPremium();
                         boolean showAds = userProfile.getShowAds();
                         hasUserProfile = true;
                     } else hasUserProfile = false;
 
-                    ConsentHelper privacyConfig = AdsInstanceProvider.Companion.getAdsManager(repository.context).config;
+                    ConsentHelper privacyConfig = AdsInitializer2.Companion.getAdsManager(repository.context).getConfig();
                     if (privacyConfig != null) {
-                        isPrivacyOptionsButtonVisible = privacyConfig.privacyOptionsButtonVisible;
+                        isPrivacyOptionsButtonVisible = privacyConfig.consentRequired;
                     } else {
                         isPrivacyOptionsButtonVisible = false;
                     }
-                    AdsInstanceProvider adsManager = AdsInstanceProvider.Companion.getAdsManager(repository.context);
-                    ConsentHelper consentHelper = adsManager.config;
+                    AdsInitializer2 adsManager = AdsInitializer2.Companion.getAdsManager(repository.context);
+                    ConsentHelper consentHelper = adsManager.getConfig();
                     if (consentHelper != null) {
-                        adsConsentPreference = consentHelper.getConsentType(adsManager.context);
+                        adsConsentPreference = consentHelper.getConsentType(adsManager.getContext());
                     } else {
                         adsConsentPreference = AdsConsentPreference.UNKNOWN;
                     }

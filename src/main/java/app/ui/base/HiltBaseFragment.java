@@ -44,7 +44,7 @@ public abstract class HiltBaseFragment<T extends ClickHandler, V extends BaseErr
         }
         this.injected = true;
         // Member injection runs only once per instance.
-        NotificationDialogInjector injector = (NotificationDialogInjector) generatedComponent();
+        BaseFragmentInjector injector = (BaseFragmentInjector) generatedComponent();
         // Because of this cast, NotificationDialog is the only subclass that can be attached; any
         // other subclass throws here.
         NotificationDialog dialog = (NotificationDialog) this;
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment<T extends ClickHandler, V extends BaseErr
             return;
         }
         this.injected = true;
-        NotificationDialogInjector injector = (NotificationDialogInjector) generatedComponent();
+        BaseFragmentInjector injector = (BaseFragmentInjector) generatedComponent();
         NotificationDialog dialog = (NotificationDialog) this;
         injector.getClass();
     }
