@@ -12,4 +12,9 @@ public final class c_2 {
     @Real("app.adapters.ConstraintLayoutInlineAdaptersKt#rememberConstraintLayoutMeasurePolicy")
     public static iv.k Y(b4.o_2 scope, androidx.compose.runtime.j1_2 remeasureRequesterState, b4.w_2 measurer,
             androidx.compose.runtime.t_2 composer) { throw new UnsupportedOperationException(); }
+
+    /** android-youtube-player's YouTubePlayerUtils.loadOrCueVideo(player, playWhenReady, videoId, startSeconds). */
+    @Real("com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils#loadOrCueVideo")
+    public static void Q(youtube.player.events.b_2 youTubePlayer, boolean playWhenReady, String videoId, float startSeconds) {
+    }
 }

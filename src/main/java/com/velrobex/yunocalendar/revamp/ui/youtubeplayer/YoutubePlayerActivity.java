@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.youtubeplayer;
 
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -31,6 +32,8 @@ public class YoutubePlayerActivity extends AppCompatActivity {
     public final ActionHandler fullscreenHelper = new ActionHandler(6);
     public String videoId = "";
     public YouTubePlayerView youTubePlayerView;
+    /** The full-screen state of the player view (its view, whether it is full screen, the holders told of it). */
+    public SharedState fullScreenHelper;
 
     /**
      * The helper targets this activity with an empty view array, so the fullscreen loop hides no
@@ -46,6 +49,7 @@ public class YoutubePlayerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView((int) R.layout.activity_youtube_player);
         this.youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_player_view);
+        this.fullScreenHelper = new SharedState(this.youTubePlayerView);
         findViewById(R.id.icon_text_view_close).setOnClickListener(new YoutubeBackClickListener(this));
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -58,8 +62,8 @@ public class YoutubePlayerActivity extends AppCompatActivity {
             finish();
             return;
         }
-        this.a.I0(this.youTubePlayerView);
-        this.youTubePlayerView.a.getYouTubePlayer$core_release().a(new PlayerListenerAdapter(this, 2));
+        getLifecycle().addObserver(this.youTubePlayerView);
+        this.youTubePlayerView.addYouTubePlayerListener(new PlayerListenerAdapter(this, 2));
     }
 
     @Override
@@ -69,7 +73,7 @@ public class YoutubePlayerActivity extends AppCompatActivity {
         // 2 is Configuration.ORIENTATION_LANDSCAPE and 1 is ORIENTATION_PORTRAIT. Other values
         // change nothing.
         if (orientation == 2) {
-            SharedState shared = this.youTubePlayerView.b;
+            SharedState shared = this.fullScreenHelper;
             Object obj = shared.first;
             View view = (YouTubePlayerView) obj;
             // The flag stops a second landscape change from resizing the view and notifying the
@@ -98,18 +102,44 @@ public class YoutubePlayerActivity extends AppCompatActivity {
                 }
             }
         } else if (orientation == 1) {
-            this.youTubePlayerView.a();
+            exitFullScreen();
         }
     }
 
     @Override
     public final void onBackPressed() {
-        // While the flag is set, back calls a() on the player view instead of leaving the
-        // activity.
-        if (this.youTubePlayerView.b.flag) {
-            this.youTubePlayerView.a();
+        // While the flag is set, back leaves full screen instead of the activity.
+        if (this.fullScreenHelper.flag) {
+            exitFullScreen();
         } else {
             super.onBackPressed();
+        }
+    }
+
+    /**
+     * Leaves full screen: the player takes its own height again, the screen goes back to portrait with its system
+     * bars, and the hidden views show again. Nothing happens when not in full screen.
+     */
+    public final void exitFullScreen() {
+        SharedState shared = this.fullScreenHelper;
+        if (!shared.flag) {
+            return;
+        }
+        shared.flag = false;
+        View view = (View) shared.first;
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        view.setLayoutParams(layoutParams);
+        for (Object holder : (LinkedHashSet) shared.second) {
+            YoutubePlayerActivity activity = ((YoutubePlayerHolder) holder).activity;
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            ActionHandler actionHandler = activity.fullscreenHelper;
+            ((YoutubePlayerActivity) actionHandler.target).getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+            for (View hiddenView : (View[]) actionHandler.source) {
+                hiddenView.setVisibility(View.VISIBLE);
+                hiddenView.invalidate();
+            }
         }
     }
 }
