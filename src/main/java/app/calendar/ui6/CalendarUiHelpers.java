@@ -59,6 +59,15 @@ public final class CalendarUiHelpers {
         openPage(context, context.getString(R.string.privacy_policy_url));
     }
 
+    /** Opens the store page of the app packageName: the store app when one answers, else the store's web page. */
+    public static void openPlayStoreListing(Context context, String packageName) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+        } catch (ActivityNotFoundException e) {
+            openPage(context, "https://play.google.com/store/apps/details?id=" + packageName);
+        }
+    }
+
     private static void openPage(Context context, String url) {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
