@@ -26,7 +26,7 @@ public class GameView extends View {
     private TaggedCallback callback;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
-    private Bitmap board;
+    private Bitmap boardBitmap;
     private float downX;
     private float downY;
 
@@ -49,9 +49,9 @@ public class GameView extends View {
     /** The activity is going: the board bitmap and the callback are let go. */
     public void release() {
         callback = null;
-        if (board != null) {
-            board.recycle();
-            board = null;
+        if (boardBitmap != null) {
+            boardBitmap.recycle();
+            boardBitmap = null;
         }
     }
 
@@ -74,12 +74,12 @@ public class GameView extends View {
         float cell = (side - gap * (size + 1)) / size;
         float left = (getWidth() - side) / 2f;
         float top = (getHeight() - side) / 2f;
-        if (redrawRequested || board == null) {
-            if (board != null) {
-                board.recycle();
+        if (redrawRequested || boardBitmap == null) {
+            if (boardBitmap != null) {
+                boardBitmap.recycle();
             }
-            board = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
-            Canvas boardCanvas = new Canvas(board);
+            boardBitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+            Canvas boardCanvas = new Canvas(boardBitmap);
             paint.setColor(0xFFBBADA0);
             rect.set(0, 0, side, side);
             boardCanvas.drawRoundRect(rect, gap, gap, paint);
@@ -92,7 +92,7 @@ public class GameView extends View {
             }
             redrawRequested = false;
         }
-        canvas.drawBitmap(board, left, top, null);
+        canvas.drawBitmap(boardBitmap, left, top, null);
         for (int row = 0; row < size; row++) {
             for (int column = 0; column < size; column++) {
                 Tile tile = tiles[row][column];
