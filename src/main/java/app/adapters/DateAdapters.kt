@@ -22,3 +22,6 @@ fun nanosecondsOf(unit: kotlinx.datetime.DateTimeUnit): Long = (unit as kotlinx.
 /** Whole units of unitNanoseconds in seconds + nanoseconds; throws ArithmeticException on overflow. */
 fun unitsBetween(seconds: Long, nanoseconds: Long, unitNanoseconds: Long): Long =
     Math.addExact(Math.multiplyExact(seconds, 1_000_000_000L), nanoseconds) / unitNanoseconds
+
+/** Target of names/datetime/Chronology.defaultUnit: the day unit the cell-details pager counts pages in. */
+fun dayUnit(): kotlinx.datetime.DateTimeUnit.DateBased = kotlinx.datetime.DateTimeUnit.DAY

@@ -1,50 +1,31 @@
 package app.calendar.celldetails;
 
-import android.content.Intent;
 
 import androidx.compose.foundation.lazy.layout.v0_2;
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.n3_2;
 
 import app.ads.BaseAdsComposeViewModel;
-import app.calendar.info.BirthdayData;
-import app.calendar.info.HeaderInfo;
 import app.calendar.loader.CalendarViewModel;
 import app.calendar.month.MonthLoadOptions;
-import app.calendar.month.MonthUiState;
-import app.calendar.month.SuccessState;
 import app.calendar.picker.InteractiveViewModel;
-import app.calendar.picker.PagerActionHandler;
-import app.calendar.picker.UiActionHandler;
 import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
-import app.calendar.ui2.StateUpdateAction;
 import app.calendar.util2.CalendarUtils;
-import app.changepassword.ChangePasswordLauncher;
 import app.core2.ActionItemRepository;
 import app.factory.ServiceFactory;
-import app.fling.MenuEntry;
-import app.functions.LambdaDispatcher;
-import app.loginemail.LoginEmailView;
-import app.loginemail.LoginEmailViewModel;
+import app.fling.SettingsItem;
 import app.settings.ui.SettingsActions;
 import app.signin.ActionHandler;
 import app.solarterms.SolarTermUiCard;
-import app.verifyaccount.VerifyAccountNavigator;
 import app.webkit.compat.MultiHandler;
-import app.widget.settings.ScreenCallbackAdapter;
 
 import base.DisplayPair;
 import base.Unit;
 
-import checks.ValueRef;
 
-import com.velrobex.calendardatamodel.model.CalMonth;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
-import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity;
-import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
-import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import coroutines.CoroutineLauncher;
@@ -54,7 +35,6 @@ import app.calendar.main.HomeViewModel;
 import app.calendar.main.ScreenActions;
 
 import java.util.HashMap;
-import java.util.List;
 
 
 import lambdas.Action;
@@ -64,7 +44,6 @@ import lazygrid.CalendarRefresher;
 
 
 
-import scrolling.ScrollPosition;
 
 
 
@@ -98,31 +77,14 @@ public final class ActionInvoker implements Action {
         // Any kind outside 0 to 28 falls through to the default branch, which opens a URL.
         switch (kind) {
             case 0:
-                ConstraintBuilder this_ = (ConstraintBuilder) obj2;
+                Function1 this_ = (Function1) obj2;
                 FestDayItem festDayItem = (FestDayItem) obj;
                 this_.invoke(festDayItem);
                 return unit;
             case 1:
-                ConstraintBuilder this_2 = (ConstraintBuilder) obj2;
+                Function1 this_2 = (Function1) obj2;
                 FestDayItem festDayItem_2 = (FestDayItem) obj;
                 this_2.invoke(festDayItem_2);
-                return unit;
-            case 2:
-                LambdaDispatcher this_3 = (LambdaDispatcher) obj2;
-                BirthdayData birthdayData = (BirthdayData) obj;
-                this_3.invoke(birthdayData);
-                return unit;
-            case 3:
-                Function1 this_4 = (Function1) obj2;
-                List list_2 = (List) obj;
-                this_4.invoke(list_2);
-                return unit;
-            case 4:
-                ScreenCallbackAdapter screenCallbackAdapter = (ScreenCallbackAdapter) obj2;
-                MonthUiState uiState = (MonthUiState) obj;
-                // The state must be a SuccessState here. Any other MonthUiState throws
-                // ClassCastException.
-                screenCallbackAdapter.invoke(((SuccessState) uiState).data.value);
                 return unit;
             case 5:
                 SettingsActions settingsActions = (SettingsActions) obj2;
@@ -138,11 +100,6 @@ public final class ActionInvoker implements Action {
                 ActionInvoker this_6 = (ActionInvoker) obj2;
                 ((j1_2) obj).setValue(Boolean.FALSE);
                 this_6.invoke();
-                return unit;
-            case 8:
-                InteractiveViewModel this_7 = (InteractiveViewModel) obj2;
-                ValueRef updateVisibilityState = (ValueRef) obj;
-                this_7.onMonthPickerIconClick(new StateUpdateAction(updateVisibilityState, 2));
                 return unit;
             case 9:
                 InteractiveViewModel this_8 = (InteractiveViewModel) obj2;
@@ -181,15 +138,6 @@ public final class ActionInvoker implements Action {
                     }
                 }
                 return map;
-            case 13:
-                ScrollPosition scrollState2 = (ScrollPosition) obj2;
-                n3_2 thisIntValue2 = (j1_2) obj;
-                // Returns true only when the scroll value is strictly below the stored threshold.
-                // An equal value returns false.
-                if (scrollState2.currentValue() < ((Number) thisIntValue2.getValue()).floatValue()) {
-                    return flag;
-                }
-                return false;
             case 14:
                 CalendarViewModel this_12 = (CalendarViewModel) obj2;
                 CalendarDataCallback dataManager2 = (CalendarDataCallback) obj;
@@ -211,66 +159,15 @@ public final class ActionInvoker implements Action {
                     }
                 }
                 return yearMap;
-            case 15:
-                PagerActionHandler this_13 = (PagerActionHandler) obj2;
-                CalMonth calMonth = (CalMonth) obj;
-                this_13.invoke(calMonth);
-                return unit;
-            case 16:
-                UiActionHandler this_14 = (UiActionHandler) obj2;
-                HeaderInfo headerInfo = (HeaderInfo) obj;
-                this_14.invoke(headerInfo);
-                return unit;
-            case 17:
-                Action action = (Action) obj2;
-                ScreenActions screenActions = (ScreenActions) obj;
-                // The action always runs first. Navigation to home follows only when screenActions
-                // is non-null.
-                action.invoke();
-                if (screenActions != null) {
-                    ((Main2Activity) screenActions).navigateToHome();
-                }
-                return unit;
             case 18:
                 Function1 function1 = (Function1) obj2;
                 SolarTermUiCard solarTerm = (SolarTermUiCard) obj;
                 function1.invoke(solarTerm);
                 return unit;
-            case 20:
-                Action dismissDialog = (Action) obj2;
-                DisplayPair predefinedLayoutItemPair = (DisplayPair) obj;
-                // The dialog is dismissed before the chosen item's action runs. The second value
-                // of the pair must be an Action.
-                dismissDialog.invoke();
-                ((Action) predefinedLayoutItemPair.second).invoke();
-                return unit;
-            case 21:
-                BaseAdsComposeViewModel viewModel = (LoginEmailViewModel) obj2;
-                String targetPage = (String) obj;
-                LoginEmailView loginEmailView = (LoginEmailView) viewModel.activity;
-                // Navigation happens only while the view model has an attached activity. Otherwise
-                // nothing happens.
-                if (loginEmailView != null) {
-                    LoginEmailActivity loginEmailActivity = (LoginEmailActivity) loginEmailView;
-                    VerifyAccountActivity.Companion.getClass();
-                    VerifyAccountNavigator.startVerifyAccount(loginEmailActivity, targetPage);
-                }
-                return unit;
             case 25:
                 ActionHandler handler = (ActionHandler) obj2;
-                MenuEntry menuItem = (MenuEntry) obj;
+                SettingsItem menuItem = (SettingsItem) obj;
                 handler.invoke(menuItem);
-                return unit;
-            case 26:
-                String currentEmail = (String) obj2;
-                ChangePasswordActivity this$0 = (ChangePasswordActivity) obj;
-                ChangePasswordLauncher companion2 = ChangePasswordActivity.Companion;
-                Intent intent = new Intent();
-                intent.putExtra("email", currentEmail);
-                // -1 is Activity.RESULT_OK. The result is set before finish() so the caller
-                // receives the email extra.
-                this$0.setResult(-1, intent);
-                this$0.finish();
                 return unit;
             case 27:
                 Main2Activity this$02 = (Main2Activity) obj2;

@@ -7,7 +7,7 @@ import calendar.ui.CalendarComposables;
 import collections.ListConverter;
 
 import app.calendar.repository.CalendarDataCallback;
-import data.CalendarRepository;
+import app.calendar.repository.CalendarRepository;
 
 import datetime.CalendarDate;
 import datetime.Chronology;
