@@ -1,3 +1,4 @@
+// App code of another version; only the moved-aside ContentLambda.otherversion.java (case 9) builds it; not compiled (README: what stays out).
 package app.calendar.additional;
 
 import app.calendar.main.ScreenActions;
