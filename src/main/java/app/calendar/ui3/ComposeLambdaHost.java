@@ -21,7 +21,6 @@ import j$.time.format.DateTimeFormatter;
 import j$.time.format.FormatStyle;
 
 import app.ui4.MaterialTexts;
-import app.ui4.ResultStatus;
 import app.ui4.TypeScale;
 import app.ui4.TypeScales;
 
@@ -55,16 +54,9 @@ import app.notes.NotesViewModel;
 import app.navigation.HomeActionHandler;
 
 
-import app.calendar.picker.UiActionHandler;
 import anim.VisibilityScope;
-import authui.AuthContentLambda;
-import authui.ScreenState;
-import calendarheader.CalendarHeader;
-import calendarstate.CalendarState;
-import calendarstate.CalendarUiState;
 import checks.Checks;
 import collections.ArrayUtils;
-import colors.AppRes;
 import constraints.ConstraintScope;
 import constraints.Measurer;
 import constraintsupport.ConstraintHelpers;
@@ -79,10 +71,7 @@ import glancetext.GlanceTextStyle;
 import glancetext.GlanceTextStyles;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
-import models.UiModel;
 import notescard.NotesCardContent;
-import pagemodels.PageModel;
-import pickerstate.PickerState;
 import requirements.Requirements;
 import res.UiResources;
 import rowicons.RowIcons;
@@ -223,25 +212,6 @@ public final class ComposeLambdaHost implements Callback3 {
                     Dialogs.optionsDialog(formattedTimeText, items, activity.getActionMenuCallback(), activity.getFallbackAction(), composer, 64);
                     return unit;
                 }
-            // The boolean is the first parameter, so its flag bits come from composer.g rather
-            // than composer.f. The 18 test then works as in drawAccountSection. Case 11 has the
-            // same body with a PageModel and AuthContentLambda id 4.
-            case 1:
-                {
-                    boolean booleanValue = (Boolean) first;
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
-                    int changed = ((Number) third).intValue();
-                    if ((((changed & 0xe) == 0 ? changed | (composer.g(booleanValue) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.G()) {
-                        composer.Z();
-                    } else {
-                        ResultStatus.render(androidx.compose.foundation.layout.c_2.c, null, AppRes.color(R.color.bg_calendar, composer), 0L,
-                                0.0F, 0.0F, null,
-                                ComposableLambdas.remember(-905523602, new AuthContentLambda((Context) contextValue, booleanValue, (ScreenState) dataValue, (j1_2) viewModelValue, 0),
-                                composer), composer, 12582918, 122);
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     CardScope scope = (CardScope) first;
@@ -324,36 +294,6 @@ public final class ComposeLambdaHost implements Callback3 {
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
-                    int changed = ((Number) third).intValue();
-                    Checks.checkParam(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.Z();
-                    } else {
-                        CalendarState calendarState = ((CalendarUiState) contextValue).calendar;
-                        CalendarHeader.render(calendarState.selectedDateText, calendarState.onMonthPickerClick, calendarState.onMonthPickerDateTimeClick, (UiActionHandler) viewModelValue, (PickerState) dataValue, composer, 512);
-                    }
-                    return unit;
-                }
-            case 11:
-                {
-                    boolean booleanValue = (Boolean) first;
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
-                    int changed = ((Number) third).intValue();
-                    if ((((changed & 0xe) == 0 ? changed | (composer.g(booleanValue) ? 4 : notChanged) : changed) & 0x5b) == 18
-                            && composer.G()) {
-                        composer.Z();
-                    } else {
-                        ResultStatus.render(androidx.compose.foundation.layout.c_2.c, null, AppRes.color(R.color.bg_calendar, composer), 0L,
-                                0.0F, 0.0F, null,
-                                ComposableLambdas.remember(426672866, new AuthContentLambda((Context) contextValue, booleanValue, (PageModel) dataValue, (j1_2) viewModelValue, 4),
-                                composer), composer, 12582918, 122);
-                    }
-                    return unit;
-                }
             case 12:
                 {
                     CardScope scope = (CardScope) first;
@@ -419,17 +359,5 @@ public final class ComposeLambdaHost implements Callback3 {
                 return drawNotesRow(first, second, third);
         }
         return unit;
-    }
-
-    /**
-     * This constructor fills the fields differently from the positional one: the model goes to
-     * dataArg and the state to viewModelArg. Choose an id whose case reads them in this
-     * arrangement.
-     */
-    public ComposeLambdaHost(Context context, UiModel model, j1_2 state, int id) {
-        switchId = id;
-        contextArg = context;
-        dataArg = model;
-        viewModelArg = state;
     }
 }

@@ -846,3 +846,79 @@ import years.YearNames;
                     com.bumptech.glide.d_2.a(refreshModifier, GlanceAlign.center, refreshContent, composer, 384, 0);
                     return unit;
                 }
+// Then case 10 (second pass: only src/main/java/src/app/calendar/loader/LazyCalendarContent.java built it, and nothing builds that).
+import app.calendar.picker.UiActionHandler;
+import calendarheader.CalendarHeader;
+import calendarstate.CalendarState;
+import calendarstate.CalendarUiState;
+import pickerstate.PickerState;
+
+            case 10:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
+                    int changed = ((Number) third).intValue();
+                    Checks.checkParam(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.G()) {
+                        composer.Z();
+                    } else {
+                        CalendarState calendarState = ((CalendarUiState) contextValue).calendar;
+                        CalendarHeader.render(calendarState.selectedDateText, calendarState.onMonthPickerClick, calendarState.onMonthPickerDateTimeClick, (UiActionHandler) viewModelValue, (PickerState) dataValue, composer, 512);
+                    }
+                    return unit;
+                }
+// Then cases 1 and 11 and the (Context, UiModel, j1_2, int) constructor (third pass: built only by
+// app/calendar/compose/ScreenContentLambda2 and app/calendar/ui7/ContentLayout, which no file builds).
+import app.ui4.ResultStatus;
+import authui.AuthContentLambda;
+import authui.ScreenState;
+import colors.AppRes;
+import pagemodels.PageModel;
+
+            // The boolean is the first parameter, so its flag bits come from composer.g rather
+            // than composer.f. The 18 test then works as in drawAccountSection. Case 11 has the
+            // same body with a PageModel and AuthContentLambda id 4.
+            case 1:
+                {
+                    boolean booleanValue = (Boolean) first;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
+                    int changed = ((Number) third).intValue();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.g(booleanValue) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.G()) {
+                        composer.Z();
+                    } else {
+                        ResultStatus.render(androidx.compose.foundation.layout.c_2.c, null, AppRes.color(R.color.bg_calendar, composer), 0L,
+                                0.0F, 0.0F, null,
+                                ComposableLambdas.remember(-905523602, new AuthContentLambda((Context) contextValue, booleanValue, (ScreenState) dataValue, (j1_2) viewModelValue, 0),
+                                composer), composer, 12582918, 122);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    boolean booleanValue = (Boolean) first;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
+                    int changed = ((Number) third).intValue();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.g(booleanValue) ? 4 : notChanged) : changed) & 0x5b) == 18
+                            && composer.G()) {
+                        composer.Z();
+                    } else {
+                        ResultStatus.render(androidx.compose.foundation.layout.c_2.c, null, AppRes.color(R.color.bg_calendar, composer), 0L,
+                                0.0F, 0.0F, null,
+                                ComposableLambdas.remember(426672866, new AuthContentLambda((Context) contextValue, booleanValue, (PageModel) dataValue, (j1_2) viewModelValue, 4),
+                                composer), composer, 12582918, 122);
+                    }
+                    return unit;
+                }
+import models.UiModel;
+    /**
+     * This constructor fills the fields differently from the positional one: the model goes to
+     * dataArg and the state to viewModelArg. Choose an id whose case reads them in this
+     * arrangement.
+     */
+    public ComposeLambdaHost(Context context, UiModel model, j1_2 state, int id) {
+        switchId = id;
+        contextArg = context;
+        dataArg = model;
+        viewModelArg = state;
+    }
