@@ -7,4 +7,7 @@ import remap.Real;
 public class t_2 extends s_2 {
     @Real("app.adapters.NavAdapters#graphImpl(Landroidx/navigation/NavGraph;)Landroidx/navigation/NavGraph;")
     public realcalls.NavGraphStart f;
+
+    /** A read of the graph's companion that R8 left as an unused int (NavigateOptionsLambda); javac inlines it. */
+    public static final int g = 0;
 }

@@ -5,6 +5,10 @@ import remap.Real;
 /** The main NavHost's controller. */
 @Real("androidx.navigation.NavHostController")
 public class w_2 extends androidx.navigation.NavHostController {
+    /** navigation 2.9's NavControllerImpl (its graph is read: b.i()); here the controller itself. */
+    @Real("app.adapters.NavAdapters#controllerImpl(Landroidx/navigation/NavController;)Landroidx/navigation/NavController;")
+    public realcalls.NavControllerGraph b;
+
     public w_2() {
         super(null);
     }

@@ -6,6 +6,7 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
@@ -95,6 +96,11 @@ public final class NavAdapters {
 
     public static NavGraph graphImpl(NavGraph graph) {
         return graph;
+    }
+
+    /** navigation 2.9's NavControllerImpl: here the controller itself holds the graph. */
+    public static NavController controllerImpl(NavController controller) {
+        return controller;
     }
 
     private static Object get(Object owner, String name) {

@@ -1,13 +1,13 @@
-// App code (another version) R8 merged into ContentLambda that nothing in the tree builds or calls; not compiled (README: what stays out).
-// From app/calendar/compose/ContentLambda.java: cases 0-5, 7-9 and default of f, then the constructors (ChineseZodiac,
-// String, boolean, HomeActionContinuation), (Object, boolean, Object, Object, int), (boolean, LocalDateTime,
-// CellTextStyles, Context), (boolean, a_2, j1_2, j1_2), in their order (the tree builds only kind 6).
+// App code of another version; only the home scaffold moved aside with MainScreenContent (CalendarScreenContent, kind 6) built it; not compiled (README: what stays out).
+package app.calendar.compose;
+
 import android.content.Context;
-import androidx.compose.runtime.j1_2;
-import app.calendar.celldetail.CellTextStyles;
-import app.calendar.loader.HomeActionContinuation;
-import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
 import android.util.DisplayMetrics;
+
+import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.n3_2;
+import androidx.compose.runtime.t_2;
+
 import app.calendar.ui2.ComposeLambda;
 import app.calendar.ui2.DefaultProviderFactory;
 import app.calendar.additional.AdditionalCalendarDataUiState;
@@ -15,15 +15,20 @@ import app.calendar.additional.AdditionalDataViewModel;
 import app.calendar.additional.AssignSourceLambda;
 import app.account.CalendarComposablesKt;
 import cards.ApiCardKt;
+import app.calendar.celldetail.CellTextStyles;
 import app.calendar.celldetail.DatePairRow;
+import calendar.ui.util.AppHelpers;
 import calendar.ui.util.LanguageSelectionCompanion;
 import app.calendar.compose2.CalendarUtilsKt;
 import effects.ViewModelDisposeLambda;
 import app.calendar.picker.UiActionHandler;
+import app.calendar.loader.HomeActionContinuation;
+import app.calendar.main.MainScreenContent;
 import app.calendar.main.NavigationClickAction;
 import app.calendar.main.ScreenActions;
 import metrics.DisplayHelpers;
 import monthwidget.ContentState;
+import app.callbacks2.SwitchLambda;
 import app.calendar.repository.CalendarDataCallback;
 import settings.ThemeConfig;
 import app.solarterms.LifecycleObserverEffect;
@@ -40,15 +45,96 @@ import app.calendar.ui9.CalendarUiUtils;
 import widgets.ApiRepository;
 import widgets.CalendarComposables;
 import app.ui.zodiac.ZodiacComposablesKt;
+
+import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetRefreshAction;
+
+import j$.time.LocalDateTime;
+
 import app.ui4.c6_2;
 import app.ui4.m4_2;
 import app.ui4.t3_2;
+
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
+
 import calendar.ui.content.x0_2;
 
+/**
+ * One class serves ten drawing variants picked by caseId. Each case casts primary, secondary and
+ * tertiary to its own types, so the constructor used must match the case it selects. Cases 0, 1, 4
+ * to 8 and the default can only be built through the two general constructors.
+ */
+public final class ContentLambda implements wv.n_2 {
+    public final int caseId;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final boolean flag;
+
+    public ContentLambda(ChineseZodiac chineseZodiac, String text, boolean flag, HomeActionContinuation homeActionContinuation) {
+        this.caseId = 2;
+        this.primary = chineseZodiac;
+        this.secondary = text;
+        this.flag = flag;
+        this.tertiary = homeActionContinuation;
+    }
+
+    /**
+     * The two general constructors differ only in argument order and fill the same five fields.
+     */
+    public ContentLambda(Object primary, boolean flag, Object secondary, Object tertiary, int caseId) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.flag = flag;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    public ContentLambda(boolean flag, Object primary, Object secondary, Object tertiary, int caseId) {
+        this.caseId = caseId;
+        this.flag = flag;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Case 9 keeps the Context in primary because its draw step reads display metrics from
+     * primary.
+     */
+    public ContentLambda(boolean flag, LocalDateTime localDateTime, CellTextStyles cellTextStyles, Context context) {
+        this.caseId = 9;
+        this.flag = flag;
+        this.secondary = localDateTime;
+        this.tertiary = cellTextStyles;
+        this.primary = context;
+    }
+
+    /**
+     * Case 3: tertiary is the state whose value is read as m1.c_2, and secondary is the Boolean
+     * state that gates drawing.
+     */
+    public ContentLambda(boolean flag, wv.a_2 action, j1_2 state, j1_2 state2) {
+        this.caseId = 3;
+        this.flag = flag;
+        this.primary = action;
+        this.tertiary = state;
+        this.secondary = state2;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        iv.Unit unit = iv.Unit.INSTANCE;
+        Object tertiary = this.tertiary;
+        boolean flag = this.flag;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        // Every case except 1 skips drawing when the changed value masked with 11 equals 2 and G()
+        // is true. For example, 2 and 6 both give 2 after the mask, but 3 gives 3.
+        switch (this.caseId) {
             case 0: {
                 t_2 composer = (t_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
@@ -137,6 +223,15 @@ import calendar.ui.content.x0_2;
                 // TabOwner in primary.
                 UiActionHandler onEvent = new UiActionHandler(1, (TabOwner) primary, TabOwner.class, "onEvent", "onEvent(Lcom/velrobex/yunocalendar/revamp/ui/solartermcompose/SolarTermsComposeUiEvent;)V", 0, 6);
                 CalendarUiUtils.UiStateContent(flag, uiState, onEvent, (NavigationClickAction) secondary, composer, 0);
+                return unit;
+            }
+            case 6: {
+                t_2 composer = (t_2) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
+                    composer.Z();
+                } else if (!flag && !MainScreenContent.isStateActive((n3_2) tertiary)) {
+                    AppHelpers.BottomNavBar((y6.w_2) primary, (List) secondary, new SwitchLambda(26), composer, 456);
+                }
                 return unit;
             }
             case 7: {
@@ -239,47 +334,6 @@ import calendar.ui.content.x0_2;
                 }
                 return unit;
             }
-
-    public ContentLambda(ChineseZodiac chineseZodiac, String text, boolean flag, HomeActionContinuation homeActionContinuation) {
-        this.caseId = 2;
-        this.primary = chineseZodiac;
-        this.secondary = text;
-        this.flag = flag;
-        this.tertiary = homeActionContinuation;
+        }
     }
-
-    /**
-     * The two general constructors differ only in argument order and fill the same five fields.
-     */
-    public ContentLambda(Object primary, boolean flag, Object secondary, Object tertiary, int caseId) {
-        this.caseId = caseId;
-        this.primary = primary;
-        this.flag = flag;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-    }
-
-    /**
-     * Case 9 keeps the Context in primary because its draw step reads display metrics from
-     * primary.
-     */
-    public ContentLambda(boolean flag, LocalDateTime localDateTime, CellTextStyles cellTextStyles, Context context) {
-        this.caseId = 9;
-        this.flag = flag;
-        this.secondary = localDateTime;
-        this.tertiary = cellTextStyles;
-        this.primary = context;
-    }
-
-    /**
-     * Case 3: tertiary is the state whose value is read as m1.c_2, and secondary is the Boolean
-     * state that gates drawing.
-     */
-    public ContentLambda(boolean flag, wv.a_2 action, j1_2 state, j1_2 state2) {
-        this.caseId = 3;
-        this.flag = flag;
-        this.primary = action;
-        this.tertiary = state;
-        this.secondary = state2;
-    }
-
+}

@@ -1,4 +1,3 @@
-// App code of another version; only the moved-aside CalendarScreenContent.otherversion.java builds it; not compiled (README: what stays out).
 package app.calendar.main;
 
 import androidx.compose.foundation.layout.PaddingKt;

@@ -1,3 +1,4 @@
+// App code of another version (a drawer/bottom-bar home scaffold); nothing in the tree builds it (MainApp shows MainNavGraph); its readBoolean is read only by MainContentComposable, which only this scaffold builds; not compiled (README: what stays out).
 package app.calendar.main;
 
 import app.settings.ui.ActionLambda;

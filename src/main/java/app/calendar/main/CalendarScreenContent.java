@@ -1,4 +1,3 @@
-// App code of another version (the home scaffold content with page/menu states); nothing in the tree builds it; not compiled (README: what stays out).
 package app.calendar.main;
 
 import actions.ScreenAction;
