@@ -7,7 +7,9 @@ import remap.Real;
  * ColorProvider so that its values pass where those are declared.
  */
 @Real("androidx.glance.unit.FixedColorProvider")
-public final class i_2 implements a_2, ui.TextStyleSpec, colors.LabelSpec, style.ThemeColor {
+public final class i_2 extends colors.ColorSpec implements a_2, ui.TextStyleSpec, colors.LabelSpec, style.ThemeColor {
     @Real("app.adapters.GlanceUnitAdapters#fixedColorProvider")
-    public i_2(long color) {}
+    public i_2(long color) {
+        super(color);
+    }
 }

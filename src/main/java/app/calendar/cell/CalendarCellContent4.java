@@ -49,7 +49,7 @@ import units.Dp;
 import units.Dp3;
 import widgetparts.IconTextRestarter;
 import app.calendar.theme.WidgetColors;
-import widgettheme.WidgetThemeLocals;
+import app.calendar.theme.CalendarShapeHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public abstract class CalendarCellContent4 {
       Intrinsics.checkNotNullParameter(data, "data");
       Intrinsics.checkNotNullParameter(weekendHoliday, "weekendHoliday");
       composer.i0(-236184123);
-      WidgetColors colors = (WidgetColors)composer.j(WidgetThemeLocals.localColors);
+      WidgetColors colors = (WidgetColors)composer.j(CalendarShapeHolder.calendarShapes);
       GlanceModifier modifier = ModifierExtensions.fillMaxWidth(EmptyModifier.INSTANCE);
       String dayText = String.valueOf(data.calCell.getDay());
       long textSize;
@@ -118,7 +118,7 @@ public abstract class CalendarCellContent4 {
       // When bit 0x10 of defaults is set, the caller passed no font size, so null is what gets
       // handed to the restarter.
       Dp resolvedFontSize = (defaults & 0x10) != 0 ? null : fontSize;
-      o3_2 colorsLocal = WidgetThemeLocals.localColors;
+      o3_2 colorsLocal = CalendarShapeHolder.calendarShapes;
       WidgetColors colors = (WidgetColors)composer.j(colorsLocal);
       CalCell calCell = data.calCell;
       // This group must stay paired with composer.r(false) below, whatever branch computes the
@@ -167,7 +167,7 @@ public abstract class CalendarCellContent4 {
                }
             }
 
-            ColorSpec textColor = important ? labelColors.lunarImportantText : labelColors.lunarText;
+            ColorSpec textColor = important ? labelColors.chineseFirstOrFifteenDate : labelColors.chineseLunarDate;
             Boolean highlightedDay = important;
             label = new CalendarState(labelText, textColor, highlightedDay);
          } else {
@@ -179,7 +179,7 @@ public abstract class CalendarCellContent4 {
                }
             }
 
-            ColorSpec textColor = labelColors.koreanLunarText;
+            ColorSpec textColor = labelColors.koreanLunarDate;
             Boolean highlightedDay = Boolean.FALSE;
             label = new CalendarState(labelText, textColor, highlightedDay);
          }
@@ -192,7 +192,7 @@ public abstract class CalendarCellContent4 {
             }
          }
 
-         ColorSpec textColor = labelColors.thaiLunarText;
+         ColorSpec textColor = labelColors.thailandLunarDate;
          Boolean highlightedDay = Boolean.FALSE;
          label = new CalendarState(labelText, textColor, highlightedDay);
       }
@@ -211,7 +211,7 @@ public abstract class CalendarCellContent4 {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(data, "data");
       composer.i0(-791783963);
-      WidgetColors colors = (WidgetColors)composer.j(WidgetThemeLocals.localColors);
+      WidgetColors colors = (WidgetColors)composer.j(CalendarShapeHolder.calendarShapes);
       ComposeHelpers.container(ModifierExtensions.fillMaxSize(EmptyModifier.INSTANCE), 2, 0, ComposableLambdas.composableLambda(1682020097, new EventTagsBody(context, data, showEvent, showSubtitle, showBorder, region, colors, showNote, eventFontSize, highlighted, showBadge), composer), composer, 3072, 0);
       a2_2 scope = composer.v();
       if (scope != null) {
@@ -229,7 +229,7 @@ public abstract class CalendarCellContent4 {
       Intrinsics.checkNotNullParameter(data, "data");
       composer.i0(1519703157);
       if (data.calCell.getHindiDate() != null) {
-         WidgetColors colors = (WidgetColors)composer.j(WidgetThemeLocals.localColors);
+         WidgetColors colors = (WidgetColors)composer.j(CalendarShapeHolder.calendarShapes);
          ComposeHelpers.container(ModifierExtensions.fillMaxSize(EmptyModifier.INSTANCE), 0, 0, ComposableLambdas.composableLambda(195387894, new HindiDateBody(context, data, colors, showEvent, eventFontSize, highlighted, fontSize), composer), composer, 3072, 2);
       }
 
@@ -262,7 +262,7 @@ public abstract class CalendarCellContent4 {
             return;
          }
       } else {
-         WidgetColors colors = (WidgetColors)composer.j(WidgetThemeLocals.localColors);
+         WidgetColors colors = (WidgetColors)composer.j(CalendarShapeHolder.calendarShapes);
          int hiddenCount = 0;
          // Count the items that compete for the cell's limited slots
          int slotCount;
@@ -321,7 +321,7 @@ public abstract class CalendarCellContent4 {
 
          eventColor.element = firstEventColor;
          ObjectRef birthdayColor = new ObjectRef();
-         birthdayColor.element = birthdays != null && !birthdays.isEmpty() ? colors.birthdayIndicator : null;
+         birthdayColor.element = birthdays != null && !birthdays.isEmpty() ? colors.birthdayIconContainer : null;
          ArrayList notesTokens = new ArrayList<>();
          ArrayList otherTokens = new ArrayList<>();
          ObjectRef moonPhaseText = new ObjectRef();
@@ -459,10 +459,10 @@ public abstract class CalendarCellContent4 {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(weekendHoliday, "weekendHoliday");
       composer.i0(1057780045);
-      WidgetColors colors = (WidgetColors)composer.j(WidgetThemeLocals.localColors);
+      WidgetColors colors = (WidgetColors)composer.j(CalendarShapeHolder.calendarShapes);
       // A school holiday replaces the normal cell background. The padding is read in pixels from
       // the cell padding dimension.
-      GlanceModifier cellModifier = com.google.common.util.concurrent.s_2.F(Backgrounds.background(CellUi.decorate(modifier, CellDecorations.cell, false), data.calCell.isSchoolHoliday() ? colors.schoolHolidayBackground : colors.cellBackground), context.getResources().getDimensionPixelSize(R.dimen.glance_calendar_cell_padding));
+      GlanceModifier cellModifier = com.google.common.util.concurrent.s_2.F(Backgrounds.background(CellUi.decorate(modifier, CellDecorations.cell, false), data.calCell.isSchoolHoliday() ? colors.calendarCellHolidayBg : colors.calendarCellBg), context.getResources().getDimensionPixelSize(R.dimen.glance_calendar_cell_padding));
       com.bumptech.glide.d_2.a(cellModifier, null, ComposableLambdas.composableLambda(976686767, new CellBoxBody(context, highlighted, eventFontSize, data, weekendHoliday, region, showSubtitle, lunarDate, showBorder, showIcons, showHolidayIndicator, showNote, showEvent, showBadge), composer), composer, 384, 2);
       a2_2 scope = composer.v();
       if (scope != null) {
@@ -480,7 +480,7 @@ public abstract class CalendarCellContent4 {
       CalCell calCell = data.calCell;
       composer.i0(-1685061340);
       if (calCell.getTamilDate() != null) {
-         o3_2 colorsLocal = WidgetThemeLocals.localColors;
+         o3_2 colorsLocal = CalendarShapeHolder.calendarShapes;
          WidgetColors colors = (WidgetColors)composer.j(colorsLocal);
          composer.g0(2099615951);
          WidgetColors labelColors = (WidgetColors)composer.j(colorsLocal);
@@ -512,9 +512,9 @@ public abstract class CalendarCellContent4 {
          CalendarState label;
          // The highlight applies to day 1 of every Tamil month, not only the first month.
          if (firstDayDate != null && firstDayDate.getIntTamilDayOfMonth() == 1) {
-            label = new CalendarState(labelText, labelColors.tamilFirstDayText, Boolean.TRUE);
+            label = new CalendarState(labelText, labelColors.hijriHindiTamilFirstDayDate, Boolean.TRUE);
          } else {
-            label = new CalendarState(labelText, labelColors.tamilText, Boolean.FALSE);
+            label = new CalendarState(labelText, labelColors.hijriHindiTamilDate, Boolean.FALSE);
          }
 
          // This closes the group opened before the label was computed. Each of the two branches
@@ -531,7 +531,7 @@ public abstract class CalendarCellContent4 {
             GlanceModifier fill = ModifierExtensions.fillMaxWidth(base);
             GlanceModifier decoration;
             if ((Boolean)highlightedDay) {
-               decoration = com.google.common.util.concurrent.s_2.F(Backgrounds.background(base, colors.tamilHighlightBackground), 1);
+               decoration = com.google.common.util.concurrent.s_2.F(Backgrounds.background(base, colors.hijriHindiTamilFirstDayBg), 1);
             } else {
                long transparent = KeyLong.TRANSPARENT;
                decoration = Backgrounds.background(base, new ColorSpec(transparent));
@@ -556,7 +556,7 @@ public abstract class CalendarCellContent4 {
             GlanceModifier fill = ModifierExtensions.fillMaxWidth(base);
             GlanceModifier decoration;
             if ((Boolean)highlightedDay) {
-               decoration = com.google.common.util.concurrent.s_2.F(Backgrounds.background(CellUi.decorate(base, CellDecorations.label, false), colors.tamilHighlightBackground), 1);
+               decoration = com.google.common.util.concurrent.s_2.F(Backgrounds.background(CellUi.decorate(base, CellDecorations.label, false), colors.hijriHindiTamilFirstDayBg), 1);
             } else {
                GlanceModifier decorated = CellUi.decorate(base, CellDecorations.label, false);
                long transparent = KeyLong.TRANSPARENT;
