@@ -1,0 +1,32 @@
+package app.calendar.cell;
+
+import android.content.Context;
+import androidx.compose.runtime.t_2;
+import com.velrobex.calendar2u.data.model.CalendarCellItem;
+
+/**
+ * The recompose scope's block of CalendarCellContent4.drawTamilDate: runs it again with the stored arguments.
+ */
+public final class TamilDateRestarter implements wv.n_2 {
+    public final Context context;
+    public final boolean highlighted;
+    public final boolean fontSize;
+    public final long eventFontSize;
+    public final CalendarCellItem data;
+    public final int changed;
+
+    public TamilDateRestarter(Context context, boolean highlighted, boolean fontSize, long eventFontSize, CalendarCellItem data, int changed) {
+        this.context = context;
+        this.highlighted = highlighted;
+        this.fontSize = fontSize;
+        this.eventFontSize = eventFontSize;
+        this.data = data;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedObj) {
+        CalendarCellContent4.drawTamilDate(this.context, this.highlighted, this.fontSize, this.eventFontSize, this.data, (t_2) composer, androidx.compose.runtime.c_2.J(this.changed | 1));
+        return iv.b0_2.a;
+    }
+}
