@@ -3,7 +3,15 @@ package units;
 import remap.Real;
 
 /** TextUnit's statics under one of the code's names (the code passes TextUnit packed, as a long; missing.tsv guessed Dp). */
+@Real("androidx.compose.ui.unit.TextUnit")
 public final class Dp3 {
+    /** A packed TextUnit, boxed (the widget texts' font sizes). */
+    @Real("androidx.compose.ui.unit.TextUnit#box-impl")
+    public Dp3(long packed) { }
+
+    @Real("androidx.compose.ui.unit.TextUnit#equals-impl0")
+    public static boolean same(long first, long second) { return false; }
+
     /** TextUnit.Unspecified, packed. */
     @Real("androidx.compose.ui.unit.TextUnit#access$getUnspecified$cp()J")
     public static long unspecified;
