@@ -112,3 +112,20 @@ import kotlin.jvm.internal.Ref;
                 // Unlike the other branches this returns the layout result rather than Unit; the
                 // measured tabs, positions and sizes are all handed on to a6_2.
                 return layoutNode$Layout.C(r14, intValue, jv.z_2.a, new a6_2(arrayList, layoutNode$Layout, function2, intRef, constraints, intValue, composableLambda5, arrayList2, r14));
+
+            case 5:
+                u1.b_2 composableLambda2 = (u1.b_2) this.f$0;
+                Modifier modifier2 = (Modifier) this.f$1;
+                u1.b_2 composableLambda3 = (u1.b_2) this.f$2;
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                j1.u_2.b(composableLambda2, modifier2, composableLambda3, composer2, RecomposeScopeImplKt.updateChangedFlags(439));
+                return Unit.INSTANCE;
+            case 17:
+                Modifier modifier23 = (Modifier) this.f$0;
+                c1.l1_2 signInParams = (c1.l1_2) this.f$1;
+                u1.b_2 composableLambda6 = (u1.b_2) this.f$2;
+                Composer composer12 = (Composer) obj;
+                ((Number) obj2).intValue();
+                r0.s0_2.f(modifier23, signInParams, composableLambda6, composer12, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
