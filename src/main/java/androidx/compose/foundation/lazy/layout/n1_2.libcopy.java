@@ -8,6 +8,8 @@ import androidx.compose.runtime.c2_2;
 import androidx.compose.runtime.i2_2;
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.runtime.c3_2;
+import app.ui4.k4_2;
             case 1:
                 return new p1_2((v1.f_2) this.b, (Map) value, (v1.c_2) this.c);
             case 2:
@@ -151,4 +153,31 @@ import java.util.concurrent.CancellationException;
                 x2.j0_2 outlineScope = (x2.j0_2) value;
                 outlineScope.a();
                 f3.x_2.g(outlineScope, outline.e, outlineBrush, 0.0f, null, 60);
+                return iv.b0_2.a;
+
+            case 25:
+                n3_2 colorState = (n3_2) this.b;
+                n3_2 radiusState = (n3_2) this.c;
+                h2.d_2 drawScope = (h2.d_2) value;
+                // The ring's radius is half the ring size minus half the stroke, so the stroke's
+                // outer edge stays within the ring size. For example, a 48 px size with a 4 px
+                // stroke gives radius 24 - 2 = 22 and outer edge 24.
+                float strokeWidth = drawScope.S(k4_2.c);
+                long color = ((f2.r_2) colorState.getValue()).a;
+                float ringSize = l1.k0_2.c;
+                float two = 2;
+                float ringRadius = drawScope.S(ringSize / two);
+                float halfStroke = strokeWidth / two;
+                f3.x_2.d(drawScope, color, ringRadius - halfStroke, 0L, new h2.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 108);
+                // The second circle is drawn only for a radius above 0. Its radius is also reduced
+                // by half the stroke width.
+                if (Float.compare(((v3.f_2) radiusState.getValue()).a, 0) > 0) {
+                    f3.x_2.d(drawScope, ((f2.r_2) colorState.getValue()).a, drawScope.S(((v3.f_2) radiusState.getValue()).a) - halfStroke, 0L, h2.g_2.a, 108);
+                }
+                return iv.b0_2.a;
+            case 26:
+                k1.m_2 stateHolder = (k1.m_2) this.b;
+                k0.k1_2 previous = (k0.k1_2) this.c;
+                k0.k1_2 current = (k0.k1_2) value;
+                ((c3_2) stateHolder.a).setValue(new k0.w_2(previous, current));
                 return iv.b0_2.a;

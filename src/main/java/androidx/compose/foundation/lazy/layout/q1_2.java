@@ -3,31 +3,13 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.c3_2;
 import androidx.compose.runtime.j1_2;
 
-import app.calendar.celldetails.ActionInvoker;
-import app.calendar.tasks.BirthdayViewModel;
-import app.calendar.tasks.LoadBirthdayTask;
-import app.calendar.misc.Main2ActivityClickHandler;
 import app.functions.LambdaDispatcher;
-import app.calendar.info.AdditionalCalendarInfoData;
 import app.calendar.info.EventData;
-import app.holiday.HolidayScreenCallbacks;
-import app.holiday.HolidayViewModel;
 import app.holiday.TopBarSuccess;
-import app.onboarding.LinkHandler;
-import app.calendar.main.ScreenActions;
-import app.calendar.details.CalendarNotesViewModel;
-import app.referral.OnCopyCodeClick;
-import app.referral.ReferralSuccessState;
-import app.widget.settings.CalendarMonthWidgetSettingsScreenData;
-import app.widget.settings.OnAddWidgetClick;
 import app.widget.settings.ScreenCallbackAdapter;
 
-import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
-import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
-import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -61,15 +43,6 @@ public final class q1_2 implements wv.a_2 {
         Object second = this.c;
         Object first = this.b;
         switch (kind) {
-            case 3:
-                ((LinkHandler) first).invoke((String) second);
-                return unit;
-            case 4:
-                ((LinkHandler) first).invoke((String) second);
-                return unit;
-            case 5:
-                ((ScreenCallbackAdapter) first).invoke(new OnAddWidgetClick(((CalendarMonthWidgetSettingsScreenData) second).widgetId));
-                return unit;
             case 7: {
                 c1.l1_2 manager = (c1.l1_2) first;
                 long size = ((v3.l_2) ((j1_2) second).getValue()).a;
@@ -153,59 +126,15 @@ public final class q1_2 implements wv.a_2 {
             case 10:
                 ((wv.Function1) first).invoke((SolnoLixMonth) second);
                 return unit;
-            case 11:
-                ((wv.Function1) first).invoke(new OnCopyCodeClick(((ReferralSuccessState) second).data.referral.getCode()));
-                return unit;
             case 12:
                 ((wv.Function1) first).invoke((ChineseZodiac) second);
                 return unit;
             case 13:
                 ((wv.Function1) first).invoke((iz.w_2) second);
                 return unit;
-            case 14:
-                // An empty string is sent only when the text is non-empty, so clearing text that
-                // is already empty triggers no callback.
-                if (((String) first).length() > 0) {
-                    ((ScreenCallbackAdapter) second).invoke("");
-                }
-                return unit;
-            case 15:
-                ((ScreenCallbackAdapter) first).invoke((Birthday) second);
-                return unit;
-            case 16: {
-                BirthdayViewModel birthdayViewModel = (BirthdayViewModel) first;
-                Birthday birthday = (Birthday) second;
-                ScreenActions screenActions = (ScreenActions) birthdayViewModel.screenActions;
-                // Loading is shown only when screen actions are attached. The task starts either
-                // way.
-                if (screenActions != null) {
-                    ((BaseComposeActivity) screenActions).showLoading();
-                }
-                t6.a_2 scope = androidx.lifecycle.v0_2.h(birthdayViewModel);
-                fz.e_2 dispatcher = yy.m0_2.a;
-                yy.c0_2.A(scope, fz.d_2.c, new LoadBirthdayTask(birthday, birthdayViewModel, null), 2);
-                return unit;
-            }
             case 17:
                 ((j1_2) second).setValue(Boolean.FALSE);
                 ((wv.a_2) ((iv.q_2) first).c).r();
-                return unit;
-            case 19:
-                ((CalendarNotesViewModel) first).logScreenEvent("Interactive Screen", "Interactive onReminderSettingsClick");
-                ((Main2ActivityClickHandler) second).r();
-                return unit;
-            case 20:
-                ((CalendarNotesViewModel) first).logScreenEvent("Interactive Screen", "Interactive onRequestCalPermissionClick");
-                ((ActionInvoker) second).r();
-                return unit;
-            case 21:
-                ((ScreenCallbackAdapter) first).invoke((FestDayItem) second);
-                return unit;
-            case 22:
-                ((HolidayScreenCallbacks) first).invoke((FestDayItem) second);
-                return unit;
-            case 23:
-                ((ScreenCallbackAdapter) first).invoke((FestDayItem) second);
                 return unit;
             case 24:
                 ((ScreenCallbackAdapter) first).invoke(((iv.k) second).b);
@@ -215,28 +144,6 @@ public final class q1_2 implements wv.a_2 {
                 if (((TopBarSuccess) first).topBar.searchText.length() > 0) {
                     ((ScreenCallbackAdapter) second).invoke("");
                 }
-                return unit;
-            case 26: {
-                HolidayViewModel holidayViewModel = (HolidayViewModel) first;
-                FestDayItem festDayItem = (FestDayItem) second;
-                ScreenActions screenActions2 = (ScreenActions) holidayViewModel.screenActions;
-                // Nothing happens when no screen actions are attached.
-                if (screenActions2 != null) {
-                    ((Main2Activity) screenActions2).addFestDayToCalendar(festDayItem);
-                }
-                return unit;
-            }
-            case 27: {
-                CalendarNotesViewModel calendarNotesViewModel = (CalendarNotesViewModel) first;
-                FestDayItem festDayItem2 = (FestDayItem) second;
-                ScreenActions screenActions3 = (ScreenActions) calendarNotesViewModel.screenActions;
-                if (screenActions3 != null) {
-                    ((Main2Activity) screenActions3).addFestDayToCalendar(festDayItem2);
-                }
-                return unit;
-            }
-            case 28:
-                ((wv.Function1) first).invoke((AdditionalCalendarInfoData) second);
                 return unit;
             default:
                 ((LambdaDispatcher) first).invoke((EventData) second);

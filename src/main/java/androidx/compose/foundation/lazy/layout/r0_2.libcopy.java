@@ -150,3 +150,7 @@ import app.ui4.z2;
             case 19:
                 ((j1.g1) captured1).a((t6_2) captured2, (t_2) arg1, c_2.J(1));
                 return unit;
+
+            case 9:
+                ((f0.d_2) captured1).a((f0.c_2) captured2, (t_2) arg1, c_2.J(1));
+                return unit;

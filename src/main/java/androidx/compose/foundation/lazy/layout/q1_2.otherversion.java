@@ -1,0 +1,95 @@
+// App code (other versions) R8 merged into q1_2 that nothing in the tree builds or calls; not compiled (README: what stays out).
+import app.calendar.celldetails.ActionInvoker;
+import app.calendar.tasks.BirthdayViewModel;
+import app.calendar.tasks.LoadBirthdayTask;
+import app.calendar.misc.Main2ActivityClickHandler;
+import app.calendar.info.AdditionalCalendarInfoData;
+import app.holiday.HolidayScreenCallbacks;
+import app.holiday.HolidayViewModel;
+import app.onboarding.LinkHandler;
+import app.calendar.main.ScreenActions;
+import app.calendar.details.CalendarNotesViewModel;
+import app.referral.OnCopyCodeClick;
+import app.referral.ReferralSuccessState;
+import app.widget.settings.CalendarMonthWidgetSettingsScreenData;
+import app.widget.settings.OnAddWidgetClick;
+import com.velrobex.calendardatamodel.model.birthday.Birthday;
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+            case 3:
+                ((LinkHandler) first).invoke((String) second);
+                return unit;
+            case 4:
+                ((LinkHandler) first).invoke((String) second);
+                return unit;
+            case 5:
+                ((ScreenCallbackAdapter) first).invoke(new OnAddWidgetClick(((CalendarMonthWidgetSettingsScreenData) second).widgetId));
+                return unit;
+            case 11:
+                ((wv.Function1) first).invoke(new OnCopyCodeClick(((ReferralSuccessState) second).data.referral.getCode()));
+                return unit;
+            case 14:
+                // An empty string is sent only when the text is non-empty, so clearing text that
+                // is already empty triggers no callback.
+                if (((String) first).length() > 0) {
+                    ((ScreenCallbackAdapter) second).invoke("");
+                }
+                return unit;
+            case 15:
+                ((ScreenCallbackAdapter) first).invoke((Birthday) second);
+                return unit;
+            case 16: {
+                BirthdayViewModel birthdayViewModel = (BirthdayViewModel) first;
+                Birthday birthday = (Birthday) second;
+                ScreenActions screenActions = (ScreenActions) birthdayViewModel.screenActions;
+                // Loading is shown only when screen actions are attached. The task starts either
+                // way.
+                if (screenActions != null) {
+                    ((BaseComposeActivity) screenActions).showLoading();
+                }
+                t6.a_2 scope = androidx.lifecycle.v0_2.h(birthdayViewModel);
+                fz.e_2 dispatcher = yy.m0_2.a;
+                yy.c0_2.A(scope, fz.d_2.c, new LoadBirthdayTask(birthday, birthdayViewModel, null), 2);
+                return unit;
+            }
+            case 19:
+                ((CalendarNotesViewModel) first).logScreenEvent("Interactive Screen", "Interactive onReminderSettingsClick");
+                ((Main2ActivityClickHandler) second).r();
+                return unit;
+            case 20:
+                ((CalendarNotesViewModel) first).logScreenEvent("Interactive Screen", "Interactive onRequestCalPermissionClick");
+                ((ActionInvoker) second).r();
+                return unit;
+            case 21:
+                ((ScreenCallbackAdapter) first).invoke((FestDayItem) second);
+                return unit;
+            case 22:
+                ((HolidayScreenCallbacks) first).invoke((FestDayItem) second);
+                return unit;
+            case 23:
+                ((ScreenCallbackAdapter) first).invoke((FestDayItem) second);
+                return unit;
+            case 26: {
+                HolidayViewModel holidayViewModel = (HolidayViewModel) first;
+                FestDayItem festDayItem = (FestDayItem) second;
+                ScreenActions screenActions2 = (ScreenActions) holidayViewModel.screenActions;
+                // Nothing happens when no screen actions are attached.
+                if (screenActions2 != null) {
+                    ((Main2Activity) screenActions2).addFestDayToCalendar(festDayItem);
+                }
+                return unit;
+            }
+            case 27: {
+                CalendarNotesViewModel calendarNotesViewModel = (CalendarNotesViewModel) first;
+                FestDayItem festDayItem2 = (FestDayItem) second;
+                ScreenActions screenActions3 = (ScreenActions) calendarNotesViewModel.screenActions;
+                if (screenActions3 != null) {
+                    ((Main2Activity) screenActions3).addFestDayToCalendar(festDayItem2);
+                }
+                return unit;
+            }
+            case 28:
+                ((wv.Function1) first).invoke((AdditionalCalendarInfoData) second);
+                return unit;
