@@ -7,4 +7,11 @@ import remap.Real;
 public final class Strings {
     @Real("encodeToByteArray")
     public static byte[] toBytes(String receiver) { throw new UnsupportedOperationException(); }
+
+    @Real("app.adapters.KotlinAdapters#split(Ljava/lang/CharSequence;[Ljava/lang/String;)Ljava/util/List;")
+    public static java.util.List split(CharSequence receiver, String[] delimiters) { throw new UnsupportedOperationException(); }
+
+    public static CharSequence trim(CharSequence receiver) { throw new UnsupportedOperationException(); }
+
+    public static boolean isBlank(CharSequence receiver) { throw new UnsupportedOperationException(); }
 }

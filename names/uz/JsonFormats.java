@@ -10,6 +10,9 @@ public abstract class JsonFormats {
 
     public final String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) { throw new UnsupportedOperationException(); }
 
+    @Real("encodeToString")
+    public final String b(kotlinx.serialization.SerializationStrategy serializer, Object value) { throw new UnsupportedOperationException(); }
+
     @Real("kotlinx.serialization.json.Json$Default")
     public abstract static class Default extends JsonFormats {
     }

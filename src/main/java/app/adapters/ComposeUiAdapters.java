@@ -187,6 +187,12 @@ public final class ComposeUiAdapters {
     }
 
     /** Four group ends in a row (end(isNode) each), as R8 outlined them. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeAdapters.end(composer, first);
+        ComposeAdapters.end(composer, second);
+        ComposeAdapters.end(composer, third);
+    }
+
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeAdapters.end(composer, first);
         ComposeAdapters.end(composer, second);

@@ -44,6 +44,11 @@ public final class KotlinAdapters {
         return prefix + value;
     }
 
+    /** A failed require(): R8's outline throwing IllegalArgumentException(message). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static List split(CharSequence receiver, String[] delimiters) {
         return StringsKt.split(receiver, delimiters, false, 0);
     }

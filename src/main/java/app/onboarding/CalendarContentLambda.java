@@ -36,10 +36,11 @@ import animationstate.Progresses;
 import animationui.AnimationViews;
 
 import app.calendar.celldetail.CellTextStyles;
+import app.calendar.ui8.WorkConverters;
 
 import app.note.NoteItem;
-import app.note.NoteItemStates;
-import app.note.ReorderButtons;
+import app.note.ReorderSpecs;
+import app.note.ReorderStyles;
 import app.note.ReorderDoneEffect;
 import app.note.ReorderNote;
 import app.note.ReorderNoteCompanion;
@@ -192,12 +193,12 @@ public final class CalendarContentLambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.G()) {
             composer.Z();
         } else {
-            if (Checks.areEqual(item, NoteItemStates.pending)) {
+            if (Checks.areEqual(item, ReorderSpecs.defaultSpec)) {
                 composer.g0(2056097202);
                 composer.r(false);
                 throw new NotImplemented();
             }
-            boolean isLoading = Checks.areEqual(item, NoteItemStates.loading);
+            boolean isLoading = Checks.areEqual(item, ReorderSpecs.fastSpec);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             if (isLoading) {
                 composer.g0(-685426457);
@@ -267,7 +268,7 @@ public final class CalendarContentLambda implements Function3 {
                     // list instead of being pushed off by a long note.
                     UiModifier weightedModifier = listModifier.then(new LayoutWeightElement(1.0F, true));
                     ReorderNoteCompanion companion = ReorderNote.Companion;
-                    String note = ((ShownNote) item).note;
+                    String note = ((ShownNote) item).notes;
                     companion.getClass();
                     Checks.requireParam(note, "note");
                     // Split the note on "|" into trimmed, non-blank parts, each keyed by its position.
@@ -334,18 +335,18 @@ public final class CalendarContentLambda implements Function3 {
                         NodeUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     androidx.compose.runtime.c_2.G(composer, rowMaterialized, UiNodeOps.setModifier);
-                    ButtonKt.TextButton((Action) onCancel, null, false, null, null, null, null, ReorderButtons.cancelContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Action) onCancel, null, false, null, null, null, null, ReorderStyles.moveUpIcon, composer, 805306368, 510);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(modifier, small));
                     // Confirm stays disabled while the remembered list is empty, as it is on first
                     // composition, since it starts from EmptyItems. ConfirmReorderLambda gets the
                     // state holder itself, so it reads whatever value the holder has when it runs.
                     ButtonKt.TextButton(new ConfirmReorderLambda((Function3) onConfirm, item, reorderedState), null, !((Collection) (List) reorderedState.getValue()).isEmpty(),
-                            null, null, null, null, ReorderButtons.confirmContent, composer, 805306368, 506);
+                            null, null, null, null, ReorderStyles.moveDownIcon, composer, 805306368, 506);
                     NodeEnd.close(composer, true, true, false);
                 } else {
                     // Any item that is not pending, loading, a ShownNote or completed ends here
                     // and throws. A new NoteItem kind needs its own branch above.
-                    if (!Checks.areEqual(item, NoteItemStates.completed)) {
+                    if (!Checks.areEqual(item, ReorderSpecs.slowSpec)) {
                         throw Utils.unexpectedBranch(2056093246, composer, false);
                     }
                     composer.g0(-681860775);
@@ -470,7 +471,7 @@ public final class CalendarContentLambda implements Function3 {
                     ClassRef activityClass = Reflections.factory.classOf(SplashActivity.class);
                     CalendarCellItem item = (CalendarCellItem) second;
                     CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-                    WidgetRows.noteRow(context, notes, WidgetActions.launch(activityClass, item, true, composer), (CellTextStyles) third, composer, 4680);
+                    WorkConverters.renderNoteItem(context, notes, WidgetActions.launch(activityClass, item, true, composer), (CellTextStyles) third, composer, 4680);
                     return unit;
                 }
             case 10:
@@ -484,7 +485,7 @@ public final class CalendarContentLambda implements Function3 {
                     ClassRef activityClass = Reflections.factory.classOf(SplashActivity.class);
                     CalendarCellItem item = (CalendarCellItem) second;
                     CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-                    WidgetRows.birthdayRow(context, birthday, WidgetActions.launch(activityClass, item, true, composer), (CellTextStyles) third, composer, 4680);
+                    WorkConverters.renderBirthdayItem(context, birthday, WidgetActions.launch(activityClass, item, true, composer), (CellTextStyles) third, composer, 4680);
                     return unit;
                 }
             case 11:
@@ -498,7 +499,7 @@ public final class CalendarContentLambda implements Function3 {
                     ClassRef activityClass = Reflections.factory.classOf(SplashActivity.class);
                     CalendarCellItem item = (CalendarCellItem) second;
                     CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-                    WidgetRows.eventRow(context, event, WidgetActions.launch(activityClass, item, true, composer), (CellTextStyles) third, composer, 4680);
+                    WorkConverters.renderEventItem(context, event, WidgetActions.launch(activityClass, item, true, composer), (CellTextStyles) third, composer, 4680);
                     return unit;
                 }
             case 12:
@@ -552,7 +553,7 @@ public final class CalendarContentLambda implements Function3 {
                         }
                     }
                     WidgetTextStyle baseStyle = WidgetTextStyles.base;
-                    ColorSource textColor = styles.textColor;
+                    ColorSource textColor = styles.titleStyle;
                     DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                     // The ratio density / scaledDensity is the inverse of the user's font scale,
                     // so the text stays at 13 dp whatever that scale is. At density 2.0 and

@@ -1013,3 +1013,47 @@ import app.callbacks2.d2_2;
         }
         return iv.b0_2.a;
     }
+
+    /**
+     * Fixes kind 14. Arguments arrive in a different order from the fields they fill.
+     */
+    public ActionHandler(xv.v_2 third, i3.e_2 first, i3.e0_2 second) {
+        this.kind = 14;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+                case 14 -> invoke14(queued);
+    private Object invoke14(Object arg) {
+        xv.v_2 matched = (xv.v_2) this.third;
+        i3.e_2 previous = (i3.e_2) this.first;
+        i3.e0_2 style = (i3.e0_2) this.second;
+        i3.e_2 range = (i3.e_2) arg;
+        i3.e_2 result;
+        // matched holds state from the previous call. Only the range right after one equal to
+        // previous, carrying an i3.e0_2 item with the same start and end, is replaced. All other
+        // ranges pass through unchanged.
+        if (matched.a) {
+            Object item = range.a;
+            int end = range.c;
+            int start = range.b;
+            if (item instanceof i3.e0_2 && start == previous.b && end == previous.c) {
+                // A null style swaps in a freshly built default i3.e0_2 rather than leaving the
+                // original item in place.
+                i3.e0_2 replacement = style == null
+                        ? new i3.e0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
+                        : style;
+                result = new i3.e_2(replacement, start, end);
+            } else {
+                result = range;
+            }
+        } else {
+            result = range;
+        }
+        // The flag is updated after the result is chosen, so it only affects the next range in the
+        // sequence.
+        matched.a = previous.equals(range);
+        return result;
+    }
+
