@@ -344,7 +344,7 @@ public final class CalendarHomeComposables implements Function3 {
                 } else {
                     // Kinds 9 to 15 differ only in which PromptDialogsKt content they call. Each
                     // passes 0 with the same composer.
-                    PromptDialogsKt.alphaContent(0, composer10);
+                    PromptDialogsKt.UpdateIcon(0, composer10);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -355,7 +355,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue10 & 81) == 16 && composer11.G()) {
                     composer11.Z();
                 } else {
-                    PromptDialogsKt.betaContent(0, composer11);
+                    PromptDialogsKt.DownloadIcon(0, composer11);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -366,7 +366,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue11 & 81) == 16 && composer12.G()) {
                     composer12.Z();
                 } else {
-                    PromptDialogsKt.gammaContent(0, composer12);
+                    PromptDialogsKt.RewardIcon(0, composer12);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -377,7 +377,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue12 & 81) == 16 && composer13.G()) {
                     composer13.Z();
                 } else {
-                    PromptDialogsKt.deltaContent(0, composer13);
+                    PromptDialogsKt.SettingsIcon(0, composer13);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -388,7 +388,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue13 & 81) == 16 && composer14.G()) {
                     composer14.Z();
                 } else {
-                    PromptDialogsKt.epsilonContent(0, composer14);
+                    PromptDialogsKt.NotificationSettingsIcon(0, composer14);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -399,7 +399,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue14 & 81) == 16 && composer15.G()) {
                     composer15.Z();
                 } else {
-                    PromptDialogsKt.zetaContent(0, composer15);
+                    PromptDialogsKt.ReminderSettingsIcon(0, composer15);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -410,7 +410,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue15 & 81) == 16 && composer16.G()) {
                     composer16.Z();
                 } else {
-                    PromptDialogsKt.etaContent(0, composer16);
+                    PromptDialogsKt.WarningIcon(0, composer16);
                 }
                 return Unit.INSTANCE;
             default:

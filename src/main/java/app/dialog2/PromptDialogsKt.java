@@ -41,7 +41,7 @@ public abstract class PromptDialogsKt {
 
     /**
      * Update prompt. It uses the scheme's g colour for the header and card colours, and shows
-     * PromptDialogIcons.updateDialogIcon. Both callbacks must be non-null.
+     * SectionSingletons.notificationCardAlphaLambda. Both callbacks must be non-null.
      */
     public static final void showUpdateAvailableDialog(y1.s_2 modifier, wv.a_2 onClick, wv.a_2 onDismiss, t_2 composer,
             int changed, int $default) {
@@ -88,7 +88,7 @@ public abstract class PromptDialogsKt {
             j1.c0_2 colors = m4_2.r(((j1.o0_2) composer.j(localColorScheme)).f, ((j1.o0_2) composer.j(localColorScheme)).g,
                     composer, 0, 12);
             f2.r_2 headerBackgroundOrIconColor = new f2.r_2(headerColor);
-            u1.b_2 icon = PromptDialogIcons.updateDialogIcon;
+            u1.b_2 icon = SectionSingletons.notificationCardAlphaLambda;
             // Shifting by 21 moves onClick's 0x70 group to 0xe000000 and onDismiss's 0x380 group
             // to 0x70000000, which are the onButtonClick and onDismiss slots of
             // PromptDialogContent.
@@ -206,7 +206,7 @@ public abstract class PromptDialogsKt {
             j1.c0_2 colors = m4_2.r(((j1.o0_2) composer.j(localColorScheme)).f, ((j1.o0_2) composer.j(localColorScheme)).g,
                     composer, 0, 12);
             f2.r_2 headerBackgroundOrIconColor = new f2.r_2(headerColor);
-            u1.b_2 icon = PromptDialogIcons.calendarDataDialogIcon;
+            u1.b_2 icon = SectionSingletons.notificationCardBetaLambda;
             int shiftedDirty = $dirty1 << 21;
             // This literal differs from the update dialog's 0xe07200 only in the title group
             // (0x180 instead of 0x200), because title is null here.
@@ -280,7 +280,7 @@ public abstract class PromptDialogsKt {
             int dirtyShl3 = $dirty << 3;
             int dirtyShl12 = $dirty << 12;
             // $default 130 is 0x82, so both colors (bit 2) and content (0x80) are defaulted. The
-            // null content becomes PromptDialogIcons.defaultContent.
+            // null content becomes SectionSingletons.fallbackContentLambda.
             PromptDialogContent(modifier, null, title, message, true, headerBackgroundOrIconColor, button, null, onButtonClick,
                     onDismiss, composer,
                     $dirty & 0xe | 0x6000 | dirtyShl3 & 0x380 | dirtyShl3 & 0x1c00 | $dirty << 9 & 0x380000 | 0xe000000 & dirtyShl12 | dirtyShl12 & 0x70000000,
@@ -455,8 +455,8 @@ public abstract class PromptDialogsKt {
                             composer, 0, 12);
                     $dirty &= ~0x70;
                 }
-                // Dialogs that pass no icon get PromptDialogIcons.defaultContent.
-                content2 = contentDefaulted != 0 ? PromptDialogIcons.defaultContent : content;
+                // Dialogs that pass no icon get SectionSingletons.fallbackContentLambda.
+                content2 = contentDefaulted != 0 ? SectionSingletons.fallbackContentLambda : content;
             }
             composer.s();
             q0.d_2 shape = PromptDialogShapes.cardShape;
@@ -570,7 +570,7 @@ public abstract class PromptDialogsKt {
             TextResource button = new TextResource(new Object[0], R.string.referral_screen_learn_more);
             long headerColor = ((j1.o0_2) composer.j(j1.p0_2.a)).a;
             f2.r_2 headerBackgroundOrIconColor = new f2.r_2(headerColor);
-            u1.b_2 icon = PromptDialogIcons.referralDialogIcon;
+            u1.b_2 icon = SectionSingletons.notificationCardGammaLambda;
             int shiftedDirty = $dirty << 18;
             // The literal covers the constant groups. $dirty << 3 & 0x380 moves message from 0x70
             // into the title slot, and << 18 moves onClick (0x380) and onDismiss (0x1c00) to
@@ -634,7 +634,7 @@ public abstract class PromptDialogsKt {
             j1.c0_2 colors = m4_2.r(((j1.o0_2) composer.j(localColorScheme)).f, ((j1.o0_2) composer.j(localColorScheme)).g,
                     composer, 0, 12);
             f2.r_2 headerBackgroundOrIconColor = new f2.r_2(headerColor);
-            u1.b_2 icon = PromptDialogIcons.reminderSettingsDialogIcon;
+            u1.b_2 icon = SectionSingletons.notificationCardDeltaLambda;
             int shiftedDirty = $dirty << 21;
             PromptDialogContent(modifier, colors, title, message, false, headerBackgroundOrIconColor, button, icon, onClick,
                     onDismiss, composer, $dirty & 0xe | 0xe07200 | 0xe000000 & shiftedDirty | shiftedDirty & 0x70000000, 0);
@@ -697,7 +697,7 @@ public abstract class PromptDialogsKt {
             j1.c0_2 colors = m4_2.r(((j1.o0_2) composer.j(localColorScheme)).f, ((j1.o0_2) composer.j(localColorScheme)).g,
                     composer, 0, 12);
             f2.r_2 headerBackgroundOrIconColor = new f2.r_2(headerColor);
-            u1.b_2 icon = PromptDialogIcons.notificationsDisabledDialogIcon;
+            u1.b_2 icon = SectionSingletons.notificationCardEpsilonLambda;
             int shiftedDirty = $dirty1 << 21;
             PromptDialogContent(modifier2, colors, title, message, false, headerBackgroundOrIconColor, button, icon, onClick,
                     onDismiss, composer, $dirty1 & 0xe | 0xe07200 | 0xe000000 & shiftedDirty | shiftedDirty & 0x70000000, 0);
@@ -811,7 +811,7 @@ public abstract class PromptDialogsKt {
             long headerColor = ((j1.o0_2) composer.j(j1.p0_2.a)).a;
             f2.r_2 headerBackgroundOrIconColor = new f2.r_2(headerColor);
             TextResource button = new TextResource(new Object[0], android.R.string.ok);
-            u1.b_2 icon = PromptDialogIcons.reminderIntroDialogIcon;
+            u1.b_2 icon = SectionSingletons.notificationCardZetaLambda;
             int shiftedDirty = $dirty << 21;
             PromptDialogContent(modifier2, null, title, message, true, headerBackgroundOrIconColor, button, icon, onClick,
                     onDismiss, composer, $dirty & 0xe | 0xe07200 | 0xe000000 & shiftedDirty | shiftedDirty & 0x70000000, 2);
@@ -869,7 +869,7 @@ public abstract class PromptDialogsKt {
             j1.c0_2 colors = m4_2.r(((j1.o0_2) composer.j(localColorScheme)).f, ((j1.o0_2) composer.j(localColorScheme)).g,
                     composer, 0, 12);
             f2.r_2 headerBackgroundOrIconColor = new f2.r_2(headerColor);
-            u1.b_2 icon = PromptDialogIcons.unusedAppRestrictionDialogIcon;
+            u1.b_2 icon = SectionSingletons.notificationCardEtaLambda;
             int shiftedDirty = $dirty << 21;
             // 0xe06e00 differs from 0xe07200 only in the message group (0xc00 instead of 0x1000),
             // matching the null message.
