@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import lang.DisplayPair;
+import iv.Pair;
 import lang.Unit;
 
 import layout.Arrangements;
@@ -181,7 +181,7 @@ public final class CalendarHomeComposables implements Function3 {
                     // The policy and the action come back as one pair and must stay matched. The
                     // policy drives the layout and the action goes into InfoRowContent for the
                     // same scope.
-                    DisplayPair rememberMeasurePolicy = AppHelpers.rememberMeasurePolicy(constraintLayoutScope, (j1_2) slot3, semanticsRefs, composer3);
+                    Pair rememberMeasurePolicy = AppHelpers.rememberMeasurePolicy(constraintLayoutScope, (j1_2) slot3, semanticsRefs, composer3);
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberMeasurePolicy.first;
                     Action action = (Action) rememberMeasurePolicy.second;
                     // Apart from the extra padding of 8 on the modifier, this block matches kind
@@ -199,7 +199,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue4 & 81) == 16 && composer4.G()) {
                     composer4.Z();
                 } else {
-                    HomeWidgetsKt.shortLoadingItem(c_2.t(c_2.q(BaseModifier.INSTANCE, 240)), false, composer4, 54);
+                    HomeWidgetsKt.PlainContentCard(c_2.t(c_2.q(BaseModifier.INSTANCE, 240)), false, composer4, 54);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -270,7 +270,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue6 & 81) == 16 && composer6.G()) {
                     composer6.Z();
                 } else {
-                    HomeWidgetsKt.tallLoadingItem(c_2.t(c_2.q(BaseModifier.INSTANCE, 240)), false, composer6, 54);
+                    HomeWidgetsKt.SimpleContentCard(c_2.t(c_2.q(BaseModifier.INSTANCE, 240)), false, composer6, 54);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -307,7 +307,7 @@ public final class CalendarHomeComposables implements Function3 {
                         composer7.r0(slot6);
                     }
                     composer7.r(false);
-                    DisplayPair rememberMeasurePolicy2 = AppHelpers.rememberMeasurePolicy(constraintLayoutScope2, (j1_2) slot6, semanticsRefs2, composer7);
+                    Pair rememberMeasurePolicy2 = AppHelpers.rememberMeasurePolicy(constraintLayoutScope2, (j1_2) slot6, semanticsRefs2, composer7);
                     MeasurePolicy measurePolicy2 = (MeasurePolicy) rememberMeasurePolicy2.first;
                     Action action2 = (Action) rememberMeasurePolicy2.second;
                     Layouts.multiMeasureLayout(SemanticsModifiers.semantics(j2, false, new SemanticsBlock(semanticsRefs2, 8)), ComposableLambdas.composableLambda(composer7, -819894182, new InfoRowContent(constraintLayoutScope2, action2, 1)), measurePolicy2, composer7, 48);
@@ -331,7 +331,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue8 & 81) == 16 && composer9.G()) {
                     composer9.Z();
                 } else {
-                    HomeWidgetsKt.mediumLoadingItem(c_2.t(c_2.q(BaseModifier.INSTANCE, 240)), false, composer9, 54);
+                    HomeWidgetsKt.InfoCard(c_2.t(c_2.q(BaseModifier.INSTANCE, 240)), false, composer9, 54);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -22,7 +22,7 @@ public final class InfoRowContent extends xv.n_2 implements wv.n_2 {
     /**
      * unusedAction is accepted but never stored.
      */
-    public InfoRowContent(b4.o_2 scope, wv.a_2 unusedAction, int kind) {
+    public InfoRowContent(b4.o_2 scope, Object unusedAction, int kind) {
         super(2);
         this.kind = kind;
         this.scope = scope;
