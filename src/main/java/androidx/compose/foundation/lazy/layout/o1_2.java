@@ -3,17 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 import android.view.View;
 
 import androidx.compose.runtime.m0_2;
-import androidx.compose.runtime.n3_2;
 import androidx.lifecycle.w_2;
-
-import callbacks.CallbackRegistry;
-
-import navigation.ListItem;
-
-import navlist.ItemProviderHolder;
-import navlist.ListEntry;
-
-import observers.LifecycleObserverAdapter;
 
 
 import app.widget.settings.ScreenLifecycleObserver;
@@ -23,8 +13,6 @@ import viewcompat.ViewCompatHelper;
 
 import views.ViewHolderRef;
 
-import java.util.Iterator;
-import java.util.List;
 import java.util.WeakHashMap;
 
 /**
@@ -42,8 +30,7 @@ public final class o1_2 implements m0_2 {
     }
 
     /**
-     * Undoes one registration per call. Opcodes 0 to 18 return from their own branch, and any
-     * other opcode falls through to the list removal after the switch.
+     * Undoes one registration per call; an opcode without a branch does nothing.
      */
     @Override
     public final void l() {
@@ -78,14 +65,9 @@ public final class o1_2 implements m0_2 {
                 ((w_2)closeable2).o().j1((ScreenLifecycleObserver)closeable);
                 return;
             }
-            // Same call as case 11, with the observer cast to LifecycleObserverAdapter rather than
-            // ScreenLifecycleObserver.
+            // Same call as case 11.
             case 6: {
-                ((w_2)closeable2).o().j1((LifecycleObserverAdapter)closeable);
-                return;
-            }
-            case 8: {
-                ((CallbackRegistry)closeable2).callbacks.remove(closeable);
+                ((w_2)closeable2).o().j1((ScreenLifecycleObserver)closeable);
                 return;
             }
             case 9: {
@@ -97,26 +79,9 @@ public final class o1_2 implements m0_2 {
                 return;
             }
             case 11: {
-                ((w_2)closeable2).o().j1((LifecycleObserverAdapter)closeable);
+                ((w_2)closeable2).o().j1((ScreenLifecycleObserver)closeable);
                 return;
             }
-            case 18: {
-                ListItem listItem = (ListItem)closeable2;
-                ListEntry listEntry = (ListEntry)closeable;
-                listItem.scope.owner.j1(listEntry);
-                return;
-            }
-        }
-        // Reached only for opcodes outside 0 to 18. The receiver holds a List of ListItem, and
-        // each one is removed from the provider. The argument is cast inside the loop, so an empty
-        // list never checks its type.
-        Object composableItemsProvider = this.argument;
-        n3_2 container = (n3_2)this.receiver;
-        Iterator iterator = ((List)container.getValue()).iterator();
-        while (iterator.hasNext()) {
-            ListItem listItem = (ListItem)iterator.next();
-            ItemProviderHolder itemProviderHolder = (ItemProviderHolder)composableItemsProvider;
-            itemProviderHolder.getItemsProvider().removeItem(listItem);
         }
     }
 }

@@ -16,6 +16,13 @@ import android.content.Context;
 import platform.ConfigChangeCallback;
 import platform.LowMemoryCallback;
 
+import androidx.compose.runtime.n3_2;
+import callbacks.CallbackRegistry;
+import navigation.ListItem;
+import navlist.ItemProviderHolder;
+import navlist.ListEntry;
+import java.util.Iterator;
+import java.util.List;
             case 3: {
                 NavController navController = (NavController)closeable2;
                 ListController listController = navController.controller;
@@ -86,3 +93,25 @@ import platform.LowMemoryCallback;
                 ((Context)closeable2).getApplicationContext().unregisterComponentCallbacks((LowMemoryCallback)closeable);
                 return;
             }
+
+            case 8: {
+                ((CallbackRegistry)closeable2).callbacks.remove(closeable);
+                return;
+            }
+            case 18: {
+                ListItem listItem = (ListItem)closeable2;
+                ListEntry listEntry = (ListEntry)closeable;
+                listItem.scope.owner.j1(listEntry);
+                return;
+            }
+        // Reached only for opcodes outside 0 to 18. The receiver holds a List of ListItem, and
+        // each one is removed from the provider. The argument is cast inside the loop, so an empty
+        // list never checks its type.
+        Object composableItemsProvider = this.argument;
+        n3_2 container = (n3_2)this.receiver;
+        Iterator iterator = ((List)container.getValue()).iterator();
+        while (iterator.hasNext()) {
+            ListItem listItem = (ListItem)iterator.next();
+            ItemProviderHolder itemProviderHolder = (ItemProviderHolder)composableItemsProvider;
+            itemProviderHolder.getItemsProvider().removeItem(listItem);
+        }

@@ -11,11 +11,8 @@ import app.dialog2.HomeItemsLambda;
 import info.InfoItemFactory;
 import items.ItemSlotLambda;
 import iv.Unit;
-import app.calendar.main.GeneralSearchUiData;
 import app.calendar.main.MainActionHandler;
 import app.calendar.main.MainScreenClickHandler;
-import main.ResultState;
-import app.calendar.main.SuccessResults;
 import app.registration.RegistrationFieldItems;
 import app.registration.RegistrationItemLambda;
 import app.registration.RegistrationScreenContents;
@@ -147,39 +144,13 @@ public final class q0_2 implements Function1 {
                     keyedRowScope.n(keyedItems.size(), null, infoItemFactory, new u1.b_2(homeItemsLambda, true, 802480018));
                 } else {
                     // A null list shows two placeholder items. The action slot still follows.
-                    m0.l_2.f(keyedRowScope, 2, ComposableSingletons.placeholderItem);
+                    m0.l_2.f(keyedRowScope, 2, ComposableSingletons.lazyItemsLambda);
                 }
                 m0.l_2.e(keyedRowScope, null, new u1.b_2(new ItemSlotLambda(18, keyedActionHandler), true, 314884516), 3);
-                return unit;
-
-            case 9:
-                ResultState resultState = (ResultState) this.first;
-                xv.j_2 onResultClicked = (xv.j_2) this.second;
-                Function1 onResultAction = (Function1) this.third;
-                GeneralSearchUiData uiInputData = (GeneralSearchUiData) this.fourth;
-                m0.f_2 resultsScope = (m0.f_2) obj;
-                Intrinsics.checkNotNullParameter(resultState, "$resultUiState");
-                Intrinsics.checkNotNullParameter(uiInputData, "$uiInputData");
-                Intrinsics.checkNotNullParameter(resultsScope, "$this$LazyColumn");
-                // Any ResultState other than SuccessResults throws ClassCastException here, so
-                // this kind must only be built for successful results.
-                List results = ((SuccessResults) resultState).results;
-                resultsScope.n(results.size(), null, new InfoItemFactory(4, results), new u1.b_2(new HolidayScreenLambdas(results, (Function1) onResultClicked, onResultAction, uiInputData), true, 802480018));
                 return unit;
 
             default:
                 throw new IllegalStateException("kind " + this.kind + ": library code, see q0_2.libcopy.java");
         }
-    }
-
-    /**
-     * Fixes kind 9. onResultClicked must also be an xv.j_2, or the cast throws ClassCastException.
-     */
-    public q0_2(ResultState resultState, Function1 onResultClicked, Function1 onResultAction, GeneralSearchUiData uiInputData) {
-        this.kind = 9;
-        this.first = resultState;
-        this.second = (xv.j_2) onResultClicked;
-        this.third = onResultAction;
-        this.fourth = uiInputData;
     }
 }
