@@ -4,13 +4,13 @@ import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 
-import event.ScreenEventHandler;
+import app.functions.NoteActionHandler;
 
 import app.solnolix.ui.SolnoLixUiKt;
 
-import screen.MainScreenKt;
+import app.theme.ScreensKt;
 
-import state.ScreenUiState;
+import app.calendar.details.EditSubNoteState;
 
 // Re-invokes a composable with its captured arguments; kind selects which one.
 public final class ContentLambda implements wv.n_2 {
@@ -50,15 +50,15 @@ public final class ContentLambda implements wv.n_2 {
             }
 
             case 8: {
-                ScreenUiState uiState = (ScreenUiState) this.label;
+                EditSubNoteState uiState = (EditSubNoteState) this.label;
                 d2.g_2 state = (d2.g_2) this.data;
-                ScreenEventHandler onEvent = (ScreenEventHandler) this.extra;
+                NoteActionHandler onEvent = (NoteActionHandler) this.extra;
                 d2.g_2 showErrorMessage = (d2.g_2) this.callback;
                 d2.g_2 introTutorialController = (d2.g_2) this.context;
                 androidx.compose.runtime.t_2 tVar = (androidx.compose.runtime.t_2) p0;
                 ((Number) p1).intValue();
                 xv.l_2.f(uiState, "$uiState");
-                MainScreenKt.MainScreen(uiState, state, onEvent, showErrorMessage, introTutorialController, tVar, androidx.compose.runtime.c_2.J(this.flags | 1));
+                ScreensKt.EditSubNoteDialog(uiState, state, onEvent, showErrorMessage, introTutorialController, tVar, androidx.compose.runtime.c_2.J(this.flags | 1));
 
                 break;
             }

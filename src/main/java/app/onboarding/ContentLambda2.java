@@ -2,7 +2,6 @@ package app.onboarding;
 
 import androidx.compose.runtime.t_2;
 
-import app.ui.action.StateHolder;
 
 import app.calendar.details.AddEditNotesState;
 
@@ -56,9 +55,9 @@ public final class ContentLambda2 implements wv.n_2 {
         switch (kind) {
             case 14: {
                 AddEditNotesState uiState = (AddEditNotesState) this.captured1;
-                StateHolder stateHolder1 = (StateHolder) this.captured2;
+                d2.g_2 stateHolder1 = (d2.g_2) this.captured2;
                 ScreenCallbackAdapter callbacks = (ScreenCallbackAdapter) this.captured3;
-                StateHolder stateHolder2 = (StateHolder) this.captured4;
+                d2.g_2 stateHolder2 = (d2.g_2) this.captured4;
                 t_2 p12 = (t_2) p1;
                 ((Integer) p2).getClass();
 
@@ -66,7 +65,7 @@ public final class ContentLambda2 implements wv.n_2 {
                 // must keep their order.
                 xv.l_2.f(uiState, "$uiState");
 
-                ScreensKt.AddEditNotesScreen(uiState, stateHolder1, callbacks, stateHolder2, p12, androidx.compose.runtime.c_2.J(this.changedFlags | 1));
+                ScreensKt.AddEditNotesDialog(uiState, stateHolder1, callbacks, stateHolder2, p12, androidx.compose.runtime.c_2.J(this.changedFlags | 1));
 
                 return iv.b0_2.a;
             }
@@ -74,13 +73,13 @@ public final class ContentLambda2 implements wv.n_2 {
                 // Reached for kind 15 and any unlisted kind. The cast of slot 1 to
                 // DeleteNotesState fails if another kind's slots land here.
                 DeleteNotesState uiState = (DeleteNotesState) this.captured1;
-                StateHolder stateHolder1 = (StateHolder) this.captured2;
+                d2.g_2 stateHolder1 = (d2.g_2) this.captured2;
                 NoteActionHandler actionHandler = (NoteActionHandler) this.captured3;
-                StateHolder stateHolder2 = (StateHolder) this.captured4;
+                d2.g_2 stateHolder2 = (d2.g_2) this.captured4;
                 t_2 p12 = (t_2) p1;
                 ((Integer) p2).getClass();
                 xv.l_2.f(uiState, "$uiState");
-                ScreensKt.DeleteNotesScreen(uiState, stateHolder1, actionHandler, stateHolder2, p12, androidx.compose.runtime.c_2.J(this.changedFlags | 1));
+                ScreensKt.DeleteNotesDialog(uiState, stateHolder1, actionHandler, stateHolder2, p12, androidx.compose.runtime.c_2.J(this.changedFlags | 1));
                 return iv.b0_2.a;
             }
         }

@@ -9,12 +9,10 @@ import java.util.Locale;
 import app.calendar.main.NavigationClickAction;
 import app.calendar.main.MainScreenClickHandler;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.calendar.tasks.BirthdayListItem;
-import app.calendar.CalendarUiUtils;
-import app.cell.CellDetails;
+import app.calendar.ui9.CalendarUiUtils;
 import app.calendar.picker.UiActionHandler;
 import app.solarterms.SolarTermUiCard;
 import app.solarterms.SolarTermsUiState;
@@ -52,9 +50,9 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.$arity) {
             case 10:
                 FestDayItem festDayItem = (FestDayItem) this.f$0;
-                CellDetails cellDetails = (CellDetails) this.f$1;
-                CellDetails cellDetails2 = (CellDetails) this.f$2;
-                Composer composer5 = (Composer) obj;
+                Function1 cellDetails = (Function1) this.f$1;
+                Function1 cellDetails2 = (Function1) this.f$2;
+                androidx.compose.runtime.t_2 composer5 = (androidx.compose.runtime.t_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(festDayItem, "$festDayItem");
                 CalendarUiUtils.FestDayCard(festDayItem, cellDetails, cellDetails2, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -63,7 +61,7 @@ public final class ScreenContentLambda implements Function2 {
                 SolarTermUiCard solarTermUiCard = (SolarTermUiCard) this.f$0;
                 String str4 = (String) this.f$1;
                 Function1 function1 = (Function1) this.f$2;
-                Composer composer10 = (Composer) obj;
+                androidx.compose.runtime.t_2 composer10 = (androidx.compose.runtime.t_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(solarTermUiCard, "$solarTerm");
                 Intrinsics.checkNotNullParameter(function1, "$onClick");
@@ -75,7 +73,7 @@ public final class ScreenContentLambda implements Function2 {
                 SolarTermsUiState solarTermsUiState = (SolarTermsUiState) this.f$0;
                 UiActionHandler uiActionHandler = (UiActionHandler) this.f$1;
                 NavigationClickAction navigationClickAction = (NavigationClickAction) this.f$2;
-                Composer composer11 = (Composer) obj;
+                androidx.compose.runtime.t_2 composer11 = (androidx.compose.runtime.t_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(solarTermsUiState, "$uiState");
                 CalendarUiUtils.ScreenContent(solarTermsUiState, uiActionHandler, navigationClickAction, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -84,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
                 NcCalendarEvent ncCalendarEvent = (NcCalendarEvent) this.f$0;
                 Locale locale = (Locale) this.f$1;
                 MainScreenClickHandler mainScreenClickHandler = (MainScreenClickHandler) this.f$2;
-                Composer composer16 = (Composer) obj;
+                androidx.compose.runtime.t_2 composer16 = (androidx.compose.runtime.t_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(ncCalendarEvent, "$ncCalendarEvent");
                 // This and the next two branches share a Locale and click handler and differ only
@@ -95,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                 BirthdayListItem birthdayListItem = (BirthdayListItem) this.f$0;
                 Locale locale2 = (Locale) this.f$1;
                 MainScreenClickHandler mainScreenClickHandler2 = (MainScreenClickHandler) this.f$2;
-                Composer composer17 = (Composer) obj;
+                androidx.compose.runtime.t_2 composer17 = (androidx.compose.runtime.t_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(birthdayListItem, "$birthdayListItem");
                 HomeWidgetsKt.BirthdayCard(birthdayListItem, locale2, mainScreenClickHandler2, composer17, RecomposeScopeImplKt.updateChangedFlags(73));
@@ -104,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                 CalendarNotes2 calendarNotes2 = (CalendarNotes2) this.f$0;
                 Locale locale3 = (Locale) this.f$1;
                 MainScreenClickHandler mainScreenClickHandler3 = (MainScreenClickHandler) this.f$2;
-                Composer composer18 = (Composer) obj;
+                androidx.compose.runtime.t_2 composer18 = (androidx.compose.runtime.t_2) obj;
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(calendarNotes2, "$calendarNotes2");
                 HomeWidgetsKt.NoteCard(calendarNotes2, locale3, mainScreenClickHandler3, composer18, RecomposeScopeImplKt.updateChangedFlags(73));
