@@ -3,13 +3,8 @@ package app.ads2;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-
 import app.bridge2.ActionHandler;
 import app.bridge2.CalendarDataVersionUpdate;
-import app.calendar.loader.HomeActionContinuation;
-import app.calendar.tasks.BirthdayViewModel;
-import app.calendar.ui4.DiscoveryItemFragment;
-import app.referral.ReferralFlowViewModel;
 import app.registration.BirthdayPickerJob;
 import app.registration.BirthdaySaveJob;
 import app.registration.OnBirthdayPickerRequested;
@@ -24,14 +19,9 @@ import app.registration.RegistrationEffect;
 import app.registration.RegistrationEvent;
 import app.registration.RegistrationScreenUiData;
 import app.registration.RegistrationViewModel;
-import app.ui.settings.PopupOwner;
 import app.ui5.UiHelpers;
-import app.widget.settings.DeferredLifecycleAction;
-import app.widget.settings.ScreenCallbackAdapter;
 
 import app.cache.v1_2;
-
-import calendar.account.CalendarAccountDialog;
 
 import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
@@ -42,13 +32,9 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivi
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-
 import iv.Unit;
 
-
 import java.util.Date;
-import java.util.List;
-import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -79,8 +65,7 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     /**
-     * The type of arg depends on kind. Most branches return Unit; 13, 18, 22, 23 and 26 return
-     * values, 10, 14 and 28 return a DeferredLifecycleAction, and 27 returns null.
+     * The type of arg depends on kind. Every branch returns Unit except 27, which returns null.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -88,7 +73,7 @@ public final class LambdaDispatcher implements Function1 {
         boolean isValid = true;
         Object target = this.target;
         Unit unit = Unit.a;
-        // Any kind outside 0 to 28 falls to default, which casts target to HomeActionContinuation.
+        // A kind without a branch does nothing.
         switch (kind) {
             case 0:
                 YunoCalendarAuthAdsBaseActivity.forwardError((YunoCalendarAuthAdsBaseActivity) target, (Exception) arg);
@@ -99,61 +84,11 @@ public final class LambdaDispatcher implements Function1 {
             case 2:
                 YunoCalendarBaseActivity.forwardError((YunoCalendarBaseActivity) target, (Exception) arg);
                 return unit;
-            case 3:
-                BaseErrorPresenter2.forwardErrorToSuper((BaseErrorPresenter2) target, (Exception) arg);
-                return unit;
-            case 4:
-                ErrorAwareFragment.forwardErrorToSuper((ErrorAwareFragment) target, (Exception) arg);
-                return unit;
-            case 5:
-                ErrorAwareViewFragment.forwardErrorToSuper((ErrorAwareViewFragment) target, (Exception) arg);
-                return unit;
-            case 6:
-                ErrorAwareLegacyFragment.forwardErrorToSuper((ErrorAwareLegacyFragment) target, (Exception) arg);
-                return unit;
             case 7:
                 YunoCalendarIapAdsBaseActivity.callSuperOnException((YunoCalendarIapAdsBaseActivity) target, (Exception) arg);
                 return unit;
             case 8:
                 YunoCalendarIapBaseComposeActivity.callSuperOnException((YunoCalendarIapBaseComposeActivity) target, (Exception) arg);
-                return unit;
-            case 9:
-                DiscoveryItemFragment discoveryItemFragment = (DiscoveryItemFragment) target;
-                List list = (List) arg;
-                Intrinsics.f(list, "list");
-                g5.m_2 items = discoveryItemFragment.getViewModel().items;
-                // Clear then addAll replaces the whole contents; an empty list leaves the items
-                // empty.
-                items.clear();
-                items.addAll(list);
-                return unit;
-            case 10:
-                ReferralFlowViewModel referralFlowViewModel = (ReferralFlowViewModel) target;
-                p6.h_2 resumeScope = (p6.h_2) arg;
-                Intrinsics.f(resumeScope, "$this$LifecycleResumeEffect");
-                // This is the body of a LifecycleResumeEffect: resume work runs first, and the
-                // returned action is what the effect keeps for pause or dispose.
-                referralFlowViewModel.onResume();
-                return new DeferredLifecycleAction(resumeScope, referralFlowViewModel, 5);
-            case 14:
-                BirthdayViewModel birthdayViewModel = (BirthdayViewModel) target;
-                p6.h_2 birthdayResumeScope = (p6.h_2) arg;
-                Intrinsics.f(birthdayResumeScope, "$this$LifecycleResumeEffect");
-                birthdayViewModel.onResume();
-                return new DeferredLifecycleAction(birthdayResumeScope, birthdayViewModel, 6);
-            case 15:
-                ((ScreenCallbackAdapter) target).invoke((String) arg);
-                return unit;
-            case 16:
-                CalendarAccountDialog calendarAccountDialog = (CalendarAccountDialog) target;
-                List accountList = (List) arg;
-                Intrinsics.f(accountList, "list");
-                g5.m_2 accountItems = calendarAccountDialog.getCalendarViewModel().items;
-                accountItems.clear();
-                accountItems.addAll(accountList);
-                return unit;
-            case 19:
-                ((ScreenCallbackAdapter) target).invoke((String) arg);
                 return unit;
             case 20:
                 RegistrationActivity registrationActivity = (RegistrationActivity) target;
@@ -281,23 +216,6 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 }
                 return unit;
-            case 22:
-                // Comparing by identity with the collection prints "(this Collection)" instead of
-                // recursing forever when the collection holds itself.
-                return arg == (jv.a_2) target ? "(this Collection)" : String.valueOf(arg);
-            case 23:
-                jv.f_2 map = (jv.f_2) target;
-                Map.Entry entry = (Map.Entry) arg;
-                Intrinsics.f(entry, "it");
-                StringBuilder sb = new StringBuilder();
-                Object key = entry.getKey();
-                // The same guard applies to keys and values, giving entries like "k=v" or "(this
-                // Map)=v".
-                sb.append(key == map ? "(this Map)" : String.valueOf(key));
-                sb.append('=');
-                Object value = entry.getValue();
-                sb.append(value == map ? "(this Map)" : String.valueOf(value));
-                return sb.toString();
             case 27:
                 CalendarDataVersionUpdate calendarDataVersionUpdate = (CalendarDataVersionUpdate) target;
                 u7.a_2 connection = (u7.a_2) arg;
@@ -336,17 +254,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 dw.d_2.s(changesStatement, null);
                 return null;
-            case 28:
-                PopupOwner popupOwner = (PopupOwner) target;
-                p6.h_2 popupResumeScope = (p6.h_2) arg;
-                Intrinsics.f(popupResumeScope, "$this$LifecycleResumeEffect");
-                popupOwner.onResume();
-                return new DeferredLifecycleAction(popupResumeScope, popupOwner, 9);
-            default:
-                HomeActionContinuation homeAction = (HomeActionContinuation) target;
-                e2.b_2 tapPosition = (e2.b_2) arg;
-                homeAction.r();
-                return unit;
         }
+        return unit;
     }
 }

@@ -6,6 +6,7 @@ import app.serialization.r3;
 import app.ui4.l1_2;
 import app.ui4.n1_2;
 import app.ui4.o1_2;
+import java.util.Map;
 // constructor (kind 17):
     /**
      * Always kind 17, so invoke treats target as the lock.
@@ -83,3 +84,21 @@ import app.ui4.o1_2;
                 k7.a_2 config = (k7.a_2) arg;
                 Intrinsics.f(config, "config");
                 return openDelegate.f(config);
+
+            case 22:
+                // Comparing by identity with the collection prints "(this Collection)" instead of
+                // recursing forever when the collection holds itself.
+                return arg == (jv.a_2) target ? "(this Collection)" : String.valueOf(arg);
+            case 23:
+                jv.f_2 map = (jv.f_2) target;
+                Map.Entry entry = (Map.Entry) arg;
+                Intrinsics.f(entry, "it");
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // The same guard applies to keys and values, giving entries like "k=v" or "(this
+                // Map)=v".
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value == map ? "(this Map)" : String.valueOf(value));
+                return sb.toString();

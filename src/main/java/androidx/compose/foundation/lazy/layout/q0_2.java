@@ -13,10 +13,6 @@ import items.ItemSlotLambda;
 import iv.Unit;
 import app.calendar.main.MainActionHandler;
 import app.calendar.main.MainScreenClickHandler;
-import app.registration.RegistrationFieldItems;
-import app.registration.RegistrationItemLambda;
-import app.registration.RegistrationScreenContents;
-import app.registration.RegistrationScreenUiData;
 import app.widget.settings.ScreenCallbackAdapter;
 import wv.Function1;
 import xv.Intrinsics;
@@ -90,28 +86,6 @@ public final class q0_2 implements Function1 {
                     m0.l_2.x(listScope, new u1.b_2(new ComposeSlotLambda(1, sectionTitle), true, -1175558147));
                     m0.l_2.f(listScope, sectionItems.size(), new u1.b_2(new HolidayScreenLambdas(sectionItems, holidayScreenCallbacks, primaryAdapter, secondaryAdapter, 0), true, -1909721120));
                 }
-                return unit;
-
-            case 5:
-                wv.a_2 onAction = (wv.a_2) this.first;
-                RegistrationScreenUiData uiData = (RegistrationScreenUiData) this.second;
-                Function1 onEvent = (Function1) this.third;
-                d2.j_2 formFocusManager = (d2.j_2) this.fourth;
-                m0.f_2 formScope = (m0.f_2) obj;
-                Intrinsics.checkNotNullParameter(uiData, "$uiData");
-                Intrinsics.checkNotNullParameter(formFocusManager, "$focusManager");
-                Intrinsics.checkNotNullParameter(formScope, "$this$LazyColumn");
-                // Items are added top to bottom in call order: header, action slot, form header,
-                // the five field items, then the final event item.
-                m0.l_2.e(formScope, null, RegistrationScreenContents.headerItem, 3);
-                m0.l_2.e(formScope, null, new u1.b_2(new ItemSlotLambda(8, onAction), true, -1359513096), 3);
-                m0.l_2.e(formScope, null, RegistrationScreenContents.formHeaderItem, 3);
-                m0.l_2.e(formScope, null, new u1.b_2(new RegistrationFieldItems(uiData, onEvent, formFocusManager, 0), true, 1617322038), 3);
-                m0.l_2.e(formScope, null, new u1.b_2(new RegistrationFieldItems(uiData, onEvent, formFocusManager, 1), true, 958255957), 3);
-                m0.l_2.e(formScope, null, new u1.b_2(new RegistrationFieldItems(uiData, onEvent, formFocusManager, 2), true, 299189876), 3);
-                m0.l_2.e(formScope, null, new u1.b_2(new RegistrationFieldItems(uiData, onEvent, formFocusManager, 3), true, -359876205), 3);
-                m0.l_2.e(formScope, null, new u1.b_2(new RegistrationFieldItems(uiData, formFocusManager, onEvent), true, -1018942286), 3);
-                m0.l_2.e(formScope, null, new u1.b_2(new RegistrationItemLambda(onEvent, 0), true, -1678008367), 3);
                 return unit;
 
             case 7:

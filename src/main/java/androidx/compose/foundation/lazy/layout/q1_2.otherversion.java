@@ -18,6 +18,8 @@ import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
+import app.holiday.TopBarSuccess;
+import app.widget.settings.ScreenCallbackAdapter;
             case 3:
                 ((LinkHandler) first).invoke((String) second);
                 return unit;
@@ -92,4 +94,14 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
             }
             case 28:
                 ((wv.Function1) first).invoke((AdditionalCalendarInfoData) second);
+                return unit;
+
+            case 24:
+                ((ScreenCallbackAdapter) first).invoke(((iv.k) second).b);
+                return unit;
+            case 25:
+                // An empty string is sent only when the search text is non-empty.
+                if (((TopBarSuccess) first).topBar.searchText.length() > 0) {
+                    ((ScreenCallbackAdapter) second).invoke("");
+                }
                 return unit;
