@@ -1,6 +1,12 @@
 package consent
 
-/** Whether the region requires ads consent before interstitials are shown. */
+/**
+ * The ads consent status: whether the region requires ads consent before interstitials are shown (REQUIRED), does
+ * not (NOT_REQUIRED), it was given (OBTAINED), or is not known yet (UNKNOWN: the consent helper is not initialised).
+ */
 enum class ConsentMode {
-    REQUIRED
+    UNKNOWN,
+    REQUIRED,
+    NOT_REQUIRED,
+    OBTAINED
 }

@@ -31,7 +31,7 @@ public final class FixedSizeContent implements functions.Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.G()) {
                     composer.Z();
                 } else {
-                    Cards.PlainCard(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, (float) 80)), true, composer, 54);
+                    HomeWidgetsKt.PlainContentCard(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, (float) 80)), true, composer, 54);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -39,7 +39,7 @@ public final class FixedSizeContent implements functions.Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer2.G()) {
                     composer2.Z();
                 } else {
-                    Cards.InfoCard(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, (float) 80)), true, composer2, 54);
+                    HomeWidgetsKt.InfoCard(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, (float) 80)), true, composer2, 54);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -47,7 +47,7 @@ public final class FixedSizeContent implements functions.Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer3.G()) {
                     composer3.Z();
                 } else {
-                    Cards.SelectableCard(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, (float) 80)), true, composer3, 54);
+                    HomeWidgetsKt.SimpleContentCard(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, (float) 80)), true, composer3, 54);
                 }
                 return Unit.INSTANCE;
             // Variant 3 lands here and draws the same SelectableCard as variant 2.
@@ -56,7 +56,7 @@ public final class FixedSizeContent implements functions.Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer4.G()) {
                     composer4.Z();
                 } else {
-                    Cards.SelectableCard(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, (float) 80)), true, composer4, 54);
+                    HomeWidgetsKt.SimpleContentCard(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, (float) 80)), true, composer4, 54);
                 }
                 return Unit.INSTANCE;
         }

@@ -28,8 +28,8 @@ public final class LazyItemsContent implements functions.SlotContent {
         // Drawing is replaced by Z() only when the flags masked with 641 equal 128 and G() returns
         // true.
         if ((intValue & 641) != 128 || !composer.G()) {
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, (float) 180));
-            Cards.PlaceholderCard(438, composer, new DefaultProviderFactory(0), fillMaxWidth, false);
+            y1.s_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, (float) 180));
+            HomeWidgetsKt.PlaceholderCard(438, composer, new DefaultProviderFactory(0), fillMaxWidth, false);
         } else {
             composer.Z();
         }

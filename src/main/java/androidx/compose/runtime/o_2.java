@@ -57,23 +57,23 @@ public final class o_2 implements wv.a_2 {
                 xv.l_2.f(adsConsentHelper, "$adsConsentHelper");
                 ads2.HmsAdsConsentHelper hmsHelper = (ads2.HmsAdsConsentHelper) adsConsentHelper;
                 AtomicBoolean initialised = hmsHelper.initialised;
-                el.AdsConsentStatus consentStatus;
+                consent.ConsentMode consentStatus;
                 // Uninitialised gives UNKNOWN. If consent is not required the result is
                 // NOT_REQUIRED. If it is required, an UNKNOWN HMS status gives REQUIRED and any
                 // other status gives OBTAINED.
                 if (initialised.get()) {
                     if (hmsHelper.consentRequired) {
                         if (hmsHelper.consentStatus == ConsentStatus.UNKNOWN) {
-                            consentStatus = el.AdsConsentStatus.REQUIRED;
+                            consentStatus = consent.ConsentMode.REQUIRED;
                         } else {
-                            consentStatus = el.AdsConsentStatus.OBTAINED;
+                            consentStatus = consent.ConsentMode.OBTAINED;
                         }
                     } else {
-                        consentStatus = el.AdsConsentStatus.NOT_REQUIRED;
+                        consentStatus = consent.ConsentMode.NOT_REQUIRED;
                     }
                 } else {
                     l10.b_2.a.c(" Error getAdConsentStatus: Ads consent helper has not been initialised");
-                    consentStatus = el.AdsConsentStatus.UNKNOWN;
+                    consentStatus = consent.ConsentMode.UNKNOWN;
                 }
                 l10.b_2.a.a("adsConsentStatus: " + consentStatus);
                 // The status update is launched before the finishing check, so it runs even when
@@ -118,18 +118,18 @@ public final class o_2 implements wv.a_2 {
                 return unit;
             }
             case 5: {
-                app.calendar.month.ZoomState zoomState = (app.calendar.month.ZoomState) this.b;
-                app.settings.ui.ZoomResetAction resetZoom = (app.settings.ui.ZoomResetAction) this.c;
-                app.calendar.picker.DismissAction dismiss = (app.calendar.picker.DismissAction) this.d;
+                app.calendar.month.MonthLoadOptions zoomState = (app.calendar.month.MonthLoadOptions) this.b;
+                app.settings.ui.SettingsActions resetZoom = (app.settings.ui.SettingsActions) this.c;
+                app.calendar.picker.StateValueSupplier dismiss = (app.calendar.picker.StateValueSupplier) this.d;
                 j1_2 detailOpen = (j1_2) this.e;
                 xv.l_2.f(zoomState, "$zoomState");
                 // The detail is closed first, and zoom is reset only if it is not DISABLED.
                 // Dismiss always runs last.
                 detailOpen.setValue(Boolean.FALSE);
-                if (zoomState != app.calendar.month.ZoomState.DISABLED) {
-                    resetZoom.r();
+                if (zoomState != app.calendar.month.MonthLoadOptions.DISABLED) {
+                    resetZoom.invoke();
                 }
-                dismiss.r();
+                dismiss.invoke();
                 return unit;
             }
             default:
