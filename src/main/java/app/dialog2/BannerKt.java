@@ -6,7 +6,7 @@ import androidx.compose.runtime.j1_2;
 
 import app.ads.SemanticsBlock;
 import app.calendar.ui2.ActionCallback;
-import app.common.RestartLambda;
+import app.onboarding.ScreenContentLambda;
 import app.factory.ServiceFactory;
 import app.subscription.SubscriptionScreenLambda;
 
@@ -83,7 +83,7 @@ public abstract class BannerKt {
         }
     }
 
-    public static final void BannerData(y1.s_2 modifier, f2.l0_2 buttonShape, BannerButtonData data, androidx.compose.runtime.t_2 composer, int changed) {
+    public static final void BannerData(y1.s_2 modifier, f2.l0_2 buttonShape, HomePageImageBannerObject data, androidx.compose.runtime.t_2 composer, int changed) {
         xv.l_2.f(modifier, "modifier");
         xv.l_2.f(buttonShape, "buttonShape");
         xv.l_2.f(data, "data");
@@ -95,13 +95,13 @@ public abstract class BannerKt {
         if ((dirty & 731) != 146 || !composer.G()) {
             // Only the bits under masks 14 and 112 are passed on, plus 4096. E.g. dirty 150 gives
             // 6 | 16 | 4096 = 4118.
-            Banner(modifier, buttonShape, data.title.resolve(composer), y00.d_2.a0(data.imageRes, composer, 0), data.showOverlay, data.onClick, composer, (dirty & 112) | (dirty & 14 | 4096));
+            Banner(modifier, buttonShape, data.title.resolve(composer), y00.d_2.a0(data.drawableResourceId, composer, 0), data.withDarkTint, data.onClick, composer, (dirty & 112) | (dirty & 14 | 4096));
         } else {
             composer.Z();
         }
         a2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed, 24, modifier, buttonShape, data);
+            restartScope.d = new ScreenContentLambda(changed, 24, modifier, buttonShape, data);
         }
     }
 

@@ -10,7 +10,7 @@ import app.ui4.z4_2;
 
 import java.util.List;
 
-import calendar.ui.content.c1_2;
+import k0.c1_2;
 
 import x2.p1_2;
 
@@ -87,7 +87,7 @@ public final class HomePageBannerFlowRow implements wv.o_2 {
                                 composer.g0(62049320);
                                 y1.s_2 paddedModifier = androidx.compose.foundation.layout.c_2.d(
                                         androidx.compose.foundation.layout.a_2.j(baseModifier, 4), itemSize);
-                                float cardDimension = EditSubNoteLoaded.cardDimension;
+                                float cardDimension = PromptDialogsKt.iconSize;
                                 y1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.i(paddedModifier);
                                 y1.i_2 alignment = y1.c_2.k;
                                 c1_2 measurePolicy = k0.b1_2.a(k0.g_2.f, alignment, composer, 54);
@@ -130,7 +130,7 @@ public final class HomePageBannerFlowRow implements wv.o_2 {
                                 if (!(1.0F > 0.0)) {
                                     l0.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                EditSubNoteLoaded.NotificationCard(androidx.compose.foundation.layout.c_2.i(
+                                PromptDialogsKt.NotificationDialogContent(androidx.compose.foundation.layout.c_2.i(
                                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                                         card, composer, 0);
                                 composer.g0(1258946819);
@@ -138,17 +138,17 @@ public final class HomePageBannerFlowRow implements wv.o_2 {
                                 // reuse the same instance under the key unit.
                                 Object rememberedEffect = composer.R();
                                 if (rememberedEffect == emptySlot) {
-                                    rememberedEffect = new FlowRowEffect(isVisible, null);
+                                    rememberedEffect = new DelayedShowEffect(isVisible);
                                     composer.r0(rememberedEffect);
                                 }
                                 wv.n_2 effect = (wv.n_2) rememberedEffect;
                                 composer.r(false);
                                 androidx.compose.runtime.c_2.f(composer, unit, effect);
                                 // Expand content is shown only while isVisible is true. The 0
-                                // passed to FlowRowExpandContent matches this variant, so the
+                                // passed to AnimatedVisibilityContent matches this variant, so the
                                 // content renders the same item type.
                                 androidx.compose.animation.b_2.c((Boolean) isVisible.getValue(), null, null, null, null,
-                                        u1.c_2.e(-1022936034, new FlowRowExpandContent(isExpanded, items,
+                                        u1.c_2.e(-1022936034, new AnimatedVisibilityContent(isExpanded, items,
                                                 collapsedCount, 0), composer), composer, 1572870, 30);
                                 composer.r(true);
                                 composer.r(false);
@@ -158,8 +158,8 @@ public final class HomePageBannerFlowRow implements wv.o_2 {
                                 composer.g0(67939909);
                                 y1.s_2 paddedModifier = androidx.compose.foundation.layout.c_2.d(
                                         androidx.compose.foundation.layout.a_2.j(baseModifier, 4), itemSize);
-                                float cardDimension = EditSubNoteLoaded.cardDimension;
-                                EditSubNoteLoaded.NotificationCard(
+                                float cardDimension = PromptDialogsKt.iconSize;
+                                PromptDialogsKt.NotificationDialogContent(
                                         androidx.compose.foundation.layout.c_2.i(paddedModifier), card, composer, 0);
                                 composer.r(false);
                             }
@@ -189,12 +189,12 @@ public final class HomePageBannerFlowRow implements wv.o_2 {
                             // The last shown item is placed in a row together with the animated content.
                             if ((Boolean) isExpanded.getValue() && index == items.size() - 1
                                     || !(Boolean) isExpanded.getValue() && index == collapsedCount - 1) {
-                                // Banners also apply ImageBannerCard.bannerSize, both to the row
+                                // Banners also apply BannerKt.BannerSize, both to the row
                                 // and to the weighted banner inside it.
                                 composer.g0(1332596363);
                                 y1.s_2 paddedModifier = androidx.compose.foundation.layout.c_2.d(
                                         androidx.compose.foundation.layout.a_2.j(baseModifier, 4), itemSize);
-                                float bannerSize = ImageBannerCard.bannerSize;
+                                float bannerSize = BannerKt.BannerSize;
                                 y1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.f(paddedModifier,
                                         bannerSize);
                                 y1.i_2 alignment = y1.c_2.k;
@@ -229,7 +229,7 @@ public final class HomePageBannerFlowRow implements wv.o_2 {
                                 if (!(1.0F > 0.0)) {
                                     l0.a_2.a("invalid weight; must be greater than zero");
                                 }
-                                ImageBannerCard.ImageBanner(androidx.compose.foundation.layout.c_2.f(
+                                BannerKt.BannerData(androidx.compose.foundation.layout.c_2.f(
                                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                         bannerSize), ((y4_2) composer.j(z4_2.a)).c, banner, composer, 0);
                                 composer.g0(-796339965);
@@ -237,14 +237,14 @@ public final class HomePageBannerFlowRow implements wv.o_2 {
                                 if (rememberedEffect == emptySlot) {
                                     // A separate effect class from the notification branch, also
                                     // created once and stored.
-                                    rememberedEffect = new ImageBannerEffect(isVisible, null);
+                                    rememberedEffect = new DelayedShowStateEffect(isVisible);
                                     composer.r0(rememberedEffect);
                                 }
                                 wv.n_2 effect = (wv.n_2) rememberedEffect;
                                 composer.r(false);
                                 androidx.compose.runtime.c_2.f(composer, unit, effect);
                                 androidx.compose.animation.b_2.c((Boolean) isVisible.getValue(), null, null, null, null,
-                                        u1.c_2.e(-105649394, new FlowRowExpandContent(isExpanded, items,
+                                        u1.c_2.e(-105649394, new AnimatedVisibilityContent(isExpanded, items,
                                                 collapsedCount, 1), composer), composer, 1572870, 30);
                                 composer.r(true);
                                 composer.r(false);
@@ -252,10 +252,10 @@ public final class HomePageBannerFlowRow implements wv.o_2 {
                                 // Same modifier chain as the last banner, minus the row, weight
                                 // and expand content.
                                 composer.g0(1337194190);
-                                ImageBannerCard.ImageBanner(androidx.compose.foundation.layout.c_2.f(
+                                BannerKt.BannerData(androidx.compose.foundation.layout.c_2.f(
                                         androidx.compose.foundation.layout.c_2.d(
                                                 androidx.compose.foundation.layout.a_2.j(baseModifier, 4), itemSize),
-                                        ImageBannerCard.bannerSize), ((y4_2) composer.j(z4_2.a)).c, banner, composer,
+                                        BannerKt.BannerSize), ((y4_2) composer.j(z4_2.a)).c, banner, composer,
                                         0);
                                 composer.r(false);
                             }

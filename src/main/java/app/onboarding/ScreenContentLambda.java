@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.dialog2.HomePageImageBannerObject;
+import app.dialog2.BannerKt;
 
 /**
  * One Function2 serves many call sites: $arity picks the branch, and the three captured values
@@ -106,6 +108,19 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(calendarNotes2, "$calendarNotes2");
                 HomeWidgetsKt.NoteCard(calendarNotes2, locale3, mainScreenClickHandler3, composer18, RecomposeScopeImplKt.updateChangedFlags(73));
+                return Unit.INSTANCE;
+            case 24:
+                y1.s_2 modifier24 = (y1.s_2) this.f$0;
+                f2.l0_2 buttonShape = (f2.l0_2) this.f$1;
+                HomePageImageBannerObject homePageImageBannerObject = (HomePageImageBannerObject) this.f$2;
+                androidx.compose.runtime.t_2 composer19 = (androidx.compose.runtime.t_2) obj;
+                ((Number) obj2).intValue();
+                Intrinsics.checkNotNullParameter(modifier24, "$modifier");
+                Intrinsics.checkNotNullParameter(buttonShape, "$buttonShape");
+                Intrinsics.checkNotNullParameter(homePageImageBannerObject, "$data");
+                // All three of modifier, shape and data must be non-null, or this throws before
+                // the banner is built.
+                BannerKt.BannerData(modifier24, buttonShape, homePageImageBannerObject, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

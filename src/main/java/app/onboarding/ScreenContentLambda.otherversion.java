@@ -158,19 +158,6 @@ import kotlin.jvm.functions.Function0;
                 Intrinsics.checkNotNullParameter(list2, "$tabs");
                 AppHelpers.TopNavBar(navController2, list2, switchLambda2, composer15, RecomposeScopeImplKt.updateChangedFlags(457));
                 return Unit.INSTANCE;
-            case 24:
-                Modifier modifier24 = (Modifier) this.f$0;
-                f2.l0_2 buttonShape = (f2.l0_2) this.f$1;
-                HomePageImageBannerObject homePageImageBannerObject = (HomePageImageBannerObject) this.f$2;
-                Composer composer19 = (Composer) obj;
-                ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(modifier24, "$modifier");
-                Intrinsics.checkNotNullParameter(buttonShape, "$buttonShape");
-                Intrinsics.checkNotNullParameter(homePageImageBannerObject, "$data");
-                // All three of modifier, shape and data must be non-null, or this throws before
-                // the banner is built.
-                BannerKt.Banner(modifier24, buttonShape, homePageImageBannerObject, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 25:
                 NavPopAction navPopAction4 = (NavPopAction) this.f$0;
                 AccountViewModel2 accountViewModel2 = (AccountViewModel2) this.f$1;
