@@ -95,7 +95,7 @@ public abstract class BannerKt {
         if ((dirty & 731) != 146 || !composer.G()) {
             // Only the bits under masks 14 and 112 are passed on, plus 4096. E.g. dirty 150 gives
             // 6 | 16 | 4096 = 4118.
-            Banner(modifier, buttonShape, data.title.resolve(composer), y00.d_2.a0(data.drawableResourceId, composer, 0), data.withDarkTint, data.onClick, composer, (dirty & 112) | (dirty & 14 | 4096));
+            Banner(modifier, buttonShape, data.title.resolve(composer), (k2.c_2) y00.d_2.a0(data.drawableResourceId, composer, 0), data.withDarkTint, data.onClick, composer, (dirty & 112) | (dirty & 14 | 4096));
         } else {
             composer.Z();
         }
@@ -125,18 +125,18 @@ public abstract class BannerKt {
             // column, 0.48 for two.
             if (homePageImageBannerObjectList.size() <= columns) {
                 composer.g0(-1931898729);
-                k0.c_2.b(bannerModifier, null, null, null, columns, 0, u1.c_2.e(-1363418205, new ComposableLambdaList(homePageImageBannerObjectList, 1.0f / columns - 0.02f, 1), composer), composer, 1572864, 46);
+                k0.c_2.b(bannerModifier, null, null, null, columns, 0, u1.c_2.e(-1363418205, new ChipFlowContent(homePageImageBannerObjectList, 1.0f / columns - 0.02f, 1), composer), composer, 1572864, 46);
                 composer.r(false);
             } else {
                 composer.g0(-1931044369);
                 j1_2 pageState = (j1_2) v1.k.e(new Object[0], new ServiceFactory(19), composer, 56);
-                k0.c_2.b(androidx.compose.animation.c_2.a(bannerModifier), null, null, null, columns + 1, 0, u1.c_2.e(-303517140, new ContentViewModel(homePageImageBannerObjectList, pageState, columns, 1.0f / columns - 0.02f, 1), composer), composer, 1572864, 46);
+                k0.c_2.b(androidx.compose.animation.c_2.a(bannerModifier), null, null, null, columns + 1, 0, u1.c_2.e(-303517140, new HomePageBannerFlowRow(homePageImageBannerObjectList, pageState, columns, 1.0f / columns - 0.02f, 1), composer), composer, 1572864, 46);
                 composer.r(false);
             }
         }
         a2_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new AdsConsentManager(z, bannerModifier, homePageImageBannerObjectList, changed, 1);
+            restartScope.d = new HomePageListComposable(z, bannerModifier, homePageImageBannerObjectList, changed, 1);
         }
     }
 }

@@ -8,8 +8,8 @@ import app.ui4.z4_2;
 import java.util.List;
 
 /**
- * FlowRow content whose element type depends on kind: kind 0 expects NotesItem, any other kind
- * CalendarRepository2. A list holding the other type fails with ClassCastException while
+ * FlowRow content whose element type depends on kind: kind 0 expects HomePageNotificationCardObject, any other kind
+ * HomePageImageBannerObject. A list holding the other type fails with ClassCastException while
  * iterating.
  */
 public final class ChipFlowContent implements wv.o_2 {
@@ -36,7 +36,7 @@ public final class ChipFlowContent implements wv.o_2 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (NotesItem notesItem : (Iterable<NotesItem>) this.items) {
+                    for (HomePageNotificationCardObject notesItem : (Iterable<HomePageNotificationCardObject>) this.items) {
                         // Each item gets padding 4 and widthFraction of the available width, and
                         // an empty list emits nothing.
                         y1.s_2 itemModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(y1.p_2.a, 4), this.widthFraction);
@@ -54,8 +54,8 @@ public final class ChipFlowContent implements wv.o_2 {
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    for (CalendarRepository2 calendarRepository2 : (Iterable<CalendarRepository2>) this.items) {
-                        BannerKt.Banner(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(y1.p_2.a, 4), this.widthFraction), BannerKt.BannerSize),
+                    for (HomePageImageBannerObject calendarRepository2 : (Iterable<HomePageImageBannerObject>) this.items) {
+                        BannerKt.BannerData(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(y1.p_2.a, 4), this.widthFraction), BannerKt.BannerSize),
                                 ((y4_2) composer2.consume(z4_2.a)).c, calendarRepository2, composer2, 0);
                     }
                 }
