@@ -16,8 +16,8 @@ public final class ThemedLambda implements wv.n_2 {
     public final List items;
     public final Locale locale;
     public final DefaultProviderFactory colors;
-    public final wv.a_2 onClick;
-    public final wv.k onSelect;
+    public final Object onClick;
+    public final Object onSelect;
     public final xv.j_2 callback;
     public final boolean checked;
     public final int flags;
