@@ -32,11 +32,6 @@ public final class p0_2 implements a_2 {
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
-            case 0:
-                // The stored value must itself be an a_2 whose r() returns an n0_2, or this throws
-                // ClassCastException.
-                return (n0_2) ((a_2) mutableState.getValue()).r();
-
             case 1:
                 // True only when the stored value's a field is exactly 2; any other value gives
                 // false.
@@ -49,9 +44,9 @@ public final class p0_2 implements a_2 {
                 // A null state throws here, naming the delegate. Kinds 4, 14, 21 and 28 skip this
                 // check, so with a null state they fail at the state call instead.
                 Intrinsics.checkNotNullParameter(mutableState, "$zoomState$delegate");
-                // Writes back whatever toggled() returns for the current value, so two calls apply
-                // toggled() twice.
-                mutableState.setValue(((MonthLoadOptions) mutableState.getValue()).toggled());
+                // Writes back whatever next() returns for the current value, so two calls apply
+                // next() twice.
+                mutableState.setValue(((MonthLoadOptions) mutableState.getValue()).next());
                 return unit;
 
             case 3:
@@ -65,7 +60,7 @@ public final class p0_2 implements a_2 {
 
             case 5:
                 Intrinsics.checkNotNullParameter(mutableState, "$zoomState$delegate");
-                mutableState.setValue(((MonthLoadOptions) mutableState.getValue()).toggled());
+                mutableState.setValue(((MonthLoadOptions) mutableState.getValue()).next());
                 return unit;
 
             case 6:
@@ -135,7 +130,7 @@ public final class p0_2 implements a_2 {
 
             case 19:
                 Intrinsics.checkNotNullParameter(mutableState, "$zoomState$delegate");
-                mutableState.setValue(((MonthLoadOptions) mutableState.getValue()).toggled());
+                mutableState.setValue(((MonthLoadOptions) mutableState.getValue()).next());
                 return unit;
 
             case 20:
@@ -149,7 +144,7 @@ public final class p0_2 implements a_2 {
 
             case 22:
                 Intrinsics.checkNotNullParameter(mutableState, "$zoomState$delegate");
-                mutableState.setValue(((MonthLoadOptions) mutableState.getValue()).toggled());
+                mutableState.setValue(((MonthLoadOptions) mutableState.getValue()).next());
                 return unit;
 
             case 23:
