@@ -120,14 +120,14 @@ public final class ActionHandler implements Function1 {
 
     private Object invoke17(Object arg) {
         ArrayList languages = (ArrayList) this.first;
-        lq.d_2 onLanguageSelected = (lq.d_2) this.second;
+        app.settings.ui.SettingsCallbacks onLanguageSelected = (app.settings.ui.SettingsCallbacks) this.second;
         BaseComposeActivity activity = (Main2Activity) this.third;
         int index = (Integer) arg;
         int defaultState = Main2Activity.DEFAULT_STATE;
         String languageTag = (String) ((iv.k) languages.get(index)).a;
-        Locale locale = nj.LocaleHelper.parseLocale(languageTag);
-        v4.LocaleListCompat appLocales = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
-        v4.LocaleListWrapper localeList = appLocales.a;
+        Locale locale = app.calendar.widget.CalendarHelper.parseLocale(languageTag);
+        androidx.core.os.LocaleListCompat appLocales = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
+        androidx.core.os.LocaleListCompat localeList = appLocales;
         // Nothing happens when the first app locale already equals the chosen one. An empty locale
         // list always counts as a change.
         if (localeList.isEmpty() || !xv.Intrinsics.a(localeList.get(0), locale)) {
@@ -150,7 +150,7 @@ public final class ActionHandler implements Function1 {
     private Object invoke18(Object arg) {
         List themes = (List) this.first;
         Main2Activity activity = (Main2Activity) this.second;
-        lq.d_2 onThemeSelected = (lq.d_2) this.third;
+        app.settings.ui.SettingsCallbacks onThemeSelected = (app.settings.ui.SettingsCallbacks) this.third;
         int index = (Integer) arg;
         int defaultState = Main2Activity.DEFAULT_STATE;
         String themeName = (String) themes.get(index);
@@ -207,13 +207,13 @@ public final class ActionHandler implements Function1 {
         tp.u0_2 quickAccessType = (tp.u0_2) arg;
         int ordinal = quickAccessType.ordinal();
         // Ordinals 4, 5 and 6 navigate to "years", "schedules" and "discover" and update
-        // currentTab. The rest go through homeViewModel.d and do nothing when it is null.
+        // currentTab. The rest go through homeViewModel.getScreenActions() and do nothing when it is null.
         if (ordinal != 4) {
             if (ordinal != 5) {
                 if (ordinal != 6) {
                     switch (quickAccessType.ordinal()) {
                         case 0: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             if (listener != null) {
                                 Main2Activity mainActivity = (Main2Activity) listener;
                                 app.calendar.widget.CalendarHelper.logScreenView(mainActivity, "Notes Screen", null);
@@ -222,14 +222,14 @@ public final class ActionHandler implements Function1 {
                             break;
                         }
                         case 1: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             if (listener != null) {
                                 ((Main2Activity) listener).openTodayDetailScreen();
                             }
                             break;
                         }
                         case 2: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             if (listener != null) {
                                 Main2Activity mainActivity = (Main2Activity) listener;
                                 // The permission request is skipped while the activity is
@@ -241,22 +241,22 @@ public final class ActionHandler implements Function1 {
                             break;
                         }
                         case 3: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             if (listener != null) {
                                 ((Main2Activity) listener).openWeekScreen();
                             }
                             break;
                         }
                         case 4: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             break;
                         }
                         case 5: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             break;
                         }
                         case 6: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             break;
                         }
                         default:
