@@ -46,7 +46,7 @@ public abstract class HuaweiAds {
         composer.i0(-1433999706);
         // changed keeps bits 1–12 through mask 0x1ffe and gains 0x8000, so changed 0x3 is
         // forwarded as 0x8002.
-        getAdsComposable().Content(shouldShowAds, uniqueName, modifier, index, composer, changed & 0x1ffe | 0x8000);
+        getAdsComposable().showNativeAds(shouldShowAds, uniqueName, modifier, index, composer, changed & 0x1ffe | 0x8000);
         a2_2 scope = composer.v();
         // With a scope present, a lambda holding the same arguments is stored in scope.d; a null
         // scope stores nothing.

@@ -15,8 +15,8 @@ import java.util.Locale;
 
 import account.AccountSettingsRow;
 import actions.ViewModelActionReference;
-import ads.NativeAdProvider;
-import adstate.NativeAdState;
+import ads.NativeAdsHost;
+import ads.AdStatus;
 import constraints.MeasurerSemanticsLambda;
 import eventcard.EventCardContent;
 import calendar.ui.util.AppHelpers;
@@ -27,7 +27,6 @@ import search.SearchFunctionReference;
 import search.SearchResultHandler;
 import search.SearchViewModel;
 import settings.CalendarSettingsCard;
-import shared.SharedComposables;
 import widget.WidgetErrorState;
 import widgets.ComposeCallbackAction;
 
@@ -113,12 +112,12 @@ public final class ScreenComposableLambda implements wv.o_2 {
                     } else {
                         // With no provider, the item renders nothing. The ad unit id is read from
                         // resources on every pass, and second must be a Context.
-                        NativeAdProvider adProvider = SharedComposables.nativeAdProvider;
+                        NativeAdsHost adProvider = ads2.HuaweiAds.adsComposable;
                         if (adProvider != null) {
-                            NativeAdState adState = (NativeAdState) first;
+                            AdStatus adState = (AdStatus) first;
                             String adUnitId = ((Context) second).getString(R.string.huawei_native_ad_unit_id);
                             xv.l_2.c(adUnitId);
-                            adProvider.nativeAd(adState, adUnitId,
+                            adProvider.showNativeAds(adState, adUnitId,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(y1.p_2.a,
                                     0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 64, 1), 1.0F)), 4, 0.0F, 2),
                                     R.layout.layout_native_ads_huawei_holiday_list_item, composer, 384);
