@@ -39,6 +39,11 @@ public final class AndroidxAdapters {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 
+    /** savedstate's Recreator under R8's merged (kind, owner) constructor; kind 0 is the Recreator, its owner a registry owner. */
+    public static androidx.savedstate.Recreator recreator(int kind, androidx.lifecycle.LifecycleOwner owner) {
+        return new androidx.savedstate.Recreator((androidx.savedstate.SavedStateRegistryOwner) owner);
+    }
+
     /** LocaleListCompat's private impl, which the code reads: the compat itself answers the same calls. */
     public static androidx.core.os.LocaleListCompat localeListImpl(androidx.core.os.LocaleListCompat locales) {
         return locales;
