@@ -18,4 +18,7 @@ public final class Typography {
     public final i3.m0_2 bodyMedium = null;
     @Real("getBodySmall()Landroidx/compose/ui/text/TextStyle;")
     public final text.TextStyleDef bodySmall = null;
+    /** The description texts' style (bodyMedium, as the u6_2 readers' field k). */
+    @Real("getBodyMedium()Landroidx/compose/ui/text/TextStyle;")
+    public final text.TextStyle bodyText = null;
 }

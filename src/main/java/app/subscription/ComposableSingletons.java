@@ -30,6 +30,8 @@ public abstract class ComposableSingletons {
     public static final b_2 composable20;
     public static final b_2 composable21;
     public static final b_2 composable22;
+    /** The subscribed plan card's button content (manage in-app purchases). */
+    public static final b_2 subscribedButtonContent;
 
     static {
         // Each b_2 gets one shared lambda, the flag false and a fixed int. Keep each int with the
@@ -59,6 +61,6 @@ public abstract class ComposableSingletons {
         composable20 = new b_2(SubscriptionButtons.restoreTextButton, false, -1543846825);
         composable21 = new b_2(SubscriptionButtons.manageTextButton, false, 697410708);
         composable22 = new b_2(SubscriptionButtons.restoreSubscriptionButton, false, 1057658813);
-        new b_2(SubscriptionButtons.manageButtonAlt, false, 1067995348);
+        subscribedButtonContent = new b_2(SubscriptionButtons.manageButtonAlt, false, 1067995348);
     }
 }
