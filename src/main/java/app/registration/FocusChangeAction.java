@@ -33,7 +33,7 @@ public final class FocusChangeAction implements wv.k {
                 xv.l_2.f(focusManager, "$focusManager");
                 xv.l_2.f((t0_2) obj, "$this$KeyboardActions");
                 un0.b(focusManager);
-                RegistrationEvent event = RegistrationEvent.INSTANCE;
+                RegistrationEvent event = OnBirthdayPickerRequested.INSTANCE;
                 onFocusAction.invoke(event);
                 return unit;
             case 1:
@@ -44,7 +44,7 @@ public final class FocusChangeAction implements wv.k {
                 // ignored.
                 if (((d2.v_2) focusState).l()) {
                     un0.b(focusManager);
-                    RegistrationEvent event2 = RegistrationEvent.INSTANCE;
+                    RegistrationEvent event2 = OnBirthdayPickerRequested.INSTANCE;
                     onFocusAction.invoke(event2);
                 }
                 return unit;
