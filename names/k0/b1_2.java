@@ -8,7 +8,7 @@ import remap.Real;
 public final class b1_2 {
     @Real("rowMeasurePolicy(Landroidx/compose/foundation/layout/Arrangement$Horizontal;Landroidx/compose/ui/Alignment$Vertical;"
             + "Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
-    public static c1_2 a(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, t_2 composer, int changed) {
+    public static v2.s0_2 a(Object horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, t_2 composer, int changed) {
         return null;
     }
 }

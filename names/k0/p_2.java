@@ -8,7 +8,7 @@ import remap.Real;
 public final class p_2 {
     @Real("columnMeasurePolicy(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;"
             + "Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
-    public static q_2 a(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, t_2 composer, int changed) {
+    public static v2.s0_2 a(Object verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, t_2 composer, int changed) {
         return null;
     }
 }

@@ -69,14 +69,14 @@ import yy.a0_2;
 
 import app.widget.settings.ScreenCallbackAdapter;
 
-import app.login.LoginResult;
+import login.LoginResult;
 
 import app.text.FormattedTimeText;
 import app.text.TextResource;
 
 import app.functions.NoteActionHandler;
 
-import app.ui.theme.ThemeKt;
+import app.ui.theme.ThemedToggles;
 
 import xv.Intrinsics;
 import xv.Reflection;
@@ -95,7 +95,7 @@ public abstract class ScreensKt {
      * requester are remembered across recompositions. The text starts as "" and the visibility
      * flag as true.
      */
-    public static final void AddEditNotesDialog(AddEditNotesState uiState, d2.g_2 onDismiss,
+    public static final void AddEditNotesScreen(AddEditNotesState uiState, d2.g_2 onDismiss,
             ScreenCallbackAdapter callbackAdapter, d2.g_2 onDone, androidx.compose.runtime.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.i0(-2144104401);
@@ -256,7 +256,7 @@ public abstract class ScreensKt {
      * Shows the widget preview in a row with the lock icon in the same box, then a title, two
      * description texts and an action bound to actionHandler.
      */
-    public static final void UnlockWidgetAccessContent(boolean isCompact, WidgetSettingsData data,
+    public static final void LockedWidgetPreview(boolean isCompact, SettingsScreenData data,
             UiActionHandler actionHandler, androidx.compose.runtime.t_2 composer, int changed) {
         composer.i0(-566044231);
         int dirty = changed | (composer.g(isCompact) ? 4 : 2) | (composer.h(actionHandler) ? 256 : 128);
@@ -324,7 +324,7 @@ public abstract class ScreensKt {
                     null, 0.0F, null, composer, 56, 120);
             k0.c_2.c(composer, rowScope.a(modifier, 1.0F));
             composer.r(true);
-            Painter lockPainter = y00.d_2.a0(R.drawable.baseline_lock_outline_24, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter lockPainter = y00.d_2.a0(R.drawable.baseline_lock_outline_24, composer, 0);
             long tint = f2.r_2.b(0.6F, f2.r_2.b);
             f2.l_2 colorFilter = new f2.l_2(tint, 5);
             zv.a_2.c(lockPainter, null,
@@ -361,12 +361,12 @@ public abstract class ScreensKt {
             int handlerChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onClickValue = composer.R();
             if (handlerChanged != 0 || onClickValue == androidx.compose.runtime.n_2.a) {
-                onClickValue = new d_2(actionHandler, 0);
+                onClickValue = new SettingsEventDispatcher(actionHandler, 0);
                 composer.r0(onClickValue);
             }
             wv.a_2 onClick = (wv.a_2) onClickValue;
             composer.r(false);
-            m4_2.b(onClick, buttonModifier, false, null, null, null, null, null, u_2.e, composer, 805306416, 508);
+            m4_2.b(onClick, buttonModifier, false, null, null, null, null, null, SettingsScreenComposables.ViewPlansButtonComposable, composer, 805306416, 508);
         }
         a2_2 scope = composer.v();
         if (scope != null) {
@@ -378,7 +378,7 @@ public abstract class ScreensKt {
      * t4_2.a gets two slots: one built from navPopAction, the other from actionHandler, data and
      * isCompact.
      */
-    public static final void WidgetSettingsScaffold(boolean isCompact, WidgetSettingsData data,
+    public static final void SettingsScaffold(boolean isCompact, SettingsScreenData data,
             UiActionHandler actionHandler, NavPopAction navPopAction, androidx.compose.runtime.t_2 composer,
             int changed) {
         composer.i0(1812288464);
@@ -388,24 +388,24 @@ public abstract class ScreensKt {
                 & 0x16db) == 1170 && composer.G()) {
             composer.Z();
         } else {
-            t4_2.a(null, u1.c_2.e(635065484, new e_2(navPopAction, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    u1.c_2.e(-1429089567, new app.widget.settings.k(5, actionHandler, data, isCompact), composer),
+            t4_2.a(null, u1.c_2.e(635065484, new SettingsScreenContent(navPopAction, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    u1.c_2.e(-1429089567, new app.widget.settings.ScreenContent(5, actionHandler, data, isCompact), composer),
                     composer, 805306416, 509);
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.widget.settings.e_2(changed, 9, data, actionHandler, navPopAction, isCompact);
+            scope.d = new app.widget.settings.PreviewLambdaContainer(changed, 9, data, actionHandler, navPopAction, isCompact);
         }
     }
 
     /**
      * Resolves the view model when the default applies, then draws the content inside AppTheme.
      */
-    public static final void WidgetSettingsRoute(boolean isCompact, NavPopAction navPopAction,
-            LoginResult loginResult, WidgetSettingsViewModel viewModel, ScreenActions screenActions,
+    public static final void SettingsViewModelRoute(boolean isCompact, NavPopAction navPopAction,
+            LoginResult loginResult, DailyWidgetSettingsViewModel viewModel, ScreenActions screenActions,
             androidx.compose.runtime.t_2 composer, int changed) {
         composer.i0(403641896);
-        WidgetSettingsViewModel resolvedViewModel;
+        DailyWidgetSettingsViewModel resolvedViewModel;
         // The fixed 0x400 records viewModel as always "same", so only the other four parameters
         // decide whether to skip.
         if ((((composer.g(isCompact) ? 4 : 2) | changed | (composer.h(navPopAction) ? 32 : 16)
@@ -434,22 +434,22 @@ public abstract class ScreensKt {
                 // owner gets r6.a_2.b.
                 r6.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f()
                         : r6.a_2.b;
-                androidx.lifecycle.b1_2 created = zv.a_2.j0(WidgetSettingsViewModel.class, owner, null, factory,
+                androidx.lifecycle.b1_2 created = zv.a_2.j0(DailyWidgetSettingsViewModel.class, owner, null, factory,
                         extras, composer);
                 composer.r(false);
                 composer.r(false);
                 // The created instance is kept in viewModel so that the restart lambda below
                 // receives it along with the other arguments.
-                viewModel = (WidgetSettingsViewModel) created;
+                viewModel = (DailyWidgetSettingsViewModel) created;
             }
             resolvedViewModel = viewModel;
             composer.s();
-            ThemeKt.AppTheme(false, u1.c_2.e(772725399, new app.widget.settings.r_2(loginResult, resolvedViewModel,
+            ThemedToggles.AppTheme(false, u1.c_2.e(772725399, new app.widget.settings.WidgetSettingsComposable(loginResult, resolvedViewModel,
                     isCompact, navPopAction, screenActions, 5), composer), composer, 48);
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.widget.settings.h_2(isCompact, navPopAction, loginResult, resolvedViewModel,
+            scope.d = new app.widget.settings.NotesLambdaContainer(isCompact, navPopAction, loginResult, resolvedViewModel,
                     screenActions, changed, 3);
         }
     }
@@ -457,7 +457,7 @@ public abstract class ScreensKt {
     /**
      * Draws s_2.h while loading and the scaffold with the loaded data once it is present.
      */
-    public static final void WidgetSettingsScreen(boolean isCompact, WidgetSettingsUiState uiState,
+    public static final void SettingsContent(boolean isCompact, SettingsResult uiState,
             UiActionHandler actionHandler, NavPopAction navPopAction, androidx.compose.runtime.t_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -466,27 +466,27 @@ public abstract class ScreensKt {
                 | (composer.h(actionHandler) ? 256 : 128) | (composer.h(navPopAction) ? 2048 : 1024);
         if ((dirty & 0x16db) == 1170 && composer.G()) {
             composer.Z();
-        } else if (uiState.equals(WidgetSettingsLoading.INSTANCE)) {
+        } else if (uiState.equals(ReloadEvent.Instance)) {
             composer.g0(2088415241);
             com.google.common.util.concurrent.s_2.h(null, false, composer, 0, 3);
             composer.r(false);
         } else {
-            // Any state besides WidgetSettingsLoading and WidgetSettingsLoaded ends in an
+            // Any state besides ReloadEvent and SettingsSuccessResult ends in an
             // exception.
-            if (!(uiState instanceof WidgetSettingsLoaded)) {
+            if (!(uiState instanceof SettingsSuccessResult)) {
                 throw f3.x_2.A(2088409728, composer, false);
             }
             composer.g0(2088418123);
             // 0x1f8e keeps the groups of isCompact, actionHandler and navPopAction. It clears
             // uiState's bits 0x70, because the scaffold receives data instead and must compare it
             // itself.
-            WidgetSettingsScaffold(isCompact, ((WidgetSettingsLoaded) uiState).data, actionHandler, navPopAction,
+            SettingsScaffold(isCompact, ((SettingsSuccessResult) uiState).data, actionHandler, navPopAction,
                     composer, dirty & 0x1f8e);
             composer.r(false);
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.widget.settings.e_2(changed, 8, uiState, actionHandler, navPopAction, isCompact);
+            scope.d = new app.widget.settings.PreviewLambdaContainer(changed, 8, uiState, actionHandler, navPopAction, isCompact);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class ScreensKt {
      * A column holding the notes, an add button and the sync status. When showReminder is set, a
      * reminder row follows.
      */
-    public static final void NotesSection(CalendarNotes2 calendarNotes2, TextResource heading, boolean showReminder,
+    public static final void CalendarNotesDetails(CalendarNotes2 calendarNotes2, TextResource heading, boolean showReminder,
             boolean showNotificationToggle, TextResource reminderText, long reminderColor, long lastSyncTime,
             boolean notificationsEnabled, wv.n_2 onNotificationToggle, wv.a_2 onReminderClick, wv.o_2 onEdit,
             wv.o_2 onSubNoteEdit, wv.o_2 onSubNoteDelete, wv.k callback, wv.a_2 onSyncErrorClick,
@@ -547,7 +547,7 @@ public abstract class ScreensKt {
                 androidx.compose.foundation.layout.c_2.u(modifier, null, 3), smallSpacing);
         y1.h_2 end = y1.c_2.o;
         // The sync status is aligned to the end of the column.
-        SyncStatus(syncModifier.i(new HorizontalAlignElement(end)), lastSyncTime, onSyncErrorClick, composer, 0);
+        LastSyncText(syncModifier.i(new HorizontalAlignElement(end)), lastSyncTime, onSyncErrorClick, composer, 0);
         composer.g0(2027491249);
         if (showReminder) {
             k0.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, mediumSpacing));
@@ -622,7 +622,7 @@ public abstract class ScreensKt {
         composer.r(true);
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.notes.d_2(calendarNotes2, heading, showReminder, showNotificationToggle, reminderText,
+            scope.d = new app.notes.NotesReminderContent(calendarNotes2, heading, showReminder, showNotificationToggle, reminderText,
                     reminderColor, lastSyncTime, notificationsEnabled, onNotificationToggle, onReminderClick, onEdit,
                     onSubNoteEdit, onSubNoteDelete, callback, onSyncErrorClick, changed);
         }
@@ -631,7 +631,7 @@ public abstract class ScreensKt {
     /**
      * Confirmation dialog for deleting notes. It keeps no remembered state of its own.
      */
-    public static final void DeleteNotesDialog(DeleteNotesState uiState, d2.g_2 onDismiss,
+    public static final void DeleteNotesScreen(DeleteNotesState uiState, d2.g_2 onDismiss,
             NoteActionHandler actionHandler, d2.g_2 onConfirm, androidx.compose.runtime.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.i0(436378715);
@@ -668,7 +668,7 @@ public abstract class ScreensKt {
     /**
      * A single row that shows the last sync time, a tappable error, or nothing.
      */
-    public static final void SyncStatus(y1.s_2 modifier, long lastSyncTime, wv.a_2 onErrorClick,
+    public static final void LastSyncText(y1.s_2 modifier, long lastSyncTime, wv.a_2 onErrorClick,
             androidx.compose.runtime.t_2 composer, int changed) {
         composer.i0(1580573368);
         int dirty;
@@ -714,7 +714,7 @@ public abstract class ScreensKt {
                 if (lastSyncTime > 0L) {
                     composer.g0(25933565);
                     Object[] formatArgs = {o00.a_2.Q(context, lastSyncTime)};
-                    String text = new FormattedTimeText(formatArgs, R.string.data_last_sync).asString(composer);
+                    String text = new TextResource(formatArgs, R.string.data_last_sync).asString(composer);
                     long color = wf.a_2.q(R.color.text_secondary, composer);
                     i3.m0_2 baseStyle = ((u6_2) composer.j(v6_2.a)).l;
                     i3.w_2 platformStyle = new i3.w_2(false);
@@ -740,7 +740,7 @@ public abstract class ScreensKt {
                     composer.r(false);
                     y1.s_2 clickableModifier = androidx.compose.foundation.a_2.f(companion, null, onClick, 15);
                     Object[] noArgs = new Object[0];
-                    String text = new FormattedTimeText(noArgs, R.string.data_sync_error).asString(composer);
+                    String text = new TextResource(noArgs, R.string.data_sync_error).asString(composer);
                     long color = wf.a_2.q(R.color.error_color, composer);
                     i3.m0_2 baseStyle = ((u6_2) composer.j(v6_2.a)).l;
                     i3.w_2 platformStyle = new i3.w_2(false);
@@ -757,7 +757,7 @@ public abstract class ScreensKt {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ir.l_2(modifier, lastSyncTime, onErrorClick, changed);
+            scope.d = new app.ui3.PayloadLambda(modifier, lastSyncTime, onErrorClick, changed);
         }
     }
 
