@@ -291,3 +291,106 @@ import app.pointer.PointerEventHandler;
                 }
                 pointerEventHandler.pendingContinuation = null;
                 return Unit.INSTANCE;
+
+// Kinds 0, 2, 4, 11, 12, 14, 15, 19, 21, 25, 26 of CallbackDispatcher.invoke (switch on caseId), unchanged: library
+// lambdas (future cancel, snapshot change events, cancellation signal, job/subscription cancel, pager drag math,
+// continuation resume, reorderable list's key check, event observers, sort keys) that nothing live builds.
+final class CallbackDispatcherMoreLibraryKinds {
+    Object invoke(int i, Object obj) {
+        switch (i) {
+            case 0:
+                Throwable th = (Throwable) obj;
+                ((y_2) this.target).cancel(false);
+                return Unit.INSTANCE;
+            case 2:
+                ChangeEvent changeEvent = (ChangeEvent) obj;
+                ((LambdaDispatcher) this.target).invoke(changeEvent);
+                changeEvent.complete();
+                return Unit.INSTANCE;
+            case 4:
+                Throwable th2 = (Throwable) obj;
+                // Only a failure cancels the signal; normal completion leaves it alone.
+                if (th2 != null) {
+                    ((CancellationSignal) this.target).cancel();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                Throwable th4 = (Throwable) obj;
+                StateHolder stateHolder = (StateHolder) this.target;
+                synchronized (stateHolder.lock) {
+                    // Runs for any completion, failed or not.
+                    stateHolder.state = 5;
+                    stateHolder.pending = null;
+                }
+                return Unit.INSTANCE;
+            case 12:
+                Throwable th5 = (Throwable) obj;
+                ((CancellableJob) this.target).cancel(null);
+                return Unit.INSTANCE;
+            case 14:
+                float dragDelta = ((Number) obj).floatValue();
+                PagerModel pagerModel = (PagerModel) this.target;
+                MultiTypeHolder[] multiTypeHolderArr = pagerModel.items;
+                int i5 = pagerModel.currentIndex;
+                int g = multiTypeHolderArr[i5].layoutSize();
+                // A zero size would divide by zero below, so it is rejected.
+                if (g <= 0) {
+                    throw new IllegalArgumentException("Layout size for current item is 0");
+                }
+                float f7 = g;
+                // Converts pixels to pages and adds them to the current position. Example: size
+                // 200, drag 50, position 2, offset 0, 5 items gives 1.75 within [0, 4], and the
+                // return is 50. Dragging +50 from position 0 clamps to 0 and returns 0, reporting
+                // nothing consumed.
+                float f4 = -dragDelta / f7;
+                Integer offset = pagerModel.items[i5].offset();
+                float offsetValue = offset == null ? 0 : offset.intValue();
+                float basePosition = pagerModel.scrollPosition() + offsetValue;
+                float f6 = f4 + basePosition;
+                boolean infinite = pagerModel.infinite;
+                // Infinite pagers clamp to the int range, converted to float.
+                float f5 = infinite ? Integer.MIN_VALUE : 0;
+                if (infinite) {
+                    i2 = Integer.MAX_VALUE;
+                } else {
+                    // With no items, l is -1 and the upper bound stays 0, so the range is [0, 0].
+                    int l = pagerModel.itemCount() - 1;
+                    if (l >= 0) {
+                        i2 = l;
+                    }
+                }
+                float p = PreferenceKeys.clamp(f6, f5, i2);
+                pagerModel.setScrollPosition(p);
+                return Float.valueOf(-(p - basePosition) * f7);
+            case 15:
+                Throwable th6 = (Throwable) obj;
+                // Only a failure resumes the continuation; null leaves it untouched.
+                if (th6 != null) {
+                    ((c_2) this.target).b.resumeWith(UiHelpers2.toFailure(th6));
+                }
+                return Unit.INSTANCE;
+            case 19:
+                SwipeValue swipeValue = (SwipeValue) obj;
+                Intrinsics.checkNotNullParameter(swipeValue, "it");
+                // True when the ids differ.
+                return Boolean.valueOf((swipeValue.id() == ((SwipeValue) this.target).id()) ^ true);
+            case 21:
+                Event event = (Event) obj;
+                Observer observer = (Observer) this.target;
+                // The observer runs before the optional listener.
+                observer.onEvent(event);
+                Function1 function12 = observer.listener;
+                if (function12 != null) {
+                    function12.invoke(event);
+                }
+                return Unit.INSTANCE;
+            case 25:
+                Throwable th9 = (Throwable) obj;
+                ((Subscription) this.target).cancel(null);
+                return Unit.INSTANCE;
+            case 26:
+                // Compares the pair's first element, as a String, with the captured value.
+                return SortKeys.compare((String) ((Pair) obj).getFirst(), (Comparable) this.target);
+        }
+    }
+}
