@@ -13,7 +13,6 @@ import app.calendar.main.ScreenActions;
 import app.core.ResourceHolder;
 import app.platform.TaskRunnable2;
 import calendar.account.ConfigurationBuilder;
-import handlers.BaseHandler;
 import app.util.ErrorMessageUtils;
 
 /**
@@ -56,15 +55,15 @@ public final class ConsumePurchaseCallback implements ej.f_2, ej.e_2 {
         manager.storePurchaseState((String) this.context.second, false);
         ConfigurationBuilder configurationBuilder = (ConfigurationBuilder) this.context.third;
         l10.b_2.a.a("consumeRemoveAds onConsumeSuccess");
-        HomeViewModel viewModel = (HomeViewModel) configurationBuilder.viewModel;
-        ScreenActions screen = (ScreenActions) viewModel.screen;
+        HomeViewModel viewModel = (HomeViewModel) configurationBuilder.application;
+        ScreenActions screen = (ScreenActions) viewModel.getScreenActions();
         if (screen != null) {
             BaseComposeActivity activity = (BaseComposeActivity) screen;
             // No message is posted to an activity that is finishing.
             if (!activity.isFinishing()) {
-                ResourceHolder uiRunner = activity.getUiRunner();
+                ResourceHolder uiRunner = activity.getHandlerHolder();
                 TaskRunnable2 task = new TaskRunnable2(4, activity, "DEBUG ONLY FEATURE: Consuming Remove Ads Success");
-                ((BaseHandler) uiRunner.first).post(uiRunner.wrap(task));
+                uiRunner.getHandler().post(uiRunner.wrap(task));
             }
         }
         // When purchases exist, deletion runs in the view model scope; otherwise the screen
@@ -72,7 +71,7 @@ public final class ConsumePurchaseCallback implements ej.f_2, ej.e_2 {
         if (viewModel.hasPurchases()) {
             yy.c0_2.A(v0_2.h(viewModel), null, new DeleteAllPurchasesSafely(viewModel, null), 3);
         } else {
-            ScreenActions currentScreen = (ScreenActions) viewModel.screen;
+            ScreenActions currentScreen = (ScreenActions) viewModel.getScreenActions();
             if (currentScreen != null) {
                 ((BaseComposeActivity) currentScreen).refreshPurchaseState();
             }

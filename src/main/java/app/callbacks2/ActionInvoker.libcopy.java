@@ -203,3 +203,19 @@ import app.dispatch.ScheduledTask;
             default:
                 ((HandlerScheduler) this.first).handler.removeCallbacks((ScheduledTask) this.second);
                 return Unit.INSTANCE;
+
+// Branch 0 of ActionInvoker.invoke (layout placements through PlanSection/ActionHolder, in no file), unchanged;
+// nothing builds it (the tree builds 4, 8, 11, 12).
+            case 0:
+                PlacementScope placementScope = (PlacementScope) obj;
+                ArrayList placements = PlanSection.collectPlacements((List) this.first, (Action) ((ActionHolder) this.second).action);
+                if (placements != null) {
+                    Iterator it = placements.iterator();
+                    while (it.hasNext()) {
+                        DisplayPair displayPair = (DisplayPair) it.next();
+                        Placeable placeable = (Placeable) displayPair.first;
+                        Action action = (Action) displayPair.second;
+                        PlacementScope.place(placementScope, placeable, action != null ? ((Duration2) action.invoke()).packedValue : 0L);
+                    }
+                }
+                return Unit.INSTANCE;

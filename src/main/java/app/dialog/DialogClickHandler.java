@@ -1,14 +1,11 @@
 package app.dialog;
 
-import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import actions.ActivityTask;
+import app.platform.TaskRunnable2;
 
 import ads2.SignInHandler;
 
@@ -16,7 +13,6 @@ import app.billing.BillingManager;
 import app.billing.BillingSession;
 import app.billing.ConsumePurchaseCallback;
 import app.billing.PurchaseManager;
-import app.calendar.util2.CalendarUtils;
 
 import calendar.account.ConfigurationBuilder;
 
@@ -26,25 +22,17 @@ import com.huawei.hms.iap.entity.OwnedPurchasesResult;
 import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import events.MainActivityEvents;
-
-import handlers.BaseHandler;
+import app.core.ResourceHolder;
 
 import iap.cache.IapUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import jv.q_2;
 
 import org.json.JSONObject;
 
-import permission.PermissionDialogHelper;
-
 import qy.s_2;
-
-import app.core2.g0_2;
-import app.core2.h_2;
 
 import app.ui5.g_2;
 
@@ -62,51 +50,17 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         this.context = context;
     }
 
-    public DialogClickHandler(PermissionDialogHelper presenter, ArrayList permissions) {
-        this.kind = 0;
-        this.context = presenter;
-        this.payload = permissions;
-    }
-
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         String sku;
-        MainActivityEvents callback;
+        ResourceHolder callback;
         int index = 0;
         switch (this.kind) {
-            case 0:
-                PermissionDialogHelper presenter = (PermissionDialogHelper) this.context;
-                Context context = (Context) presenter.context;
-                ((DialogActionCallbacks) presenter.callbacks).onAccept();
-                ArrayList permissionList = (ArrayList) this.payload;
-                if (permissionList.size() == 1 && ((String) permissionList.get(0)).equalsIgnoreCase("android.permission.POST_NOTIFICATIONS")) {
-                    CalendarUtils.openNotificationSettings(context);
-                    break;
-                } else if (context != null) {
-                    Intent intent = new Intent();
-                    intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    intent.addCategory("android.intent.category.DEFAULT");
-                    intent.setData(Uri.parse("package:" + context.getPackageName()));
-                    intent.addFlags(268435456);
-                    intent.addFlags(1073741824);
-                    intent.addFlags(8388608);
-                    context.startActivity(intent);
-                    break;
-                }
-                break;
-            case 1:
-                h_2 shareSource = (h_2) this.payload;
-                String shareText = (String) this.context;
-                shareSource.getClass();
-                g0_2 intentLauncher = re.h_2.C.c;
-                Intent chooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), "Share via");
-                g0_2.s(shareSource.a, chooser);
-                break;
             default:
                 SignInHandler signInHandler = (SignInHandler) this.payload;
                 Editable text = ((EditText) ((View) this.context).findViewById(R.id.edit_text)).getText();
-                Main2Activity main2Activity = (Main2Activity) signInHandler.first;
-                ConfigurationBuilder configurationBuilder = (ConfigurationBuilder) signInHandler.second;
+                Main2Activity main2Activity = (Main2Activity) signInHandler.getFirst();
+                ConfigurationBuilder configurationBuilder = (ConfigurationBuilder) signInHandler.getSecond();
                 int i = Main2Activity.DEFAULT_STATE;
                 boolean matchesCode = l_2.a(text.toString(), "1919");
                 if (matchesCode) {
@@ -120,7 +74,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     purchaseManager.queryCallback = null;
                     OwnedPurchasesResult ownedPurchasesResult = purchaseManager.ownedSubscriptions;
                     if (ownedPurchasesResult == null) {
-                        BillingManager billingManager = BillingSession.Companion.getInstance().billingManager;
+                        BillingManager billingManager = BillingSession.Companion.getInstance().billingClient;
                         if (billingManager != null) {
                             billingManager.queryAllPurchases(main2Activity);
                         }
@@ -178,8 +132,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                                     }
                                     Integer consumptionState = (Integer) (consumptionResult instanceof iv.m_2 ? null : consumptionResult);
                                     if ((consumptionState == null || consumptionState.intValue() != -1) && consumptionState != null && consumptionState.intValue() == 0 && purchaseState != null && purchaseState.intValue() == 0 && purchaseToken != null && !qy.l_2.A0(purchaseToken)) {
-                                        if (BillingSession.Companion.getInstance().billingManager != null) {
-                                            callback = new MainActivityEvents(17, purchaseManager, sku, configurationBuilder);
+                                        if (BillingSession.Companion.getInstance().billingClient != null) {
+                                            callback = new ResourceHolder(17, purchaseManager, sku, configurationBuilder);
                                             ConsumeOwnedPurchaseReq req = new ConsumeOwnedPurchaseReq();
                                             req.setPurchaseToken(purchaseToken);
                                             Iap.getIapClient(main2Activity).consumeOwnedPurchase(req).addOnSuccessListener(new ConsumePurchaseCallback(callback)).addOnFailureListener(new ConsumePurchaseCallback(callback));
@@ -198,9 +152,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         }
                     }
                 } else if (!main2Activity.isFinishing()) {
-                    callback = main2Activity.getEvents();
-                    ActivityTask errorTask = new ActivityTask(4, main2Activity, "error");
-                    ((BaseHandler) callback.handler).post(callback.wrap(errorTask));
+                    callback = main2Activity.getHandlerHolder();
+                    TaskRunnable2 errorTask = new TaskRunnable2(4, main2Activity, "error");
+                    callback.getHandler().post(callback.wrap(errorTask));
                 }
                 break;
         }

@@ -132,3 +132,51 @@ import unit.Dp;
 
                 return scope.layout(placeable.width, placeable.height, emptyMap, new PlacementLambda(placeable, 10));
 
+
+// opId 6 (a layout measure with a stored size) and the default (a coroutine exception handler) of MultiArgAction.invoke,
+// unchanged: library lambdas; nothing in the tree builds a MultiArgAction.
+final class MultiArgActionMoreLibraryKinds {
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        boolean z;
+        LayoutFactory emptyMap = LayoutFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (opId) {
+
+            case 6:
+                // Measures with the stored size coerced into the incoming constraints
+                TextLayoutResult layoutResult = (TextLayoutResult) payload;
+
+                MeasureScope measureScope = (MeasureScope) p1;
+                Measurable child = (Measurable) p2;
+                Constraints incoming = (Constraints) p3;
+
+                // Width is in the high 32 bits and height in the low 32. Example: stored 300x50
+                // under width 0..200 and height 40..100 gives 200x50.
+                long packedSize = layoutResult.f;
+
+                long value = incoming.value; // incoming constraints
+
+                int minWidth = Constraints.minWidth(value);
+                long widthSource = incoming.value;
+                int width = Util.coerceIn((int) (packedSize >> 32), minWidth, Constraints.maxWidth(widthSource));
+
+                int height = Util.coerceIn(
+                    (int) (0xFFFFFFFFL & packedSize), Constraints.minHeight(widthSource), Constraints.maxHeight(widthSource));
+
+                long childConstraints = Constraints.copy(value, width, 0, height, 0, 10);
+                Placeable measured = child.measure(childConstraints);
+
+                return measureScope.layout(measured.width, measured.height, emptyMap, new PlacementLambda(measured, 12));
+
+        }
+
+        // Every opId above 6 reports p1 to the error handler; p2 is ignored.
+        ErrorHandler handler = (ErrorHandler) payload;
+        Throwable failure = (Throwable) p1;
+        CallContext failureContext = (CallContext) p3;
+
+        handler.invoke(failure);
+
+        return unit;
+    }
+}

@@ -4,12 +4,18 @@ import app.agenda.EventClickListener;
 import app.agenda.EventListAdapter;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+import app.calendar.main.HomeViewModel;
+import app.core.ResourceHolder;
+import app.platform.TaskRunnable2;
 
 /**
  * One class for several small callbacks; id picks the role and application holds the object it
  * was built with. Id 23 supplies the application component: FragmentComponentManager builds it
  * from application. Id 10 is an agenda row's click listener: application is the EventListAdapter, whose
- * clickListener gets the tapped event.
+ * clickListener gets the tapped event. Id 22 is the debug consume of Remove Ads (the purchase manager's fallback
+ * callback): application is the HomeViewModel, whose screen shows the outcome.
  */
 public final class ConfigurationBuilder implements EventClickListener {
     public final int id;
@@ -27,6 +33,19 @@ public final class ConfigurationBuilder implements EventClickListener {
             // Rows tapped before the screen has set its listener do nothing.
             if (listener != null) {
                 listener.invoke(event);
+            }
+        }
+    }
+
+    /** Id 22: the consume failed; the home screen shows the message as a short toast, as the success does. */
+    public void onError(Throwable error) {
+        HomeViewModel viewModel = (HomeViewModel) this.application;
+        Object screen = viewModel.getScreenActions();
+        if (screen != null) {
+            BaseComposeActivity activity = (BaseComposeActivity) screen;
+            if (!activity.isFinishing()) {
+                ResourceHolder uiRunner = activity.getHandlerHolder();
+                uiRunner.getHandler().post(uiRunner.wrap(new TaskRunnable2(4, activity, String.valueOf(error.getMessage()))));
             }
         }
     }

@@ -662,7 +662,6 @@ public abstract class CalendarComposeHelper {
         // Resolved against the current context's theme. An unknown id throws
         // Resources.NotFoundException.
         Resources.Theme theme = context.getTheme();
-        ThreadLocal cache = q4.k.a;
         return f2.h0_2.c(resources.getColor(id, theme));
     }
 

@@ -18,6 +18,26 @@ public final class r_2 {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
+    /** Text colour of a regular (working) day in the calendar grid. */
+    public static long M(t_2 composer) {
+        return color(R.color.text_colorPrimary, composer);
+    }
+
+    /** Text colour of a holiday in the calendar grid: a public holiday or a weekend holiday. */
+    public static long Q(t_2 composer) {
+        return color(R.color.colorHoliday, composer);
+    }
+
+    /** Text colour of a cell token's emoji chip. */
+    public static long L(t_2 composer) {
+        return color(R.color.text_colorPrimary, composer);
+    }
+
+    /** Text and icon colour of the Chinese zodiac card's labels. */
+    public static long U(t_2 composer) {
+        return color(R.color.text_colorPrimary, composer);
+    }
+
     /** Text colour of a plain date label (lunar, Hijri). */
     public static long N(t_2 composer) {
         return color(R.color.calendar_label_text, composer);
