@@ -4,15 +4,11 @@ import androidx.compose.runtime.t_2;
 
 import app.calendar.loader.HomeActionContinuation;
 
-import app.calendar.picker.UiActionHandler;
-
 import app.dialog2.HomeWidgetsKt;
 
 import app.signin.ActionHandler;
 
 import iv.b0_2;
-
-import app.ui4.z_2;
 
 import java.util.List;
 
@@ -20,9 +16,6 @@ import wv.k;
 import wv.n_2;
 
 import xv.j_2;
-import xv.l_2;
-
-import y1.s_2;
 
 public final class ZodiacPickerContent implements n_2 {
     // 0: zodiac row, 1: quick access section
@@ -44,31 +37,9 @@ public final class ZodiacPickerContent implements n_2 {
         this.changedBits = changed;
     }
 
-    public ZodiacPickerContent(s_2 modifier, z_2 listState, List zodiacList, String lang, boolean withFlag, UiActionHandler onSelected, HomeActionContinuation currentLanguage, int changed) {
-        this.kind = 0;
-        this.zodiacList = zodiacList;
-        this.payload = lang;
-        this.enabled = withFlag;
-        this.callback = onSelected;
-        this.extra = currentLanguage;
-        this.changedBits = changed;
-    }
-
     @Override
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                String language = (String) this.payload;
-                UiActionHandler onSelected = (UiActionHandler) this.callback;
-                HomeActionContinuation onValueChange = (HomeActionContinuation) this.extra;
-                t_2 composer = (t_2) obj;
-                Integer emoji = (Integer) obj2;
-                emoji.getClass();
-                List zodiacList = (this.zodiacList);
-                l_2.f(zodiacList, "$zodiacList");
-                int J = androidx.compose.runtime.c_2.J(this.changedBits | 1);
-                ZodiacComposablesKt.zodiacRow(zodiacList, language, this.enabled, onSelected, onValueChange, composer, J);
-                return b0_2.a;
             default:
                 Boolean showQuickAccessText;
                 showQuickAccessText = (Boolean) this.payload;

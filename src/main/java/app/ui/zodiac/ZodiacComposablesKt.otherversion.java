@@ -1,3 +1,4 @@
+// App code of another version (the Chinese zodiac cards: zodiacItem/zodiacRow and their pieces); nothing in the tree calls it; not compiled (README: what stays out).
 package app.ui.zodiac;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
