@@ -10,4 +10,6 @@ public final class Dp2 {
 
     @Real("androidx.compose.ui.unit.DpSize#getHeight-D9Ej5fM")
     public static float heightDp(long size) { return 0; }
+    @Real("androidx.compose.ui.unit.DpSize#getWidth-D9Ej5fM")
+    public static float width(long size) { return 0; }
 }

@@ -3,7 +3,12 @@ package units;
 import remap.Real;
 
 /** TextUnit's statics under one of the code's names (the code passes TextUnit packed, as a long; missing.tsv guessed Dp). */
+@Real("androidx.compose.ui.unit.TextUnit")
 public final class Dp3 {
+    /** A boxed TextUnit from its packed value (the Glance text styles take it boxed). */
+    @Real("androidx.compose.ui.unit.TextUnit#box-impl")
+    public Dp3(long packedValue) { }
+
     /** TextUnit.Unspecified, packed. */
     @Real("androidx.compose.ui.unit.TextUnit#access$getUnspecified$cp()J")
     public static long unspecified;

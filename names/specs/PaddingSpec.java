@@ -1,0 +1,10 @@
+package specs;
+
+import remap.Real;
+
+/** Glance Dimension.Dp under the name the month widget's error column uses (as l6.PaddingSpec). */
+@Real("androidx.glance.unit.Dimension$Dp")
+public final class PaddingSpec extends l6.h_2 {
+    @Real("app.adapters.GlanceUnitAdapters#dimensionDp")
+    public PaddingSpec(float dp) {}
+}
