@@ -15,18 +15,13 @@ import app.solarterms.TabOwner;
 import settings.ThemeConfig;
 import solarterms.SolarTermsDisposeLambda;
 import solarterms.SolarTermsLaunchEffect;
-import androidx.compose.runtime.n3_2;
 import androidx.compose.runtime.t_2;
 
-import calendar.ui.util.AppHelpers;
-import app.calendar.main.MainScreenContent;
-import app.callbacks2.SwitchLambda;
 
 
 import j$.time.LocalDateTime;
 
 
-import java.util.List;
 
 
 /**
@@ -102,15 +97,6 @@ public final class ContentLambda implements wv.n_2 {
                     ThemeConfig themeConfig = (ThemeConfig) secondary;
                     u1.b_2 content = u1.c_2.e(699273796, new ComposeLambda(26, context, (CalendarDataCallback) tertiary), composer);
                     CalendarTheme.ThemedCalendar(context, flag, themeConfig, content, composer, 3080);
-                }
-                return unit;
-            }
-            case 6: {
-                t_2 composer = (t_2) composerObj;
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
-                    composer.Z();
-                } else if (!flag && !MainScreenContent.isStateActive((n3_2) tertiary)) {
-                    AppHelpers.BottomNavBar((y6.w_2) primary, (List) secondary, new SwitchLambda(26), composer, 456);
                 }
                 return unit;
             }

@@ -289,6 +289,11 @@ class CalendarRepository internal constructor(
     @JvmName("locale")
     fun getLocale(): Locale = locale
 
+    /** Makes [locale] the app's language (the language-change restart hands it here below API 33). */
+    fun setLocale(locale: Locale) {
+        AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.create(locale))
+    }
+
     /** The code the calendar data's labels are keyed by: the language, "zh_cn" or "zh_tw" for Chinese. */
     override fun getLanguageCode(): String {
         val current = locale
@@ -410,6 +415,10 @@ class CalendarRepository internal constructor(
     /** Set when the notes changed on the account; the home and calendar screens reload them. */
     @JvmField var needsNotesRefresh = false
     @JvmField var needsCalendarRefresh = false
+
+    /** Set when the account settings changed (EnableFlagsAction): the calendar and holiday data are built again. */
+    @JvmField var calendarCacheStale = false
+    @JvmField var holidayCacheStale = false
 
     /** Set when the monthly widget settings are confirmed (its confirm button). */
     @JvmField var widgetSettingsFlag = false
