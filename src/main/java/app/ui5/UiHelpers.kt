@@ -1,5 +1,6 @@
 package app.ui5
 
+import app.util.nowDateTime
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Build
@@ -47,6 +48,12 @@ import kotlinx.serialization.builtins.serializer
 object UiHelpers {
     @JvmStatic
     fun todayDate(companion: LocalDate.Companion): LocalDate = companion.today()
+
+    /** Now in the device's time zone, for the Java callers that hold LocalDateTime under its name datetime.DateTime. */
+    @JvmStatic
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    fun nowDateTime(companion: datetime.DateTime.Companion): datetime.DateTime =
+        kotlinx.datetime.LocalDateTime.nowDateTime() as datetime.DateTime
 
     /** The date of a "yyyyMMdd" key, or null when the key is missing or not such a date. */
     @JvmStatic

@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.calendar.repository.CalendarRepository;
-import screens.ScreenSupport;
+import app.ui5.UiHelpers2;
 
 /**
  * A suspend block that never suspends. Its only effect is setting widgetSettingsFlag on the
  * owner's repository.
  */
-public final class HolidaySetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class HolidaySetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MonthlyWidgetSettingsViewModel owner;
 
     public HolidaySetFlagCoroutine(final MonthlyWidgetSettingsViewModel owner, final Continuation continuation) {
@@ -26,7 +26,7 @@ public final class HolidaySetFlagCoroutine extends SuspendLambda implements Func
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // After this check, owner.dataManager must be a CalendarRepository, or the cast below
         // throws ClassCastException.
-        ScreenSupport.throwOnFailure(o);
+        UiHelpers2.throwIfFailure(o);
         ((CalendarRepository) owner.dataManager).widgetSettingsFlag = true;
         return Unit.INSTANCE;
     }

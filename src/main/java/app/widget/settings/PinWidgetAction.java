@@ -31,7 +31,7 @@ public final class PinWidgetAction implements Function0 {
 
         switch (kind) {
             case 0: {
-                ScreenActions screenActions = (ScreenActions) vm.activity;
+                Object screenActions = vm.activity;
                 // Does nothing when no navigation is attached or when the manager reports that
                 // pinning is unsupported.
                 if (screenActions != null) {
