@@ -42,6 +42,11 @@ public final class a_2 {
         return app.adapters.ComposeUiAdapters.stringResourceInGroup(composer, key, id, same, isNode);
     }
 
+    /** The end of a data class's toString: the last int field, then the suffix. */
+    public static String t(StringBuilder builder, int value, String suffix) {
+        return ContextHelpers.appendWithSuffix(builder, value, suffix);
+    }
+
     /** The three texts joined (an outlined string concatenation). */
     public static String q(String first, String middle, String last) {
         return first + middle + last;

@@ -46,16 +46,6 @@ public final class ActionHandler implements Function1 {
         this.third = third;
     }
 
-    /**
-     * Fixes kind 14. Arguments arrive in a different order from the fields they fill.
-     */
-    public ActionHandler(xv.v_2 third, i3.e_2 first, i3.e0_2 second) {
-        this.kind = 14;
-        this.third = third;
-        this.first = first;
-        this.second = second;
-    }
-
     @Override
     public final Object invoke(Object queued) {
         try {
@@ -63,7 +53,6 @@ public final class ActionHandler implements Function1 {
                 case 5 -> invoke5(queued);
                 case 9 -> invoke9(queued);
                 case 10 -> invoke10(queued);
-                case 14 -> invoke14(queued);
                 case 17 -> invoke17(queued);
                 case 18 -> invoke18(queued);
                 case 19 -> invoke19(queued);
@@ -129,48 +118,16 @@ public final class ActionHandler implements Function1 {
         return iv.b0_2.a;
     }
 
-    private Object invoke14(Object arg) {
-        xv.v_2 matched = (xv.v_2) this.third;
-        i3.e_2 previous = (i3.e_2) this.first;
-        i3.e0_2 style = (i3.e0_2) this.second;
-        i3.e_2 range = (i3.e_2) arg;
-        i3.e_2 result;
-        // matched holds state from the previous call. Only the range right after one equal to
-        // previous, carrying an i3.e0_2 item with the same start and end, is replaced. All other
-        // ranges pass through unchanged.
-        if (matched.a) {
-            Object item = range.a;
-            int end = range.c;
-            int start = range.b;
-            if (item instanceof i3.e0_2 && start == previous.b && end == previous.c) {
-                // A null style swaps in a freshly built default i3.e0_2 rather than leaving the
-                // original item in place.
-                i3.e0_2 replacement = style == null
-                        ? new i3.e0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                        : style;
-                result = new i3.e_2(replacement, start, end);
-            } else {
-                result = range;
-            }
-        } else {
-            result = range;
-        }
-        // The flag is updated after the result is chosen, so it only affects the next range in the
-        // sequence.
-        matched.a = previous.equals(range);
-        return result;
-    }
-
     private Object invoke17(Object arg) {
         ArrayList languages = (ArrayList) this.first;
-        lq.d_2 onLanguageSelected = (lq.d_2) this.second;
+        app.settings.ui.SettingsCallbacks onLanguageSelected = (app.settings.ui.SettingsCallbacks) this.second;
         BaseComposeActivity activity = (Main2Activity) this.third;
         int index = (Integer) arg;
         int defaultState = Main2Activity.DEFAULT_STATE;
         String languageTag = (String) ((iv.k) languages.get(index)).a;
-        Locale locale = nj.LocaleHelper.parseLocale(languageTag);
-        v4.LocaleListCompat appLocales = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
-        v4.LocaleListWrapper localeList = appLocales.a;
+        Locale locale = app.calendar.widget.CalendarHelper.parseLocale(languageTag);
+        androidx.core.os.LocaleListCompat appLocales = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
+        androidx.core.os.LocaleListCompat localeList = appLocales;
         // Nothing happens when the first app locale already equals the chosen one. An empty locale
         // list always counts as a change.
         if (localeList.isEmpty() || !xv.Intrinsics.a(localeList.get(0), locale)) {
@@ -193,7 +150,7 @@ public final class ActionHandler implements Function1 {
     private Object invoke18(Object arg) {
         List themes = (List) this.first;
         Main2Activity activity = (Main2Activity) this.second;
-        lq.d_2 onThemeSelected = (lq.d_2) this.third;
+        app.settings.ui.SettingsCallbacks onThemeSelected = (app.settings.ui.SettingsCallbacks) this.third;
         int index = (Integer) arg;
         int defaultState = Main2Activity.DEFAULT_STATE;
         String themeName = (String) themes.get(index);
@@ -250,13 +207,13 @@ public final class ActionHandler implements Function1 {
         tp.u0_2 quickAccessType = (tp.u0_2) arg;
         int ordinal = quickAccessType.ordinal();
         // Ordinals 4, 5 and 6 navigate to "years", "schedules" and "discover" and update
-        // currentTab. The rest go through homeViewModel.d and do nothing when it is null.
+        // currentTab. The rest go through homeViewModel.getScreenActions() and do nothing when it is null.
         if (ordinal != 4) {
             if (ordinal != 5) {
                 if (ordinal != 6) {
                     switch (quickAccessType.ordinal()) {
                         case 0: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             if (listener != null) {
                                 Main2Activity mainActivity = (Main2Activity) listener;
                                 app.calendar.widget.CalendarHelper.logScreenView(mainActivity, "Notes Screen", null);
@@ -265,14 +222,14 @@ public final class ActionHandler implements Function1 {
                             break;
                         }
                         case 1: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             if (listener != null) {
                                 ((Main2Activity) listener).openTodayDetailScreen();
                             }
                             break;
                         }
                         case 2: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             if (listener != null) {
                                 Main2Activity mainActivity = (Main2Activity) listener;
                                 // The permission request is skipped while the activity is
@@ -284,22 +241,22 @@ public final class ActionHandler implements Function1 {
                             break;
                         }
                         case 3: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             if (listener != null) {
                                 ((Main2Activity) listener).openWeekScreen();
                             }
                             break;
                         }
                         case 4: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             break;
                         }
                         case 5: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             break;
                         }
                         case 6: {
-                            sp.l1_2 listener = (sp.l1_2) homeViewModel.d;
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
                             break;
                         }
                         default:

@@ -289,6 +289,11 @@ class CalendarRepository internal constructor(
     @JvmName("locale")
     fun getLocale(): Locale = locale
 
+    /** Makes [locale] the app's language (the language-change restart hands it here below API 33). */
+    fun setLocale(locale: Locale) {
+        AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.create(locale))
+    }
+
     /** The code the calendar data's labels are keyed by: the language, "zh_cn" or "zh_tw" for Chinese. */
     override fun getLanguageCode(): String {
         val current = locale
@@ -410,6 +415,10 @@ class CalendarRepository internal constructor(
     /** Set when the notes changed on the account; the home and calendar screens reload them. */
     @JvmField var needsNotesRefresh = false
     @JvmField var needsCalendarRefresh = false
+
+    /** Set when the account settings changed (EnableFlagsAction): the calendar and holiday data are built again. */
+    @JvmField var calendarCacheStale = false
+    @JvmField var holidayCacheStale = false
 
     /** Set when the monthly widget settings are confirmed (its confirm button). */
     @JvmField var widgetSettingsFlag = false
@@ -626,6 +635,16 @@ class CalendarRepository internal constructor(
 
     /** [frequencyFlow]'s state, as the holiday screen combines it with the reminder settings. */
     val settingsState: StateFlow<Boolean?> get() = frequencyFlow.state
+
+    /**
+     * The columns of a style-2 month page, one week each: the weeks that [month] (1-12) of [year]
+     * spans, weeks starting on [firstDayOfWeek] (Calendar's days, 1 = Sunday).
+     */
+    fun getColumnCount(year: Int, month: Int, firstDayOfWeek: Int): Int {
+        val calendar = java.util.Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
+        val leadingDays = (calendar.get(java.util.Calendar.DAY_OF_WEEK) - firstDayOfWeek + 7) % 7
+        return (leadingDays + calendar.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) + 6) / 7
+    }
 
     /** Restores the notes and birthdays of the backup file [uri] (RestoreBackupUseCase); what it held. */
     suspend fun restoreBackup(uri: Uri): RestoreBackupUseCase.BackupType = RestoreBackupUseCase(this)(uri)

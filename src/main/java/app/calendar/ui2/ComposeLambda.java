@@ -1,6 +1,9 @@
 package app.calendar.ui2;
 
 
+import handlers.CallbackHandler;
+import callback.CallbackViewKt;
+import android.content.Context;
 import androidx.compose.runtime.o3_2;
 
 
@@ -72,6 +75,19 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
+     * payload must be a Context and extra a CallbackHandler.
+     */
+    private final Object drawCallbackView(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+            composer.Z();
+        } else {
+            CallbackViewKt.CallbackView((Context) payload, (CallbackHandler) extra, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Every case returns Unit except 22, which treats o and o1 as Keys and returns a Boolean. All
      * other cases expect o to be the composer and o1 a Number of change bits.
      */
@@ -128,6 +144,8 @@ public final class ComposeLambda implements Function2 {
                 }
             case 25:
                 return drawIcon(o, o1);
+            case 26:
+                return drawCallbackView(o, o1);
         }
         return unit;
     }
