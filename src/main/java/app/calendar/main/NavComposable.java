@@ -1,8 +1,7 @@
 package app.calendar.main;
 
-import account.LoginResult;
+import login.LoginResult;
 import checks.ArgChecks;
-import app.ui5.CalendarUtils;
 import app.bridge2.SubscriptionUtils;
 import app.theme.ScreensKt;
 
@@ -38,7 +37,7 @@ public final class NavComposable implements wv.p_2 {
                 NavPopAction navPopAction = new NavPopAction(this.navController, 11);
                 // composeHost must be a ScreenActions; any other type throws ClassCastException
                 // when this destination is drawn.
-                ScreenActions screenActions = (ScreenActions) this.viewModel.composeHost;
+                ScreenActions screenActions = (ScreenActions) this.viewModel.activity;
                 // isPremium and loginResult are the values fixed when this object was built. They
                 // are not reread from the view model.
                 ScreensKt.SettingsViewModelRoute(this.isPremium, navPopAction, this.loginResult, null, screenActions, composer, 0);
@@ -50,8 +49,8 @@ public final class NavComposable implements wv.p_2 {
                 androidx.compose.runtime.t_2 composer2 = (androidx.compose.runtime.t_2) obj3;
                 ArgChecks.checkComposableArgs((Number) obj4, composable2, "$this$composable", it2, "it");
                 NavPopAction navPopAction2 = new NavPopAction(this.navController, 12);
-                ScreenActions screenActions2 = (ScreenActions) this.viewModel.composeHost;
-                CalendarUtils.CalendarViewModelHost(this.isPremium, navPopAction2, this.loginResult, null, screenActions2, composer2, 0);
+                ScreenActions screenActions2 = (ScreenActions) this.viewModel.activity;
+                screens.CalendarMonthWidgetScreens.CalendarViewModelHost(this.isPremium, navPopAction2, this.loginResult, null, screenActions2, composer2, 0);
                 return iv.b0_2.a;
             }
             default: {
@@ -60,7 +59,7 @@ public final class NavComposable implements wv.p_2 {
                 androidx.compose.runtime.t_2 composer3 = (androidx.compose.runtime.t_2) obj3;
                 ArgChecks.checkComposableArgs((Number) obj4, composable3, "$this$composable", it3, "it");
                 NavPopAction navPopAction3 = new NavPopAction(this.navController, 13);
-                ScreenActions screenActions3 = (ScreenActions) this.viewModel.composeHost;
+                ScreenActions screenActions3 = (ScreenActions) this.viewModel.activity;
                 SubscriptionUtils.SubscriptionScreen(this.isPremium, navPopAction3, this.loginResult, null, screenActions3, composer3, 0);
                 return iv.b0_2.a;
             }
