@@ -18,4 +18,8 @@ public final class KeyLong {
     public static long copyWithAlpha(float alpha, long color) { throw new UnsupportedOperationException(); }
 
     private KeyLong() { }
+
+    /** A packed Color, boxed. */
+    @Real("androidx.compose.ui.graphics.Color#box-impl")
+    public KeyLong(long value) { }
 }

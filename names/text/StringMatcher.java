@@ -11,4 +11,7 @@ public final class StringMatcher {
 
     @Real("removeSuffix(Ljava/lang/String;Ljava/lang/CharSequence;)Ljava/lang/String;")
     public static String removeSuffix(String text, String suffix) { throw new UnsupportedOperationException(); }
+
+    @Real("contains(Ljava/lang/CharSequence;Ljava/lang/CharSequence;Z)Z")
+    public static boolean contains(String text, String other, boolean ignoreCase) { throw new UnsupportedOperationException(); }
 }
