@@ -34,6 +34,11 @@ public final class CalendarUiHelpers {
         return ExtensionsKt.toPersistentList(elements);
     }
 
+    /** The same, typed as the persistent.vector name the widget data serializer holds its list by. */
+    public static persistent.vector.AbstractVectorList toVectorList(Iterable elements) {
+        return (persistent.vector.AbstractVectorList) (Object) ExtensionsKt.toPersistentList(elements);
+    }
+
     /** The date as a Calendar in the device's time zone (null for a null date). */
     public static java.util.Calendar toCalendar(java.util.Date date) {
         if (date == null) {
@@ -57,6 +62,15 @@ public final class CalendarUiHelpers {
     /** Opens the app's privacy policy page (R.string.privacy_policy_url) in the browser. */
     public static void openPrivacyPolicy(Context context) {
         openPage(context, context.getString(R.string.privacy_policy_url));
+    }
+
+    /** Opens the store page of the app packageName: the store app when one answers, else the store's web page. */
+    public static void openPlayStoreListing(Context context, String packageName) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+        } catch (ActivityNotFoundException e) {
+            openPage(context, "https://play.google.com/store/apps/details?id=" + packageName);
+        }
     }
 
     private static void openPage(Context context, String url) {
