@@ -165,7 +165,7 @@ import java.util.concurrent.TimeUnit
  * Hosts the Compose main screen. It routes extras from notifications and widgets, schedules
  * background work, and links navigation, ads, billing and consent to the view model.
  */
-class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
+class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, app.calendar.main.ScreenActions {
 
     companion object {
         const val DEFAULT_STATE = 0
@@ -221,7 +221,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
     }
 
     val changePasswordLauncher = registerForActivityResult(o0_2(3), ResultCallbacks(10))
-    val webLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 2))
+    @JvmField val webLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 2))
     val extraResultLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 3))
 
     /** The referral screen's share chooser; the chosen app's result is not used. */
