@@ -32,4 +32,11 @@ public final class a_2 {
             r0.v0_2 keyboardOptions, r0.u0_2 keyboardActions, Object leadingIcon, Object trailingIcon,
             androidx.compose.runtime.t_2 composer, int changed, int defaults) {
     }
+
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, key, factory, extras) (R8 dropped $changed/$default). */
+    @Real("app.adapters.AndroidxAdapters#viewModel")
+    public static androidx.lifecycle.b1_2 j0(Class modelClass, androidx.lifecycle.h1_2 owner, String key, rs.f_2 factory,
+            r6.c_2 extras, androidx.compose.runtime.t_2 composer) {
+        return null;
+    }
 }

@@ -230,7 +230,7 @@ public abstract class ScreensKt {
                 composer.r(false);
                 // The created instance is kept in viewModel so that the restart lambda below
                 // receives it along with the other arguments.
-                viewModel = (DailyWidgetSettingsViewModel) created;
+                viewModel = (DailyWidgetSettingsViewModel) (androidx.lifecycle.ViewModel) created;
             }
             resolvedViewModel = viewModel;
             composer.s();
