@@ -9,6 +9,10 @@ import remap.Real;
  */
 @Real("androidx.datastore.preferences.core.MutablePreferences")
 public abstract class b_2 extends PreferenceEditor {
+    /** The preferences map (read for containsKey): the public asMap() view of it. */
+    @Real("asMap()Ljava/util/Map;")
+    public java.util.Map a;
+
     @Real("get(Landroidx/datastore/preferences/core/Preferences$Key;)Ljava/lang/Object;")
     public abstract Object b(Object key);
 

@@ -39,4 +39,10 @@ public final class a_2 {
             r6.c_2 extras, androidx.compose.runtime.t_2 composer) {
         return null;
     }
+
+    /** Font(resId, weight), normal style (R8's trimmed $default form; shipped adapter). */
+    @Real("app.adapters.TextAdapters#font")
+    public static m3.x_2 b(int resId, m3.t_2 weight) {
+        return null;
+    }
 }

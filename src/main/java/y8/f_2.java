@@ -1,5 +1,6 @@
 package y8;
 
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.t_2;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
@@ -11,5 +12,10 @@ public final class f_2 {
     /** A dimension resource in dp. */
     public static float s(int id, t_2 composer) {
         return PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+
+    /** Whether the system (the app's night mode) is in dark theme: the themes' default. */
+    public static boolean L(t_2 composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -121,3 +122,7 @@ fun keyboardActions(onDone: Function1<*, *>?, onNext: Function1<*, *>?, onSend: 
         onNext = onNext as (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?,
         onSend = onSend as (androidx.compose.foundation.text.KeyboardActionScope.() -> Unit)?,
     )
+
+/** Font(resId, weight) with the normal style (names/zv/a_2.b: R8's trimmed $default form). */
+@JvmName("font")
+fun font(resId: Int, weight: FontWeight): Font = Font(resId, weight)

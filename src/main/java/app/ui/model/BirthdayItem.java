@@ -26,7 +26,7 @@ public final class BirthdayItem extends LayoutReference {
 
     @Override
     public int hashCode() {
-        return (this.dateKey.hashCode() * 31 + this.data.hashCode()) * 31 + this.dateUiText.value.hashCode();
+        return (this.dateKey.hashCode() * 31 + this.data.hashCode()) * 31 + this.dateUiText.getText().hashCode();
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class EventItem extends LayoutReference {
 
     @Override
     public int hashCode() {
-        return this.ncCalendarEvent.hashCode() * 31 + this.dateUiText.value.hashCode();
+        return this.ncCalendarEvent.hashCode() * 31 + this.dateUiText.getText().hashCode();
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class FestivalItem extends LayoutReference {
     public final String imageUrl;
 
     public FestivalItem(final w_2 localDate, final FormattedTimeText text, final String type, final List localisedRegionNames, final String matchedLocalisedRegionName, final List localisedOptionalRegionNames, final String matchedLocalisedOptionalRegionName, final int imageResId, final String imageUrl) {
+        super();
         l_2.f(type, "type");
         l_2.f(imageUrl, "imageUrl");
-        super();
         this.date = localDate;
         this.title = text;
         this.type = type;

@@ -15,8 +15,8 @@ public final class MonthItem extends LayoutReference {
     public final CountDownText title;
 
     public MonthItem(final Month month, final int year, final CountDownText title) {
-        l_2.f(month, "month");
         super();
+        l_2.f(month, "month");
         this.month = month;
         this.year = year;
         this.title = title;
@@ -29,7 +29,7 @@ public final class MonthItem extends LayoutReference {
 
     @Override
     public int hashCode() {
-        return (this.month.hashCode() * 31 + this.year) * 31 + this.title.value.hashCode();
+        return (this.month.hashCode() * 31 + this.year) * 31 + this.title.getText().hashCode();
     }
 
     @Override

@@ -1,0 +1,14 @@
+package strings;
+
+import remap.Real;
+
+/** R8's outlined toString start (five parts into a new StringBuilder), as app.errors.ErrorMessageUtils. */
+public final class ErrorMessageUtils {
+    private ErrorMessageUtils() {
+    }
+
+    @Real("app.adapters.ComposeUiAdapters#startBuilder")
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        throw new UnsupportedOperationException();
+    }
+}
