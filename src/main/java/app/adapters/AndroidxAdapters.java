@@ -39,6 +39,11 @@ public final class AndroidxAdapters {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 
+    /** savedstate's Recreator under R8's merged (kind, owner) constructor; kind 0 is the Recreator, its owner a registry owner. */
+    public static androidx.savedstate.Recreator recreator(int kind, androidx.lifecycle.LifecycleOwner owner) {
+        return new androidx.savedstate.Recreator((androidx.savedstate.SavedStateRegistryOwner) owner);
+    }
+
     /** viewModel(modelClass, owner, key, factory, extras) (R8 dropped $changed and $default). */
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             String key, androidx.lifecycle.ViewModelProvider.Factory factory,

@@ -31,7 +31,7 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import lang.DisplayPair;
+import iv.Pair;
 import lang.Unit;
 
 import layout.Arrangements;
@@ -181,7 +181,7 @@ public final class CalendarHomeComposables implements Function3 {
                     // The policy and the action come back as one pair and must stay matched. The
                     // policy drives the layout and the action goes into InfoRowContent for the
                     // same scope.
-                    DisplayPair rememberMeasurePolicy = AppHelpers.rememberMeasurePolicy(constraintLayoutScope, (j1_2) slot3, semanticsRefs, composer3);
+                    Pair rememberMeasurePolicy = AppHelpers.rememberMeasurePolicy(constraintLayoutScope, (j1_2) slot3, semanticsRefs, composer3);
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberMeasurePolicy.first;
                     Action action = (Action) rememberMeasurePolicy.second;
                     // Apart from the extra padding of 8 on the modifier, this block matches kind
@@ -199,7 +199,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue4 & 81) == 16 && composer4.G()) {
                     composer4.Z();
                 } else {
-                    HomeWidgetsKt.shortLoadingItem(c_2.t(c_2.q(BaseModifier.INSTANCE, 240)), false, composer4, 54);
+                    HomeWidgetsKt.PlainContentCard(c_2.t(c_2.q(BaseModifier.INSTANCE, 240)), false, composer4, 54);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -270,7 +270,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue6 & 81) == 16 && composer6.G()) {
                     composer6.Z();
                 } else {
-                    HomeWidgetsKt.tallLoadingItem(c_2.t(c_2.q(BaseModifier.INSTANCE, 240)), false, composer6, 54);
+                    HomeWidgetsKt.SimpleContentCard(c_2.t(c_2.q(BaseModifier.INSTANCE, 240)), false, composer6, 54);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -307,7 +307,7 @@ public final class CalendarHomeComposables implements Function3 {
                         composer7.r0(slot6);
                     }
                     composer7.r(false);
-                    DisplayPair rememberMeasurePolicy2 = AppHelpers.rememberMeasurePolicy(constraintLayoutScope2, (j1_2) slot6, semanticsRefs2, composer7);
+                    Pair rememberMeasurePolicy2 = AppHelpers.rememberMeasurePolicy(constraintLayoutScope2, (j1_2) slot6, semanticsRefs2, composer7);
                     MeasurePolicy measurePolicy2 = (MeasurePolicy) rememberMeasurePolicy2.first;
                     Action action2 = (Action) rememberMeasurePolicy2.second;
                     Layouts.multiMeasureLayout(SemanticsModifiers.semantics(j2, false, new SemanticsBlock(semanticsRefs2, 8)), ComposableLambdas.composableLambda(composer7, -819894182, new InfoRowContent(constraintLayoutScope2, action2, 1)), measurePolicy2, composer7, 48);
@@ -331,7 +331,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue8 & 81) == 16 && composer9.G()) {
                     composer9.Z();
                 } else {
-                    HomeWidgetsKt.mediumLoadingItem(c_2.t(c_2.q(BaseModifier.INSTANCE, 240)), false, composer9, 54);
+                    HomeWidgetsKt.InfoCard(c_2.t(c_2.q(BaseModifier.INSTANCE, 240)), false, composer9, 54);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -344,7 +344,7 @@ public final class CalendarHomeComposables implements Function3 {
                 } else {
                     // Kinds 9 to 15 differ only in which PromptDialogsKt content they call. Each
                     // passes 0 with the same composer.
-                    PromptDialogsKt.alphaContent(0, composer10);
+                    PromptDialogsKt.UpdateIcon(0, composer10);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -355,7 +355,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue10 & 81) == 16 && composer11.G()) {
                     composer11.Z();
                 } else {
-                    PromptDialogsKt.betaContent(0, composer11);
+                    PromptDialogsKt.DownloadIcon(0, composer11);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -366,7 +366,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue11 & 81) == 16 && composer12.G()) {
                     composer12.Z();
                 } else {
-                    PromptDialogsKt.gammaContent(0, composer12);
+                    PromptDialogsKt.RewardIcon(0, composer12);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -377,7 +377,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue12 & 81) == 16 && composer13.G()) {
                     composer13.Z();
                 } else {
-                    PromptDialogsKt.deltaContent(0, composer13);
+                    PromptDialogsKt.SettingsIcon(0, composer13);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -388,7 +388,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue13 & 81) == 16 && composer14.G()) {
                     composer14.Z();
                 } else {
-                    PromptDialogsKt.epsilonContent(0, composer14);
+                    PromptDialogsKt.NotificationSettingsIcon(0, composer14);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -399,7 +399,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue14 & 81) == 16 && composer15.G()) {
                     composer15.Z();
                 } else {
-                    PromptDialogsKt.zetaContent(0, composer15);
+                    PromptDialogsKt.ReminderSettingsIcon(0, composer15);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -410,7 +410,7 @@ public final class CalendarHomeComposables implements Function3 {
                 if ((intValue15 & 81) == 16 && composer16.G()) {
                     composer16.Z();
                 } else {
-                    PromptDialogsKt.etaContent(0, composer16);
+                    PromptDialogsKt.WarningIcon(0, composer16);
                 }
                 return Unit.INSTANCE;
             default:
