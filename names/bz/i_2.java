@@ -2,7 +2,7 @@ package bz;
 
 import remap.Real;
 
-/** kotlinx Flow under R8's name; also the app.cache.i_2 the presenters' getDataObservable is declared with. */
+/** Also an app.cache.i_2 (the same Flow under the name BaseAdsPresenter.getDataObservable returns). */
 @Real("kotlinx.coroutines.flow.Flow")
 public interface i_2<T> extends kotlinx.coroutines.flow.Flow<T>, app.cache.i_2<T> {
 }

@@ -800,23 +800,3 @@ import x2.p1_2;
                     }
                     return unit;
                 }
-// Then drawCallbackView and case 26 (second pass: only ContentLambda case 7, moved aside too, built kind 26).
-import android.content.Context;
-import callback.CallbackViewKt;
-import handlers.CallbackHandler;
-
-    /**
-     * payload must be a Context and extra a CallbackHandler.
-     */
-    private final Object drawCallbackView(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
-            composer.Z();
-        } else {
-            CallbackViewKt.CallbackView((Context) payload, (CallbackHandler) extra, composer, 8);
-        }
-        return Unit.INSTANCE;
-    }
-
-            case 26:
-                return drawCallbackView(o, o1);
