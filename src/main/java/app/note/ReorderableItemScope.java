@@ -70,7 +70,7 @@ public final class ReorderableItemScope implements wv.p_2 {
             }
             wv.k semanticsBlock = (wv.k) semantics;
             composer.r(false);
-            AppendedSemanticsElement element = new AppendedSemanticsElement(semanticsBlock, false);
+            AppendedSemanticsElement element = new AppendedSemanticsElement(false, semanticsBlock);
             NoOpAction noOpAction = NoOpAction.ZERO;
             m4_2.c(noOpAction, element, false, shape, colors, elevation, null, interactionSource,
                     u1.c_2.e(-783795523, new CalendarContentLambda(this.content, itemScope, interactionSource, this.scope, 14), composer),
