@@ -11,6 +11,13 @@ import androidx.compose.material.icons.outlined.EventNoteKt;
 
 import app.calendar.ui2.FontSizeRange;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import kotlin.jvm.functions.Function4;
+
+import sh.calvin.reorderable.ReorderableLazyListKt;
+import sh.calvin.reorderable.ReorderableLazyListState;
+
 import vectors.VectorImage;
 
 /**
@@ -40,5 +47,15 @@ public final class CalendarTextKt {
     /** The icon over an empty list's text. */
     public static VectorImage emptyListIcon() {
         return (VectorImage) (Object) EventNoteKt.getEventNote(Icons.Outlined.INSTANCE);
+    }
+
+    /**
+     * A reorderable list item (reorderable's ReorderableItem). The callers leave modifier, enabled and the item
+     * animation at their defaults (default mask 28: modifier 4, enabled 8, animateItemModifier 16).
+     */
+    public static void ReorderableListItem(LazyItemScope scope, k10.k0_2 state, Object key, Modifier modifier,
+            boolean enabled, Modifier animateItemModifier, Function4 content, t_2 composer, int changed) {
+        ReorderableLazyListKt.ReorderableItem(scope, (ReorderableLazyListState) (Object) state, key, modifier, enabled,
+                animateItemModifier, content, composer, changed, 28);
     }
 }
