@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.t_2;
 
 import com.leonw.mycalendar.R;
 
@@ -27,11 +27,11 @@ public final class SettingsButtonContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Composer composer;
+        t_2 composer;
         switch (this.kind) {
             case 0:
                 // The top bar has no action items
-                composer = (Composer) composerArg;
+                composer = (t_2) composerArg;
                 // This variant uses a different changed mask from the two-argument lambdas because
                 // it also takes a scope argument.
                 if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
@@ -39,7 +39,7 @@ public final class SettingsButtonContent implements Function3 {
                 }
                 return unit;
             case 1:
-                composer = (Composer) composerArg;
+                composer = (t_2) composerArg;
                 if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -49,7 +49,7 @@ public final class SettingsButtonContent implements Function3 {
                 }
                 return unit;
             default:
-                composer = (Composer) composerArg;
+                composer = (t_2) composerArg;
                 if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.t_2;
 
 import app.calendar.main.NavPopAction;
 
@@ -29,7 +29,7 @@ public final class SettingsScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 // When the changed flags report nothing new and the composer can skip, the group
                 // is skipped and nothing is emitted. The same check guards each case below.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                t_2 composer = (t_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

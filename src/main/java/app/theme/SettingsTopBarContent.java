@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.t_2;
 
 import com.leonw.mycalendar.R;
 
@@ -27,10 +27,10 @@ public final class SettingsTopBarContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Composer composer;
+        t_2 composer;
         switch (this.kind) {
             case 0:
-                composer = (Composer) composerArg;
+                composer = (t_2) composerArg;
                 // When nothing changed and skipping is allowed, the title is neither recomposed
                 // nor re-read from resources.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -42,7 +42,7 @@ public final class SettingsTopBarContent implements Function2 {
                 }
                 return unit;
             default:
-                composer = (Composer) composerArg;
+                composer = (t_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
