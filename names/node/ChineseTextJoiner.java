@@ -18,4 +18,8 @@ public final class ChineseTextJoiner {
 
     @Real("app.adapters.ComposeUiAdapters#updateKeyHash")
     public static void applyCompositeKeyHash(int remembered, androidx.compose.runtime.t_2 composer, int hash, kotlin.jvm.functions.Function2 block) { }
+
+    /** R8's outlined toString end (append the last value and the closing text, then build): same holder name. */
+    @Real("app.adapters.ComposeUiAdapters#appendAndClose")
+    public static String appendAndClose(StringBuilder builder, String value, String end) { return null; }
 }

@@ -45,7 +45,7 @@ public final class AppBarContentLambda implements n_2 {
             default: {
                 t_2 composer = (t_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-                    s1_2.b(f_2.x(), c_2.o0(android.R.string.cancel, composer), null, ThemedToggles.appBarContentColor(composer), composer, 0, 4);
+                    s1_2.b(f_2.x(), c_2.o0(android.R.string.cancel, composer), null, ThemedToggles.uncheckedTrackColor(composer), composer, 0, 4);
                 } else {
                     composer.Z();
                 }

@@ -53,7 +53,7 @@ public final class ScreenBodyLambda implements n_2 {
                     float topBarDefault = q6_2.a;
                     // The container color comes first, then the content color fills the remaining
                     // three color slots.
-                    p6_2 colors = q6_2.c(ThemedToggles.appBarContainerColor(composer), ThemedToggles.appBarContentColor(composer), ThemedToggles.appBarContentColor(composer), ThemedToggles.appBarContentColor(composer), composer, 34);
+                    p6_2 colors = q6_2.c(ThemedToggles.checkedTrackColor(composer), ThemedToggles.uncheckedTrackColor(composer), ThemedToggles.uncheckedTrackColor(composer), ThemedToggles.uncheckedTrackColor(composer), composer, 34);
                     r_2.d(LoginEmailComposables.titleContent, null, c_2.e(-1287533957, new ScreenBodyLambda(this.onCancelClick, 0), composer), null, 0.0F, null, colors, composer, 390, 186);
                 } else {
                     composer.Z();

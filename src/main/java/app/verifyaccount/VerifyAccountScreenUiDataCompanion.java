@@ -1,0 +1,5 @@
+package app.verifyaccount;
+
+/** VerifyAccountScreenUiData's companion object (it holds nothing; the screen only touches it). */
+public final class VerifyAccountScreenUiDataCompanion {
+}
