@@ -65,7 +65,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 boolean matchesCode = l_2.a(text.toString(), "1919");
                 if (matchesCode) {
                     sku = main2Activity.getString(R.string.sku_remove_ads_id);
-                    PurchaseManager purchaseManager = IapUtil.Companion.getInstance(main2Activity).getPurchaseManager();
+                    PurchaseManager purchaseManager = IapUtil.Companion.getInstance(main2Activity).getHelper();
                     purchaseManager.activity = main2Activity;
                     purchaseManager.pendingProductId = sku;
                     purchaseManager.fallbackCallback = configurationBuilder;

@@ -12,7 +12,6 @@ import iv.b0_2;
 
 import java.util.List;
 
-import wv.k;
 import wv.n_2;
 
 import xv.j_2;
@@ -22,7 +21,7 @@ public final class ZodiacPickerContent implements n_2 {
     public final int kind;
     public final Object payload;
     public final List zodiacList;
-    public final k callback;
+    public final ActionHandler callback;
     public final j_2 extra;
     public final boolean enabled;
     public final int changedBits;
