@@ -22,8 +22,8 @@ public final class CalendarUtils {
         return (T) LazyKt.lazy(initializer);
     }
 
-    /** Kotlin's lazy(mode, initializer), as the widget constants hold their delegate (the mode under its R8 name). */
-    public static Object createStateHolder(iv.LazyThreadSafetyMode mode, Function0<?> initializer) {
+    /** Kotlin's lazy(mode, initializer) (the mode as the code names it). */
+    public static Lazy<?> createStateHolder(iv.LazyThreadSafetyMode mode, Function0<?> initializer) {
         return LazyKt.lazy((kotlin.LazyThreadSafetyMode) (Object) mode, initializer);
     }
 
@@ -43,17 +43,8 @@ public final class CalendarUtils {
         return new SimpleDateFormat(pattern, Locale.ENGLISH).parse(date);
     }
 
-    /** The region's name in the language languageCode ("en", "zh_cn"), else in English, else its id. */
+    /** The region's name in the language languageCode ("en", "zh_cn"); "" when it has none in that language. */
     public static String getRegionName(com.velrobex.calendardatamodel.model.Region region, String languageCode) {
-        String english = null;
-        for (com.velrobex.calendardatamodel.model.Label label : region.getRegionNames()) {
-            if (label.getLocaleName().equalsIgnoreCase(languageCode)) {
-                return label.getTitle();
-            }
-            if (english == null && label.getLocaleName().equalsIgnoreCase("en")) {
-                english = label.getTitle();
-            }
-        }
-        return english != null ? english : region.getId();
+        return com.velrobex.calendardatamodel.model.LabelKt.asString(region.getRegionNames(), languageCode);
     }
 }

@@ -416,6 +416,10 @@ class CalendarRepository internal constructor(
     @JvmField var needsNotesRefresh = false
     @JvmField var needsCalendarRefresh = false
 
+    /** Set when the account settings changed (EnableFlagsAction): the calendar and holiday data are built again. */
+    @JvmField var calendarCacheStale = false
+    @JvmField var holidayCacheStale = false
+
     /** Set when the monthly widget settings are confirmed (its confirm button). */
     @JvmField var widgetSettingsFlag = false
 

@@ -8,7 +8,6 @@ import androidx.compose.runtime.v1_2;
 
 import com.leonw.mycalendar.R;
 
-import app.calendar.lambdas.k1_2;
 
 import app.ui4.k6_2;
 import app.ui4.m4_2;
@@ -35,7 +34,7 @@ public final class WidgetSettingsContent implements wv.Function2 {
 
     /**
      * The kind value decides how invoke casts primary and secondary, so it must match the objects
-     * passed. Kind 0 expects a WidgetSettingsState and WidgetSettingsActions. Kind 1 expects a
+     * passed. Kind 0 expects a CalendarMonthWidgetSettingsScreenData and ScreenCallbackAdapter. Kind 1 expects a
      * PreferenceChangeHandler and SettingsState. Kind 2 expects a Context and ThemeConfig. Any
      * other value expects a UiActionHandler and SettingsScreenData. A mismatch is only detected as
      * a ClassCastException when invoke runs.
@@ -57,16 +56,6 @@ public final class WidgetSettingsContent implements wv.Function2 {
         this.secondary = themeConfig;
     }
 
-    /**
-     * Fixes kind to 1 so that primary is always a PreferenceChangeHandler and secondary always a
-     * SettingsState.
-     */
-    public WidgetSettingsContent(boolean compact, PreferenceChangeHandler preferenceChangeHandler, ys.SettingsState settingsState) {
-        this.kind = 1;
-        this.compact = compact;
-        this.primary = preferenceChangeHandler;
-        this.secondary = settingsState;
-    }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -84,8 +73,8 @@ public final class WidgetSettingsContent implements wv.Function2 {
                     float padding = 16;
                     y1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, padding);
                     y1.h_2 centerHorizontally = y1.c_2.n;
-                    WidgetSettingsState state = (WidgetSettingsState) this.primary;
-                    WidgetSettingsActions actions = (WidgetSettingsActions) this.secondary;
+                    CalendarMonthWidgetSettingsScreenData state = (CalendarMonthWidgetSettingsScreenData) this.primary;
+                    ScreenCallbackAdapter actions = (ScreenCallbackAdapter) this.secondary;
                     k0.q_2 columnPolicy = k0.p_2.a(k0.g_2.c, centerHorizontally, composer, 48);
                     long columnKey = composer.T;
                     // Folds the 64-bit key into an int by XORing its high half into its low half.
@@ -143,7 +132,7 @@ public final class WidgetSettingsContent implements wv.Function2 {
                     // 1 again. Compact gives a 0.6:1:1 split and non-compact gives 2:1:1, so the
                     // preview's share is 0.6/2.6 against 2/4.
                     k0.c_2.c(composer, rowScope.a(modifierCompanion, 1.0F));
-                    zv.a_2.c(y00.d_2.a0(state.previewImageResId, composer, 0), yf.c_2.o0(R.string.widget_calendar_month_label, composer),
+                    zv.a_2.c(y00.d_2.a0(state.widgetPreviewImageResId, composer, 0), yf.c_2.o0(R.string.widget_calendar_month_label, composer),
                             androidx.compose.foundation.layout.c_2.t(rowScope.a(modifierCompanion, this.compact ? 0.6F : 2.0F)), null, null, 0.0F,
                             null, composer, 8, 120);
                     k0.c_2.c(composer, rowScope.a(modifierCompanion, 1.0F));
@@ -165,59 +154,28 @@ public final class WidgetSettingsContent implements wv.Function2 {
                     k6_2.c(description, descriptionModifier, 0L, 0L, null, null, null, 0L, new t3.k(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
                             0, 130044);
                     m4_2.f(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
-                    // The order of these tests matters. When isUnlocked and isTrialActive are both
+                    // The order of these tests matters. When subscribed and widget-enabled are both
                     // true, only the installation instructions are shown. The rewarded-ads section
                     // appears only when neither flag is set.
-                    if (state.isUnlocked) {
+                    if (state.isUserSubscribedToPaidExtraFunction) {
                         // Each branch opens with its own distinct key and closes with r(false).
                         // New branches need a fresh key and the same balanced pair, or the
                         // branches can no longer be told apart.
                         composer.g0(-80517456);
-                        app.ui5.CalendarUtils.InstallationInstructions(state, actions, composer, 0);
+                        screens.CalendarMonthWidgetScreens.InstallationInstructions(state, actions, composer, 0);
                         composer.r(false);
-                    } else if (state.isTrialActive) {
+                    } else if (state.isCalendarMonthWidgetEnabled) {
                         composer.g0(-80278415);
-                        app.ui5.CalendarUtils.FreeTrialExpiry(state, actions, composer, 0);
+                        screens.CalendarMonthWidgetScreens.FreeTrialExpiry(state, actions, composer, 0);
                         composer.r(false);
                     } else {
                         composer.g0(-80081379);
-                        app.ui5.CalendarUtils.RewardedAdsSection(state, actions, composer, 0);
+                        screens.CalendarMonthWidgetScreens.RewardedAdsSection(state, actions, composer, 0);
                         composer.r(false);
                     }
                     // This balances the column's k0() call from the start of the branch. It must
                     // stay last, after the conditional section.
                     composer.r(true);
-                }
-                return iv.b0_2.a;
-            }
-            case 1: {
-                androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) arg1;
-                int changed = ((Number) arg2).intValue();
-                PreferenceChangeHandler preferenceChangeHandler = (PreferenceChangeHandler) this.primary;
-                if ((changed & 0xb) == 2 && composer.G()) {
-                    composer.Z();
-                } else {
-                    composer.g0(-2034302250);
-                    boolean handlerChanged = composer.f(preferenceChangeHandler);
-                    // In this kind the compact field carries the switch's checked value, not a
-                    // layout choice. It is passed both to DateSelectionHandler and to k1_2.a.
-                    boolean checked = this.compact;
-                    // The stored callback is rebuilt when the handler or the checked value
-                    // changed, or when the slot still holds n_2.a. Otherwise the stored instance
-                    // is reused, so the callback object stays the same across recompositions.
-                    boolean invalid = handlerChanged | composer.g(checked);
-                    Object remembered = composer.R();
-                    if (invalid || remembered == androidx.compose.runtime.n_2.a) {
-                        remembered = new app.flightsearch.DateSelectionHandler(preferenceChangeHandler, checked);
-                        composer.r0(remembered);
-                    }
-                    wv.k onCheckedChange = (wv.k) remembered;
-                    composer.r(false);
-                    // The switch is enabled only for subscribed users. The checked value is still
-                    // shown when it is disabled.
-                    boolean enabled = ((ys.SettingsState) this.secondary).isSubscribed;
-                    d1.z_2 switchColors = app.calendar.ui8.AppSwitchColors.switchColors(composer);
-                    k1_2.a(this.compact, onCheckedChange, null, enabled, switchColors, composer, 0);
                 }
                 return iv.b0_2.a;
             }
