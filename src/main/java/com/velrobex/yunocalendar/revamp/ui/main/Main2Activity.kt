@@ -110,6 +110,7 @@ import app.calendar.main.MainActivityResultHandler as MainActivityResultCallback
 import app.calendar.main.InitAdsSdkTask as MainInitTask
 import app.calendar.main.RatingDialogListener as MainNavigationCallback
 import home.MainScreenActions
+import app.calendar.main.ScreenActions
 import app.calendar.main.ViewState as MainScreenCallback
 import home.NotificationDialogCallback
 import home.ObserveMainEventsTask
@@ -165,7 +166,7 @@ import java.util.concurrent.TimeUnit
  * Hosts the Compose main screen. It routes extras from notifications and widgets, schedules
  * background work, and links navigation, ads, billing and consent to the view model.
  */
-class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions {
+class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, ScreenActions {
 
     companion object {
         const val DEFAULT_STATE = 0
