@@ -150,7 +150,7 @@ class CalendarRepository internal constructor(
     private val userProfileData: SyncTask,
     private val installationRecords: InstallationRecordFlow,
     internal val subscriptionStatusChecker: SubscriptionStatusChecker,
-    val adsManager: InterstitialAdPolicy,
+    @JvmField val adsManager: InterstitialAdPolicy,
     private val iapCache: IapCacheRepository,
 ) : CalendarDataCallback, CalendarDataStore by calendarDataStore {
 

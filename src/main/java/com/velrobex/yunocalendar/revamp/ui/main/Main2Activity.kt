@@ -207,13 +207,13 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, Sc
      */
     val settingsLauncher = registerForActivityResult(o0_2(1), MainActivityResultCallback(this, 4))
 
-    val backPressCallback = MainActivityCallback(this, 0)
+    @JvmField val backPressCallback = MainActivityCallback(this, 0)
 
     /** The rating and feedback dialogs' tracker (they read it as a field). */
     @JvmField val navigationCallback = MainNavigationCallback(this)
 
     val fileLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 5))
-    val imageLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 6))
+    @JvmField val imageLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 6))
     val contactLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 7))
     val galleryLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 0))
 
@@ -222,7 +222,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, Sc
     }
 
     val changePasswordLauncher = registerForActivityResult(o0_2(3), ResultCallbacks(10))
-    val webLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 2))
+    @JvmField val webLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 2))
     val extraResultLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 3))
 
     /** The referral screen's share chooser; the chosen app's result is not used. */
@@ -240,9 +240,9 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, Sc
     var isOnBoardingShowing: Boolean = false
     var hasDoneMainScreenInit: Boolean = false
     var lastResumeSyncMillis = 0L
-    var hasPendingAction: Boolean = false
-    var pendingDialog: AccountSignInDialog? = null
-    var activeSheet: (() -> Unit)? = null
+    @JvmField var hasPendingAction: Boolean = false
+    @JvmField var pendingDialog: AccountSignInDialog? = null
+    @JvmField var activeSheet: (() -> Unit)? = null
 
     lateinit var navControllerNavigator: NavControllerNavigator
     val navigator: NavControllerNavigator
