@@ -206,13 +206,13 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, ap
      */
     val settingsLauncher = registerForActivityResult(o0_2(1), MainActivityResultCallback(this, 4))
 
-    val backPressCallback = MainActivityCallback(this, 0)
+    @JvmField val backPressCallback = MainActivityCallback(this, 0)
 
     /** The rating and feedback dialogs' tracker (they read it as a field). */
     @JvmField val navigationCallback = MainNavigationCallback(this)
 
     val fileLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 5))
-    val imageLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 6))
+    @JvmField val imageLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 6))
     val contactLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 7))
     val galleryLauncher = registerForActivityResult(o0_2(3), MainActivityResultCallback(this, 0))
 
@@ -239,9 +239,9 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, ap
     var isOnBoardingShowing: Boolean = false
     var hasDoneMainScreenInit: Boolean = false
     var lastResumeSyncMillis = 0L
-    var hasPendingAction: Boolean = false
-    var pendingDialog: AccountSignInDialog? = null
-    var activeSheet: (() -> Unit)? = null
+    @JvmField var hasPendingAction: Boolean = false
+    @JvmField var pendingDialog: AccountSignInDialog? = null
+    @JvmField var activeSheet: (() -> Unit)? = null
 
     lateinit var navControllerNavigator: NavControllerNavigator
     val navigator: NavControllerNavigator
