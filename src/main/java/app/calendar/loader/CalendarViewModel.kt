@@ -114,4 +114,9 @@ class CalendarViewModel(dataManager: CalendarDataCallback) : BaseErrorHandlingPr
             }
         }
     }
+
+    /** When the screen pauses or leaves (its LifecycleResumeEffect's result): the ads state again, as NotesViewModel.refresh. */
+    fun refresh() {
+        loadAds()
+    }
 }

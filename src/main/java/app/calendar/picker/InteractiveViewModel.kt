@@ -193,6 +193,11 @@ class InteractiveViewModel(
         viewModelScope.launch(block = ScrollToYearSuspendLambda(this, month, year, onMonthPicked, null) as suspend CoroutineScope.() -> Unit)
     }
 
+    /** When the screen pauses or leaves (its LifecycleResumeEffect's result): the ads state again, as NotesViewModel.refresh. */
+    fun refresh() {
+        loadAds()
+    }
+
     override fun loadAds() {
         super.loadAds()
         // A non-null activity that is not a Main2Activity makes this cast throw.

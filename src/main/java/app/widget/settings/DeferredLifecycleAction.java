@@ -13,11 +13,10 @@ import com.huawei.hms.ads.banner.BannerView;
 import app.theme.DailyWidgetSettingsViewModel;
 
 
-import app.holiday.HolidayViewModel;
 
-import loader.CalendarViewModel;
+import app.calendar.loader.CalendarViewModel;
 
-import notes.NotesViewModel;
+import app.notes.NotesViewModel;
 
 import app.calendar.picker.InteractiveViewModel;
 
@@ -52,28 +51,25 @@ public final class DeferredLifecycleAction implements p6.g_2 {
             // Kinds 0, 2, 5, 11, 17 and 18 call loadAds, kinds 3 and 4 pause a banner, and every
             // other kind calls refresh.
             case 0:
-                ((MonthlyWidgetSettingsViewModel) this.target).loadAds();
+                ((MonthlyWidgetSettingsViewModel) this.target).reloadAds();
                 return;
             case 2:
-                ((SubscriptionViewModel) this.target).loadAds();
+                ((SubscriptionViewModel) this.target).reloadAds();
                 return;
             case 4:
                 ((BannerView) this.target).pause();
                 return;
             case 5:
-                ((ReferralFlowViewModel) this.target).loadAds();
+                ((ReferralFlowViewModel) this.target).reloadAds();
                 return;
             case 6:
                 ((BirthdayViewModel) this.target).refresh();
-                return;
-            case 8:
-                ((HolidayViewModel) this.target).refresh();
                 return;
             case 9:
                 ((PopupOwner) this.target).refresh();
                 return;
             case 11:
-                ((SettingsViewModel) this.target).loadAds();
+                ((SettingsViewModel) this.target).reloadAds();
                 return;
             case 12:
                 ((InteractiveViewModel) this.target).refresh();
@@ -85,7 +81,7 @@ public final class DeferredLifecycleAction implements p6.g_2 {
                 ((TabOwner) this.target).refresh();
                 return;
             case 18:
-                ((DailyWidgetSettingsViewModel) this.target).loadAds();
+                ((DailyWidgetSettingsViewModel) this.target).reloadAds();
                 return;
             // Every kind outside 0 to 19 lands here, so an unexpected kind is cast to
             // NotesViewModel.
