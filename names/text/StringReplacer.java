@@ -1,8 +1,8 @@
-package textutil;
+package text;
 
 import remap.Real;
 
-/** String.replace(old, new) (ignoreCase false), as text.TextReplace (MonthlyCalendarLambda's month labels). */
+/** String.replace(old, new) (ignoreCase false) under the widget cells' name, as text.TextReplace. */
 @Real("kotlin.text.StringsKt")
 public final class StringReplacer {
     private StringReplacer() {}
