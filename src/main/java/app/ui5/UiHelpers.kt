@@ -39,7 +39,6 @@ import app.util.today
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
-import app.util.nowDateTime
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 
@@ -67,11 +66,6 @@ object UiHelpers {
     /** The same, under the name the cell widget data serializer calls it by. */
     @JvmStatic
     fun <T> listSerializer(element: KSerializer<T>): KSerializer<List<T>> = ListSerializer(element)
-
-    /** Now in the device's time zone (the cell widget data's default date; datetime.DateTime is its LocalDateTime). */
-    @JvmStatic
-    fun nowDateTime(companion: datetime.DateTime.Companion): datetime.DateTime =
-        kotlinx.datetime.LocalDateTime.nowDateTime() as Any as datetime.DateTime
 
     /** The serializer of a map from strings to [value]'s values (IapCachedResult's flags). */
     @JvmStatic
