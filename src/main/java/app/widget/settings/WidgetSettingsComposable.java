@@ -76,7 +76,7 @@ public final class WidgetSettingsComposable implements Function2 {
                     // changes this call's key.
                     androidx.compose.runtime.c_2.f(composer, loginResult.signedIn, new SignInUserCoroutine(viewModel, loginResult, null));
 
-                    RewardedAdsState uiState = (RewardedAdsState) com.bumptech.glide.c_2.t(viewModel.uiState, composer).getValue();
+                    RewardedAdsState uiState = (RewardedAdsState) com.bumptech.glide.c_2.t(viewModel.getUiState(), composer).getValue();
                     ScreenCallbackAdapter onEventLambda = new ScreenCallbackAdapter(1, (MonthlyWidgetSettingsViewModel) second, MonthlyWidgetSettingsViewModel.class, "onEvent", "onEvent(Lcom/velrobex/yunocalendar/revamp/ui/widget/calendarmonth/settings/CalendarMonthWidgetSettingsScreenEvent;)V", 0, 0);
                     NavPopAction navPopAction = (NavPopAction) scope;
                     // flag passes the isExpandedScreen value through to the screen.
