@@ -85,7 +85,7 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 import uisupport.SemanticsMods;
 import units.TextSize;
-import widget.WidgetStyle;
+import app.calendar.celldetail.CellTextStyles;
 import widgets.Dialogs;
 import widgets.Visuals;
 
@@ -154,10 +154,10 @@ public final class ComposeLambdaHost implements Callback3 {
         ((Number) third).intValue();
         Checks.checkParam(scope, "$this$Row");
         Context context = (Context) contextArg;
-        WidgetStyle viewStyle = (WidgetStyle) viewModelArg;
+        CellTextStyles viewStyle = (CellTextStyles) viewModelArg;
         RowIcons.birthdayIcon(context, viewStyle, composer, 72);
         Birthday birthday = (Birthday) dataArg;
-        UiResources.glanceText(birthday.getContent(), null, GlanceTextStyle.copy(GlanceTextStyles.base, viewStyle.textColor, new TextSize(Visuals.packUnit((context.getResources().getDisplayMetrics().density * 13) / context.getResources().getDisplayMetrics().scaledDensity, 4294967296L)), null, null, 124), 1, composer, 3072, 2);
+        UiResources.glanceText(birthday.getContent(), null, GlanceTextStyle.copy(GlanceTextStyles.base, viewStyle.titleStyle, new TextSize(Visuals.packUnit((context.getResources().getDisplayMetrics().density * 13) / context.getResources().getDisplayMetrics().scaledDensity, 4294967296L)), null, null, 124), 1, composer, 3072, 2);
         return UnitValue.INSTANCE;
     }
 
@@ -167,10 +167,10 @@ public final class ComposeLambdaHost implements Callback3 {
         ((Number) third).intValue();
         Checks.checkParam(scope, "$this$Row");
         Context context = (Context) contextArg;
-        WidgetStyle viewStyle = (WidgetStyle) viewModelArg;
+        CellTextStyles viewStyle = (CellTextStyles) viewModelArg;
         RowIcons.eventIcon(context, viewStyle, composer, 72);
         NcCalendarEvent event = (NcCalendarEvent) dataArg;
-        UiResources.glanceText(event.getTitle(), null, GlanceTextStyle.copy(GlanceTextStyles.base, viewStyle.textColor, new TextSize(Visuals.packUnit((context.getResources().getDisplayMetrics().density * 13) / context.getResources().getDisplayMetrics().scaledDensity, 4294967296L)), null, null, 124), 1, composer, 3072, 2);
+        UiResources.glanceText(event.getTitle(), null, GlanceTextStyle.copy(GlanceTextStyles.base, viewStyle.titleStyle, new TextSize(Visuals.packUnit((context.getResources().getDisplayMetrics().density * 13) / context.getResources().getDisplayMetrics().scaledDensity, 4294967296L)), null, null, 124), 1, composer, 3072, 2);
         return UnitValue.INSTANCE;
     }
 
@@ -180,10 +180,10 @@ public final class ComposeLambdaHost implements Callback3 {
         ((Number) third).intValue();
         Checks.checkParam(scope, "$this$Row");
         Context context = (Context) contextArg;
-        WidgetStyle viewStyle = (WidgetStyle) viewModelArg;
+        CellTextStyles viewStyle = (CellTextStyles) viewModelArg;
         RowIcons.notesIcon(context, viewStyle, composer, 72);
         CalendarNotes2 dailyNotes = (CalendarNotes2) dataArg;
-        UiResources.glanceText(dailyNotes.getNotes(), null, GlanceTextStyle.copy(GlanceTextStyles.base, viewStyle.textColor, new TextSize(Visuals.packUnit((context.getResources().getDisplayMetrics().density * 13) / context.getResources().getDisplayMetrics().scaledDensity, 4294967296L)), null, null, 124), 1, composer, 3072, 2);
+        UiResources.glanceText(dailyNotes.getNotes(), null, GlanceTextStyle.copy(GlanceTextStyles.base, viewStyle.titleStyle, new TextSize(Visuals.packUnit((context.getResources().getDisplayMetrics().density * 13) / context.getResources().getDisplayMetrics().scaledDensity, 4294967296L)), null, null, 124), 1, composer, 3072, 2);
         return UnitValue.INSTANCE;
     }
 
