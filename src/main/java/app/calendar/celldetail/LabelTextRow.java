@@ -55,7 +55,7 @@ public final class LabelTextRow implements Function3 {
                 Context context = this.context;
                 CellTextStyles colors = this.colors;
                 // The icon is emitted before the label, so it comes first in the row.
-                WorkConverters.eventIcon(context, colors, composer, 72);
+                WorkConverters.renderEventsLabel(context, colors, composer, 72);
                 String label = Strings.withSuffix(this.value, "x");
                 TextAppearance baseStyle = TextAppearanceDefaults.base;
                 TextStyleSpec titleStyle = colors.titleStyle;
@@ -79,7 +79,7 @@ public final class LabelTextRow implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 Context context = this.context;
                 CellTextStyles colors = this.colors;
-                WorkConverters.birthdayIcon(context, colors, composer, 72);
+                WorkConverters.renderBirthdaysLabel(context, colors, composer, 72);
                 String label = Strings.withSuffix(this.value, "x");
                 TextAppearance baseStyle = TextAppearanceDefaults.base;
                 TextStyleSpec titleStyle = colors.titleStyle;
@@ -97,7 +97,7 @@ public final class LabelTextRow implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 Context context = this.context;
                 CellTextStyles colors = this.colors;
-                WorkConverters.extraItemIcon(context, colors, composer, 72);
+                WorkConverters.renderNotesLabel(context, colors, composer, 72);
                 String label = Strings.withSuffix(this.value, "x");
                 TextAppearance baseStyle = TextAppearanceDefaults.base;
                 TextStyleSpec titleStyle = colors.titleStyle;
@@ -115,7 +115,7 @@ public final class LabelTextRow implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 Context context = this.context;
                 CellTextStyles colors = this.colors;
-                WorkConverters.festDayIcon(context, colors, composer, 72);
+                WorkConverters.renderFestivalsLabel(context, colors, composer, 72);
                 String label = Strings.withSuffix(this.value, "x");
                 TextAppearance baseStyle = TextAppearanceDefaults.base;
                 TextStyleSpec titleStyle = colors.titleStyle;

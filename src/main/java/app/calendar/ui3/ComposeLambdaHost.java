@@ -74,7 +74,7 @@ import lambdas.ComposableLambdas;
 import notescard.NotesCardContent;
 import requirements.Requirements;
 import res.UiResources;
-import rowicons.RowIcons;
+import app.calendar.ui8.WorkConverters;
 import app.ads.SemanticsBlock;
 import textstyle.PlatformLook;
 import textstyle.TextLook;
@@ -155,7 +155,7 @@ public final class ComposeLambdaHost implements Callback3 {
         Checks.checkParam(scope, "$this$Row");
         Context context = (Context) contextArg;
         CellTextStyles viewStyle = (CellTextStyles) viewModelArg;
-        RowIcons.birthdayIcon(context, viewStyle, composer, 72);
+        WorkConverters.renderBirthdaysLabel(context, viewStyle, composer, 72);
         Birthday birthday = (Birthday) dataArg;
         UiResources.glanceText(birthday.getContent(), null, GlanceTextStyle.copy(GlanceTextStyles.base, viewStyle.titleStyle, new TextSize(Visuals.packUnit((context.getResources().getDisplayMetrics().density * 13) / context.getResources().getDisplayMetrics().scaledDensity, 4294967296L)), null, null, 124), 1, composer, 3072, 2);
         return UnitValue.INSTANCE;
@@ -168,7 +168,7 @@ public final class ComposeLambdaHost implements Callback3 {
         Checks.checkParam(scope, "$this$Row");
         Context context = (Context) contextArg;
         CellTextStyles viewStyle = (CellTextStyles) viewModelArg;
-        RowIcons.eventIcon(context, viewStyle, composer, 72);
+        WorkConverters.renderEventsLabel(context, viewStyle, composer, 72);
         NcCalendarEvent event = (NcCalendarEvent) dataArg;
         UiResources.glanceText(event.getTitle(), null, GlanceTextStyle.copy(GlanceTextStyles.base, viewStyle.titleStyle, new TextSize(Visuals.packUnit((context.getResources().getDisplayMetrics().density * 13) / context.getResources().getDisplayMetrics().scaledDensity, 4294967296L)), null, null, 124), 1, composer, 3072, 2);
         return UnitValue.INSTANCE;
@@ -181,7 +181,7 @@ public final class ComposeLambdaHost implements Callback3 {
         Checks.checkParam(scope, "$this$Row");
         Context context = (Context) contextArg;
         CellTextStyles viewStyle = (CellTextStyles) viewModelArg;
-        RowIcons.notesIcon(context, viewStyle, composer, 72);
+        WorkConverters.renderNotesLabel(context, viewStyle, composer, 72);
         CalendarNotes2 dailyNotes = (CalendarNotes2) dataArg;
         UiResources.glanceText(dailyNotes.getNotes(), null, GlanceTextStyle.copy(GlanceTextStyles.base, viewStyle.titleStyle, new TextSize(Visuals.packUnit((context.getResources().getDisplayMetrics().density * 13) / context.getResources().getDisplayMetrics().scaledDensity, 4294967296L)), null, null, 124), 1, composer, 3072, 2);
         return UnitValue.INSTANCE;
