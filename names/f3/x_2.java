@@ -7,9 +7,13 @@ import remap.Real;
  * matched" exception, C = four group ends (end(isNode) each, in order), J/K = RowScope/ColumnScope weight (fill at its
  * default; the column scope's single instance), d/f/g/j/l = DrawScope's drawCircle/drawLine/drawPath(brush)/
  * drawRect/drawRoundRect with their $default masks (R8 dropped the constant arguments), o = a data class hashCode step,
- * p = the key hash folded to an int, u/v/y = string concatenations. Targets in app.adapters.
+ * p = the key hash folded to an int, u/v/y = string concatenations, H = the status bar's colour through accompanist's
+ * controller. Targets in app.adapters.
  */
 public final class x_2 {
+    @Real("app.adapters.ComposeUiDpAdaptersKt#statusBarColor")
+    public static void H(ke.a_2 controller, long color) { }
+
     @Real("app.adapters.ComposeUiAdapters#noWhenBranch")
     public static RuntimeException A(int key, androidx.compose.runtime.t_2 composer, boolean isNode) { return null; }
 

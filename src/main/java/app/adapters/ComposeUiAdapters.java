@@ -394,4 +394,9 @@ public final class ComposeUiAdapters {
     public static float dimensionResource(int id, Composer composer) {
         return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
     }
+
+    /** ke.c_2.a: accompanist's rememberSystemUiController() (the window at its default, found from the view). */
+    public static com.google.accompanist.systemuicontroller.SystemUiController rememberSystemUiController(Composer composer) {
+        return com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
+    }
 }

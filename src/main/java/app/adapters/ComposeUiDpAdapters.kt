@@ -191,3 +191,7 @@ fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: androidx
 fun place(scope: Placeable.PlacementScope, placeable: Placeable, position: Long) {
     with(scope) { placeable.place(IntOffset((position shr 32).toInt(), position.toInt())) }
 }
+
+/** f3.x_2.H: the status bar's colour through accompanist's controller (dark icons on a light colour, its default). */
+fun statusBarColor(controller: com.google.accompanist.systemuicontroller.SystemUiController, color: Long) =
+    controller.setStatusBarColor(androidx.compose.ui.graphics.Color(color.toULong()))
