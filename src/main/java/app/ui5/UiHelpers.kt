@@ -63,9 +63,10 @@ object UiHelpers {
     @JvmStatic
     fun <T> createListSerializer(element: KSerializer<T>): KSerializer<List<T>> = ListSerializer(element)
 
-    /** The same, under the name the cell widget data serializer calls it by. */
+    /** The same, under the name the cell widget data serializer calls it by (typed loosely: it hands it a raw list). */
     @JvmStatic
-    fun <T> listSerializer(element: KSerializer<T>): KSerializer<List<T>> = ListSerializer(element)
+    @Suppress("UNCHECKED_CAST")
+    fun listSerializer(element: KSerializer<*>): KSerializer<Any?> = ListSerializer(element) as KSerializer<Any?>
 
     /** The serializer of a map from strings to [value]'s values (IapCachedResult's flags). */
     @JvmStatic
