@@ -63,6 +63,11 @@ object UiHelpers {
     @JvmStatic
     fun <T> createListSerializer(element: KSerializer<T>): KSerializer<List<T>> = ListSerializer(element)
 
+    /** The same, under the name the cell widget data serializer calls it by (typed loosely: it hands it a raw list). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun listSerializer(element: KSerializer<*>): KSerializer<Any?> = ListSerializer(element) as KSerializer<Any?>
+
     /** The serializer of a map from strings to [value]'s values (IapCachedResult's flags). */
     @JvmStatic
     fun <V> createNullableSerializer(value: KSerializer<V>): KSerializer<Map<String, V>> =
