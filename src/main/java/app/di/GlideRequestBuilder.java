@@ -6,6 +6,14 @@ import android.content.res.Resources;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Request builder that keeps its own type across chained calls by casting each base result. The
@@ -19,156 +27,136 @@ public final class GlideRequestBuilder extends RequestBuilder {
 
 
     @Override
-    public RequestBuilder A(lc.e_2 transition) {
-        return (GlideRequestBuilder) super.A(transition);
+    public RequestBuilder addListener(RequestListener transition) {
+        return (GlideRequestBuilder) super.addListener(transition);
     }
 
 
     @Override
-    public RequestBuilder B_2(lc.a_2 options) {
-        return (GlideRequestBuilder) super.B_2(options);
+    public RequestBuilder apply(BaseRequestOptions options) {
+        return (GlideRequestBuilder) super.apply(options);
     }
 
     @Override
-    public RequestBuilder D_2() {
-        return (GlideRequestBuilder) super.D_2();
+    public RequestBuilder clone() {
+        return (GlideRequestBuilder) super.clone();
     }
 
     @Override
-    public RequestBuilder G(lc.e_2 transition) {
-        return (GlideRequestBuilder) super.G(transition);
+    public RequestBuilder listener(RequestListener transition) {
+        return (GlideRequestBuilder) super.listener(transition);
     }
 
     @Override
-    public RequestBuilder H(Integer resourceId) {
-        return (GlideRequestBuilder) super.H(resourceId);
+    public RequestBuilder load(Integer resourceId) {
+        return (GlideRequestBuilder) super.load(resourceId);
     }
 
     @Override
-    public RequestBuilder I(String url) {
-        // Goes through K rather than the base I, with the string as the model. J does the same
-        // with its model.
-        return (GlideRequestBuilder) K(url);
+    public RequestBuilder load(String url) {
+        return (GlideRequestBuilder) super.load(url);
     }
 
     @Override
-    public RequestBuilder J(sb.d_2 model) {
-        return (GlideRequestBuilder) K(model);
+    public RequestBuilder load(Object model) {
+        return (GlideRequestBuilder) super.load(model);
     }
 
 
     /**
-     * Same as calling e(vb.k.b).
+     * Same as calling diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).
      */
     public GlideRequestBuilder centerInside() {
-        return (GlideRequestBuilder) super.e(vb.k.b);
+        return (GlideRequestBuilder) super.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
     }
 
-    @Override
+    /** fitCenter() under its R8 name, which the callers use. */
     public GlideRequestBuilder g() {
-        return (GlideRequestBuilder) super.g();
+        return (GlideRequestBuilder) super.fitCenter();
     }
 
     /**
-     * Same as the G override, under a descriptive name.
+     * Same as the listener override, under a descriptive name.
      */
     public GlideRequestBuilder withTransition(lc.e_2 transition) {
-        return (GlideRequestBuilder) super.G(transition);
+        return (GlideRequestBuilder) super.listener(transition);
     }
 
-    @Override
+    /** placeholder(int) under its R8 name, which the callers use. */
     public GlideRequestBuilder p(int value) {
-        return (GlideRequestBuilder) super.p(value);
+        return (GlideRequestBuilder) super.placeholder(value);
+    }
+
+    /** transition(TransitionOptions) under its R8 name, which the callers use. */
+    public GlideRequestBuilder L(TransitionOptions value) {
+        return (GlideRequestBuilder) super.transition(value);
     }
 
     @Override
-    public GlideRequestBuilder L(ec.b_2 value) {
-        return (GlideRequestBuilder) super.L(value);
+    public GlideRequestBuilder decode(Class type) {
+        return (GlideRequestBuilder) super.decode(type);
     }
 
     @Override
-    public lc.a_2 a(lc.a_2 options) {
-        // a() is forwarded to B_2, and c_3() and clone() to D_2, so each pair gives the same
-        // result.
-        return (GlideRequestBuilder) super.B_2(options);
+    public GlideRequestBuilder diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public lc.a_2 c_3() {
-        return (GlideRequestBuilder) super.D_2();
+    public GlideRequestBuilder downsample(DownsampleStrategy option) {
+        // Stored under key DownsampleStrategy.OPTION via this.set, as in GlideRequestOptions.downsample.
+        return (GlideRequestBuilder) this.set(DownsampleStrategy.OPTION, option);
     }
 
     @Override
-    public Object clone() {
-        return (GlideRequestBuilder) super.D_2();
+    public GlideRequestBuilder lock() {
+        // The base lock() sets the locked flag and returns this same builder.
+        return (GlideRequestBuilder) super.lock();
     }
 
     @Override
-    public lc.a_2 d(Class type) {
-        return (GlideRequestBuilder) super.d(type);
+    public GlideRequestBuilder optionalCenterCrop() {
+        return (GlideRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public lc.a_2 e(vb.k strategy) {
-        return (GlideRequestBuilder) super.e(strategy);
+    public GlideRequestBuilder optionalCenterInside() {
+        return (GlideRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public lc.a_2 f(cc.l_2 option) {
-        // Stored under key cc.l_2.g via this.t, as in GlideRequestOptions.f.
-        return (GlideRequestBuilder) this.t(cc.l_2.g, option);
+    public GlideRequestBuilder optionalFitCenter() {
+        return (GlideRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public lc.a_2 j() {
-        // Sets n and returns this same builder, without calling the base method.
-        this.n = true;
-        return this;
+    public GlideRequestBuilder override(int width, int height) {
+        return (GlideRequestBuilder) super.override(width, height);
     }
 
     @Override
-    public lc.a_2 k() {
-        return (GlideRequestBuilder) super.k();
+    public GlideRequestBuilder priority(Priority priority) {
+        return (GlideRequestBuilder) super.priority(priority);
     }
 
     @Override
-    public lc.a_2 l() {
-        return (GlideRequestBuilder) super.l();
+    public GlideRequestBuilder set(Option option, Object value) {
+        return (GlideRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public lc.a_2 m() {
-        return (GlideRequestBuilder) super.m();
+    public GlideRequestBuilder signature(Key transformation) {
+        return (GlideRequestBuilder) super.signature(transformation);
     }
 
     @Override
-    public lc.a_2 o(int width, int height) {
-        return (GlideRequestBuilder) super.o(width, height);
+    public GlideRequestBuilder skipMemoryCache(boolean skip) {
+        return (GlideRequestBuilder) super.skipMemoryCache(skip);
     }
 
     @Override
-    public lc.a_2 q() {
-        return (GlideRequestBuilder) super.q();
-    }
-
-    @Override
-    public lc.a_2 t(tb.g_2 option, Object value) {
-        return (GlideRequestBuilder) super.t(option, value);
-    }
-
-    @Override
-    public lc.a_2 u(tb.e_2 transformation) {
-        return (GlideRequestBuilder) super.u(transformation);
-    }
-
-    @Override
-    public lc.a_2 v() {
-        return (GlideRequestBuilder) super.v();
-    }
-
-    @Override
-    public lc.a_2 w(Resources.Theme theme) {
-        return (GlideRequestBuilder) super.w(theme);
+    public GlideRequestBuilder theme(Resources.Theme theme) {
+        return (GlideRequestBuilder) super.theme(theme);
     }
 
     @Override

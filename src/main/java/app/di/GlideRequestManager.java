@@ -6,6 +6,9 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 import com.leonw.mycalendar.R;
 
 /**
@@ -13,58 +16,58 @@ import com.leonw.mycalendar.R;
  * their results to that class.
  */
 public final class GlideRequestManager extends RequestManager {
-    public GlideRequestManager(Glide glide, ic.g_2 lifecycle, ic.n_2 treeNode, Context context) {
+    public GlideRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
 
     @Override
-    public final RequestBuilder i(Class resourceClass) {
-        // Every builder made here is a GlideRequestBuilder; k() depends on this directly for its
+    public final RequestBuilder as(Class resourceClass) {
+        // Every builder made here is a GlideRequestBuilder; asDrawable() depends on this directly for its
         // cast.
-        return new GlideRequestBuilder(this.a, this, resourceClass, this.b);
+        return new GlideRequestBuilder(this.glide, this, resourceClass, this.context);
     }
 
     @Override
-    public final RequestBuilder j() {
-        return (GlideRequestBuilder) super.j();
+    public final RequestBuilder asBitmap() {
+        return (GlideRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final RequestBuilder k() {
-        return (GlideRequestBuilder) i(Drawable.class);
+    public final RequestBuilder asDrawable() {
+        return (GlideRequestBuilder) as(Drawable.class);
     }
 
     @Override
-    public final RequestBuilder n(Integer resourceId) {
-        return (GlideRequestBuilder) super.n(Integer.valueOf(R.drawable.no_image));
+    public final RequestBuilder load(Integer resourceId) {
+        return (GlideRequestBuilder) super.load(Integer.valueOf(R.drawable.no_image));
     }
 
     @Override
-    public final RequestBuilder o(String url) {
-        return (GlideRequestBuilder) super.o(url);
+    public final RequestBuilder load(String url) {
+        return (GlideRequestBuilder) super.load(url);
     }
 
     @Override
-    public final void r(lc.f_2 requestOptions) {
+    public final void setRequestOptions(RequestOptions requestOptions) {
         // Stored options are always GlideRequestOptions: any other options are merged into a new
         // GlideRequestOptions first.
         if (requestOptions instanceof GlideRequestOptions) {
-            super.r(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.r(new GlideRequestOptions().applyOptions(requestOptions));
+            super.setRequestOptions(new GlideRequestOptions().applyOptions(requestOptions));
         }
     }
 
 
     /**
-     * Passes the given id to super.n unchanged.
+     * Passes the given id to super.load unchanged.
      */
     public GlideRequestBuilder loadResourceId(Integer resourceId) {
-        return (GlideRequestBuilder) super.n(resourceId);
+        return (GlideRequestBuilder) super.load(resourceId);
     }
 
     public GlideRequestBuilder loadFromString(String url) {
-        return (GlideRequestBuilder) super.o(url);
+        return (GlideRequestBuilder) super.load(url);
     }
 }

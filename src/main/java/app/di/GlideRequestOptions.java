@@ -2,119 +2,120 @@ package app.di;
 
 import android.content.res.Resources;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * Narrows the return types of the base option methods to this class, so chained calls keep the
  * subclass type. Each cast throws ClassCastException if the base method returns an object of
  * another class.
  */
-public final class GlideRequestOptions extends lc.f_2 {
+public final class GlideRequestOptions extends RequestOptions {
     /**
-     * Merges the given options into this object through the base a(). GlideRequestManager.r uses
+     * Merges the given options into this object through the base apply(). GlideRequestManager.setRequestOptions uses
      * it to turn plain options into this class.
      */
-    public GlideRequestOptions applyOptions(lc.f_2 options) {
-        return (GlideRequestOptions) super.a(options);
+    public GlideRequestOptions applyOptions(RequestOptions options) {
+        return (GlideRequestOptions) super.apply(options);
     }
 
     @Override
-    public lc.a_2 a(lc.a_2 options) {
-        return (GlideRequestOptions) super.a(options);
+    public GlideRequestOptions apply(BaseRequestOptions options) {
+        return (GlideRequestOptions) super.apply(options);
     }
 
     @Override
-    public lc.a_2 b() {
-        return (GlideRequestOptions) super.b();
+    public GlideRequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @Override
-    public lc.a_2 c_3() {
-        return (GlideRequestOptions) super.c_3();
+    public GlideRequestOptions clone() {
+        return (GlideRequestOptions) super.clone();
     }
 
     @Override
-    public Object clone() {
-        // Gives the same result as c_3().
-        return (GlideRequestOptions) super.c_3();
+    public GlideRequestOptions decode(Class type) {
+        return (GlideRequestOptions) super.decode(type);
     }
 
     @Override
-    public lc.a_2 d(Class type) {
-        return (GlideRequestOptions) super.d(type);
+    public GlideRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public lc.a_2 e(vb.k strategy) {
-        return (GlideRequestOptions) super.e(strategy);
-    }
-
-    @Override
-    public lc.a_2 f(cc.l_2 option) {
-        // Goes through this.t, so the option is stored under key cc.l_2.g and cast by this class's
-        // own t override.
-        return (GlideRequestOptions) this.t(cc.l_2.g, option);
+    public GlideRequestOptions downsample(DownsampleStrategy option) {
+        // Goes through this.set, so the option is stored under key DownsampleStrategy.OPTION and cast by this class's
+        // own set override.
+        return (GlideRequestOptions) this.set(DownsampleStrategy.OPTION, option);
     }
 
 
     @Override
-    public lc.a_2 g() {
-        return (GlideRequestOptions) super.g();
+    public GlideRequestOptions fitCenter() {
+        return (GlideRequestOptions) super.fitCenter();
     }
 
     @Override
-    public lc.a_2 j() {
-        // Sets n and returns this same object, without calling the base method.
-        this.n = true;
-        return this;
+    public GlideRequestOptions lock() {
+        // The base lock() sets the locked flag and returns this same object.
+        return (GlideRequestOptions) super.lock();
     }
 
     @Override
-    public lc.a_2 k() {
-        return (GlideRequestOptions) super.k();
+    public GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public lc.a_2 l() {
-        return (GlideRequestOptions) super.l();
+    public GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public lc.a_2 m() {
-        return (GlideRequestOptions) super.m();
+    public GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public lc.a_2 o(int width, int height) {
-        return (GlideRequestOptions) super.o(width, height);
+    public GlideRequestOptions override(int width, int height) {
+        return (GlideRequestOptions) super.override(width, height);
     }
 
     @Override
-    public lc.a_2 p(int value) {
-        return (GlideRequestOptions) super.p(value);
+    public GlideRequestOptions placeholder(int value) {
+        return (GlideRequestOptions) super.placeholder(value);
     }
 
     @Override
-    public lc.a_2 q() {
-        return (GlideRequestOptions) super.q();
+    public GlideRequestOptions priority(Priority priority) {
+        return (GlideRequestOptions) super.priority(priority);
     }
 
     @Override
-    public lc.a_2 t(tb.g_2 option, Object value) {
-        return (GlideRequestOptions) super.t(option, value);
+    public GlideRequestOptions set(Option option, Object value) {
+        return (GlideRequestOptions) super.set(option, value);
     }
 
     @Override
-    public lc.a_2 u(tb.e_2 transformation) {
-        return (GlideRequestOptions) super.u(transformation);
+    public GlideRequestOptions signature(Key transformation) {
+        return (GlideRequestOptions) super.signature(transformation);
     }
 
     @Override
-    public lc.a_2 v() {
-        return (GlideRequestOptions) super.v();
+    public GlideRequestOptions skipMemoryCache(boolean skip) {
+        return (GlideRequestOptions) super.skipMemoryCache(skip);
     }
 
     @Override
-    public lc.a_2 w(Resources.Theme theme) {
-        return (GlideRequestOptions) super.w(theme);
+    public GlideRequestOptions theme(Resources.Theme theme) {
+        return (GlideRequestOptions) super.theme(theme);
     }
 
     @Override
