@@ -63,6 +63,10 @@ object UiHelpers {
     @JvmStatic
     fun <T> createListSerializer(element: KSerializer<T>): KSerializer<List<T>> = ListSerializer(element)
 
+    /** The same, under the name the cell widget data serializer calls it by. */
+    @JvmStatic
+    fun <T> listSerializer(element: KSerializer<T>): KSerializer<List<T>> = ListSerializer(element)
+
     /** The serializer of a map from strings to [value]'s values (IapCachedResult's flags). */
     @JvmStatic
     fun <V> createNullableSerializer(value: KSerializer<V>): KSerializer<Map<String, V>> =
