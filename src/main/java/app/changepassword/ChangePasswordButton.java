@@ -25,7 +25,7 @@ public final class ChangePasswordButton implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         TextButtonScope textButtonScope = (TextButtonScope) scope;
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerObject;
         int intValue = ((Number) changed).intValue();
         // The button scope is the receiver and must not be null.
         Intrinsics.checkNotNullParameter(textButtonScope, "$this$Button");

@@ -17,7 +17,7 @@ public final class ChangePasswordTopBar implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
+        androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerObject;
         // The changed flags are masked with 11; when the result is 2 and the composer allows
         // skipping, nothing is redrawn.
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {

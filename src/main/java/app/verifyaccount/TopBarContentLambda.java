@@ -41,7 +41,7 @@ public final class TopBarContentLambda implements wv.n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
                     composer2.Z();
                 } else {
-                    s1_2.b(android.support.v4.media.session.f_2.x(), yf.c_2.o0(android.R.string.cancel, composer2), null, lr.f_2.j(composer2), composer2, 0, 4);
+                    s1_2.b(android.support.v4.media.session.f_2.x(), yf.c_2.o0(android.R.string.cancel, composer2), null, app.ui.theme.ThemedToggles.uncheckedTrackColor(composer2), composer2, 0, 4);
                 }
                 unit = b0_2.a;
                 break;
