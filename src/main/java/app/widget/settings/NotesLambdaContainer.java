@@ -95,7 +95,7 @@ public final class NotesLambdaContainer implements Function2 {
                 final LoginResult loginResult = (LoginResult) onReminderToggled;
                 final DailyWidgetSettingsViewModel viewModel = (DailyWidgetSettingsViewModel) locale;
                 final ScreenActions screenActions = (ScreenActions) label;
-                final Composer composer = (Composer) o;
+                final androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) o;
                 ((Integer) o2).getClass();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreensKt.SettingsViewModelRoute(enabled, onBack, loginResult, viewModel, screenActions, composer,
