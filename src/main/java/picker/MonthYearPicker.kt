@@ -16,7 +16,7 @@ class MonthYearPicker(activity: Activity) {
     var currentMonth: Int = 0
     var builder: AlertDialog.Builder? = null
     var dialog: AlertDialog? = null
-    var monthPicker: NumberPicker? = null
-    var yearPicker: NumberPicker? = null
+    @JvmField var monthPicker: NumberPicker? = null
+    @JvmField var yearPicker: NumberPicker? = null
     var isBuilt: Boolean = false
 }

@@ -19,7 +19,7 @@ import com.leonw.mycalendar.R
  * An entry of the navigation drawer (SettingsScreen lists them, ComposeHelpers.MenuItemRow draws a row: icon tinted
  * with [tintRes], title [titleRes]). DIVIDER is drawn as a line and CATEGORY_HEADER as a heading, without an icon.
  */
-enum class SettingsItem(val icon: ImageVector?, val tintRes: Int, val titleRes: Int) {
+enum class SettingsItem(val icon: ImageVector?, val tintRes: Int, @JvmField val titleRes: Int) {
     SETTINGS(Icons.Filled.Settings, R.color.image_tint, R.string.action_settings),
     CALENDAR_MONTH_WIDGET(Icons.Filled.Widgets, R.color.image_tint, R.string.widget_calendar_month_settings_screen_heading_1),
     DIVIDER(null, R.color.image_tint, 0),

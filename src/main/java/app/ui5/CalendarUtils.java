@@ -47,4 +47,9 @@ public final class CalendarUtils {
     public static String getRegionName(com.velrobex.calendardatamodel.model.Region region, String languageCode) {
         return com.velrobex.calendardatamodel.model.LabelKt.asString(region.getRegionNames(), languageCode);
     }
+
+    /** The modifier with a border {@code width} dp wide in {@code color} around {@code shape} (the cell tokens' chips and icons). */
+    public static y1.s_2 border(y1.s_2 modifier, float width, long color, f2.l0_2 shape) {
+        return androidx.compose.foundation.Borders.border(modifier, width, color, shape);
+    }
 }

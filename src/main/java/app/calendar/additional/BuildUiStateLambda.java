@@ -73,9 +73,9 @@ public final class BuildUiStateLambda extends SuspendLambda implements Function2
       CalendarDataCallback provider = this.stringProvider;
       // A missing token shows the generic error message whatever the entries hold.
       if (token == null) {
-         if (scheduleType.flow.getValue() == EventType.PAY_SCHEDULE) {
+         if (scheduleType.getValue() == EventType.PAY_SCHEDULE) {
             titleRes = R.string.pay_schedule_title;
-         } else if (scheduleType.flow.getValue() != EventType.PENSION_SCHEDULE) {
+         } else if (scheduleType.getValue() != EventType.PENSION_SCHEDULE) {
             titleRes = R.string.error_occurred;
          }
 
@@ -92,9 +92,9 @@ public final class BuildUiStateLambda extends SuspendLambda implements Function2
 
       // A token with no entries gets the not-available message instead of the generic error.
       if (entries.isEmpty()) {
-         if (scheduleType.flow.getValue() == EventType.PAY_SCHEDULE) {
+         if (scheduleType.getValue() == EventType.PAY_SCHEDULE) {
             titleRes = R.string.pay_schedule_title;
-         } else if (scheduleType.flow.getValue() != EventType.PENSION_SCHEDULE) {
+         } else if (scheduleType.getValue() != EventType.PENSION_SCHEDULE) {
             titleRes = R.string.error_occurred;
          }
 
@@ -111,14 +111,14 @@ public final class BuildUiStateLambda extends SuspendLambda implements Function2
       CalendarRepository repository = (CalendarRepository)provider;
       // Only the success path keeps the language code, and it is stored in the state.
       String languageCode = repository.getLanguageCode();
-      if (scheduleType.flow.getValue() == EventType.PAY_SCHEDULE) {
+      if (scheduleType.getValue() == EventType.PAY_SCHEDULE) {
          titleRes = R.string.pay_schedule_title;
-      } else if (scheduleType.flow.getValue() != EventType.PENSION_SCHEDULE) {
+      } else if (scheduleType.getValue() != EventType.PENSION_SCHEDULE) {
          titleRes = R.string.error_occurred;
       }
 
       TextResource title = new TextResource(new Object[0], titleRes);
-      Object value = scheduleType.flow.getValue();
+      Object value = scheduleType.getValue();
       // Unlike the title fallback above, the success path needs a non-null type, so this throws
       // when the type flow holds null.
       Intrinsics.checkNotNull(value);

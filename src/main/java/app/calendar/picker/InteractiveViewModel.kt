@@ -63,7 +63,7 @@ class InteractiveViewModel(
      * This starts from the same value as yearState but is a separate flow. The pager pipelines
      * read this one and the month header reads yearState, so the two can diverge.
      */
-    val yearPickerState = MutableStateFlow(
+    @JvmField val yearPickerState = MutableStateFlow(
         savedStateHandle.get<String>("year")?.toIntOrNull() ?: Calendar.getInstance().get(Calendar.YEAR)
     )
     private val yearPickerFlow = yearPickerState.asStateFlow()
@@ -87,7 +87,7 @@ class InteractiveViewModel(
      * This has the same seed as monthState but is mutated separately; only the display-month
      * pipeline reads it.
      */
-    val displayMonthState = MutableStateFlow(
+    @JvmField val displayMonthState = MutableStateFlow(
         savedStateHandle.get<String>("data")?.toIntOrNull() ?: (1 + Calendar.getInstance().get(Calendar.MONTH))
     )
     val displayMonthFlow = displayMonthState.asStateFlow()
@@ -107,7 +107,7 @@ class InteractiveViewModel(
      * This uses the same mapping as specialDayState but is kept separate: displayMonthUiState
      * reads this one, while monthUiState reads specialDayFlow.
      */
-    val weekendState = MutableStateFlow(
+    @JvmField val weekendState = MutableStateFlow(
         when (val data = savedStateHandle.get<String>("data")) {
             null -> null
             "long-weekend" -> 2
@@ -117,7 +117,7 @@ class InteractiveViewModel(
     )
     val weekendFlow = weekendState.asStateFlow()
 
-    val selectedDateState = MutableStateFlow<Any?>(null)
+    @JvmField val selectedDateState = MutableStateFlow<Any?>(null)
     val selectedDateFlow = selectedDateState.asStateFlow()
 
     @Suppress("UNCHECKED_CAST")

@@ -44,7 +44,7 @@ public final class PagerPageChangeHandler implements Function1 {
                 InteractiveViewModel interactiveViewModel2 = this.argument;
                 // The page is stored before the lookup, so selectedDateState changes even when no
                 // item is found.
-                bz.v1_2 mutableStateFlow = interactiveViewModel2.selectedDateState;
+                bz.v1_2 mutableStateFlow = (bz.v1_2) interactiveViewModel2.selectedDateState;
                 // Compare-and-set loops retry until the state flow accepts the update.
                 do {
                     value = mutableStateFlow.getValue();
@@ -58,7 +58,7 @@ public final class PagerPageChangeHandler implements Function1 {
                 MainScreenActionItem item = CalendarItemLookup.findItemAt(intValue, dateMap, minMaxYear);
                 // If no item exists at this page, year, month and type keep their old values.
                 if (item != null) {
-                    bz.v1_2 stateFlow2 = interactiveViewModel2.yearPickerState;
+                    bz.v1_2 stateFlow2 = (bz.v1_2) interactiveViewModel2.yearPickerState;
                     do {
                         comparable = (Comparable) stateFlow2.getValue();
                         ((Number) comparable).intValue();
@@ -66,18 +66,18 @@ public final class PagerPageChangeHandler implements Function1 {
                     // Only type 1 updates the month, which is stored one-based, so getMonth() 0
                     // becomes 1. Every found item writes the year first and the type last.
                     if (item.getType() == 1) {
-                        bz.v1_2 stateFlow3 = interactiveViewModel2.displayMonthState;
+                        bz.v1_2 stateFlow3 = (bz.v1_2) interactiveViewModel2.displayMonthState;
                         do {
                             comparable = (Comparable) stateFlow3.getValue();
                             ((Number) comparable).intValue();
                         } while (!stateFlow3.i(comparable, Integer.valueOf(item.getMonth() + 1)));
-                        stateFlow = interactiveViewModel2.weekendState;
+                        stateFlow = (bz.v1_2) interactiveViewModel2.weekendState;
                         do {
                             comparable = (Comparable) stateFlow.getValue();
                             Integer previousType = (Integer) comparable;
                         } while (!stateFlow.i(comparable, Integer.valueOf(item.getType())));
                     } else {
-                        stateFlow = interactiveViewModel2.weekendState;
+                        stateFlow = (bz.v1_2) interactiveViewModel2.weekendState;
                         do {
                             comparable = (Comparable) stateFlow.getValue();
                             Integer previousType = (Integer) comparable;

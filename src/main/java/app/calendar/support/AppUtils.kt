@@ -1,6 +1,14 @@
 package app.calendar.support
 
 import android.content.Context
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
+import androidx.glance.layout.fillMaxHeight
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.height
+import androidx.glance.layout.size
+import androidx.glance.layout.width
 import app.webkit.compat.MultiHandler
 import java.io.File
 import java.util.zip.GZIPInputStream
@@ -66,4 +74,53 @@ object AppUtils {
     /** Whether dotted [version] is newer than [other]. */
     @JvmStatic
     fun isNewerVersion(version: String, other: String?): Boolean = version.isNewer(other)
+
+    // The widgets' Glance size modifiers (R8 merged glance SizeModifiersKt into this class; the
+    // Java files name them per file). The receiver comes as any of the names module's
+    // GlanceModifier types, and the result is returned as the type the caller asks for.
+
+    /** [modifier].fillMaxWidth(). */
+    @JvmStatic
+    fun <T> withStartInset(modifier: Any): T = glance(modifier.asGlance().fillMaxWidth())
+
+    /** [modifier].fillMaxWidth(). */
+    @JvmStatic
+    fun <T> withHorizontalInsets(modifier: Any): T = glance(modifier.asGlance().fillMaxWidth())
+
+    /** [modifier].fillMaxWidth(). */
+    @JvmStatic
+    fun <T> withBottomInset(modifier: Any): T = glance(modifier.asGlance().fillMaxWidth())
+
+    /** [modifier].fillMaxWidth(). */
+    @JvmStatic
+    fun <T> withEndInset(modifier: Any): T = glance(modifier.asGlance().fillMaxWidth())
+
+    /** [modifier].fillMaxHeight(). */
+    @JvmStatic
+    fun <T> withTopInset(modifier: Any): T = glance(modifier.asGlance().fillMaxHeight())
+
+    /** [modifier].fillMaxHeight(). */
+    @JvmStatic
+    fun <T> withFillHeight(modifier: Any): T = glance(modifier.asGlance().fillMaxHeight())
+
+    /** [modifier].fillMaxSize(). */
+    @JvmStatic
+    fun <T> withVerticalInsets(modifier: Any): T = glance(modifier.asGlance().fillMaxSize())
+
+    /** [modifier].height([dp] dp): e.g. the 1 dp dividers. */
+    @JvmStatic
+    fun <T> withTopPadding(modifier: Any, dp: Float): T = glance(modifier.asGlance().height(dp.dp))
+
+    /** [modifier].width([dp] dp). */
+    @JvmStatic
+    fun <T> withBottomPadding(modifier: Any, dp: Float): T = glance(modifier.asGlance().width(dp.dp))
+
+    /** [modifier].size([dp] dp): the label icons and the month arrows. */
+    @JvmStatic
+    fun <T> withVerticalPadding(modifier: Any, dp: Float): T = glance(modifier.asGlance().size(dp.dp))
+
+    private fun Any.asGlance(): GlanceModifier = this as GlanceModifier
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> glance(modifier: GlanceModifier): T = modifier as T
 }

@@ -26,7 +26,7 @@ class DiscoveryListViewModel(
     schedulerProvider: SchedulerProvider
 ) : BaseErrorPresenter(appDataManager, schedulerProvider) {
 
-    var selectedCategory: Category? = null
+    @JvmField var selectedCategory: Category? = null
     var featuredDiscovery: FeaturedDiscovery? = null
     var categoryData: Triple<Any?, List<Category>, List<DiscoverySimplified>>? = null
 

@@ -33,6 +33,11 @@ public final class r_2 {
         return color(R.color.text_colorPrimary, composer);
     }
 
+    /** Tint of a cell token's icon (event, text-snippet and calendar-text icons), drawn like the emoji chips' text. */
+    public static long R(t_2 composer) {
+        return color(R.color.text_colorPrimary, composer);
+    }
+
     /** Text and icon colour of the Chinese zodiac card's labels. */
     public static long U(t_2 composer) {
         return color(R.color.text_colorPrimary, composer);

@@ -12,15 +12,20 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CalendarCellItem(
     @JvmField val calCell: CalCell,
-    val birthdays: List<Birthday> = emptyList(),
+    @JvmField val birthdays: List<Birthday> = emptyList(),
     val notesIconTextList: List<CalendarCellToken> = emptyList(),
     val otherInfoList: List<CalendarCellToken>,
     val moonPhaseIconText: String = "",
-    val calendarEventList: List<NcCalendarEvent> = emptyList()
+    @JvmField val calendarEventList: List<NcCalendarEvent> = emptyList()
 ) {
     // A cell with only its calendar data and no extra content
     constructor(calCell: CalCell) : this(calCell, emptyList(), emptyList(), emptyList(), "", emptyList())
 
     /** [calCell] for the Java callers that read it through its getter (others read the field). */
     fun getCalCell(): CalCell = calCell
+
+    /** [birthdays] and [calendarEventList] for the Java callers that read them through getters. */
+    fun getBirthdays(): List<Birthday> = birthdays
+
+    fun getCalendarEventList(): List<NcCalendarEvent> = calendarEventList
 }
