@@ -6,6 +6,10 @@ import remap.Real;
 
 @Real("androidx.databinding.ObservableField")
 public class ObservableString extends ObservableField<String> {
+    public ObservableString() {
+        super();
+    }
+
     /** Object, as the real ObservableField(T) erases to. */
     public ObservableString(Object value) {
         super((String) value);

@@ -178,22 +178,22 @@ public final class ServiceProvider implements InstanceProvider {
                 AzanMethodViewModel obj = new AzanMethodViewModel(calendarDataCallback7, schedulerProvider5);
                 // These fields are assigned after the constructor returns, so the constructor must
                 // not rely on them: they do not yet hold these objects there.
-                obj.updateDisplayField = new ObservableString();
-                obj.dateField = new ObservableString();
-                obj.displayField1 = new ObservableString();
-                obj.displayField2 = new ObservableString();
-                obj.displayField3 = new ObservableString();
-                obj.displayField4 = new ObservableString();
-                obj.displayField5 = new ObservableString();
-                obj.displayField6 = new ObservableString();
-                obj.displayField7 = new ObservableString();
-                obj.displayField8 = new ObservableString();
-                obj.displayField9 = new ObservableString();
-                obj.displayField10 = new ObservableString();
-                obj.displayField11 = new ObservableString();
-                obj.displayField12 = new ObservableString();
-                obj.displayField13 = new ObservableString();
-                obj.displayField14 = new ObservableString();
+                obj.updateDisplayField = new g5.ObservableString();
+                obj.dateField = new g5.ObservableString();
+                obj.displayField1 = new g5.ObservableString();
+                obj.displayField2 = new g5.ObservableString();
+                obj.displayField3 = new g5.ObservableString();
+                obj.displayField4 = new g5.ObservableString();
+                obj.displayField5 = new g5.ObservableString();
+                obj.displayField6 = new g5.ObservableString();
+                obj.displayField7 = new g5.ObservableString();
+                obj.displayField8 = new g5.ObservableString();
+                obj.displayField9 = new g5.ObservableString();
+                obj.displayField10 = new g5.ObservableString();
+                obj.displayField11 = new g5.ObservableString();
+                obj.displayField12 = new g5.ObservableString();
+                obj.displayField13 = new g5.ObservableString();
+                obj.displayField14 = new g5.ObservableString();
                 // Both flags start true, unlike the visibility flags in cases 21 and 32, which
                 // start false.
                 obj.isFirstDayVisible = new ObservableBoolean(true);
@@ -257,10 +257,10 @@ public final class ServiceProvider implements InstanceProvider {
                 CalendarDataCallback calendarDataCallback22 = (CalendarDataCallback) container.fontProvider.get();
                 SchedulerProvider schedulerProvider13 = new SchedulerProvider(27);
                 FlightSearchViewModel obj2 = new FlightSearchViewModel(calendarDataCallback22, schedulerProvider13);
-                obj2.departureAirportView = new ObservableString();
-                obj2.returnAirportView = new ObservableString();
-                obj2.departureDateView = new ObservableString();
-                obj2.returnDateView = new ObservableString();
+                obj2.departureAirportView = new observable.ObservableString();
+                obj2.returnAirportView = new observable.ObservableString();
+                obj2.departureDateView = new observable.ObservableString();
+                obj2.returnDateView = new observable.ObservableString();
                 // Kept in a local so the callback below is attached to the very instance stored in
                 // returnEnabled.
                 ObservableFlag observableBoolean = new ObservableFlag(false);
