@@ -12,12 +12,12 @@ import wv.k;
  */
 public final class FunctionObserver implements f0_2, xv.g_2 {
     /**
-     * Kinds 0 and 1 expect an a1.f0_2, kinds 2 and 4 a DispatchingFunction1, kind 3 a
-     * LambdaDispatcher, and any other value an m0.e_2. A mismatch throws ClassCastException on
-     * first use.
+     * Kinds 1, 2 and 4 expect a DispatchingFunction1 (DiscoveryDetailsActivity builds kind 1 with
+     * one), kind 3 a LambdaDispatcher; kind 0 and the default are in FunctionObserver.libcopy.java.
+     * A mismatch throws ClassCastException on first use.
      */
     public final int kind;
-    public final k function;
+    public final Object function;
 
     public FunctionObserver(k function, int kind) {
         this.kind = kind;
@@ -27,11 +27,8 @@ public final class FunctionObserver implements f0_2, xv.g_2 {
     @Override
     public final void d(Object obj) {
         switch (this.kind) {
-            case 0:
-                ((a1.f0_2) this.function).invoke(obj);
-                return;
             case 1:
-                ((a1.f0_2) this.function).invoke(obj);
+                ((DispatchingFunction1) this.function).invoke(obj);
                 return;
             case 2:
                 ((DispatchingFunction1) this.function).invoke(obj);
@@ -43,22 +40,16 @@ public final class FunctionObserver implements f0_2, xv.g_2 {
                 ((DispatchingFunction1) this.function).invoke(obj);
                 return;
             default:
-                ((m0.e_2) this.function).invoke(obj);
-                return;
+                throw new IllegalStateException("FunctionObserver kind " + this.kind + " is in FunctionObserver.libcopy.java");
         }
     }
 
     @Override
     public final boolean equals(Object obj) {
         switch (this.kind) {
-            case 0:
-                if ((obj instanceof f0_2) && (obj instanceof xv.g_2)) {
-                    return ((a1.f0_2) this.function).equals(((xv.g_2) obj).b());
-                }
-                return false;
             case 1:
                 if ((obj instanceof f0_2) && (obj instanceof xv.g_2)) {
-                    return ((a1.f0_2) this.function).equals(((xv.g_2) obj).b());
+                    return ((DispatchingFunction1) this.function).equals(((xv.g_2) obj).b());
                 }
                 return false;
             case 2:
@@ -77,38 +68,31 @@ public final class FunctionObserver implements f0_2, xv.g_2 {
                 }
                 return false;
             default:
-                if ((obj instanceof f0_2) && (obj instanceof xv.g_2)) {
-                    return ((m0.e_2) this.function).equals(((xv.g_2) obj).b());
-                }
-                return false;
+                throw new IllegalStateException("FunctionObserver kind " + this.kind + " is in FunctionObserver.libcopy.java");
         }
     }
 
     @Override
     public final iv.e_2 b() {
         switch (this.kind) {
-            case 0:
-                return (a1.f0_2) this.function;
             case 1:
-                return (a1.f0_2) this.function;
+                return (iv.e_2) this.function;
             case 2:
-                return (DispatchingFunction1) this.function;
+                return (iv.e_2) this.function;
             case 3:
-                return (LambdaDispatcher) this.function;
+                return (iv.e_2) this.function;
             case 4:
-                return (DispatchingFunction1) this.function;
+                return (iv.e_2) this.function;
             default:
-                return (m0.e_2) this.function;
+                throw new IllegalStateException("FunctionObserver kind " + this.kind + " is in FunctionObserver.libcopy.java");
         }
     }
 
     @Override
     public final int hashCode() {
         switch (this.kind) {
-            case 0:
-                return ((a1.f0_2) this.function).hashCode();
             case 1:
-                return ((a1.f0_2) this.function).hashCode();
+                return ((DispatchingFunction1) this.function).hashCode();
             case 2:
                 return ((DispatchingFunction1) this.function).hashCode();
             case 3:
@@ -116,7 +100,7 @@ public final class FunctionObserver implements f0_2, xv.g_2 {
             case 4:
                 return ((DispatchingFunction1) this.function).hashCode();
             default:
-                return ((m0.e_2) this.function).hashCode();
+                throw new IllegalStateException("FunctionObserver kind " + this.kind + " is in FunctionObserver.libcopy.java");
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.serialization.persistent;
 
-import calendar.ui2.CalendarComposeHelper;
-
 import immutable.PersistentMapType;
 
 import java.util.List;
@@ -10,6 +8,7 @@ import jvmsupport.KotlinReflection;
 import jvmsupport.ParameterChecks;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import serializers.KClassSerializer;
 
@@ -43,7 +42,7 @@ public final class PersistentCollectionDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final CalendarComposeHelper getKind() {
+    public final SerialKind getKind() {
         // Both branches forward to the delegate, so after construction the variant changes
         // nothing. The same holds for every method below.
         switch (this.variant) {
@@ -55,12 +54,12 @@ public final class PersistentCollectionDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean e() {
+    public final boolean isNullable() {
         switch (this.variant) {
             case 0:
-                return this.delegate.e();
+                return this.delegate.isNullable();
             default:
-                return this.delegate.e();
+                return this.delegate.isNullable();
         }
     }
 
@@ -77,12 +76,12 @@ public final class PersistentCollectionDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final boolean g() {
+    public final boolean isInline() {
         switch (this.variant) {
             case 0:
-                return this.delegate.g();
+                return this.delegate.isInline();
             default:
-                return this.delegate.g();
+                return this.delegate.isInline();
         }
     }
 
