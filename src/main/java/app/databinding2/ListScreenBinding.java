@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import region.info.RegionInfoViewModel;
 import app.ui.ClickHandler;
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for the region info list screen. Subclasses look the views up in the inflated

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dorrevo.BrateTixViewModel;
 import app.ui.ClickHandler;
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for the region picker list. The subclass supplies the views and sets the view model

@@ -12,7 +12,7 @@ import com.joanzapata.iconify.widget.IconTextView;
 
 import app.airport.search.AirportSearchViewModel;
 import app.ui.ClickHandler;
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for the airport search screen. The subclass supplies the six views. The view model

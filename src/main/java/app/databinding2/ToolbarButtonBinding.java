@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.account.AccountViewModel;
 import app.ui.ClickHandler;
-import binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for an account screen with a toolbar button. The views come from the subclass.
