@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.calendar.compose2.CalendarUtilsKt;
 import app.callbacks.ContextHelpers;
-import calendar.ui.util.LanguageSelection;
 import calendar.ui.util.LanguageSelectionCompanion;
 
 import com.leonw.mycalendar.R;
@@ -46,7 +45,7 @@ public final class EventDisplayModel {
         // The day comparison uses the raw start and end, while same-day times are formatted from
         // the display dates.
         Calendar calendarFromMillis = CalendarUtilsKt.calendarFromMillis(ncCalendarEvent.getStartDate());
-        LanguageSelection.Companion.getClass();
+        LanguageSelectionCompanion.Companion.getClass();
         Locale locale = LanguageSelectionCompanion.getLocale();
         Calendar calendarFromMillis2 = CalendarUtilsKt.calendarFromMillis(ncCalendarEvent.getEndDate());
         // 6 is the day of year and 1 the year: start and end fall on the same day
