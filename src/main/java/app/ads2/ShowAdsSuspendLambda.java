@@ -47,7 +47,7 @@ public final class ShowAdsSuspendLambda extends SuspendLambda implements Functio
         // A missing profile lets the status through unchanged; a profile with showAds false forces
         // AdStatus.NO.
         AdStatus adStatus = (AdStatus) this.adState;
-        UserProfile userProfile = ((CalendarRepository) ((CalendarDataCallback) this.presenter.dataManager)).userProfile;
+        UserProfile userProfile = ((CalendarRepository) ((CalendarDataCallback) this.presenter.dataManager)).getCurrentUser();
         // It never suspends and always returns a status.
         return (userProfile == null || userProfile.getShowAds()) ? adStatus : AdStatus.NO;
     }

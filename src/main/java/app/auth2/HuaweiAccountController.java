@@ -37,7 +37,8 @@ public final class HuaweiAccountController {
      * controller and the activity.
      */
     public final DocumentLauncher registerSignInLauncher(AppCompatActivity activity) {
-        return activity.x(new o0_2(3), new SignInHandler(5, this, activity));
+        return (DocumentLauncher) activity.registerForActivityResult((androidx.activity.result.contract.ActivityResultContract) new o0_2(3),
+                (androidx.activity.result.ActivityResultCallback) new SignInHandler(5, this, activity));
     }
 
     /**

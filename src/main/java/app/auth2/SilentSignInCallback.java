@@ -61,7 +61,7 @@ public final class SilentSignInCallback implements SuccessListener, FailureListe
         YunoUser yunoUser = YunoUserMapper.toYunoUser(HuaweiAccountController.Companion, huaweiAccountController.account);
         if (yunoUser != null) {
             // The coroutine is launched before listeners hear of the new user.
-            CoroutineLauncher.launch(CoroutineLauncher.getScope(), null, new SilentSignInCoroutine(huaweiAccountController, yunoUser, null), 3);
+            CoroutineLauncher.launch(CoroutineLauncher.getScope(), null, new AccountUserSaveLambda(huaweiAccountController, yunoUser, null), 3);
             configurationBuilder.onUserChanged(yunoUser);
             return;
         }

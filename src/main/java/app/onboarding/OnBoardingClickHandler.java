@@ -38,13 +38,13 @@ public final class OnBoardingClickHandler implements wv.a_2 {
                 if (aActivity != null) {
                     Main2Activity main2Activity = (Main2Activity) aActivity;
 
-                    h.f_2 documentLauncher = main2Activity.webLauncher;
+                    androidx.activity.result.ActivityResultLauncher<Object> documentLauncher = main2Activity.webLauncher;
                     LoginActivity.Companion.getClass();
                     Intent intent = new Intent(main2Activity, LoginActivity.class);
                     // Only this login launch carries isRegistrationFromOnBoarding set to true.
                     // Kind 2 opens the same activity without the extra.
                     intent.putExtra("isRegistrationFromOnBoarding", true);
-                    documentLauncher.U(intent);
+                    documentLauncher.launch(intent);
                 }
                 break;
             }
@@ -58,9 +58,9 @@ public final class OnBoardingClickHandler implements wv.a_2 {
                 if (aActivity != null) {
                     Main2Activity main2Activity = (Main2Activity) aActivity;
 
-                    h.f_2 documentLauncher = main2Activity.webLauncher;
+                    androidx.activity.result.ActivityResultLauncher<Object> documentLauncher = main2Activity.webLauncher;
                     LoginActivity.Companion.getClass();
-                    documentLauncher.U(new Intent(main2Activity, LoginActivity.class));
+                    documentLauncher.launch(new Intent(main2Activity, LoginActivity.class));
                 }
                 break;
             }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import app.ui5.UiHelpers2;
 
 /**
- * Stores the given ScreenActions on the view model's uiState. The body never suspends.
+ * Stores the given ScreenActions as the view model's view. The body never suspends.
  */
 public final class StoreValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel holder;
@@ -46,9 +46,9 @@ public final class StoreValueCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failed result is rethrown here, which leaves uiState unchanged.
+        // A failed result is rethrown here, which leaves the view unchanged.
         UiHelpers2.throwIfFailure(obj);
-        this.holder.uiState = this.newValue;
+        this.holder.setView(this.newValue);
         return Unit.INSTANCE;
     }
 }

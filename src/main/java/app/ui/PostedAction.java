@@ -34,7 +34,7 @@ public final class PostedAction implements Runnable {
             case 1:
                 // Toast: value = string resource id
                 BaseComposeActivity activity = (BaseComposeActivity) target;
-                int defaultFlag = BaseComposeActivity.M;
+                int defaultFlag = BaseComposeActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // value is a string resource id, and duration 0 is Toast.LENGTH_SHORT.
                 Toast toast = Toast.makeText(activity, value, 0);

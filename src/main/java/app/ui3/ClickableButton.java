@@ -18,12 +18,12 @@ import modifier.UiModifier;
 public final class ClickableButton implements Function2 {
     public final UiModifier modifier;
     public final TextResource label;
-    public final Function0 onClick;
+    public final functions.Action onClick;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public ClickableButton(UiModifier modifier, TextResource label, Function0 onClick, boolean enabled, int changed, int defaults) {
+    public ClickableButton(UiModifier modifier, TextResource label, functions.Action onClick, boolean enabled, int changed, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.onClick = onClick;
@@ -36,7 +36,7 @@ public final class ClickableButton implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj;
         ((Integer) obj2).getClass();
-        Function0 action = this.onClick;
+        functions.Action action = this.onClick;
         // Throws, naming "$onClick", if onClick is null.
         Intrinsics.checkNotNullParameter(action, "$onClick");
         // Bit 0 is forced on before the conversion, so changed 4 becomes 5 and 5 stays 5.

@@ -420,6 +420,10 @@ class CalendarRepository internal constructor(
     @JvmField var calendarCacheStale = false
     @JvmField var holidayCacheStale = false
 
+    /** Set together when the ads were removed (RemoveAdsPresenter.enableAdFlags, EnableAdFlagsLambda). */
+    @JvmField var primaryAdFlag = false
+    @JvmField var secondaryAdFlag = false
+
     /** Set when the monthly widget settings are confirmed (its confirm button). */
     @JvmField var widgetSettingsFlag = false
 

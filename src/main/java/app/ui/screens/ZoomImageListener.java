@@ -36,18 +36,18 @@ public final class ZoomImageListener implements e_2 {
             Drawable it = (Drawable) res;
             l_2.f(model, "model");
             p1_2.r(dataSrc, "dataSource");
-            s00.d_2.b().f(new ShowZoomImageAnimation());
+            s00.d_2.b().i(new ShowZoomImageAnimation());
         }
         else if (this.kind != 1) {
             Drawable it = (Drawable) res;
             l_2.f(model, "model");
             p1_2.r(dataSrc, "dataSource");
-            s00.d_2.b().f(new ShowZoomImageAnimation());
+            s00.d_2.b().i(new ShowZoomImageAnimation());
         } else {
             Drawable it = (Drawable) res;
             l_2.f(model, "model");
             p1_2.r(dataSrc, "dataSource");
-            s00.d_2.b().f(new ShowZoomImageAnimation());
+            s00.d_2.b().i(new ShowZoomImageAnimation());
         }
     }
 }

@@ -17,7 +17,7 @@ val Context.installationRecordDataStore: DataStore<InstallationRecord?> by dataS
     produceMigrations = Context::loadInstallationRecords
 )
 
-private fun Context.loadInstallationRecords() =
+fun Context.loadInstallationRecords() =
     installationRecordMigrations(context = this)
 
 /**
