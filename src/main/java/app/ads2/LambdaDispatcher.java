@@ -14,7 +14,6 @@ import app.registration.OnNameUpdated;
 import app.registration.OnPasswordInfoClicked;
 import app.registration.OnPasswordUpdated;
 import app.registration.OnRegisterClicked;
-import app.registration.RegistrationActivityCompanion;
 import app.registration.RegistrationEffect;
 import app.registration.RegistrationEvent;
 import app.registration.RegistrationScreenUiData;
@@ -24,7 +23,6 @@ import app.ui5.UiHelpers;
 import app.cache.v1_2;
 
 import com.leonw.mycalendar.R;
-import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseComposeActivity;
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapAdsBaseActivity;
@@ -75,9 +73,6 @@ public final class LambdaDispatcher implements Function1 {
         Unit unit = Unit.a;
         // A kind without a branch does nothing.
         switch (kind) {
-            case 0:
-                YunoCalendarAuthAdsBaseActivity.forwardError((YunoCalendarAuthAdsBaseActivity) target, (Exception) arg);
-                return unit;
             case 1:
                 YunoCalendarAuthAdsBaseComposeActivity.forwardError((YunoCalendarAuthAdsBaseComposeActivity) target, (Exception) arg);
                 return unit;
@@ -92,8 +87,8 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             case 20:
                 RegistrationActivity registrationActivity = (RegistrationActivity) target;
-                iz.w_2 date = (iz.w_2) arg;
-                RegistrationActivityCompanion companion = RegistrationActivity.Companion;
+                kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) arg;
+                RegistrationActivity.Companion companion = RegistrationActivity.Companion;
                 Intrinsics.f(registrationActivity, "this$0");
                 Intrinsics.f(date, "it");
                 RegistrationViewModel registrationViewModel = registrationActivity.getRegistrationViewModel();
@@ -107,7 +102,7 @@ public final class LambdaDispatcher implements Function1 {
                 RegistrationViewModel viewModel = (RegistrationViewModel) target;
                 RegistrationEvent event = (RegistrationEvent) arg;
                 Intrinsics.f(event, "it");
-                v1_2 uiState = viewModel.uiState;
+                v1_2 uiState = (v1_2) viewModel.getUiState();
                 if (event instanceof OnConfirmPasswordUpdated) {
                     Object value;
                     // Retries with a freshly read value until the call accepts it, so a concurrent
@@ -115,39 +110,39 @@ public final class LambdaDispatcher implements Function1 {
                     // password argument replaces its field, and the set bits keep the current
                     // values.
                     while (!uiState.i(value = uiState.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, null, null, null,
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, null, null, null,
                             ((OnConfirmPasswordUpdated) event).confirmPassword, null, null, null, 2015))) {}
                 } else if (event instanceof OnEmailUpdated) {
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value,
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value,
                             ((OnEmailUpdated) event).email, null, null, null, null, null, null, null, 2045))) {}
                 } else if (event instanceof OnNameUpdated) {
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, null, null, null,
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, null, null, null,
                             null, null, ((OnNameUpdated) event).name, null, 1919))) {}
                 } else if (event instanceof OnPasswordUpdated) {
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, null,
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, null,
                             ((OnPasswordUpdated) event).password, null, null, null, null, null, 2039))) {}
                 } else if (event.equals(OnRegisterClicked.INSTANCE)) {
-                    bz.e1 uiStateFlow = viewModel.uiStateFlow;
+                    kotlinx.coroutines.flow.StateFlow uiStateFlow = viewModel.getUiStateFlow();
                     Object value;
                     // Before validating, the three error fields are reset to "" so messages from
                     // an earlier attempt do not stay on screen.
                     while (!uiState.i(value = uiState.getValue(),
-                            RegistrationScreenUiData.copy$default((RegistrationScreenUiData) value, null, "", null, "", null, "",
+                            RegistrationScreenUiData.copy((RegistrationScreenUiData) value, null, "", null, "", null, "",
                             null, null, 683))) {}
-                    v1_2 currentState = uiStateFlow.a;
+                    kotlinx.coroutines.flow.StateFlow currentState = uiStateFlow;
                     String email = ((RegistrationScreenUiData) currentState.getValue()).email;
                     // An empty or malformed email records an error but does not stop the checks,
                     // so every failing field is shown at once.
                     if (TextUtils.isEmpty(email) ? true : !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                         Object errorValue;
                         while (!uiState.i(errorValue = uiState.getValue(),
-                                RegistrationScreenUiData.copy$default((RegistrationScreenUiData) errorValue, null,
+                                RegistrationScreenUiData.copy((RegistrationScreenUiData) errorValue, null,
                                 viewModel.getString(R.string.auth_form_error_message_email), null, null, null, null, null,
                                 null, 2043))) {}
                         isValid = false;
@@ -159,7 +154,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (TextUtils.isEmpty(password) ? true : !TextUtils.equals(password, confirmPassword)) {
                         Object errorValue;
                         while (!uiState.i(errorValue = uiState.getValue(),
-                                RegistrationScreenUiData.copy$default((RegistrationScreenUiData) errorValue, null, null, null,
+                                RegistrationScreenUiData.copy((RegistrationScreenUiData) errorValue, null, null, null,
                                 null, null, viewModel.getString(R.string.auth_form_error_message_password), null, null,
                                 1983))) {}
                         isValid = false;
@@ -172,15 +167,15 @@ public final class LambdaDispatcher implements Function1 {
                             : !newPassword.matches("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=\\S+$).{6,30}$")) {
                         Object errorValue;
                         while (!uiState.i(errorValue = uiState.getValue(),
-                                RegistrationScreenUiData.copy$default((RegistrationScreenUiData) errorValue, null, null, null,
+                                RegistrationScreenUiData.copy((RegistrationScreenUiData) errorValue, null, null, null,
                                 viewModel.getString(R.string.auth_form_error_message_password), null, null, null, null,
                                 2031))) {}
                         // A format failure also opens the password format info dialog.
                         RegistrationEffect effect = (RegistrationEffect) viewModel.activity;
                         if (effect != null) {
                             RegistrationActivity activity = (RegistrationActivity) effect;
-                            activity.showMessageDialog(activity.getString(R.string.change_password_format_info_title),
-                                    activity.getString(R.string.change_password_format_info_message), null);
+                            activity.showMessageDialog(new app.text.CountDownText(activity.getString(R.string.change_password_format_info_title)),
+                                    new app.text.CountDownText(activity.getString(R.string.change_password_format_info_message)), null);
                         }
                     } else {
                         // Submission needs this format check and every earlier check to pass.
@@ -211,8 +206,8 @@ public final class LambdaDispatcher implements Function1 {
                     RegistrationEffect effect = (RegistrationEffect) viewModel.activity;
                     if (effect != null) {
                         RegistrationActivity activity = (RegistrationActivity) effect;
-                        activity.showMessageDialog(activity.getString(R.string.change_password_format_info_title),
-                                activity.getString(R.string.change_password_format_info_message), null);
+                        activity.showMessageDialog(new app.text.CountDownText(activity.getString(R.string.change_password_format_info_title)),
+                                new app.text.CountDownText(activity.getString(R.string.change_password_format_info_message)), null);
                     }
                 }
                 return unit;

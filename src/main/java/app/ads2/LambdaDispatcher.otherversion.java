@@ -7,6 +7,7 @@ import app.ui.settings.PopupOwner;
 import app.widget.settings.DeferredLifecycleAction;
 import app.widget.settings.ScreenCallbackAdapter;
 import calendar.account.CalendarAccountDialog;
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
 import java.util.List;
 
             case 3:
@@ -69,4 +70,9 @@ import java.util.List;
                 HomeActionContinuation homeAction = (HomeActionContinuation) target;
                 e2.b_2 tapPosition = (e2.b_2) arg;
                 homeAction.r();
+                return unit;
+
+            // kind 0 (nothing builds it; YunoCalendarAuthAdsBaseActivity is in no file):
+            case 0:
+                YunoCalendarAuthAdsBaseActivity.forwardError((YunoCalendarAuthAdsBaseActivity) target, (Exception) arg);
                 return unit;

@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import app.calendar.main.MainActionHandler;
 import app.calendar.main.MainScreenClickHandler;
-import notes.NotesViewModel;
+import app.notes.NotesViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class CoroutineTask implements wv.a_2 {
                 // opens categories.get(2).
                 switch (position) {
                     case 0:
-                        onPremiumClick.run();
+                        onPremiumClick.invoke();
                         break;
                     default:
                         onCategoryClick.invoke(categories.get(position - 1));

@@ -57,7 +57,7 @@ public final class LinkHandler implements wv.k {
                         }
                         main2Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));
                     } else {
-                        BaseComposeActivity.showErrorResource(main2Activity, R.string.error_occurred);
+                        BaseComposeActivity.Companion.showErrorResource(main2Activity, R.string.error_occurred);
                     }
                 }
                 break;

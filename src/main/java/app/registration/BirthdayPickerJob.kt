@@ -10,8 +10,15 @@ import app.util.todayDate
 import calendar.ui.util.LocaleHelper
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class BirthdayPickerJob(private val viewModel: RegistrationViewModel) {
+/** Launched from the registration events (LambdaDispatcher kind 21) as a coroutine body: runs [run]. */
+class BirthdayPickerJob(private val viewModel: RegistrationViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         val repo = viewModel.dataManager as CalendarRepository

@@ -4,8 +4,15 @@ import app.calendar.repository.CalendarRepository
 import app.ui5.AppUtils
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class BirthdaySaveJob(private val viewModel: RegistrationViewModel) {
+/** Launched from the registration events (LambdaDispatcher kind 21) as a coroutine body: runs [run]. */
+class BirthdaySaveJob(private val viewModel: RegistrationViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         try {

@@ -46,7 +46,7 @@ public final class UpdateSkuDetailsSuspend extends ov.i_2 implements n_2 {
         nv.a_2 coroutineSuspended = nv.a_2.COROUTINE_SUSPENDED;
         w9.g_2.c0(obj);
         IapCachedResult iapCachedResult = (IapCachedResult) this.L$0;
-        uy.a_2 skuDetails = iapCachedResult.skuDetails;
+        kotlinx.collections.immutable.PersistentList<YunoSkuDetails> skuDetails = iapCachedResult.skuDetails;
         // Only equal lengths can match. Entries are compared as position pairs, so a reordered
         // list counts as changed and is rewritten.
         if (skuDetails.size() == this.$skuDetails.size()) {
@@ -65,11 +65,11 @@ public final class UpdateSkuDetailsSuspend extends ov.i_2 implements n_2 {
                 pair = (iv.k) it.next();
             } while (l_2.a((YunoSkuDetails) pair.a, (YunoSkuDetails) pair.b));
         }
-        uy.e_2 builder = skuDetails.z();
+        kotlinx.collections.immutable.PersistentList.Builder<YunoSkuDetails> builder = skuDetails.builder();
         // Clearing first makes the stored list an exact copy of $skuDetails rather than a merge
         // with earlier entries.
         builder.clear();
         builder.addAll((Collection) this.$skuDetails);
-        return iapCachedResult.copy(builder.z(), iapCachedResult.flags, System.currentTimeMillis());
+        return iapCachedResult.copy(builder.build(), iapCachedResult.flags, System.currentTimeMillis());
     }
 }

@@ -8,8 +8,6 @@ import motion.MotionSource;
 
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity;
 
-import events.CalendarEventsCompanion;
-
 /**
  * One listener with two behaviours, chosen by the constructor. Mode 0 hides the layout when the
  * animation ends. Mode 1 shows it when the animation starts.
@@ -45,7 +43,7 @@ public final class AnimatorVisibilityListener implements Animator.AnimatorListen
                 return;
             default:
                 this.linearLayout.setVisibility(View.VISIBLE);
-                CalendarEventsCompanion companion = CalendarEventsActivity.Companion;
+                CalendarEventsActivity.Companion companion = CalendarEventsActivity.Companion;
                 return;
         }
     }
