@@ -57,7 +57,7 @@ public final class PlanDetailsLambda implements Function2 {
             case 0:
                 final androidx.compose.runtime.t_2 composer2 = (androidx.compose.runtime.t_2) obj;
                 i2 = androidx.compose.runtime.c_2.J(this.$updateChangedFlags | 1);
-                SubscriptionUtils.PlanSection(this.$allowChevronNavigation$inlined, (SubscriptionPlan) this.sam$string$0, this.enabled, (Function1) this.sam$Function0$0, (Function1) this.var$isContextMenuVisible$delegate$inlined, (Function3) this.$onAction$inlined, composer2, i2);
+                SubscriptionUtils.PlanSection(this.$allowChevronNavigation$inlined, (SubscriptionPlan) this.sam$string$0, this.enabled, (functions.Function1) this.sam$Function0$0, (functions.Function1) this.var$isContextMenuVisible$delegate$inlined, (functions.Function3) this.$onAction$inlined, composer2, i2);
                 return Unit.INSTANCE;
 
             default:

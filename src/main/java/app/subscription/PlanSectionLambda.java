@@ -3,9 +3,9 @@ package app.subscription;
 import app.bridge2.SubscriptionUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 /**
  * Variant 1 is fixed by the first constructor. The second constructor takes the variant from its
@@ -40,7 +40,7 @@ public final class PlanSectionLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 1:
-                SubscriptionUtils.PlanSectionItem(this.$allowChevronNavigation$inlined, this.sam$string$0, this.enabled, this.sam$Function0$0, this.var$isContextMenuVisible$delegate$inlined, this.$onAction$inlined, composer, androidx.compose.runtime.c_2.J(65));
+                SubscriptionUtils.SubscriptionsScreen(this.$allowChevronNavigation$inlined, this.sam$string$0, this.enabled, this.sam$Function0$0, this.var$isContextMenuVisible$delegate$inlined, this.$onAction$inlined, composer, androidx.compose.runtime.c_2.J(65));
                 return Unit.INSTANCE;
 
             default:

@@ -80,7 +80,7 @@ public final class SubscriptionScreenLambda implements Function2 {
             case 0:
                 composer = (androidx.compose.runtime.t_2) obj;
                 i2 = androidx.compose.runtime.c_2.J(65);
-                SubscriptionUtils.SubscriptionPlanScreen((y1.s_2) this.sam$string$0, (SubscriptionPlan) this.sam$Function0$0, this.enabled, (Function1) this.var$isContextMenuVisible$delegate$inlined, (Function1) this.$onAction$inlined, (Function3) this.$allowChevronNavigation$inlined, composer, i2);
+                SubscriptionUtils.SubscriptionPlanScreen((y1.s_2) this.sam$string$0, (SubscriptionPlan) this.sam$Function0$0, this.enabled, (functions.Function1) this.var$isContextMenuVisible$delegate$inlined, (functions.Function1) this.$onAction$inlined, (functions.Function3) this.$allowChevronNavigation$inlined, composer, i2);
                 return Unit.INSTANCE;
 
             case 1:

@@ -2,17 +2,17 @@ package iap.cache;
 
 import com.velrobex.iap.model.IapCachedResultSerializer;
 
-import app.calendar.support.w_2;
+import app.bridge2.CalendarDbAndPrefsFunction;
+import app.calendar.support.KPropertyRef;
 
-import lambdas.IndexedLambda;
+import jvminternal.Reflection;
+import jvminternal.ReflectionFactory;
 
-import xv.a0_2;
-import xv.b0_2;
 import xv.s_2;
 
 public abstract class IapStores {
-    public static final w_2[] delegates;
-    public static final i5.b_2 skuStore;
+    public static final KPropertyRef[] delegates;
+    public static final datastore.DataStoreDelegate skuStore;
 
     static {
         // These are reflection records for the two DataStore properties, each keyed by name and
@@ -20,12 +20,17 @@ public abstract class IapStores {
         // preferences.
         s_2 cachedResultProperty = new s_2(IapStores.class, "iapCachedResultDataStore",
                 "getIapCachedResultDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        b0_2 reflectionFactory = a0_2.a;
-        delegates = new w_2[]{reflectionFactory.g(cachedResultProperty),
-                reflectionFactory.g(new s_2(IapStores.class, "iapSettingsPreferencesDataStore",
+        ReflectionFactory reflectionFactory = Reflection.factory;
+        delegates = new KPropertyRef[]{reflectionFactory.property1(cachedResultProperty),
+                reflectionFactory.property1(new s_2(IapStores.class, "iapSettingsPreferencesDataStore",
                 "getIapSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
         // skuStore is serialized with IapCachedResultSerializer.
-        skuStore = mr.c_2.v("iFgs4DdfsU7zdhw5D.json", IapCachedResultSerializer.INSTANCE, null, 28);
-        com.bumptech.glide.d_2.P(10, "iap_preferences", new IndexedLambda(14));
+        // dataStore(fileName, serializer) with the defaults written out: no corruption handler, no migrations, and its
+        // own IO scope. ProviderFactory reads the store through the delegate form (DataStoreDelegate.d).
+        skuStore = (datastore.DataStoreDelegate) (Object) androidx.datastore.DataStoreDelegateKt.dataStore("iFgs4DdfsU7zdhw5D.json",
+                IapCachedResultSerializer.INSTANCE, null, context -> java.util.Collections.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()
+                        .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+        com.bumptech.glide.d_2.P(10, "iap_preferences", new CalendarDbAndPrefsFunction(14));
     }
 }
