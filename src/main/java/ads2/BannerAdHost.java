@@ -54,12 +54,12 @@ public final class BannerAdHost {
             composer.r(false);
             // The view is hosted only when the loader holds both an ad unit id accepted by A0 and
             // a BannerView.
-            if (shouldShowAds != AdStatus.NO && !qy.l_2.A0((String) bannerAdLoader.adUnitId) && ((BannerView) bannerAdLoader.bannerView) != null) {
+            if (shouldShowAds != AdStatus.NO && !qy.l_2.A0((String) bannerAdLoader.primary) && ((BannerView) bannerAdLoader.secondary) != null) {
                 y1.s_2 bannerModifier = androidx.compose.foundation.layout.c_2.h(modifier2, 64, 0.0f, 2);
                 androidx.compose.ui.viewinterop.a_2.b(new BannerViewProvider(bannerAdLoader, 0), bannerModifier, new n1_2(13, shouldShowAds, bannerAdLoader), composer, 0, 0);
                 // bannerView is read again, so the resume effect is attached only while the loader
                 // still holds a view.
-                BannerView valueProvider = (BannerView) bannerAdLoader.bannerView;
+                BannerView valueProvider = (BannerView) bannerAdLoader.secondary;
                 if (valueProvider != null) {
                     com.bumptech.glide.d_2.e(valueProvider, null, new BannerViewProvider(bannerAdLoader, 1), composer, 8);
                 }

@@ -131,7 +131,7 @@ public final class AdsBannerContent extends Lambda implements Function2 {
                 BannerAdHost bannerAdHost = (BannerAdHost) adsActivity.getAdHelper().bannerHostState.getValue();
                 Modifier2 bannerAdModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(companion, 1.0f));
                 AdStatus adStatus = (AdStatus) this.$adStatus$delegate.getValue();
-                TaggedHolder taggedHolder = adsActivity.getAdHelper().bannerHolder;
+                TaggedHolder taggedHolder = adsActivity.getAdHelper().getBannerHolder();
                 // With no holder from the ad helper, a new TaggedHolder with its own fresh scope
                 // is built. This repeats on every pass for as long as bannerHolder stays null.
                 if (taggedHolder == null) {

@@ -255,7 +255,7 @@ public abstract class RemoveAdsPresenter extends BaseAdsComposeViewModel {
         Object value;
         // The logout message appears only when going from a user to none. Going from null to null
         // shows nothing.
-        if (yunoUser == null && this.currentUser.a.getValue() != null) {
+        if (yunoUser == null && this.currentUser.getValue() != null) {
             BaseView baseView = this.activity;
             if (baseView != null) {
                 androidx.lifecycle.d1_2.z(baseView, R.string.logout_success);

@@ -327,7 +327,7 @@ public abstract class PromptDialogsKt {
                     break;
                 case 2:
                     composer.g0(-1285930137);
-                    showReferralDialog(modifier, data.message, data.onClick, data.onDismiss, composer, $dirty & 0xe, 0);
+                    showReferralDialog(modifier, data.referralPromptText, data.onClick, data.onDismiss, composer, $dirty & 0xe, 0);
                     composer.r(false);
                     break;
                 case 3:
