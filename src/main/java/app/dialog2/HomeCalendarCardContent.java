@@ -203,7 +203,7 @@ public final class HomeCalendarCardContent implements wv.o_2 {
             composer.r(false);
             if (showButton) {
                 y1.s_2 buttonModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
-                x0_2 contentPadding = j1.w_2.c;
+                k0.x0_2 contentPadding = j1.w_2.c;
                 j1.z_2 elevation = j1.w_2.b(ThemedToggles.iconPadding(composer), 0, 28);
                 j1.v_2 colors = j1.w_2.a(wf.a_2.q(R.color.button_day_night, composer), wf.a_2.q(R.color.text_primary, composer), 0L, composer,
                         12);

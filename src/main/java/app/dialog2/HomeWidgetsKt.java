@@ -296,7 +296,7 @@ public abstract class HomeWidgetsKt {
         a2_2 scope = composer.v();
         if (scope != null) {
             // The lambda receives changed, not the widened dirty.
-            scope.d = new ContentComposableWrapper(modifier, highlighted, onClick, changed);
+            scope.d = new ContentComposableWrapper(modifier, highlighted, (functions.Action) onClick, changed);
         }
     }
 

@@ -59,7 +59,7 @@ public final class ContentComposableWrapper implements Function2 {
         final Modifier2 modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         final int changedFlags2 = c_2.J(this.changedFlags | 0x1);
-        HomeWidgetsKt.PlaceholderCard(changedFlags2, composer, this.content, modifier, this.isEnabled);
+        HomeWidgetsKt.PlaceholderCard(changedFlags2, composer, (wv.a_2) this.content, (y1.s_2) modifier, this.isEnabled);
         break;
       }
     }
