@@ -170,7 +170,7 @@ public final class SubscriptionsComposables implements wv.n_2 {
                     o3_2 mutableStateFactory = j1.p0_2.a;
                     // In a light theme, as judged by ThemedToggles.isLightColor, the icon takes
                     // the theme value's field b; otherwise it takes the constant f2.r_2.e.
-                    long data = ThemedToggles.isLightColor((j1.o0_2) composer12.j(mutableStateFactory), composer12) ? ((j1.o0_2) composer12.j(mutableStateFactory)).b : f2.r_2.e;
+                    long data = ThemedToggles.isLightColor((app.ui4.o0_2) composer12.j(mutableStateFactory), composer12) ? ((j1.o0_2) composer12.j(mutableStateFactory)).b : f2.r_2.e;
                     composer12.r(false);
                     s1_2.b(moreVert, stringRes, null, data, composer12, 0, 4);
                 }
