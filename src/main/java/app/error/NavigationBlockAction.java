@@ -1,18 +1,10 @@
 package app.error;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
 
-import androidx.compose.runtime.o3_2;
-import platform.AndroidCompositionLocals_androidKt;
 
-import app.serialization.w_2;
-import app.serialization.x_2;
-import app.serialization.y_2;
 
 import iv.b0_2;
 
-import u1.g_2;
 
 import wv.k;
 
@@ -120,20 +112,8 @@ public final class NavigationBlockAction implements k {
                 return Float.NaN;
             case 28:
                 return Boolean.TRUE;
-            // Every code above 28 and every negative code lands here, and the argument must then
-            // be a g_2.
             default:
-                // Leanback (TV) devices get a different value than other devices.
-                o3_2 contextLocal = AndroidCompositionLocals_androidKt.b;
-                Context context = (Context) androidx.compose.runtime.c_2.D((g_2) p, contextLocal);
-
-                PackageManager packageManager = context.getPackageManager();
-                // Devices without the leanback feature get w_2.c; leanback devices get y_2.b.
-                if (!packageManager.hasSystemFeature("android.software.leanback")) {
-                    x_2.a.getClass();
-                    return w_2.c;
-                }
-                return y_2.b;
+                throw new IllegalStateException("NavigationBlockAction " + this.action + " is in NavigationBlockAction.libcopy.java");
         }
     }
 }

@@ -123,7 +123,7 @@ public final class FestDayCardContent implements o_2 {
           composer.g0(-1437964021);
           // The g0/r(false) pair runs whether or not title is null, so the group structure does
           // not depend on the item.
-          String value = title == null ? "" : title.format(composer);
+          String value = title == null ? "" : title.resolve(composer);
           composer.r(false);
           String formatted2 = value;
           // A null result from format is also shown as an empty string.
@@ -140,7 +140,7 @@ public final class FestDayCardContent implements o_2 {
           composer.g0(-1437947957);
           String str2 = "";
           // Same null-to-empty rule as the title, applied to the description.
-          String formatted32 = description == null ? str2 : description.format(composer);
+          String formatted32 = description == null ? str2 : description.resolve(composer);
           composer.r(false);
           String formatted3 = formatted32;
           if (formatted32 == null) {
@@ -154,7 +154,7 @@ public final class FestDayCardContent implements o_2 {
           FormattedTimeText countDown = this.festDayItem.getCountDown();
           composer.g0(-1437930645);
           String formatted4 = "";
-          String str3 = countDown != null ? countDown.format(composer) : "";
+          String str3 = countDown != null ? countDown.resolve(composer) : "";
           composer.r(false);
           // A null countdown or a null formatted result both show as an empty string.
           if (str3 != null) {

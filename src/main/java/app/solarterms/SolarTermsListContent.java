@@ -4,7 +4,6 @@ import iv.b0_2;
 
 import java.util.List;
 
-import lists.ContentType;
 
 /**
  * Kind 0 lays out solar term cards, and any other kind lays out note entries. The list's element
@@ -32,13 +31,13 @@ public final class SolarTermsListContent implements wv.k {
             case 0:
                 xv.l_2.f(lazyListScope, "$this$LazyColumn");
                 List list = this.solarTerms;
-                // Content type tag 1 here and 5 in the note branch keep the two item kinds apart.
-                lazyListScope.n(list.size(), null, new ContentType(1, list), new u1.b_2(new SolarTermItemContent(list, this.languageCode, this.onClick, 0), true, 802480018));
+                // items(list) with the default content type (null for every item): the count form.
+                m0.l_2.f(lazyListScope, list.size(), new u1.b_2(new SolarTermItemContent(list, this.languageCode, this.onClick, 0), true, 802480018));
                 return b0_2.a;
             default:
                 xv.l_2.f(lazyListScope, "$this$LazyColumn");
                 List list2 = this.solarTerms;
-                lazyListScope.n(list2.size(), null, new ContentType(5, list2), new u1.b_2(new SolarTermItemContent(list2, this.languageCode, this.onClick, 1), true, 802480018));
+                m0.l_2.f(lazyListScope, list2.size(), new u1.b_2(new SolarTermItemContent(list2, this.languageCode, this.onClick, 1), true, 802480018));
                 return b0_2.a;
         }
     }
