@@ -10,6 +10,8 @@ public abstract class JsonFormats {
 
     public final String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) { throw new UnsupportedOperationException(); }
 
+    public final Object decodeFromString(kotlinx.serialization.DeserializationStrategy deserializer, String string) { throw new UnsupportedOperationException(); }
+
     @Real("encodeToString")
     public final String b(kotlinx.serialization.SerializationStrategy serializer, Object value) { throw new UnsupportedOperationException(); }
 

@@ -33,7 +33,7 @@ public final class FlagTrueSaver extends ov.i_2 implements wv.n_2 {
         nv.a_2 coroutineSingletons = nv.a_2.COROUTINE_SUSPENDED;
         UiHelpers2.throwIfFailure(obj);
         n5.b_2 preferenceEditor = (n5.b_2)this.L$0;
-        Context applicationContext = this.contextHolder.context;
+        Context applicationContext = this.contextHolder.getContext();
         CalendarPrefs.Companion.getClass();
         // This is the same key ReminderSettingsLoader reads with a default of false, so running
         // this turns reminders on even when nothing was stored before.

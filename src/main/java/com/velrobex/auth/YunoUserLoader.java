@@ -59,7 +59,7 @@ public final class YunoUserLoader extends SuspendLambda implements Function2<Pre
         return null;
         }
         try {
-            return (YunoUser) this.$store.json.decodeFromString(it, YunoUser.Companion.serializer());
+            return (YunoUser) this.$store.json.decodeFromString(YunoUser.Companion.serializer(), it);
         } catch (SerializationException e) {
             e.printStackTrace();
             return null;

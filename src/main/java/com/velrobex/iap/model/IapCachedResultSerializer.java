@@ -46,7 +46,7 @@ public final class IapCachedResultSerializer implements Serializer<IapCachedResu
                 return iapCachedResult;
             }
             JsonFormats jsonFormats = PersistentSerializers.serializer;
-            return (IapCachedResult) jsonFormats.decodeFromString(new String(readAllBytes, DefaultCharsets.UTF_8), IapCachedResult.Companion.serializer());
+            return (IapCachedResult) jsonFormats.decodeFromString(IapCachedResult.Companion.serializer(), new String(readAllBytes, DefaultCharsets.UTF_8));
         } catch (SerializationException e) {
             e.printStackTrace();
             return iapCachedResult;
