@@ -351,7 +351,7 @@ public final class ProviderFactory<T> implements vs.d_2<T> {
                 // apiCacheProvider (id 13). The two builders are set up differently: id 13 changes
                 // the excluder and id 34 sets k. Cases 33 and 36 use id 34, while cases 7, 12 and
                 // 15 use id 13.
-                com.google.gson.Gson gson = (com.google.gson.Gson) appComponent2.calendarSettingsProvider.get();
+                mi.n_2 gson = (mi.n_2) appComponent2.calendarSettingsProvider.get();
                 j5.f_2 settingsStore = (j5.f_2) appComponent2.settingsStore.get();
                 // coroutineScope (id 8) is the one scope read by cases 7, 33 and 44.
                 a0_2 coroutineScope = (a0_2) appComponent2.coroutineScope.get();

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
@@ -93,6 +94,10 @@ object AppHelpers {
     /** The add icon of the add buttons: Icons.Filled.Add. */
     @JvmStatic
     fun getFilledAddIcon(): ImageVector = Icons.Filled.Add
+
+    /** The settings icon (the reminder-settings button of the notes screen): Icons.Filled.Settings. */
+    @JvmStatic
+    fun getSettingsIcon(): ImageVector = Icons.Filled.Settings
 
     @JvmStatic
     fun refreshCalendarCellWidget(dataManager: CalendarDataCallback) {
