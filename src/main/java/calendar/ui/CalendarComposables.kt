@@ -33,6 +33,13 @@ object CalendarComposables {
             .sorted()
     }
 
+    /** The first and the last year of the calendar data there ([getDetectedYears]), as {min, max}. */
+    @JvmStatic
+    fun getYearRange(context: Context): IntArray {
+        val years = getDetectedYears(context)
+        return intArrayOf(years.first(), years.last())
+    }
+
     /** The years the year pickers offer first: last year to three years ahead. */
     @JvmStatic
     fun getShortYearList(): ArrayList<Int> {

@@ -2,7 +2,7 @@ package app.calendar.additional;
 
 import android.content.Context;
 
-import app.cache.FlowWrapper;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
@@ -29,7 +29,7 @@ import app.text.TextResource;
  * Maps a (year, token, entries) triple to screen state. Null entries gives IdleState, a null token
  * the generic error, an empty list the not-available error, and anything else SuccessState.
  */
-public final class BuildUiStateLambda extends SuspendLambda implements Function2 {
+public final class BuildUiStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object triple;
    public final AdditionalDataViewModel viewModel;
    public final CalendarDataCallback stringProvider;
@@ -54,7 +54,7 @@ public final class BuildUiStateLambda extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      FlowWrapper scheduleType = this.viewModel.scheduleType;
+      StateFlow scheduleType = this.viewModel.getScheduleType();
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultChecks.throwOnFailure(result);
       FestDayPair data = (FestDayPair)this.triple;

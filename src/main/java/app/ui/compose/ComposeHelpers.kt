@@ -71,6 +71,28 @@ abstract class ComposeHelpers : ViewBinder {
         const val NoExtras = 0
         const val ZeroIndex = 0
 
+        /**
+         * Glance Column (R8 merged ColumnKt here): [modifier] as any GlanceModifier alias, the alignments as their
+         * int values (vertical 0 top, 1 centre, 2 bottom; horizontal 0 start, 1 centre, 2 end), [content] the
+         * ColumnScope lambda.
+         */
+        @JvmStatic
+        fun FlowLayout(modifier: Any?, verticalAlignment: Int, horizontalAlignment: Int, content: Any, composer: t_2, changed: Int, defaults: Int) {
+            glancelayout.GlanceLayouts.column(
+                modifier as androidx.glance.GlanceModifier?, verticalAlignment, horizontalAlignment,
+                content as Function3<*, *, *, *>, composer, changed, defaults
+            )
+        }
+
+        /** Glance Row, the same way: [horizontalAlignment] first, then [verticalAlignment]; [content] the RowScope lambda. */
+        @JvmStatic
+        fun row(modifier: Any?, horizontalAlignment: Int, verticalAlignment: Int, content: Any, composer: t_2, changed: Int, defaults: Int) {
+            glancelayout.GlanceLayouts.row(
+                modifier as androidx.glance.GlanceModifier?, horizontalAlignment, verticalAlignment,
+                content as Function3<*, *, *, *>, composer, changed, defaults
+            )
+        }
+
         @JvmField
         var backgroundExecutor: Executor? = null
 
