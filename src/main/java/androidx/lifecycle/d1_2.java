@@ -35,6 +35,11 @@ public final class d1_2 {
         Toast.makeText((Context) screen, resId, Toast.LENGTH_SHORT).show();
     }
 
+    /** Logs a screen view for the screen (a Context) under the given name, with no sub-screen. */
+    public static void x(Object screen, String name) {
+        app.calendar.widget.CalendarHelper.logScreenView((Context) screen, name, null);
+    }
+
     /** What y needs of its screen: BaseComposeActivity's dialog. */
     public interface DialogScreen {
         void showDialogState(FormattedTimeText title, ComposableLambda icon, FormattedTimeText message, TextResource positiveTitle,

@@ -67,7 +67,7 @@ public abstract class MonthCalendarComposables {
         // A new factory is made on every pass. It is checked by the effect block below, and the
         // same instance is handed to MonthWidgetContent at the end.
         DefaultProviderFactory defaultProviderFactory = new DefaultProviderFactory(6);
-        WidgetColors widgetColors = (WidgetColors) composer.j(CalendarShapeHolder.localWidgetColors);
+        WidgetColors widgetColors = (WidgetColors) composer.j(CalendarShapeHolder.calendarShapes);
 
         // Effect keyed on Unit, its block remembered per provider factory
         composer.g0(-1012965540);
@@ -204,7 +204,7 @@ public abstract class MonthCalendarComposables {
             targetClass = activityClass;
         }
 
-        WidgetColors widgetColors = (WidgetColors) composer.j(CalendarShapeHolder.localWidgetColors);
+        WidgetColors widgetColors = (WidgetColors) composer.j(CalendarShapeHolder.calendarShapes);
 
         l6.e_2 fillDimension = l6.e_2.a;
         w5.w_2 calendarBackgroundModifier = va.c_2.b(
@@ -432,7 +432,7 @@ public abstract class MonthCalendarComposables {
 
         composer.s();
 
-        WidgetColors widgetColors = (WidgetColors) composer.j(CalendarShapeHolder.localWidgetColors);
+        WidgetColors widgetColors = (WidgetColors) composer.j(CalendarShapeHolder.calendarShapes);
 
         dw.d_2.p(
                 y00.d_2.i0(
@@ -742,7 +742,7 @@ public abstract class MonthCalendarComposables {
         int groupKey = 980448106;
         composer.i0(groupKey);
 
-        WidgetColors widgetColors = (WidgetColors) composer.j(CalendarShapeHolder.localWidgetColors);
+        WidgetColors widgetColors = (WidgetColors) composer.j(CalendarShapeHolder.calendarShapes);
 
         dw.d_2.p(
                 ew.h0_2.O(w5.u_2.a),

@@ -30,7 +30,7 @@ import app.calendar.util2.CalendarUtils;
 import app.callbacks2.SwitchLambda;
 import collections.CollectionUtils;
 import coroutines.CoroutineLauncher;
-import app.cache.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.factory.DateFormatter;
 import functions.Action;
 import json.JsonConverter;

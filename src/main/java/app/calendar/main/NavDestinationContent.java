@@ -3,7 +3,6 @@ package app.calendar.main;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
 
 import app.account.CalendarComposablesKt;
 import app.calendar.ui9.CalendarUiUtils;
@@ -22,10 +21,10 @@ public final class NavDestinationContent implements Function4 {
     // Selects which destination this instance renders
     public final int caseIndex;
     public final boolean flag;
-    public final NavHostController navController;
+    public final y6.w_2 navController;
     public final HomeViewModel viewModel;
 
-    public NavDestinationContent(boolean z, HomeViewModel homeViewModel, NavHostController navController, int i) {
+    public NavDestinationContent(boolean z, HomeViewModel homeViewModel, y6.w_2 navController, int i) {
         this.caseIndex = i;
         this.flag = z;
         this.navController = navController;
