@@ -249,11 +249,11 @@ public abstract class CalendarCellContent4 {
    public static final void drawLimitedCellItems(Context context, boolean highlighted, boolean showBadge, Dp eventFontSize, boolean noteFontSize, CalendarCellItem data, boolean showEvent, boolean showSubtitle, boolean showBorder, boolean showTableBorder, t_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(data, "data");
-      List birthdays = data.birthdays;
-      List otherInfoList = data.otherInfoList;
-      String moonPhaseIconText = data.moonPhaseIconText;
-      List calendarEvents = data.calendarEventList;
-      List notesIcons = data.notesIconTextList;
+      List birthdays = data.getBirthdays();
+      List otherInfoList = data.getOtherInfoList();
+      String moonPhaseIconText = data.getMoonPhaseIconText();
+      List calendarEvents = data.getCalendarEventList();
+      List notesIcons = data.getNotesIconTextList();
       composer.i0(1521491334);
       if (!noteFontSize) {
          a2_2 scope = composer.v();

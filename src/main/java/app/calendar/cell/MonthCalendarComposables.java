@@ -93,7 +93,7 @@ public abstract class MonthCalendarComposables {
                                 8,
                                 true
                         ),
-                        widgetColors.widgetBackgroundColor
+                        widgetColors.calendarBg
                 ),
                 null,
                 u1.c_2.e(
@@ -213,7 +213,7 @@ public abstract class MonthCalendarComposables {
                         CellDimens.cornerRadius,
                         false
                 ),
-                widgetColors.cellBackgroundColor
+                widgetColors.calendarCellBg
         );
 
         composer.g0(1914543955);

@@ -54,10 +54,10 @@ public final class ConsentSetupContinuation extends SuspendLambda implements Fun
         AdsInstanceProvider adsInstanceProvider = AdsInitializer2.Companion;
         Main2Activity activity = this.activity;
         AdsInitializer2 instance = adsInstanceProvider.getAdsManager(activity);
-        ConsentHelper consentHelper = instance.config;
+        ConsentHelper consentHelper = instance.getConfig();
         // With no consent helper the preference falls back to UNKNOWN, so nothing is tracked
         // below.
-        AdsConsentPreference consentPreference = consentHelper != null ? consentHelper.getConsentType(instance.context) : AdsConsentPreference.UNKNOWN;
+        AdsConsentPreference consentPreference = consentHelper != null ? consentHelper.getConsentType(instance.getContext()) : AdsConsentPreference.UNKNOWN;
         // Only PERSONALIZED grants all four consent keys. Any other value skips tracking and goes
         // straight to the log and the create call.
         if (consentPreference == AdsConsentPreference.PERSONALIZED) {

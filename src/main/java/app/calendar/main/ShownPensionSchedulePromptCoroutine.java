@@ -40,9 +40,9 @@ public final class ShownPensionSchedulePromptCoroutine extends SuspendLambda imp
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers2.throwIfFailure(obj);
-        // The cast requires calendarDataCallback to be a CalendarRepository; any other
+        // The cast requires dataManager to be a CalendarRepository; any other
         // implementation throws here.
-        AppUtils.putBooleanPref(((CalendarRepository) this.viewModel.calendarDataCallback).context, "SHOWN_NEW_PENSION_SCHEDULE_SCREEN_MESSAGE_IN_MORE_INFO_TAB", true);
+        AppUtils.putBooleanPref(((CalendarRepository) this.viewModel.dataManager).context, "SHOWN_NEW_PENSION_SCHEDULE_SCREEN_MESSAGE_IN_MORE_INFO_TAB", true);
         return Unit.INSTANCE;
     }
 }
