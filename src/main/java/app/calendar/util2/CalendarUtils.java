@@ -1,7 +1,10 @@
 package app.calendar.util2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
+import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
@@ -52,5 +55,43 @@ public final class CalendarUtils {
                     }
                 });
         launcher[0].launch(permissions);
+    }
+
+    /**
+     * Asks for the notification permission (API 33 and above; context is the activity asking):
+     * callbacks.onAccept() once granted, else onDismiss(). Below API 33 there is no such permission
+     * and onAccept() runs at once (the callers open the notification settings there).
+     */
+    public static void requestNotificationPermission(Context context, DialogActionCallbacks callbacks) {
+        if (Build.VERSION.SDK_INT < 33) {
+            callbacks.onAccept();
+            return;
+        }
+        String permission = "android.permission.POST_NOTIFICATIONS";
+        if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
+            callbacks.onAccept();
+            return;
+        }
+        ActivityResultLauncher[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = ((ComponentActivity) context).getActivityResultRegistry().register("notification_permission",
+                new ActivityResultContracts.RequestPermission(), granted -> {
+                    launcher[0].unregister();
+                    if (Boolean.TRUE.equals(granted)) {
+                        callbacks.onAccept();
+                    } else {
+                        callbacks.onDismiss();
+                    }
+                });
+        launcher[0].launch(permission);
+    }
+
+    /** Opens the system notification settings of this app. */
+    public static void openNotificationSettings(Context context) {
+        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+        intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }
