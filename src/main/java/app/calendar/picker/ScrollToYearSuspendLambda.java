@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that opens the month/year picker for one captured month and year.
  */
-public final class ScrollToYearSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScrollToYearSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InteractiveViewModel viewModel;
     public final int month;
     public final Function1 callback;
