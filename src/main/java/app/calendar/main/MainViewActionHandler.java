@@ -170,8 +170,8 @@ public final class MainViewActionHandler implements Action {
                         Main2Activity activity8 = (Main2Activity) activity7;
                         CalendarHelper.logEvent(activity8, "Action", "RegionAdditionInfo View");
                         PhotoViewPagerActivity.Companion.getClass();
-                        List list = new ArrayList();
-                        List data = list;
+                        ArrayList list = new ArrayList();
+                        ArrayList data = list;
                         data.add(description3);
                         // The viewer gets a one-item list and starts at index 0.
                         PhotoViewerLauncher.startPhotoViewer(activity8, data, 0, true, true, true);
