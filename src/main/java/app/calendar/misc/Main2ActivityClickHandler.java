@@ -13,7 +13,7 @@ import app.analytics.ScreenName;
 import app.calendar.ui3.OrientationLockTask;
 import app.calendar.widget.CalendarHelper;
 import app.core.ResourceHolder;
-import birthday.BirthdayData;
+import app.calendar.info.BirthdayData;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import app.calendar.support.h0_2;
 import handler.BaseHandler;
