@@ -1,4 +1,3 @@
-// App code of another version (nothing builds or names it); whole file, unchanged below; not compiled (README: what stays out).
 package app.settings.ui;
 
 import androidx.lifecycle.v0_2;
