@@ -6,10 +6,7 @@ public final class ChineseTextJoiner {
     }
 
     public static String appendToString(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
+        app.adapters.ComposeUiAdapters.append(builder, a, b, c, d);
         return builder.toString();
     }
 }

@@ -98,9 +98,7 @@ public final class ContextHelpers {
 
     /** Appends the flag and the suffix to the builder and returns the text (data classes' toString). */
     public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return appendAndToString(builder, value, suffix);
     }
 
     /** Appends the value and the suffix to the builder and returns the text. */
