@@ -3,5 +3,5 @@ package j5;
 import remap.Real;
 
 @Real("androidx.datastore.core.DataStore")
-public interface f_2<T> extends DataStore<T> {
+public interface f_2<T> extends DataStore<T>, settings.ReminderPreferences<T>, reminder.ReminderPreferences<T>, ReminderPreferences<T> {
 }

@@ -1,5 +1,6 @@
 package navigation;
 
+import java.util.Calendar;
 import app.analytics.ScreenName;
 import kotlin.Unit;
 import screens.Screens;
@@ -39,6 +40,17 @@ public final class NavControllerNavigator {
     /** Opens settings with a message from a restart (CHANGED_LANGUAGE, CHANGED_THEME, CALENDAR_DATA_UPDATED). */
     public final void sendEvent(String message) {
         navigate(ScreenName.SETTINGS.route + "?message=" + message);
+    }
+
+    /** The settings screen; a message (as sendEvent's) is shown on it, null opens it as it is. */
+    public final void openSettings(String message) {
+        navigate(message == null ? ScreenName.SETTINGS.route : ScreenName.SETTINGS.route + "?message=" + message);
+    }
+
+    /** This year's notes; a date key selects that day's notes, null opens the year as it is. */
+    public final void openNotes(String dateKey) {
+        String route = ScreenName.NOTES.route + "/" + Calendar.getInstance().get(Calendar.YEAR);
+        navigate(dateKey == null ? route : route + "/" + dateKey);
     }
 
     private void navigate(String route) {

@@ -2,7 +2,6 @@ package app.flightsearch;
 
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity;
 
-import app.calendar.ui7.PreferenceChangeHandler;
 
 import app.dates.CalendarDate;
 
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single callback type whose behaviour is picked by which: 0 takes a picked CalendarDate for the
- * flight search, 1 passes a negated flag to a PreferenceChangeHandler.
+ * flight search (which 1, another version's, is in DateSelectionHandler.otherversion.java).
  */
 public final class DateSelectionHandler implements Function1 {
     public final int which;
@@ -96,19 +95,7 @@ public final class DateSelectionHandler implements Function1 {
                 Intrinsics.checkNotNull(calendar9);
                 flightSearchViewModel3.setReturnDate(calendar9);
                 return unit;
-            default:
-                ((Boolean) obj).getClass();
-                ((PreferenceChangeHandler) obj2).invoke(!z);
-                return unit;
         }
-    }
-
-    /**
-     * which is 1; z is the flag whose negation is sent on every call.
-     */
-    public DateSelectionHandler(PreferenceChangeHandler preferenceChangeHandler, boolean z) {
-        this.which = 1;
-        this.target = preferenceChangeHandler;
-        this.flag = z;
+        return unit;
     }
 }

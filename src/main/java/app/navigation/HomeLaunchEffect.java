@@ -63,7 +63,7 @@ public final class HomeLaunchEffect extends ov.i_2 implements wv.n_2 {
         viewModel.getClass();
         // This is assigned before InitStateContinuation is created, so the callback is already in
         // place for that job.
-        viewModel.calendarRepository = calendarStateCallback;
+        viewModel.onDiscoverBannerClick = calendarStateCallback;
 
         t6.a_2 lifecycleScope = v0_2.h(viewModel);
         fz.e_2 dispatcher = m0_2.a;

@@ -49,7 +49,7 @@ public final class CalendarCellClickHandler implements Function2 {
                         int year = calCell.getYear();
                         int month = calCell.getMonth();
                         int day = calCell.getDay();
-                        ((Main2Activity) composeHost).navigateToInteractiveCalendarDay(year, month, day);
+                        ((Main2Activity) composeHost).navigateToInteractiveCalendarThenToCalendarCellDetails(year, month, day);
                     }
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.calendar.widget.ConsentValue;
 import app.factory.ServiceFactory;
 import app.ui5.UiHelpers2;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
-import el.AdsConsentPreference;
+import consent.AdsConsentPreference;
 import iv.Pair;
 import iv.Unit;
 import logging.AppLogger;
@@ -69,7 +69,7 @@ public final class ConsentSetupContinuation extends SuspendLambda implements Fun
         }
         AppLogger.INSTANCE.log("onPrivacyOptionsFormNotRequired. Not initializing Ads SDK...");
         // Runs whatever the consent outcome, and always after any tracking above.
-        this.viewModel.create();
+        this.viewModel.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -22,17 +22,6 @@ public final class DialogDismissAction implements DialogInterface.OnDismissListe
         int i = this.mode;
         Main2Activity main2Activity = this.activity;
         switch (i) {
-            case 0: {
-                int state = Main2Activity.DEFAULT_STATE;
-                xv.l_2.f(main2Activity, "this$0");
-                main2Activity.getViewModel().onDialogDismissed();
-                break;
-            }
-            case 1:
-                xv.l_2.f(main2Activity, "this$0");
-                main2Activity.hideDialog();
-                main2Activity.getViewModel().onDialogDismissed();
-                break;
             case 2:
                 main2Activity.setBannerAdsVisibility(true);
                 // Only the first dismiss that finds hasPendingAction false calls refreshState.

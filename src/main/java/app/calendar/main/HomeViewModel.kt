@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import app.ui.main.MainScreenEvent
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import app.settings.ui.ActionLambda
 import kotlinx.coroutines.launch
 import navigation.NavControllerNavigator
 
@@ -41,7 +43,7 @@ class HomeViewModel(
     /**
      * Set once the user was sent to the device calendar app to add an event.
      */
-    var hasOpenedCalendarApp = false
+    @JvmField var hasOpenedCalendarApp = false
 
     val calendarPermissionGranted = mutableStateOf(false)
 
@@ -85,6 +87,9 @@ class HomeViewModel(
     @JvmField val reminderEnabledState = MutableStateFlow(false)
     @JvmField val notificationsEnabledState = MutableStateFlow(false)
     @JvmField val loadingState = MutableStateFlow(false)
+
+    /** The discover banner's tap (set by the home page when it is first shown). */
+    @JvmField var onDiscoverBannerClick: ActionLambda? = null
 
     /** The main screen's one-shot events; the screen collects them while it is shown. */
     private val messages = MutableSharedFlow<MainScreenEvent>()
@@ -155,6 +160,52 @@ class HomeViewModel(
      */
     fun refreshDrawerHeader() {
         refreshUserProfile()
+    }
+
+    /**
+     * "Show me" on the pay or pension schedule notice: once the dialog has closed ([delayMillis]), the calendar
+     * opens at this month, where the schedule is now shown.
+     */
+    fun scheduleDelay(delayMillis: Long) {
+        viewModelScope.launch {
+            delay(delayMillis)
+            val today = LocalDate.now()
+            (activity as Main2Activity?)?.navigateToInteractiveCalendar(today.year, today.monthValue)
+        }
+    }
+
+    /** Removes every notification card from the home screen. */
+    fun clearFilteredItems() {
+        bannerItemsState.value = emptyList()
+    }
+
+    /** Hides the first launch's setup and reminder prompts. */
+    fun dismissAllPrompts() {
+        setupVisibleState.value = false
+        remindersVisibleState.value = false
+    }
+
+    /** Restore Purchase: the store's purchases of this user are checked again (in the background). */
+    fun onHomeButtonClick() {
+        repository.restorePurchases()
+    }
+
+    fun onNotificationPermissionGranted() {
+        notificationsEnabledState.value = true
+    }
+
+    /** The calendar permission was granted: the upcoming events can be read. */
+    fun onCalendarPermissionGranted() {
+        setCalendarPermissionGranted(true)
+    }
+
+    /** [onCalendarPermissionGranted] under the name the calendar account dialog's dismissal calls. */
+    fun refreshState() = onCalendarPermissionGranted()
+
+    /** The purchase records were read again: the ads state is reloaded from them. */
+    fun refresh() {
+        pendingReload = true
+        reloadAds()
     }
 
     fun isAdFree(): Boolean = getAdsState() == AdStatus.NO

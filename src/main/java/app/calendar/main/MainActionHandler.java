@@ -119,7 +119,7 @@ public final class MainActionHandler implements Function0 {
                 ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
-                    ((Main2Activity)ac).navigateToHome();
+                    ((Main2Activity)ac).navigateToHomeScreen();
                 }
 
                 return unit;
@@ -189,7 +189,7 @@ public final class MainActionHandler implements Function0 {
                     int month = calendar.get(2) + 1;
                     int day = calendar.get(5);
 
-                    ((Main2Activity) ac).navigateToInteractiveCalendarDay(year, month, day);
+                    ((Main2Activity) ac).navigateToInteractiveCalendarThenToCalendarCellDetails(year, month, day);
                 }
 
                 return unit;
@@ -305,18 +305,6 @@ public final class MainActionHandler implements Function0 {
                 }
 
                 return unit;
-            case 24:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-
-                mainViewModel.updateYearSelection(true);
-
-                return unit;
-            case 25:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-
-                mainViewModel.setYearPageVisible(true);
-
-                return unit;
             case 26:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 
@@ -325,7 +313,7 @@ public final class MainActionHandler implements Function0 {
                 if (ac != null) {
                     Main2Activity discoveryActivity = (Main2Activity) ac;
                     DiscoveryListActivity.Companion.getClass();
-                    DiscoveryNavigator.open(discoveryActivity, null);
+                    DiscoveryNavigator.openDiscoveryList(discoveryActivity, null);
                 }
 
                 return unit;

@@ -1,5 +1,6 @@
 // App code (another version) R8 merged into MainActionHandler that nothing in the tree builds or calls; not compiled (README: what stays out).
-// From app/calendar/main/MainActionHandler.java: case 0, case 1, case 10, case 27, case 28, in their order.
+// From app/calendar/main/MainActionHandler.java: case 0, case 1, case 10, case 27, case 28, in their order; then case 24, case 25
+// (the year page's selection and visibility, members in no file of this version; nothing builds ids 24, 25).
 import androidx.fragment.app.FragmentManager;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import app.birthday.BirthdayCallback;
@@ -123,5 +124,17 @@ import java.util.Date;
                 searchVisibleState.k(null, Boolean.TRUE);
 
                 mainViewModel.loadMonthActionPage(true);
+
+                return unit;
+            case 24:
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
+
+                mainViewModel.updateYearSelection(true);
+
+                return unit;
+            case 25:
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
+
+                mainViewModel.setYearPageVisible(true);
 
                 return unit;

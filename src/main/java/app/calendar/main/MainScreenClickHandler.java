@@ -30,7 +30,7 @@ import app.error.NavigationBlockAction;
 import navigation.NavControllerNavigator;
 import app.analytics.ScreenName;
 import tabs.NavigationTab;
-import text.ErrorMessageUtils;
+import errors.ErrorMessageUtils;
 
 import java.util.Calendar;
 
@@ -119,7 +119,7 @@ public final class MainScreenClickHandler implements Function1 {
                         // Only IllegalStateException lands here. It is logged, printed and passed
                         // to f_2.O, and the click then returns normally. Any other exception
                         // reaches the caller.
-                        l10.b_2.a.a(ErrorMessageUtils.formatErrorWithMessage("Fail to navigate to Note Detail Screen because of error: ", e.getMessage()));
+                        l10.b_2.a.a(ErrorMessageUtils.concat("Fail to navigate to Note Detail Screen because of error: ", e.getMessage(), ""));
                         e.printStackTrace();
                         android.support.v4.media.session.f_2.O(e);
                     }
@@ -153,7 +153,7 @@ public final class MainScreenClickHandler implements Function1 {
                     try {
                         // The flag is set before the intent is built, so it stays set even when no
                         // calendar app takes the intent.
-                        main2Activity2.getViewModel().skipAdsOnResume = true;
+                        main2Activity2.getViewModel().hasOpenedCalendarApp = true;
                         // The event id is appended to the Events content URI, giving that URI
                         // followed by "/" and the id.
                         Uri withAppendedId = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, ncCalendarEvent.getEventId());
@@ -188,7 +188,7 @@ public final class MainScreenClickHandler implements Function1 {
                     Main2Activity main2Activity3 = (Main2Activity) viewModelState10;
                     FormattedTimeText title = festDayItem.getTitle();
                     // A festival without a title logs the screen view with a null name.
-                    CalendarHelper.logScreenView(main2Activity3, "Holiday Screen", title != null ? title.toText(main2Activity3) : null);
+                    CalendarHelper.logScreenView(main2Activity3, "Holiday Screen", title != null ? title.asString(main2Activity3) : null);
                     y6.w_2 navController2 = main2Activity3.getNavigator().navController;
                     if (navController2 != null) {
                         String value3 = ScreenName.FESTIVALS.route;
@@ -199,7 +199,7 @@ public final class MainScreenClickHandler implements Function1 {
                         String dateKey = FestDayItemKt.getDateKey(festDayItem);
                         navController2.c(value3 + "/" + year + "/" + dateKey, new NavigationBlockAction(22));
                     } else {
-                        l10.b_2.a.a(ErrorMessageUtils.formatNavigationFailure("Fail to navigate to Holiday Screen ", FestDayItemKt.getDateKey(festDayItem), " because navController is NULL"));
+                        l10.b_2.a.a(ErrorMessageUtils.concat("Fail to navigate to Holiday Screen ", FestDayItemKt.getDateKey(festDayItem), " because navController is NULL"));
                     }
                 }
                 return unit;

@@ -150,7 +150,7 @@ public final class MainViewActionHandler implements Action {
                 Context context = ((CalendarRepository) calendarDataCallback).context;
                 // Calendar field 1 is the year, so the key changes with the calendar year and an
                 // item stored under an earlier year's key is not found.
-                String year = DateFormatter.buildKey(Calendar.getInstance().get(1), "PREFERRED_REGION_ADDITIONAL_INFO_IMAGE_URL_");
+                String year = DateFormatter.concat(Calendar.getInstance().get(1), "PREFERRED_REGION_ADDITIONAL_INFO_IMAGE_URL_");
                 Context context2 = context;
                 String key = year;
                 // Mode 0 is private. A missing key yields the empty default, which skips parsing
@@ -159,7 +159,7 @@ public final class MainViewActionHandler implements Action {
                 GalleryItem supporterDays = null;
                 if (!TextUtils.isEmpty(value3)) {
                     String summary = value3;
-                    supporterDays = (GalleryItem) new JsonConverter().parse(GalleryItem.class, summary);
+                    supporterDays = (GalleryItem) new JsonConverter().fromJson(GalleryItem.class, summary);
                 }
                 // Null here means either nothing was stored or the parse returned null; both take
                 // the picker branch.
@@ -194,8 +194,7 @@ public final class MainViewActionHandler implements Action {
                 CalendarDataCallback calendarDataCallback2 = (CalendarDataCallback) this.viewModel.dataManager;
                 long currentTimeMillis = System.currentTimeMillis();
                 // The time is stored as epoch milliseconds under LAST_SHOWN_REFERRAL_PROMPT.
-                // Unlike the other branches, this one reaches the context through prefs.
-                AppUtils.putLongPref(((CalendarRepository) calendarDataCallback2).prefs.context, "LAST_SHOWN_REFERRAL_PROMPT", currentTimeMillis);
+                                AppUtils.putLongPref(((CalendarRepository) calendarDataCallback2).context, "LAST_SHOWN_REFERRAL_PROMPT", currentTimeMillis);
                 ScreenActions activity11 = (ScreenActions) this.viewModel.activity;
                 if (activity11 != null) {
                     CalendarHelper.logEventWithScreen((BaseComposeActivity) activity11, "Dismiss Referral Prompt", "Home Screen");
@@ -263,7 +262,7 @@ public final class MainViewActionHandler implements Action {
                 if (activity13 != null) {
                     CalendarHelper.logEventWithScreen((BaseComposeActivity) activity13, "onDiscoverBannerClick", "Home Screen");
                 }
-                ActionLambda actionLambda = this.viewModel.calendarRepository;
+                ActionLambda actionLambda = this.viewModel.onDiscoverBannerClick;
                 if (actionLambda != null) {
                     actionLambda.invoke();
                 }
@@ -273,7 +272,7 @@ public final class MainViewActionHandler implements Action {
                 if (activity14 != null) {
                     CalendarHelper.logEventWithScreen((BaseComposeActivity) activity14, "onDiscoverBannerClick", "Home Screen");
                 }
-                ActionLambda actionLambda2 = this.viewModel.calendarRepository;
+                ActionLambda actionLambda2 = this.viewModel.onDiscoverBannerClick;
                 if (actionLambda2 != null) {
                     actionLambda2.invoke();
                 }

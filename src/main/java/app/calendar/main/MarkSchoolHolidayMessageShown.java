@@ -42,7 +42,7 @@ public final class MarkSchoolHolidayMessageShown extends SuspendLambda implement
         UiHelpers2.throwIfFailure(obj);
         // Writing true again stores the same value, so running this more than once changes nothing
         // further.
-        AppUtils.putBooleanPref(((CalendarRepository) (CalendarDataCallback) settingsHolder.repository).preferences, "SHOWN_SCHOOL_HOLIDAY_FEATURE_MESSAGE", true);
+        AppUtils.putBooleanPref(((CalendarRepository) (CalendarDataCallback) settingsHolder.dataManager).context, "SHOWN_SCHOOL_HOLIDAY_FEATURE_MESSAGE", true);
         return Unit.INSTANCE;
     }
 }

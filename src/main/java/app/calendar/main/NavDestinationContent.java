@@ -37,35 +37,35 @@ public final class NavDestinationContent implements Function4 {
             case 0:
                 ComposableChecks.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", (NavBackStackEntry) obj2, "it");
                 // screenState is cast to HomeScreenState. Any other state type there throws here.
-                NoteScreensKt.BindViewModelScreen(this.flag, new NavigationClickAction(0, this.viewModel, this.navController), new MainActionHandler(this.viewModel, 2), new MainActionHandler(this.viewModel, 3), null, (HomeScreenState) this.viewModel.screenState, (Composer) obj3, 0);
+                NoteScreensKt.BindViewModelScreen(this.flag, new NavigationClickAction(0, this.viewModel, this.navController), new MainActionHandler(this.viewModel, 2), new MainActionHandler(this.viewModel, 3), null, (ScreenActions) this.viewModel.activity, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 1:
                 ComposableChecks.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", (NavBackStackEntry) obj2, "it");
-                NoteScreensKt.BindViewModelScreen(this.flag, new NavigationClickAction(1, this.viewModel, this.navController), new MainActionHandler(this.viewModel, 4), new MainActionHandler(this.viewModel, 5), null, (HomeScreenState) this.viewModel.screenState, (Composer) obj3, 0);
+                NoteScreensKt.BindViewModelScreen(this.flag, new NavigationClickAction(1, this.viewModel, this.navController), new MainActionHandler(this.viewModel, 4), new MainActionHandler(this.viewModel, 5), null, (ScreenActions) this.viewModel.activity, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 2:
                 ComposableChecks.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", (NavBackStackEntry) obj2, "it");
-                UiHelpers2.ViewModelScreen(this.flag, new NavigationClickAction(2, this.viewModel, this.navController), new MainActionHandler(this.viewModel, 6), null, (HomeScreenState) this.viewModel.screenState, (Composer) obj3, 0);
+                UiHelpers2.ViewModelScreen(this.flag, new NavigationClickAction(2, this.viewModel, this.navController), new MainActionHandler(this.viewModel, 6), null, (ScreenActions) this.viewModel.activity, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ComposableChecks.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", (NavBackStackEntry) obj2, "it");
-                UiHelpers2.ViewModelScreen(this.flag, new NavigationClickAction(3, this.viewModel, this.navController), new MainActionHandler(this.viewModel, 7), null, (HomeScreenState) this.viewModel.screenState, (Composer) obj3, 0);
+                UiHelpers2.ViewModelScreen(this.flag, new NavigationClickAction(3, this.viewModel, this.navController), new MainActionHandler(this.viewModel, 7), null, (ScreenActions) this.viewModel.activity, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 4:
                 ComposableChecks.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", (NavBackStackEntry) obj2, "it");
                 // Unlike cases 0 to 3, this screen gets no MainActionHandler, only the click
                 // action.
-                CalendarUiUtils.ViewModelScreen(this.flag, new NavigationClickAction(4, this.viewModel, this.navController), null, (HomeScreenState) this.viewModel.screenState, (Composer) obj3, 0);
+                CalendarUiUtils.ViewModelScreen(this.flag, new NavigationClickAction(4, this.viewModel, this.navController), null, (ScreenActions) this.viewModel.activity, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             case 5:
                 ComposableChecks.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", (NavBackStackEntry) obj2, "it");
-                CalendarComposablesKt.SettingsScreen(this.flag, new NavigationClickAction(5, this.viewModel, this.navController), null, (HomeScreenState) this.viewModel.screenState, (Composer) obj3, 0);
+                CalendarComposablesKt.SettingsScreen(this.flag, new NavigationClickAction(5, this.viewModel, this.navController), null, (ScreenActions) this.viewModel.activity, (Composer) obj3, 0);
                 return Unit.INSTANCE;
             // Covers index 6 and above. It passes click action 8 rather than caseIndex, so the
             // index here cannot be derived from caseIndex.
             default:
                 ComposableChecks.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", (NavBackStackEntry) obj2, "it");
-                CalendarUiHelpers.BirthdayRoute(this.flag, new NavigationClickAction(8, this.viewModel, this.navController), null, (HomeScreenState) this.viewModel.screenState, (Composer) obj3, 0);
+                CalendarUiHelpers.BirthdayRoute(this.flag, new NavigationClickAction(8, this.viewModel, this.navController), null, (ScreenActions) this.viewModel.activity, (Composer) obj3, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -27,9 +27,9 @@ public final class NavGraphComposable implements wv.p_2 {
                 y6.i_2 it = (y6.i_2) obj2;
                 androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj3;
                 ArgChecks.checkComposableArgs((Number) obj4, composable, "$this$composable", it, "it");
-                // composeHost must be a ScreenActions; otherwise the cast throws
+                // activity must be a ScreenActions; otherwise the cast throws
                 // ClassCastException.
-                PageScreensKt.PageScreen(new NavPopAction(this.navController, 9), null, (ScreenActions) this.viewModel.composeHost, composer, 0);
+                PageScreensKt.PageScreen(new NavPopAction(this.navController, 9), null, (ScreenActions) this.viewModel.activity, composer, 0);
                 return iv.b0_2.a;
             }
             default: {
@@ -39,7 +39,7 @@ public final class NavGraphComposable implements wv.p_2 {
                 ArgChecks.checkComposableArgs((Number) obj4, composable2, "$this$composable", it2, "it");
                 // The same cast rule applies. Only the NavPopAction mode and the screen differ
                 // from mode 0.
-                InfoScreenKt.InfoScreen(new NavPopAction(this.navController, 10), null, (ScreenActions) this.viewModel.composeHost, composer2, 0);
+                InfoScreenKt.InfoScreen(new NavPopAction(this.navController, 10), null, (ScreenActions) this.viewModel.activity, composer2, 0);
                 return iv.b0_2.a;
             }
         }

@@ -3,7 +3,6 @@ package app.calendar.main;
 import androidx.compose.runtime.t_2;
 
 import java.util.List;
-import java.util.ListIterator;
 
 import app.calendar.compose2.CalendarUtilsKt;
 
@@ -53,9 +52,9 @@ public final class NavGraphLambda implements p_2 {
                 l_2.f(entry, "it");
                 DefaultProviderFactory factory = new DefaultProviderFactory(0);
                 y6.w_2 navHost = (y6.w_2) navItemsState;
-                // Kinds 0 and 1 differ in the destination called and in the NavigationCallback
+                // Kinds 0 and 1 differ in the destination called and in the NavPopAction
                 // variant, 5 versus 6. Both read host from the HomeViewModel held in navState.
-                CalendarUtilsKt.DestinationScreen(factory, new NavigationCallback(navHost, 5), false, (ReminderPreferences) navArgs, (ComposeHost) ((HomeViewModel) navState).host, (m1.b_2) navController, (List) navItems, composer, 16781702);
+                CalendarUtilsKt.DestinationScreen(factory, new NavPopAction(navHost, 5), false, (ReminderPreferences) navArgs, (ScreenActions) ((HomeViewModel) navState).activity, (m1.b_2) navController, (List) navItems, composer, 16781702);
                 return unit;
             }
             case 1: {
@@ -64,47 +63,10 @@ public final class NavGraphLambda implements p_2 {
                 t_2 composer = (t_2) arg3;
                 ParameterChecks.checkArguments((Number) arg4, scope, "$this$composable", entry, "it");
                 y6.w_2 navHost = (y6.w_2) navItemsState;
-                com.bumptech.glide.c_2.c(new NavigationCallback(navHost, 6), (ReminderPreferences) navArgs, (ComposeHost) ((HomeViewModel) navState).host, (m1.b_2) navController, (List) navItems, composer, 262208);
-                return unit;
-            }
-            default: {
-                y.g_2 scope = (y.g_2) arg1;
-                y6.i_2 entry = (y6.i_2) arg2;
-                t_2 composer = (t_2) arg3;
-                ((Number) arg4).intValue();
-                // In kind 2 the fields hold other types. navArgs is a z.g1 whose d state holds the
-                // current entry, navState is an entry, navItems is a boolean state and
-                // navItemsState is a state holding a list.
-                boolean isCurrentEntry = l_2.a(((androidx.compose.runtime.c3_2) ((z.g1) navArgs).d).getValue(), (y6.i_2) navState);
-                // The list lookup runs only when the boolean state is false and this entry is not
-                // the current one. Otherwise entry is used as given.
-                if (!((Boolean) ((androidx.compose.runtime.j1_2) navItems).getValue()).booleanValue() && !isCurrentEntry) {
-                    List reversed = (List) ((androidx.compose.runtime.n3_2) navItemsState).getValue();
-                    ListIterator listIterator = reversed.listIterator(reversed.size());
-                    // Last visible entry equal to this one, or none if it is no longer visible
-                    y6.i_2 match = null;
-                    while (listIterator.hasPrevious()) {
-                        y6.i_2 element = (y6.i_2) listIterator.previous();
-                        if (l_2.a(entry, element)) {
-                            match = element;
-                            break;
-                        }
-                    }
-                    entry = match;
-                }
-                // Both paths call composer.g0 with distinct ints and then share the r(false) call
-                // below, so the calls stay paired on either branch.
-                if (entry == null) {
-                    composer.g0(105930796);
-                } else {
-                    composer.g0(-1520603531);
-                    // Content is built from the resolved entry, which may be the list's element
-                    // rather than the argument.
-                    vd.a_2.c(entry, (v1.c_2) navController, u1.c_2.e(-1263531443, new w0.l_2(6, entry, scope), composer), composer, 384);
-                }
-                composer.r(false);
+                com.bumptech.glide.c_2.c(new NavPopAction(navHost, 6), (ReminderPreferences) navArgs, (ScreenActions) ((HomeViewModel) navState).activity, (m1.b_2) navController, (List) navItems, composer, 262208);
                 return unit;
             }
         }
+        return unit;
     }
 }

@@ -19,7 +19,7 @@ public final class NavigationComposable implements wv.p_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Variant 0 shows ReminderScreen with NavigationAction variant 7. Any other value goes to
+        // Variant 0 shows ReminderScreen with NavPopAction variant 7. Any other value goes to
         // s_2.f with variant 8.
         switch (this.variant) {
             case 0: {
@@ -27,12 +27,12 @@ public final class NavigationComposable implements wv.p_2 {
                 y6.i_2 entry = (y6.i_2) obj2;
                 androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj3;
                 TextJoiner.checkComposableParams((Number) obj4, scope, "$this$composable", entry, "it");
-                // A new NavigationAction is built each time this body runs. It only holds
+                // A new NavPopAction is built each time this body runs. It only holds
                 // navController and the variant number.
-                NavigationAction navigationAction = new NavigationAction(this.navController, 7);
-                // viewModel.viewModelComposeHost must be a ViewModelComposeHost, or the cast
+                NavPopAction navigationAction = new NavPopAction(this.navController, 7);
+                // viewModel.activity must be a ScreenActions, or the cast
                 // throws.
-                ViewModelComposeHost host = (ViewModelComposeHost) this.viewModel.viewModelComposeHost;
+                ScreenActions host = (ScreenActions) this.viewModel.activity;
                 ReminderScreenKt.ReminderScreen(navigationAction, this.navigator, host, composer, 64);
                 return iv.b0_2.a;
             }
@@ -41,8 +41,8 @@ public final class NavigationComposable implements wv.p_2 {
                 y6.i_2 entry = (y6.i_2) obj2;
                 androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj3;
                 TextJoiner.checkComposableParams((Number) obj4, scope, "$this$composable", entry, "it");
-                NavigationAction navigationAction2 = new NavigationAction(this.navController, 8);
-                ViewModelComposeHost host = (ViewModelComposeHost) this.viewModel.viewModelComposeHost;
+                NavPopAction navigationAction2 = new NavPopAction(this.navController, 8);
+                ScreenActions host = (ScreenActions) this.viewModel.activity;
                 com.google.common.util.concurrent.s_2.f(navigationAction2, this.navigator, host, composer, 64);
                 return iv.b0_2.a;
             }

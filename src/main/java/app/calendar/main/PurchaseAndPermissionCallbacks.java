@@ -34,7 +34,7 @@ public final class PurchaseAndPermissionCallbacks implements DialogActionCallbac
             PurchaseRecord purchaseRecord = (PurchaseRecord) it.next();
             AppLogger.INSTANCE.debug("onPurchaseRecordsRetrieved " + purchaseRecord.productId + ": " + purchaseRecord.isPurchased);
         }
-        this.activity.getViewModel().updatePurchaseState();
+        this.activity.getViewModel().refresh();
     }
 
     @Override

@@ -6,14 +6,14 @@ import app.calendar.widget.CalendarHelper;
 import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import feedback.AppUtils;
+import app.feedback.FeedbackDialogs;
 import rating.RatingDialogCallback;
 import rating.RatingHelper;
 import app.callbacks.ContextHelpers;
 
 /**
  * Logs each rating-dialog choice under "Rating", and sends bad-rating feedback by email through
- * AppUtils.
+ * FeedbackDialogs.
  */
 public final class RatingDialogListener implements RatingDialogCallback {
     public final Main2Activity activity;
@@ -71,6 +71,6 @@ public final class RatingDialogListener implements RatingDialogCallback {
         RatingDialogListener navigationCallback = activity.navigationCallback;
         // The activity's own navigationCallback, a RatingDialogListener, is handed over as the
         // callback.
-        AppUtils.sendEmail(activity, apiKey, senderEmail, senderName, recipientEmail, ContextHelpers.formatRating(i, "Rated ", "/5"), R.string.nc_utils_feedback_for_bad_rating, navigationCallback);
+        FeedbackDialogs.showFeedbackDialog(activity, apiKey, senderEmail, senderName, recipientEmail, ContextHelpers.formatRating(i, "Rated ", "/5"), R.string.nc_utils_feedback_for_bad_rating, navigationCallback);
     }
 }

@@ -10,17 +10,17 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import calendar.account.AccountDialogUtil;
 import calendar.account.CalendarAccountDialog;
 import app.calendar.widget.CalendarHelper;
-import app.core2.AppUtils;
+import app.feedback.FeedbackDialogs;
 import logging.AppLogger;
 import app.dialog.DialogActionCallbacks;
 import rating.MarketLauncher;
-import app.calendar.main.RatingDialogListener;
+import rating.RatingDialogCallback;
 import app.callbacks.ContextHelpers;
 
 /**
  * Common listener for rating dialog.
  */
-public final class RatingDialogListener2 implements RatingDialogListener, DialogActionCallbacks {
+public final class RatingDialogListener2 implements RatingDialogCallback, DialogActionCallbacks {
 
     public final Main2Activity activity;
 
@@ -56,7 +56,7 @@ public final class RatingDialogListener2 implements RatingDialogListener, Dialog
         String recipientEmail = activity.getString(R.string.sparkpost_recipient_email);
         String subject = ContextHelpers.concatNumber(rating, "Rated ", "/5");
 
-        AppUtils.showFeedbackDialog(
+        FeedbackDialogs.showFeedbackDialog(
                 context,
                 apiKey,
                 senderEmail,
@@ -112,11 +112,11 @@ public final class RatingDialogListener2 implements RatingDialogListener, Dialog
     public void onDismiss() {
         activity.setBannerAdsVisibility(false);
 
-        AccountDialogUtil companion = CalendarAccountDialog.Companion;
+        CalendarAccountDialog.Companion companion = CalendarAccountDialog.Companion;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        ActivityCallback shouldCheckCalendarAccount = new ActivityCallback(activity, 2);
-        ActivityCallback checkCalendarAccount = new ActivityCallback(activity, 3);
+        DialogDismissAction shouldCheckCalendarAccount = new DialogDismissAction(activity, 2);
+        DialogDismissAction checkCalendarAccount = new DialogDismissAction(activity, 3);
         companion.getClass();
-        AccountDialogUtil.show(fragmentManager, shouldCheckCalendarAccount, checkCalendarAccount);
+        AccountDialogUtil.showAccountDialog(fragmentManager, shouldCheckCalendarAccount, checkCalendarAccount);
     }
 }

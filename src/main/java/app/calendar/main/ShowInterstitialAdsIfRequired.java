@@ -46,8 +46,8 @@ public final class ShowInterstitialAdsIfRequired extends SuspendLambda implement
             ScreenActions composeHost = (ScreenActions) this.mainViewModel.activity;
             if (composeHost != null) {
                 Main2Activity main2Activity = (Main2Activity) composeHost;
-                if (main2Activity.shouldShowInterstitialAd()) {
-                    String str = main2Activity.tag;
+                if (main2Activity.hasPurchasedRemoveAds()) {
+                    String str = main2Activity.getScreenTag();
                     // A null tag is logged as "Main2Activity".
                     if (str == null) {
                         str = "Main2Activity";
@@ -56,9 +56,9 @@ public final class ShowInterstitialAdsIfRequired extends SuspendLambda implement
                     // The callback is stored on the activity before the ad is shown and is not
                     // called here.
                     main2Activity.activeSheet = this.onAdComplete;
-                    main2Activity.getAdManager().showInterstitialAd(main2Activity);
+                    main2Activity.getAdHelper().showInterstitialAd(main2Activity);
                 } else {
-                    String str2 = main2Activity.tag;
+                    String str2 = main2Activity.getScreenTag();
                     CalendarHelper.logEventWithScreen(main2Activity, "Ads showInterstitialAdsIfRequired FALSE", str2 != null ? str2 : "Main2Activity");
                     this.onAdComplete.invoke();
                 }

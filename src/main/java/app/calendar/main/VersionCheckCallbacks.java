@@ -9,7 +9,6 @@ import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import azan.AzanDialogCompanion;
 import app.azan.AzanMethodDialogFragment;
 import app.calendar.misc.Main2ActivityClickHandler;
 import logging.AppLogger;
@@ -50,9 +49,9 @@ public final class VersionCheckCallbacks implements DialogActionCallbacks {
         switch (this.kind) {
             case 1:
                 Main2Activity main2Activity = this.activity;
-                BaseComposeActivity.showToast(main2Activity, "Azan Screen");
-                AzanDialogCompanion companion = AzanMethodDialogFragment.Companion;
-                FragmentManager fragmentManager = main2Activity.getSupportFragmentManager();
+                BaseComposeActivity.logScreen(main2Activity, "Azan Screen");
+                AzanMethodDialogFragment.Companion companion = AzanMethodDialogFragment.Companion;
+                androidx.fragment.app.s0_2 fragmentManager = (androidx.fragment.app.s0_2) main2Activity.getSupportFragmentManager();
                 companion.getClass();
                 AzanMethodDialogFragment azanMethodDialogFragment = null;
                 try {
@@ -64,7 +63,7 @@ public final class VersionCheckCallbacks implements DialogActionCallbacks {
                     } else {
                         fragmentTransaction.c();
                         AzanMethodDialogFragment dialogFragment = new AzanMethodDialogFragment();
-                        dialogFragment.d0(new Bundle());
+                        dialogFragment.setArguments(new Bundle());
                         dialogFragment.setStyle(0, R.style.CalendarCellDetailsDialog);
                         dialogFragment.show(fragmentTransaction, "AzanDialogFragment");
                         azanMethodDialogFragment = dialogFragment;

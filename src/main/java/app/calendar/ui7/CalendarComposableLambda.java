@@ -8,7 +8,7 @@ import app.calendar.picker.UiActionHandler;
 import app.factory.LambdaDispatcher;
 
 import app.loginemail.LoginEmailScreenData;
-import app.loginemail.SelectComposable;
+import app.loginemail.LoginEmailViewModel;
 
 import app.theme.ScreensKt;
 import app.theme.SettingsScreenData;
@@ -22,9 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.Preference;
-
-import selection.Select;
+import app.settings.ui.ActionLambda;
 
 /**
  * Composable callback that picks a screen piece by variant: 0 a switch preference, 1 a content
@@ -50,23 +48,14 @@ public final class CalendarComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Only variants 0 and 2 null-check first. The other variants pass their inputs on
-        // unchecked.
+        // Only variant 2 null-checks first (variants 0 and 3, another version's, are in
+        // CalendarComposableLambda.otherversion.java). The other variants pass their inputs on unchecked.
         int i = this.variant;
         boolean z = this.enabled;
         switch (i) {
-            case 0:
-                Preference preference = (Preference) this.first;
-                PreferenceChangeHandler preferenceChangeHandler = (PreferenceChangeHandler) this.second;
-                t_2 wtf = (t_2) obj;
-                ((Integer) obj2).getClass();
-                Intrinsics.checkNotNullParameter(preference, "$preference");
-                int updateChangedFlags = c_2.J(9);
-                AppUtils.renderSwitchPreference(preference, z, preferenceChangeHandler, wtf, updateChangedFlags);
-                break;
             case 1:
-                Select select = (Select) this.first;
-                SelectComposable selectComposable = (SelectComposable) this.second;
+                ActionLambda select = (ActionLambda) this.first;
+                LoginEmailViewModel selectComposable = (LoginEmailViewModel) this.second;
                 t_2 wtf2 = (t_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = c_2.J(513);
@@ -80,13 +69,6 @@ public final class CalendarComposableLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(loginEmailScreenData, "$uiData");
                 int updateChangedFlags3 = c_2.J(1);
                 ComposeHelpers.LoginForm(loginEmailScreenData, lambdaDispatcher, z, wtf3, updateChangedFlags3);
-                break;
-            case 3:
-                y1.s_2 modifier2 = (y1.s_2) this.first;
-                Function0 action = (Function0) this.second;
-                t_2 wtf4 = (t_2) obj;
-                ((Integer) obj2).getClass();
-                com.google.common.util.concurrent.s_2.i(c_2.J(1), wtf4, action, modifier2, z);
                 break;
             default:
                 SettingsScreenData settingsScreenData = (SettingsScreenData) this.first;

@@ -24,16 +24,9 @@ public final class TitleTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 renders a category header and requires a non-null title. Other values render
-        // TitleWithSubtitle without that check.
+        // Every variant renders TitleWithSubtitle (variant 0, another version's category header, is in
+        // TitleTextContent.otherversion.java).
         switch (this.variant) {
-            case 0:
-                t_2 wtf2 = (t_2) obj;
-                ((Integer) obj2).getClass();
-                String title = this.title;
-                Intrinsics.checkNotNullParameter(title, "$title");
-                AppUtils.renderCategoryHeader(c_2.J(1), wtf2, title);
-                break;
             default:
                 t_2 wtf = (t_2) obj;
                 ((Integer) obj2).getClass();

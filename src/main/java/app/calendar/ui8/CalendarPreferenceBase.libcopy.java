@@ -39,3 +39,46 @@
     return result;
   }
   
+
+// Second pass: the class header's supertype (sections.PlanSection) with its members start/stop/isEnabled/load (a library
+// lifecycle base no app class extends), and the kotlin stdlib copies toReadOnlyList/toReadOnlyMap (optimizeReadOnlyList /
+// optimizeReadOnlyMap), which no file calls. Imports: j$.util.DesugarCollections, jv.y_2, jv.z_2, layouts.LayoutReference,
+// sections.PlanSection.
+public abstract class CalendarPreferenceBase implements PlanSection {
+  @Override
+  public void start() {}
+  
+  @Override
+  public void stop() {}
+  
+  public abstract boolean isEnabled(LayoutReference state);
+  
+  public abstract Object load(LayoutReference state);
+  
+  /**
+   * Copies before wrapping, so later changes to the source never show through. One element gives a
+   * singleton, and empty input returns the shared y_2.a.
+   */
+  public static final List toReadOnlyList(ArrayList $this$toReadOnlyList) {
+    int size = $this$toReadOnlyList.size();
+    if (size != 0) {
+      if (size != 1) {
+        return DesugarCollections.unmodifiableList(new ArrayList<>($this$toReadOnlyList));
+      }
+      return Collections.singletonList(jv.q_2.X0($this$toReadOnlyList));
+    }
+    return y_2.a;
+  }
+  
+  public static final Map toReadOnlyMap(Map $this$toReadOnlyMap) {
+    int size = $this$toReadOnlyMap.size();
+    if (size != 0) {
+      if (size != 1) {
+        // LinkedHashMap keeps the source's iteration order in the copy.
+        return DesugarCollections.unmodifiableMap(new LinkedHashMap<>($this$toReadOnlyMap));
+      }
+      Map.Entry entry = (Map.Entry) jv.q_2.W0((Iterable) $this$toReadOnlyMap.entrySet());
+      return Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
+    return z_2.a;
+  }}

@@ -94,3 +94,109 @@ import m00.v_2;
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+
+// Second pass: buttonColors, Compose material's SwitchDefaults.colors() inlined with its defaults (DefaultSwitchColors,
+// app.calendar.lambdas.z_2, from the theme's colours and LocalContentColor); its only caller, ItemLambda kind 0, is built by
+// nothing but the settings switch row of another version. Imports: androidx.compose.runtime.c3_2, g0_2, o3_2,
+// app.calendar.lambdas.u_2, x_2, z_2, f2.h0_2, f2.r_2, app.ui4.p0_2.
+public abstract class ComposeUiUtils {
+    /**
+     * Reads its colors from composition locals on every call rather than remembering them. The h0
+     * group opened here is closed just before the return.
+     */
+    public static z_2 buttonColors(t_2 $composer) {
+        $composer.h0(1044634301);
+        o3_2 localColors = p0_2.a;
+        long containerColor = ((j1.o0_2) $composer.j(localColors)).f;
+        long color = ((j1.o0_2) $composer.j(localColors)).r;
+        long accentColor = ((j1.o0_2) $composer.j(localColors)).q;
+        g0_2 localContentColor = x_2.a;
+        long currentColor = ((r_2) $composer.j(localContentColor)).a;
+        o3_2 localTheme = u_2.a;
+        if (((d1.t_2) $composer.j(localTheme)).d()) {
+            h0_2.r(currentColor);
+        } else {
+            h0_2.r(currentColor);
+        }
+        long disabledContainerColor = h0_2.l(r_2.b(0.38F, containerColor), ((j1.o0_2) $composer.j(localColors)).p);
+        long currentColor1 = ((r_2) $composer.j(localContentColor)).a;
+        if (((d1.t_2) $composer.j(localTheme)).d()) {
+            h0_2.r(currentColor1);
+        } else {
+            h0_2.r(currentColor1);
+        }
+        long disabledBase = h0_2.l(r_2.b(0.38F, containerColor), ((j1.o0_2) $composer.j(localColors)).p);
+        long currentColor2 = ((r_2) $composer.j(localContentColor)).a;
+        if (((d1.t_2) $composer.j(localTheme)).d()) {
+            h0_2.r(currentColor2);
+        } else {
+            h0_2.r(currentColor2);
+        }
+        long disabledSecondaryColor = h0_2.l(r_2.b(0.38F, color), ((j1.o0_2) $composer.j(localColors)).p);
+        long currentColor3 = ((r_2) $composer.j(localContentColor)).a;
+        if (((d1.t_2) $composer.j(localTheme)).d()) {
+            h0_2.r(currentColor3);
+        } else {
+            h0_2.r(currentColor3);
+        }
+        long disabledAccent = h0_2.l(r_2.b(0.38F, accentColor), ((j1.o0_2) $composer.j(localColors)).p);
+        long contentColor = r_2.b(0.54F, containerColor);
+        long secondaryContentColor = r_2.b(0.38F, accentColor);
+        long disabledContentColor = r_2.b(0.54F, disabledBase);
+        long disabledSecondaryContentColor = r_2.b(0.38F, disabledAccent);
+        if ((0x24 & 1) != 0) {
+            containerColor = ((r_2) ((c3_2) ((d1.t_2) $composer.j(u_2.a)).d).getValue()).a;
+        }
+        if ((0x24 & 2) != 0) {
+            contentColor = containerColor;
+        }
+        long secondaryColor = (0x24 & 8) != 0 ? ((d1.t_2) $composer.j(u_2.a)).c() : color;
+        if ((0x24 & 0x10) != 0) {
+            secondaryContentColor = ((d1.t_2) $composer.j(u_2.a)).a();
+        }
+        if ((0x24 & 0x40) != 0) {
+            long current = ((r_2) $composer.j(x_2.a)).a;
+            o3_2 theme = u_2.a;
+            if (((d1.t_2) $composer.j(theme)).d()) {
+                h0_2.r(current);
+            } else {
+                h0_2.r(current);
+            }
+            disabledContainerColor = h0_2.l(r_2.b(0.38F, containerColor), ((d1.t_2) $composer.j(theme)).c());
+        }
+        if ((0x24 & 0x80) != 0) {
+            long current = ((r_2) $composer.j(x_2.a)).a;
+            o3_2 theme = u_2.a;
+            if (((d1.t_2) $composer.j(theme)).d()) {
+                h0_2.r(current);
+            } else {
+                h0_2.r(current);
+            }
+            disabledContentColor = h0_2.l(r_2.b(0.38F, contentColor), ((d1.t_2) $composer.j(theme)).c());
+        }
+        if ((0x24 & 0x100) != 0) {
+            long current = ((r_2) $composer.j(x_2.a)).a;
+            o3_2 theme = u_2.a;
+            if (((d1.t_2) $composer.j(theme)).d()) {
+                h0_2.r(current);
+            } else {
+                h0_2.r(current);
+            }
+            disabledSecondaryColor = h0_2.l(r_2.b(0.38F, secondaryColor), ((d1.t_2) $composer.j(theme)).c());
+        }
+        if ((0x24 & 0x200) != 0) {
+            long current = ((r_2) $composer.j(x_2.a)).a;
+            o3_2 theme = u_2.a;
+            if (((d1.t_2) $composer.j(theme)).d()) {
+                h0_2.r(current);
+            } else {
+                h0_2.r(current);
+            }
+            disabledSecondaryContentColor = h0_2.l(r_2.b(0.38F, secondaryContentColor), ((d1.t_2) $composer.j(theme)).c());
+        }
+        z_2 z_22 = new z_2(containerColor, r_2.b(0.54F, contentColor), secondaryColor, r_2.b(0.38F, secondaryContentColor), disabledContainerColor, r_2.b(0.54F, disabledContentColor), disabledSecondaryColor, r_2.b(0.38F, disabledSecondaryContentColor));
+        $composer.r(false);
+        return z_22;
+    }
+}

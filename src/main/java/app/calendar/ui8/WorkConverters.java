@@ -15,7 +15,7 @@ import app.calendar.celldetail.CellNotesLambda;
 import app.calendar.celldetail.CellTextStyles;
 import app.calendar.celldetail.SwitchedThemeLambda;
 import app.ui.compose.ComposeHelpers;
-import app.platform.ComposableLambdaB;
+import app.platform.SingleCaptureLambda;
 import g6.v_2;
 import app.ui4.s1_2;
 import w5.u_2;
@@ -159,7 +159,7 @@ public abstract class WorkConverters {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableLambdaB(icon, changed, 19);
+            scope.d = new SingleCaptureLambda(icon, changed, 19);
         }
     }
 }

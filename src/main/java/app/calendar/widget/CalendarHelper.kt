@@ -360,6 +360,18 @@ object CalendarHelper {
         }
     }
 
+    /**
+     * Reports the user's consent per type to each tracker, as one "Consent" event.
+     */
+    @JvmStatic
+    fun trackEvents(context: Context, consents: Map<ConsentKey, ConsentValue>) {
+        if (analyticsTrackers?.isEmpty() == true) return
+        val params = Bundle().apply {
+            consents.forEach { (key, value) -> putString(key.name, value.name) }
+        }
+        analyticsTrackers?.forEach { tracker -> tracker.analytics.onEvent("Consent", params) }
+    }
+
     // The same three logs under the names other callers use: trackEvent(category, event),
     // trackAction/trackClick(event, screen), trackScreen(screen, extra).
     @JvmStatic

@@ -618,6 +618,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 
         const val DEFAULT_FLAG: Int = 0
 
+        @JvmStatic
         fun logScreen(activity: BaseComposeActivity<*>, screenName: String?) {
             CalendarHelper.logScreen(activity, screenName, null)
         }
@@ -626,6 +627,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
          * Skipped on a finishing activity. Otherwise the message is posted through the activity's
          * handler holder, not shown inline.
          */
+        @JvmStatic
         fun showErrorResource(activity: BaseComposeActivity<*>, messageResId: Int) {
             if (!activity.isFinishing()) {
                 val holder: ResourceHolder = activity.getHandlerHolder()

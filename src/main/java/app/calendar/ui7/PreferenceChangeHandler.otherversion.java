@@ -1,3 +1,4 @@
+// App code (another version: the compose preference screens' change callback) that nothing in the tree builds; not compiled (README: what stays out).
 package app.calendar.ui7;
 
 import datastore.DataStoreManager;
