@@ -55,7 +55,7 @@ public final class NavDestinationContent implements Function4 {
                 ComposableChecks.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", (NavBackStackEntry) obj2, "it");
                 // Unlike cases 0 to 3, this screen gets no MainActionHandler, only the click
                 // action.
-                CalendarUiUtils.ViewModelScreen(this.flag, new NavigationClickAction(4, this.viewModel, this.navController), null, (ScreenActions) this.viewModel.activity, (Composer) obj3, 0);
+                CalendarUiUtils.ViewModelScreen(this.flag, new NavigationClickAction(4, this.viewModel, this.navController), null, (ScreenActions) this.viewModel.activity, (androidx.compose.runtime.t_2) obj3, 0);
                 return Unit.INSTANCE;
             case 5:
                 ComposableChecks.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", (NavBackStackEntry) obj2, "it");

@@ -296,9 +296,11 @@ fun BindViewModelScreen(
     onBack: () -> Unit,
     onSettingsClick: () -> Unit,
     onSignInClick: () -> Unit,
-    viewModel: NotesViewModel = hiltViewModel(),
+    notesViewModel: NotesViewModel?,
     route: NotesRoute,
 ) {
+    // The route passes no view model: the screen's own is taken from the back-stack entry.
+    val viewModel = notesViewModel ?: hiltViewModel()
     // The true key runs this once per entry into composition. A different route passed later does
     // not load again.
     LaunchedEffect(true) { viewModel.load(route) }
