@@ -3,8 +3,8 @@ package y6;
 import remap.Real;
 
 /**
- * NavBackStackEntry is final: a plain class. Fields in declaration order: b destination, f id (h, navigation 2.9's
- * entry impl, app/savedstate/MultiAction.java:173, is not declared).
+ * NavBackStackEntry is final: a plain class. Fields in declaration order: b destination, f id, h (navigation 2.9's
+ * entry impl; the routes read only its arguments, so here the entry's arguments: see b7.c_2).
  */
 @Real("androidx.navigation.NavBackStackEntry")
 public final class i_2 {
@@ -13,4 +13,7 @@ public final class i_2 {
 
     @Real("getId()Ljava/lang/String;")
     public String f;
+
+    @Real("getArguments()Landroid/os/Bundle;")
+    public b7.c_2 h;
 }

@@ -41,9 +41,9 @@ public final class ComposableScreenLambdaB implements Function4 {
 
         HomeViewModel mainViewModel = this.mainViewModel;
         NavigationClickAction action = new NavigationClickAction(6, mainViewModel, this.navController);
-        // The navigator may be null, and it is passed to CalendarDayScreen as it is.
+        // The navigator may be null, and it is passed to CalendarScreen as it is.
         ScreenActions composeHost = (ScreenActions) mainViewModel.activity;
-        CalendarUiKt.CalendarDayScreen(null, string, string2, string3, showHeader, isEditable, action, composeHost, composer, 0);
+        CalendarUiKt.CalendarScreen(null, string, string2, string3, showHeader, isEditable, action, composeHost, composer, 0);
         return Unit.INSTANCE;
     }
 }

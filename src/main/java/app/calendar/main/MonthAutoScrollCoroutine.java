@@ -53,7 +53,7 @@ public final class MonthAutoScrollCoroutine extends ov.i_2 implements wv.n_2 {
       // months are zero-based.
       if (month == 12) {
          CalendarDataCallback dataManager = base.dataManager;
-         ArrayList items = ActionItemRepository.getActionItems(((CalendarRepository) dataManager).calendarDatabase, ((CalendarRepository) dataManager).getLocale(), year + 1);
+         ArrayList items = ActionItemRepository.getActionItems(((CalendarRepository) dataManager).context, ((CalendarRepository) dataManager).getLocale(), year + 1);
          int size = items.size();
          for (int i = 0; i < size; i++) {
             if (((MainScreenActionItem) items.get(i)).getType() == 1 && ((MainScreenActionItem) items.get(i)).getMonth() == 0) {
@@ -79,7 +79,7 @@ public final class MonthAutoScrollCoroutine extends ov.i_2 implements wv.n_2 {
          int currentYear = today.get(1);
          int currentMonth = today.get(2);
          CalendarDataCallback dataManager = base.dataManager;
-         ArrayList items = ActionItemRepository.getActionItems(((CalendarRepository) dataManager).calendarDatabase, ((CalendarRepository) dataManager).getLocale(), currentYear);
+         ArrayList items = ActionItemRepository.getActionItems(((CalendarRepository) dataManager).context, ((CalendarRepository) dataManager).getLocale(), currentYear);
          int size = items.size();
          for (int i = 0; i < size; i++) {
             // currentMonth + 1 is next month in zero-based terms. For example, in March

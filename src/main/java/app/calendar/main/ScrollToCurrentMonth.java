@@ -3,7 +3,7 @@ package app.calendar.main;
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import app.calendar.repository.CalendarRepository;
-import items.ActionItemFactory;
+import app.core2.ActionItemRepository;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,9 +46,9 @@ public final class ScrollToCurrentMonth extends SuspendLambda implements Functio
         int i2 = now.get(1);
         if (i == 1) {
             // In January the previous month is December of the previous year
-            ArrayList<MainScreenActionItem> actionItems2 = ActionItemFactory.buildYearItems(
+            ArrayList<MainScreenActionItem> actionItems2 = ActionItemRepository.getActionItems(
                     ((CalendarRepository) this.viewModel.dataManager).context,
-                    ((CalendarRepository) this.viewModel.dataManager).getCalendarSettings(), i2 - 1);
+                    ((CalendarRepository) this.viewModel.dataManager).getLocale(), i2 - 1);
             // If no December month item is found, the index falls back to 0, and the type check
             // below guards that case.
             int size = actionItems2.size();
@@ -78,9 +78,9 @@ public final class ScrollToCurrentMonth extends SuspendLambda implements Functio
             Calendar calendar = Calendar.getInstance();
             int i5 = calendar.get(1);
             int i6 = calendar.get(2);
-            ArrayList<MainScreenActionItem> actionItems3 = ActionItemFactory.buildYearItems(
+            ArrayList<MainScreenActionItem> actionItems3 = ActionItemRepository.getActionItems(
                     ((CalendarRepository) this.viewModel.dataManager).context,
-                    ((CalendarRepository) this.viewModel.dataManager).getCalendarSettings(), i5);
+                    ((CalendarRepository) this.viewModel.dataManager).getLocale(), i5);
             int size2 = actionItems3.size();
             int i7 = 0;
             // Look for the month item of the previous month in the current year

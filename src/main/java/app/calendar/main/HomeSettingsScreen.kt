@@ -1,0 +1,75 @@
+package app.calendar.main
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.calendar2.AccountSettingsPreferencesRepository
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.launch
+
+/**
+ * The home screen settings (the main graph's settings/home route): which sections the home page shows, read from
+ * the account settings store and written through the repository's setters (which also report the choice).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeSettingsScreen(onBack: () -> Unit, dataStore: DataStore<Preferences>, screenActions: ScreenActions?) {
+    val scope = rememberCoroutineScope()
+    val preferences by dataStore.data.collectAsState(initial = null)
+    val settings: AccountSettingsPreferencesRepository? =
+        (screenActions as Main2Activity?)?.getViewModel()?.repository?.accountSettingsStore
+    val sections: List<Triple<Int, String, suspend AccountSettingsPreferencesRepository.(Boolean) -> Unit>> = listOf(
+        Triple(R.string.quick_access, "showQuickAccessView", { setQuickAccessViewVisible(it) }),
+        Triple(R.string.upcoming_notes_label, "showNotesView", { setShowNotesView(it) }),
+        Triple(R.string.upcoming_events_label, "showPersonalEventsView", { setShowPersonalEventsView(it) }),
+        Triple(R.string.upcoming_festivals_label, "showFestivalsView", { setShowFestivalsView(it) }),
+        Triple(R.string.birthdays_upcoming_home_screen_setting, "showBirthdayView", { setShowBirthdayView(it) }),
+    )
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.home_screen_settings_title)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding)) {
+            for ((label, key, set) in sections) {
+                // A section not chosen yet is shown, as the account settings' defaults have it.
+                val checked = preferences?.get(booleanPreferencesKey(key)) ?: true
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(label), Modifier.weight(1f))
+                    Switch(checked = checked, onCheckedChange = { value ->
+                        scope.launch { settings?.set(value) }
+                    }, enabled = settings != null)
+                }
+            }
+        }
+    }
+}
