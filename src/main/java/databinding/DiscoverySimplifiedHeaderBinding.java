@@ -3,11 +3,13 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import app.calendar.adapter.DiscoveryItemModel;
 import app.databinding2.DiscoveryHeaderBinding;
 import com.leonw.mycalendar.R;
 
 /**
- * Binding of layout/item_discovery_simplified_header as the data binding compiler generates it: views only, no variables.
+ * Binding of layout/item_discovery_simplified_header as the data binding compiler generates it: the header shows its
+ * view model's category title.
  */
 public final class DiscoverySimplifiedHeaderBinding extends DiscoveryHeaderBinding {
     /** Views found by id: their slots in the bindings array (slot 0 is the root). */
@@ -45,7 +47,20 @@ public final class DiscoverySimplifiedHeaderBinding extends DiscoveryHeaderBindi
     }
 
     @Override
+    public void setViewModel(DiscoveryItemModel viewModel) {
+        mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setViewModel((DiscoveryItemModel) variable);
+            return true;
+        }
         return false;
     }
 
@@ -58,6 +73,11 @@ public final class DiscoverySimplifiedHeaderBinding extends DiscoveryHeaderBindi
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        DiscoveryItemModel viewModel = mViewModel;
+        if (viewModel != null) {
+            Object title = viewModel.categoryItem.get();
+            textViewSubcategoryName.setText(title == null ? null : title.toString());
         }
     }
 }

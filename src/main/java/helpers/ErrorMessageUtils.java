@@ -14,4 +14,9 @@ public final class ErrorMessageUtils {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** A data class's hashCode step over a list field: (hash + list.hashCode()) * factor. */
+    public static int combineList(int hash, int factor, java.util.List<?> list) {
+        return (hash + list.hashCode()) * factor;
+    }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.calendar.adapter.MultiTypeViewHolder;
 import app.calendar.ui3.BindingViewHolder;
 import app.databinding2.ItemNcCalendarEventBinding;
 import app.databinding2.ItemNcCalendarEventSeparatorBinding;
@@ -71,9 +70,6 @@ public final class EventListAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (i != VIEW_TYPE_EVENT) {
-            if (i != VIEW_TYPE_SEPARATOR) {
-                return MultiTypeViewHolder.create(viewGroup, this.eventHandler);
-            }
             SeparatorViewHolderCompanion separatorViewHolderCompanion = SeparatorViewHolder.Companion;
             separatorViewHolderCompanion.getClass();
             LayoutInflater from = LayoutInflater.from(viewGroup.getContext());

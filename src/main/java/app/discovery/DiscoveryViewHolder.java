@@ -5,7 +5,7 @@ import android.view.View;
 
 import calendar.account.ConfigurationBuilder;
 
-import bindings.AccountBinding;
+import app.databinding2.ItemCalendarAccountBinding;
 import databinding.DiscoverySimplifiedBinding;
 import databinding.DiscoverySimplifiedFooterBinding;
 
@@ -42,7 +42,8 @@ public final class DiscoveryViewHolder extends BindingViewHolder {
     }
 
     public Object payload;
-    public DiscoveryItemListener listener;
+    /** A DiscoveryItemListener for the discovery rows, a ConfigurationBuilder for the account row. */
+    public Object listener;
 
     public final int kind;
 
@@ -80,9 +81,9 @@ public final class DiscoveryViewHolder extends BindingViewHolder {
 
                 CalendarAccountViewModel accountViewModel =
                     new CalendarAccountViewModel((Context) this.payload, account, position,
-                                                 (ConfigurationBuilder) (Object) this.listener);
+                                                 (ConfigurationBuilder) this.listener);
 
-                AccountBinding binding2 = (AccountBinding) this.presenter;
+                ItemCalendarAccountBinding binding2 = (ItemCalendarAccountBinding) this.presenter;
 
                 binding2.setViewModel(accountViewModel);
 
@@ -98,7 +99,7 @@ public final class DiscoveryViewHolder extends BindingViewHolder {
                 DiscoveryItemViewModel itemViewModel =
                     new DiscoveryItemViewModel(
                         viewModel3, position,
-                        (String) this.payload, this.listener);
+                        (String) this.payload, (DiscoveryItemListener) this.listener);
 
                 DiscoverySimplifiedBinding binding3 = (DiscoverySimplifiedBinding) this.presenter;
 

@@ -70,6 +70,7 @@ class CalendarAccountDialog : HiltBaseFragment<EditSubNoteUiState, CalendarAccou
         accountBinding!!.recyclerView.layoutManager = layoutManager
         accountBinding!!.recyclerView.adapter = adapter
         adapter.onAccountClick = itemListener
+        adapter.onAccountSwitch = ConfigurationBuilder(24, this)
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
         accountsViewModel.accountsLiveData.observe(viewLifecycleOwner) { it ->
             adapter.setAccounts(it)

@@ -3,6 +3,9 @@ package calendar.account;
 import app.agenda.EventClickListener;
 import app.agenda.EventListAdapter;
 
+import androidx.lifecycle.e0_2;
+
+import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
@@ -10,12 +13,15 @@ import app.calendar.main.HomeViewModel;
 import app.core.ResourceHolder;
 import app.platform.TaskRunnable2;
 
+import java.util.List;
+
 /**
  * One class for several small callbacks; id picks the role and application holds the object it
  * was built with. Id 23 supplies the application component: FragmentComponentManager builds it
  * from application. Id 10 is an agenda row's click listener: application is the EventListAdapter, whose
  * clickListener gets the tapped event. Id 22 is the debug consume of Remove Ads (the purchase manager's fallback
- * callback): application is the HomeViewModel, whose screen shows the outcome.
+ * callback): application is the HomeViewModel, whose screen shows the outcome. Id 24 is the accounts dialog's sync
+ * switch (CalendarAccountAdapter.onAccountSwitch): application is the CalendarAccountDialog.
  */
 public final class ConfigurationBuilder implements EventClickListener {
     public final int id;
@@ -48,5 +54,14 @@ public final class ConfigurationBuilder implements EventClickListener {
                 uiRunner.getHandler().post(uiRunner.wrap(new TaskRunnable2(4, activity, String.valueOf(error.getMessage()))));
             }
         }
+    }
+
+    /** Id 24: a row's sync switch changed; the account takes the choice in the dialog's list. */
+    public void onAccountSelectionChanged(NcCalendarAccount account, int position, boolean selected) {
+        e0_2 accountsLiveData = ((CalendarAccountDialog) this.application).getCalendarViewModel().accountsLiveData;
+        account.selectedByUser = selected;
+        List list = (List) accountsLiveData.d();
+        list.set(position, account);
+        accountsLiveData.g(list);
     }
 }

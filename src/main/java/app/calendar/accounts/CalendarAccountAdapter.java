@@ -9,8 +9,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.calendar.adapter.MultiTypeViewHolder;
-import app.calendar.holders.FallbackViewHolder;
 import app.calendar.ui3.BindingViewHolder;
 import app.databinding2.ItemCalendarAccountBinding;
 import app.discovery.DiscoveryViewHolder;
@@ -28,7 +26,6 @@ public final class CalendarAccountAdapter extends RecyclerView.Adapter<RecyclerV
   public ArrayList<NcCalendarAccount> mAccounts;
   public OnAccountListener onAccountClick;
   public ConfigurationBuilder onAccountSwitch;
-  public g8.h_2 imageLoader;
 
   /** A tap on an account row. */
   public interface OnAccountListener {
@@ -57,7 +54,7 @@ public final class CalendarAccountAdapter extends RecyclerView.Adapter<RecyclerV
     switch (viewType) {
       case 1: {
         ConfigurationBuilder listener = this.onAccountSwitch;
-        int defaultType = DiscoveryViewHolder.defaultType;
+        int defaultType = DiscoveryViewHolder.KIND_DEFAULT;
         ViewDataBinding binding =
             (ItemCalendarAccountBinding)
                 DataBindingUtil.inflate(
@@ -69,16 +66,13 @@ public final class CalendarAccountAdapter extends RecyclerView.Adapter<RecyclerV
         View root = binding.getRoot();
         // The holder gets the binding, the parent's context and the onAccountSwitch listener.
         DiscoveryViewHolder viewHolder = new DiscoveryViewHolder(root, 1);
-        viewHolder.binding = binding;
-        viewHolder.context = context;
+        viewHolder.presenter = (g5.x_2) binding;
+        viewHolder.payload = context;
         viewHolder.listener = listener;
         return viewHolder;
       }
-      case 2:
-        return FallbackViewHolder.create(parent);
-      default:
-        return MultiTypeViewHolder.create(parent, this.imageLoader);
     }
+    return null;
   }
 
   /**

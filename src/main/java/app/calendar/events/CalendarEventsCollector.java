@@ -168,7 +168,7 @@ public final class CalendarEventsCollector implements CacheCallback
                 viewModel.setEmpty(true);
                 // Scrolling and flag sync run as separate coroutines, and neither waits for the
                 // other.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ScrollToSelectedDate(viewModel, null), 3);
+                new ScrollToSelectedDate(viewModel).launch();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SyncFlagsSuspend(viewModel, null), 3);
                 unit = Unit.INSTANCE;
                 break;

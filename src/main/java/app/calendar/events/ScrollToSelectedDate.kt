@@ -2,10 +2,15 @@ package app.calendar.events
 
 import app.calendar.repository.CalendarRepository
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import java.util.Date
 
 class ScrollToSelectedDate(private val viewModel: CalendarEventsViewModel) {
+    /** Runs the scroll in the view model's scope (as the events collector starts it). */
+    fun launch() = viewModel.viewModelScope.launch { invoke() }
+
     suspend operator fun invoke() {
         delay(200)
         // Only -1 for an empty section list, because findPositionForDate otherwise falls back to

@@ -14,8 +14,6 @@ import app.calendar.util2.CalendarUtils;
 
 import config.AdConfig;
 
-import g5.x_2;
-
 import app.inject.FragmentComponentManager;
 import app.inject.InflaterContextWrapper;
 
@@ -24,7 +22,7 @@ import us.GeneratedComponentManager;
 /**
  * Base fragment class for Hilt-injected fragments.
  */
-public abstract class HiltBaseFragment<T extends x_2, V extends BaseErrorPresenter> extends ErrorAwareViewFragment<T, V> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<T extends ui.ClickHandler, V extends BaseErrorPresenter> extends ErrorAwareViewFragment<T, V> implements GeneratedComponentManager {
 
     public InflaterContextWrapper componentContext;
     public boolean componentContextIsAuxiliary;
@@ -51,7 +49,7 @@ public abstract class HiltBaseFragment<T extends x_2, V extends BaseErrorPresent
         if (!injected) {
             injected = true;
             // Casts the component and this fragment; the component must not be null.
-            BindingComponent bindingComponent = (BindingComponent) generatedComponent();
+            CalendarFragmentInjector bindingComponent = (CalendarFragmentInjector) generatedComponent();
             LunarDisplayFragment lunarDisplayFragment = (LunarDisplayFragment) this;
             bindingComponent.getClass();
         }
@@ -64,7 +62,7 @@ public abstract class HiltBaseFragment<T extends x_2, V extends BaseErrorPresent
         if (!injected) {
             injected = true;
             // Casts the component and this fragment; the component must not be null.
-            BindingComponent bindingComponent = (BindingComponent) generatedComponent();
+            CalendarFragmentInjector bindingComponent = (CalendarFragmentInjector) generatedComponent();
             LunarDisplayFragment lunarDisplayFragment = (LunarDisplayFragment) this;
             bindingComponent.getClass();
         }

@@ -103,7 +103,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
                   Main2Activity activity = (Main2Activity) owner;
                   CalendarHelper.logEvent(activity, "In App Purchase", "Remove Ads Button Clicked");
                   String sku = activity.getString(R.string.sku_remove_ads_id);
-                  IapUtil.Companion.getInstance(activity).getBillingManager().purchase(activity, sku, callback);
+                  IapUtil.Companion.getInstance(activity).getHelper().purchase(activity, sku, callback);
                }
             }
          } else {
@@ -242,7 +242,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
                   GeneralSearchUiData.copy$default((GeneralSearchUiData) currentSearch,
                         ((Number) ((Pair) pendingItems.get(yearIndex)).getFirst()).intValue(),
                         (String) ((Pair) pendingItems.get(yearIndex)).getSecond(), false, false, false, false, false,
-                        ((CalendarRepository) dataManager).getSearchLabel(), 124)));
+                        ((CalendarRepository) dataManager).getLocale(), 124)));
 
             MutableStateFlow selectedIndexState = viewModel.selectedIndexState;
             Object currentSelected;
@@ -281,7 +281,7 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
 
          // Only an exact Boolean.TRUE counts. A null or false toggle gives false, and that value
          // also drives loadingState below.
-         boolean featureEnabled = Intrinsics.areEqual(((CalendarRepository) dataManager).featureToggle.state.getValue(), Boolean.TRUE);
+         boolean featureEnabled = Intrinsics.areEqual(viewModel.getCalendarPermissionGranted().getValue(), Boolean.TRUE);
 
          // Mask 159 is binary 10011111 and replaces only parameters 5 and 6 with featureEnabled.
          // The false values passed for 2 to 4 are ignored because their bits are set, so the true

@@ -53,7 +53,7 @@ public final class Main2ActivityClickHandler implements wv.a_2 {
             case 1:
                 // Analytics and dismissal run before the device check, so the warning is dismissed
                 // even when the throw below follows.
-                CalendarHelper.collectGoogleAnalytics(main2Activity, "Home Screen", "UnusedAppRestrictionWarning Settings Pressed");
+                CalendarHelper.logEvent(main2Activity, "Home Screen", "UnusedAppRestrictionWarning Settings Pressed");
                 main2Activity.getViewModel().dismissUnusedAppRestrictionWarning();
                 Context activityContext = main2Activity.getActivityContext();
                 String packageName = main2Activity.getPackageName();
@@ -66,14 +66,14 @@ public final class Main2ActivityClickHandler implements wv.a_2 {
                     if (Build.VERSION.SDK_INT < 31 && Build.VERSION.SDK_INT < 30) {
                         intent.setPackage(Objects.requireNonNull(h0_2.D(packageManager)));
                     }
-                    main2Activity.imageLauncher.U(intent);
+                    ((h.f_2) main2Activity.imageLauncher).U(intent);
                     return unit2;
                 }
                 // Reached when the package-manager check fails. Callers must expect this exception
                 // rather than a silent no-op.
                 throw new UnsupportedOperationException("Unused App Restriction features are not available on this device");
             case 2:
-                CalendarHelper.collectGoogleAnalytics(main2Activity, "Home Screen", "UnusedAppRestrictionWarning Cancel Pressed");
+                CalendarHelper.logEvent(main2Activity, "Home Screen", "UnusedAppRestrictionWarning Cancel Pressed");
                 main2Activity.getViewModel().dismissUnusedAppRestrictionWarning();
                 return unit2;
             case 3:
@@ -87,7 +87,7 @@ public final class Main2ActivityClickHandler implements wv.a_2 {
                 main2Activity.handleDialogAction();
                 return unit2;
             case 6:
-                CalendarHelper.collectScreenAnalytics(main2Activity, "Reminder Settings Screen", "from calendar cell details dialog");
+                CalendarHelper.logScreenView(main2Activity, "Reminder Settings Screen", "from calendar cell details dialog");
                 // The navigator can have no controller yet. Then the click is only logged and
                 // nothing navigates.
                 w_2 navController = main2Activity.getNavigator().navController;
@@ -98,7 +98,7 @@ public final class Main2ActivityClickHandler implements wv.a_2 {
                 }
                 return unit2;
             case 7: {
-                CalendarHelper.collectGoogleAnalytics(main2Activity, "App Update", "App Update Update Pressed");
+                CalendarHelper.logEvent(main2Activity, "App Update", "App Update Update Pressed");
                 Context context = main2Activity.getActivityContext();
                 // prefer Huawei AppGallery, then the Play Store app, then the Play Store web page
                 Intent appGalleryIntent = new Intent("android.intent.action.VIEW", Uri.parse("appmarket://details?id=" + context.getPackageName()));
@@ -135,7 +135,7 @@ public final class Main2ActivityClickHandler implements wv.a_2 {
                 return unit2;
             }
             case 8:
-                main2Activity.logAnalyticsEvent("App Update", "App Update Later Pressed");
+                CalendarHelper.logEvent(main2Activity, "App Update", "App Update Later Pressed");
                 return unit2;
             case 9:
                 // Writes 0 rather than removing the key, so the key stays present.
@@ -144,9 +144,6 @@ public final class Main2ActivityClickHandler implements wv.a_2 {
             // Same action as kind 0.
             case 10:
                 main2Activity.restartApp();
-                return unit2;
-            case 11:
-                main2Activity.onAppUpdateDialogDismissed();
                 return unit2;
             default:
                 // The handler task is skipped once the activity is finishing, but navigation below

@@ -34,7 +34,7 @@ public final class PagerPageChangeHandler implements Function1 {
                 p6.h_2 scope = (p6.h_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 InteractiveViewModel interactiveViewModel = this.argument;
-                interactiveViewModel.onScreenResumed();
+                interactiveViewModel.onResume();
                 return new DeferredLifecycleAction(scope, interactiveViewModel, 12);
             case 1:
                 // The page must be non-null, because assigning it to an int unboxes it.
@@ -90,15 +90,9 @@ public final class PagerPageChangeHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "eventTitle");
                 // The source label is the same for every click from this screen.
                 InteractiveViewModel interactiveViewModel3 = this.argument;
-                interactiveViewModel3.onEventClicked(str, "Interactive Screen");
-                return Unit.INSTANCE;
-            default:
-                // The page goes to a DelayedTabUpdate that is passed on along with the view model.
-                // This call returns Unit without writing any state itself.
-                int intValue2 = ((Number) obj).intValue();
-                InteractiveViewModel interactiveViewModel4 = this.argument;
-                yy.c0_2.A(androidx.lifecycle.v0_2.h(interactiveViewModel4), null, new DelayedTabUpdate(intValue2, interactiveViewModel4, null), 3);
+                interactiveViewModel3.logEventWithParams(str, "Interactive Screen");
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

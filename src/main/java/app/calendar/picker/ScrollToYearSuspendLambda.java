@@ -54,14 +54,14 @@ public final class ScrollToYearSuspendLambda extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers2.throwIfFailure(obj);
         InteractiveViewModel interactiveViewModel = this.viewModel;
-        ScreenActions screenActions = (ScreenActions) interactiveViewModel.screenActions;
+        ScreenActions screenActions = (ScreenActions) interactiveViewModel.activity;
         // Nothing opens when no screen actions are attached. When they are present, they must be a
         // Main2Activity and the repository a CalendarRepository, or the casts throw.
         if (screenActions != null) {
             // For example, month 12 is passed as 11, while the year goes through unchanged.
             int[] minMaxYear = interactiveViewModel.getMinMaxYear();
             Intrinsics.checkNotNullExpressionValue(minMaxYear, "access$getMinMaxYear(...)");
-            ((Main2Activity) screenActions).showMonthYearPickerDialog(minMaxYear, ((CalendarRepository) (CalendarDataCallback) interactiveViewModel.repository).getLanguageCode(), this.month - 1, this.year, new androidx.compose.foundation.lazy.layout.r0_2(24, interactiveViewModel, this.callback));
+            ((Main2Activity) screenActions).showMonthYearPicker(minMaxYear, ((CalendarRepository) (CalendarDataCallback) interactiveViewModel.dataManager).getLanguageCode(), this.month - 1, this.year, new androidx.compose.foundation.lazy.layout.r0_2(24, interactiveViewModel, this.callback));
         }
         return Unit.INSTANCE;
     }

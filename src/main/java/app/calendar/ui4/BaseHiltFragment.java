@@ -36,9 +36,9 @@ public abstract class BaseHiltFragment<T extends ScreenBinding, V extends BaseEr
 
     @Override
     public final void onAttach(final Activity activity) {
-        // This overload does not call super, so it sets mCalled itself. AndroidX Fragment checks
-        // that flag after onAttach and throws if it is false.
-        this.mCalled = true;
+        // AndroidX Fragment checks that this overload called super (its private mCalled flag) and
+        // throws if it did not.
+        super.onAttach(activity);
         final InflaterContextWrapper contextWrapper = this.contextWrapper;
         // A repeated attach must reach the same activity as the first one, or this check fails.
         CalendarUtils.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment<T extends ScreenBinding, V extends BaseEr
         // injection step to a single run.
         if (!this.injected) {
             this.injected = true;
-            final PlanPage injector = (PlanPage)this.generatedComponent();
+            final CalendarPageInjector injector = (CalendarPageInjector)this.generatedComponent();
             final DiscoveryItemFragment fragment = (DiscoveryItemFragment)this;
             injector.getClass();
         }
@@ -59,7 +59,7 @@ public abstract class BaseHiltFragment<T extends ScreenBinding, V extends BaseEr
         this.ensureInjected();
         if (!this.injected) {
             this.injected = true;
-            final PlanPage injector = (PlanPage)this.generatedComponent();
+            final CalendarPageInjector injector = (CalendarPageInjector)this.generatedComponent();
             final DiscoveryItemFragment fragment = (DiscoveryItemFragment)this;
             injector.getClass();
         }

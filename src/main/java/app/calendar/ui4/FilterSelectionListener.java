@@ -40,7 +40,7 @@ public final class FilterSelectionListener implements AdapterView.OnItemSelected
                 AppLogger.logger.log(sb.toString());
                 // The sorted copy from sortedWith is passed to g(). The list returned by d() is
                 // never reordered in place.
-                final e0_2 items = this.fragment.getViewModel().items;
+                final e0_2 items = (e0_2) this.fragment.getViewModel().getFilteredItems();
                 // Position 0 sorts by date with comparator 4 and position 1 sorts by name with
                 // comparator 3. Any other position changes nothing.
                 if (n == 0) {
@@ -69,7 +69,7 @@ public final class FilterSelectionListener implements AdapterView.OnItemSelected
                 sb2.append(n);
                 AppLogger.logger.log(sb2.toString());
                 final DiscoveryListViewModel viewModel = this.fragment.getViewModel();
-                final ArrayList subcategories = viewModel.subcategories;
+                final ArrayList subcategories = (ArrayList) viewModel.getFilterKeys();
                 // Negative positions are logged and ignored. A position at or past the list's size
                 // still throws from get, so spinner positions must match subcategory indices.
                 if (n < 0) {
@@ -80,18 +80,18 @@ public final class FilterSelectionListener implements AdapterView.OnItemSelected
                     return;
                 }
                 // A null entry reloads in this order of fallback: the selected category's id, then
-                // null when a subcategory is selected, then the view model's categoryId.
+                // null when featured content is shown, then the view model's categoryId.
                 if (subcategories.get(n) == null) {
                     final Category selectedCategory = viewModel.selectedCategory;
                     if (selectedCategory != null) {
-                        DiscoveryListViewModel.loadItemsWithDefaults(viewModel, selectedCategory.getId(), 2);
+                        viewModel.filterDiscoveries(selectedCategory.getId(), null);
                         return;
                     }
-                    if (viewModel.selectedSubcategory != null) {
-                        DiscoveryListViewModel.loadItemsWithDefaults(viewModel, null, 3);
+                    if (viewModel.getFeaturedDiscovery() != null) {
+                        viewModel.filterDiscoveries(null, null);
                         return;
                     }
-                    DiscoveryListViewModel.loadItemsWithDefaults(viewModel, viewModel.categoryId, 2);
+                    viewModel.filterDiscoveries(viewModel.getSelectedCategoryId(), null);
                     return;
                 }
                 else {
@@ -102,7 +102,7 @@ public final class FilterSelectionListener implements AdapterView.OnItemSelected
                     final Integer categoryId = (Integer) ((Pair) firstEntry).getFirst();
                     final Object secondEntry = subcategories.get(n);
                     Intrinsics.checkNotNull(secondEntry);
-                    viewModel.loadItems(categoryId, (Integer) ((Pair) secondEntry).getSecond());
+                    viewModel.filterDiscoveries(categoryId, (Integer) ((Pair) secondEntry).getSecond());
                     return;
                 }
             }
