@@ -72,8 +72,8 @@ public final class ButtonContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 }
-                String text = CalendarUiUtils.getStringRes(R.string.view_all, composer);
-                long color = CalendarComposeHelper.getColorResource(R.color.selector_blue_text, composer);
+                String text = CalendarUiUtils.getStringRes(R.string.view_all, (androidx.compose.runtime.t_2) composer);
+                long color = CalendarComposeHelper.getColorResource(R.color.selector_blue_text, (androidx.compose.runtime.t_2) composer);
                 // The view-all label is drawn at size 14 in the selector_blue_text colour; other
                 // text settings are left to the callee.
                 k6_2.c(text, null, color, UiHelpers2.intToTextUnit(14), null, m3.t_2.p, null, 0L, new t3.k(3), 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261034);
@@ -89,7 +89,7 @@ public final class ButtonContentLambda implements Function3 {
                     break;
                 }
                 // The retry label passes no colour or size, so the callee's defaults apply.
-                String text = CalendarUiUtils.getStringRes(R.string.retry, composer);
+                String text = CalendarUiUtils.getStringRes(R.string.retry, (androidx.compose.runtime.t_2) composer);
                 k6_2.c(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 break;
             }

@@ -31,7 +31,7 @@ import wv.Function1;
 
 /**
  * A single Function1 whose behaviour depends on kind. The types of first, second and third depend
- * on the kind, and any kind outside 0 to 24 runs invoke25.
+ * on the kind; a kind without a case here throws (moved aside: nothing live builds it).
  */
 public final class ActionHandler implements Function1 {
     public final int kind;
@@ -51,7 +51,6 @@ public final class ActionHandler implements Function1 {
         try {
             return switch (this.kind) {
                 case 5 -> invoke5(queued);
-                case 9 -> invoke9(queued);
                 case 10 -> invoke10(queued);
                 case 17 -> invoke17(queued);
                 case 18 -> invoke18(queued);
@@ -59,7 +58,7 @@ public final class ActionHandler implements Function1 {
                 case 20 -> invoke20(queued);
                 case 21 -> invoke21(queued);
                 case 24 -> invoke24(queued);
-                default -> invoke25(queued);
+                default -> throw new IllegalStateException("kind " + this.kind + ": see ActionHandler.libcopy.java / ActionHandler.otherversion.java");
             };
         } catch (Throwable throwable) {
             // Re-throws the exception instead of returning a value
@@ -75,17 +74,6 @@ public final class ActionHandler implements Function1 {
         // The hint shows only while unfocused with a non-empty hint and empty text. text is
         // captured when the handler is built, so a new text value needs a new handler.
         isHintDisplayed.setValue(!((d2.v_2) focusState).l() && hint.length() > 0 && text.length() == 0);
-        return iv.b0_2.a;
-    }
-
-    private Object invoke9(Object arg) {
-        lo.b_2 controller = (lo.b_2) this.first;
-        yy.a0_2 scope = (yy.a0_2) this.second;
-        n0.b_2 pagerState = (n0.b_2) this.third;
-        int page = (Integer) arg;
-        // controller.r() runs before the page change is launched.
-        controller.r();
-        yy.c0_2.A(scope, null, new mp.d0_2(pagerState, page, null), 3);
         return iv.b0_2.a;
     }
 
@@ -142,7 +130,7 @@ public final class ActionHandler implements Function1 {
             // The locale task is posted 200 ms later, after the loading message is shown and the
             // resolved locale stored.
             app.platform.TaskRunnable2 task = new app.platform.TaskRunnable2(25, appliedLocale, activity);
-            ((bg.BaseHandler) handlerHolder.b).postDelayed(handlerHolder.postTask(task), 200L);
+            ((bg.BaseHandler) handlerHolder.first).postDelayed(handlerHolder.postTask(task), 200L);
         }
         return iv.b0_2.a;
     }
@@ -171,14 +159,14 @@ public final class ActionHandler implements Function1 {
         onThemeSelected.invoke(theme);
         // The theme task runs only when f0 reports the chosen theme differs from the stored one,
         // and it is posted with no delay.
-        if (!qy.s_2.f0(((app.calendar.repository.CalendarRepository2) (hn.a_2) activity.getViewModel().b).p1(), theme, true)) {
+        if (!qy.s_2.f0(((app.calendar.repository.CalendarRepository) (app.calendar.repository.CalendarDataCallback) activity.getViewModel().getRepository()).getThemeMode(), theme, true)) {
             onThemeSelected.invoke(theme);
             String event = "Change Theme ".concat(theme);
             app.calendar.widget.CalendarHelper.logEvent(activity, "Settings", event);
             BaseComposeActivity.showErrorResource(activity, R.string.loading);
             app.core.ResourceHolder handlerHolder = activity.getHandlerHolder();
             app.platform.TaskRunnable2 task = new app.platform.TaskRunnable2(26, theme, activity);
-            ((bg.BaseHandler) handlerHolder.b).post(handlerHolder.postTask(task));
+            ((bg.BaseHandler) handlerHolder.first).post(handlerHolder.postTask(task));
         }
         return iv.b0_2.a;
     }
@@ -316,16 +304,6 @@ public final class ActionHandler implements Function1 {
         jp.k itemContent = new jp.k(list, reorderState, listState, hapticHelper, 5);
         lazyColumn.n(size, keys, contentTypes, new u1.b_2(itemContent, true, 2039820996));
         return iv.b0_2.a;
-    }
-
-    private Object invoke25(Object arg) {
-        SnapshotStateList entries = (SnapshotStateList) this.first;
-        y6.i_2 entry = (y6.i_2) this.second;
-        z6.n_2 navigator = (z6.n_2) this.third;
-        // The entry is added before the handle is built. The handle carries navigator, entry and
-        // entries for later removal.
-        entries.add(entry);
-        return new p6.e_2(3, navigator, entry, entries);
     }
 
     // Throws the given throwable unchanged, without wrapping checked exceptions

@@ -1057,3 +1057,17 @@ import app.callbacks2.d2_2;
         return result;
     }
 
+
+// (s5 signin) invoke25 (the default branch): navigation-compose dialog host entry effect (entries.add(entry), a dispose handle that removes it) - built only by app/solnolix/ui/ComposeContentLambda's default branch (navigation's DialogHost content)
+                default -> invoke25(queued);
+
+    private Object invoke25(Object arg) {
+        SnapshotStateList entries = (SnapshotStateList) this.first;
+        y6.i_2 entry = (y6.i_2) this.second;
+        z6.n_2 navigator = (z6.n_2) this.third;
+        // The entry is added before the handle is built. The handle carries navigator, entry and
+        // entries for later removal.
+        entries.add(entry);
+        return new p6.e_2(3, navigator, entry, entries);
+    }
+

@@ -3,7 +3,6 @@ package app.signin;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.t_2;
 
-import app.calendar.ui5.CalendarUiUtils;
 import app.dialog2.HomeWidgetsKt;
 
 import core.Unit;
@@ -13,8 +12,8 @@ import intrinsics.Intrinsics;
 import modifier.Modifier2;
 
 /**
- * Restart lambda for two composables. Constructor argument order sets the mode: content before
- * isEnabled gives SelectableButton, and isEnabled before content gives PlaceholderCard.
+ * Restart lambda of PlaceholderCard (mode 1). The SelectableButton mode (content before isEnabled)
+ * is in ContentComposableWrapper.otherversion.java.
  */
 public final class ContentComposableWrapper implements Function2 {
 
@@ -23,15 +22,6 @@ public final class ContentComposableWrapper implements Function2 {
   public final boolean isEnabled;
   public final Action content;
   public final int changedFlags;
-
-  public ContentComposableWrapper(final Modifier2 modifier, final Action content,
-                                  final boolean isEnabled, final int changedFlags) {
-    this.mode = 0;
-    this.modifier = modifier;
-    this.content = content;
-    this.isEnabled = isEnabled;
-    this.changedFlags = changedFlags;
-  }
 
   public ContentComposableWrapper(final Modifier2 modifier, final boolean isEnabled,
                                   final Action content, final int changedFlags) {
@@ -49,12 +39,6 @@ public final class ContentComposableWrapper implements Function2 {
     ((Number) o2).getClass();
 
     switch (mode) {
-      default: {
-        // The lowest bit of the captured flags is forced on before they go through c_2.J.
-        final int changedFlags = c_2.J(this.changedFlags | 0x1);
-        CalendarUiUtils.SelectableButton(changedFlags, composer, this.content, this.modifier, this.isEnabled);
-        break;
-      }
       case 1: {
         final Modifier2 modifier = this.modifier;
         Intrinsics.checkNotNullParameter(modifier, "$modifier");

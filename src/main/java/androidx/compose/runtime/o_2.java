@@ -101,7 +101,7 @@ public final class o_2 implements wv.a_2 {
                         onConsentResult.f(-1, "Ads consent helper has not been initialised");
                     }
                 } else {
-                    int stability = Main2Activity.stability;
+                    int stability = Main2Activity.DEFAULT_STATE;
                 }
                 return unit;
             }

@@ -50,11 +50,11 @@ class InteractiveViewModel(
         get() = dateMap
 
     // Zoom state
-    val zoomState = MutableStateFlow(LoadingState.DISABLED)
+    @JvmField val zoomState = MutableStateFlow(LoadingState.DISABLED)
     val zoomStateFlow = zoomState.asStateFlow()
 
     // Date picker state
-    val yearState = MutableStateFlow(
+    @JvmField val yearState = MutableStateFlow(
         savedStateHandle.get<String>("year")?.toIntOrNull() ?: Calendar.getInstance().get(Calendar.YEAR)
     )
     val yearFlow = yearState.asStateFlow()
@@ -72,7 +72,7 @@ class InteractiveViewModel(
      * Calendar.MONTH is zero-based, so adding 1 gives the 1-12 form that a numeric "data" holds.
      * In March, Calendar.MONTH is 2 and this gives 3.
      */
-    val monthState = MutableStateFlow(
+    @JvmField val monthState = MutableStateFlow(
         savedStateHandle.get<String>("data")?.toIntOrNull() ?: (Calendar.getInstance().get(Calendar.MONTH) + 1)
     )
     val monthFlow = monthState.asStateFlow()
@@ -93,7 +93,7 @@ class InteractiveViewModel(
     val displayMonthFlow = displayMonthState.asStateFlow()
 
     // 2 for "long-weekend", 3 for "long-weekend-2", 1 for a numeric month, otherwise null
-    val specialDayState = MutableStateFlow(
+    @JvmField val specialDayState = MutableStateFlow(
         when (val data = savedStateHandle.get<String>("data")) {
             null -> null
             "long-weekend" -> 2

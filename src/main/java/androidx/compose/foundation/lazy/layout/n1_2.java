@@ -7,12 +7,11 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.calendardatamodel.model.birthday.BirthdayCache;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import app.serialization.l2_2;
 
 /**
  * One function object whose behaviour is picked by the kind `a`; `b` and `c` are captured values
  * whose types depend on that kind, so a kind paired with the wrong captures fails with a
- * ClassCastException inside invoke. Any kind outside 0 to 28 runs the default branch.
+ * ClassCastException inside invoke. A kind without a case here throws (moved aside: nothing builds it).
  */
 public final class n1_2 implements wv.k {
     public final int a;
@@ -48,7 +47,7 @@ public final class n1_2 implements wv.k {
                 int defaultFlag = BaseComposeActivity.DEFAULT_FLAG;
                 // The dialog flag is cleared before the callback runs, so the callback never sees
                 // the dialog still marked visible.
-                baseComposeActivity.getViewModel().uiState.dialogVisible.setValue(Boolean.FALSE);
+                baseComposeActivity.getViewModel().uiState.selectionDialogVisibilityState.setValue(Boolean.FALSE);
                 onSelected.invoke(Integer.valueOf(selectedIndex));
                 return iv.b0_2.a;
             case 7:
@@ -88,16 +87,6 @@ public final class n1_2 implements wv.k {
                     view.setVisibility(0);
                 }
                 return iv.b0_2.a;
-            case 15:
-                g0.m_2 scrollNode = (g0.m_2) this.b;
-                g0.t_2 scrollScope = (g0.t_2) this.c;
-                long velocity = ((g0.m0_2) value).a;
-                // When Q0 is true the factor passed is -1 instead of 1.
-                long scaledVelocity = scrollNode.Q0() ? e2.b_2.j(-1.0f, velocity) : e2.b_2.j(1.0f, velocity);
-                // Pick the component of the packed pair that matches the scroll orientation.
-                float delta = Float.intBitsToFloat(scrollNode.A == l2_2.Vertical ? (int) (scaledVelocity & 4294967295L) : (int) (scaledVelocity >> 32));
-                f3.x_2.b(scrollScope, scrollNode.z.e(delta));
-                return iv.b0_2.a;
             case 21:
                 app.calendar.db.ConfigurableDelegate configurableDelegate = (app.calendar.db.ConfigurableDelegate) this.b;
                 BirthdayCache[] birthdayCacheArr = (BirthdayCache[]) this.c;
@@ -111,13 +100,7 @@ public final class n1_2 implements wv.k {
                 ((app.calendar.db.CalendarEntityInsertAdapter) protoLoaderFacade.state).insertArray(birthdayDatabase, birthdayArr);
                 return iv.b0_2.a;
             default:
-                app.ads.BaseAdsComposeViewModel baseAdsComposeViewModel3 = (app.calendar.details.InteractiveScreenViewModel) this.b;
-                app.calendar.main.ClickCallback onAlmanacClick = (app.calendar.main.ClickCallback) this.c;
-                String str2 = (String) value;
-                xv.l_2.f(str2, "it");
-                baseAdsComposeViewModel3.logScreenEvent("Interactive Screen", "Interactive Screen onAlmanacClick");
-                onAlmanacClick.invoke(str2);
-                return iv.b0_2.a;
+                throw new IllegalStateException("kind " + this.a + ": see n1_2.libcopy.java / n1_2.otherversion.java");
         }
     }
 }

@@ -181,3 +181,16 @@ import app.ui4.k4_2;
                 k0.k1_2 current = (k0.k1_2) value;
                 ((c3_2) stateHolder.a).setValue(new k0.w_2(previous, current));
                 return iv.b0_2.a;
+
+// (s5 signin) case 15: foundation scrollable fling (ScrollingLogic: reverse direction, orientation component, scrollBy) - its only builder, app/cache/MainScreenSuspendLambda.kt variant 2, is built by nothing
+import app.serialization.l2_2;
+            case 15:
+                g0.m_2 scrollNode = (g0.m_2) this.b;
+                g0.t_2 scrollScope = (g0.t_2) this.c;
+                long velocity = ((g0.m0_2) value).a;
+                // When Q0 is true the factor passed is -1 instead of 1.
+                long scaledVelocity = scrollNode.Q0() ? e2.b_2.j(-1.0f, velocity) : e2.b_2.j(1.0f, velocity);
+                // Pick the component of the packed pair that matches the scroll orientation.
+                float delta = Float.intBitsToFloat(scrollNode.A == l2_2.Vertical ? (int) (scaledVelocity & 4294967295L) : (int) (scaledVelocity >> 32));
+                f3.x_2.b(scrollScope, scrollNode.z.e(delta));
+                return iv.b0_2.a;

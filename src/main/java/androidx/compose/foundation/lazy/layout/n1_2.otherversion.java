@@ -76,3 +76,13 @@ import java.util.List;
                 baseAdsComposeViewModel2.logScreenEvent("Interactive Screen", "Interactive Screen onCalendarEventClick");
                 actionInvoker.invoke(eventData);
                 return iv.b0_2.a;
+
+// (s5 signin) the default branch: Interactive screen almanac click (InteractiveScreenViewModel, ClickCallback: in no file); no file builds its kind
+            default:
+                app.ads.BaseAdsComposeViewModel baseAdsComposeViewModel3 = (app.calendar.details.InteractiveScreenViewModel) this.b;
+                app.calendar.main.ClickCallback onAlmanacClick = (app.calendar.main.ClickCallback) this.c;
+                String str2 = (String) value;
+                xv.l_2.f(str2, "it");
+                baseAdsComposeViewModel3.logScreenEvent("Interactive Screen", "Interactive Screen onAlmanacClick");
+                onAlmanacClick.invoke(str2);
+                return iv.b0_2.a;

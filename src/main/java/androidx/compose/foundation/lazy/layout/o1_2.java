@@ -1,19 +1,9 @@
 package androidx.compose.foundation.lazy.layout;
 
-import android.view.View;
-
 import androidx.compose.runtime.m0_2;
 import androidx.lifecycle.w_2;
 
-
 import app.widget.settings.ScreenLifecycleObserver;
-
-import viewcompat.ViewCompat;
-import viewcompat.ViewCompatHelper;
-
-import views.ViewHolderRef;
-
-import java.util.WeakHashMap;
 
 /**
  * Dispose callback; the opcode selects which registration made for the receiver is undone.
@@ -45,20 +35,6 @@ public final class o1_2 implements m0_2 {
             }
             case 2: {
                 ((w_2)closeable2).o().j1((ScreenLifecycleObserver)closeable);
-                return;
-            }
-            case 4: {
-                ViewHolderRef viewHolderRef = (ViewHolderRef)closeable2;
-                View view = (View)closeable;
-                // Reference counted. Listener, tag and attach-state listener are cleared only when
-                // the count reaches zero, so earlier disposals only decrement.
-                viewHolderRef.refCount += -1;
-                if (viewHolderRef.refCount == 0) {
-                    WeakHashMap weakHashMap = ViewCompat.flagsStore;
-                    ViewCompatHelper.setListener(view, null);
-                    ViewCompat.setTag(view, null);
-                    view.removeOnAttachStateChangeListener(viewHolderRef.listener);
-                }
                 return;
             }
             case 5: {

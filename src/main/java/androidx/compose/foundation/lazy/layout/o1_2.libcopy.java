@@ -115,3 +115,24 @@ import java.util.List;
             ItemProviderHolder itemProviderHolder = (ItemProviderHolder)composableItemsProvider;
             itemProviderHolder.getItemsProvider().removeItem(listItem);
         }
+
+// (s5 signin) case 4: foundation WindowInsetsHolder.decrementAccessors (built only by LambdaDispatcher.libcopy.java)
+import android.view.View;
+import viewcompat.ViewCompat;
+import viewcompat.ViewCompatHelper;
+import views.ViewHolderRef;
+import java.util.WeakHashMap;
+            case 4: {
+                ViewHolderRef viewHolderRef = (ViewHolderRef)closeable2;
+                View view = (View)closeable;
+                // Reference counted. Listener, tag and attach-state listener are cleared only when
+                // the count reaches zero, so earlier disposals only decrement.
+                viewHolderRef.refCount += -1;
+                if (viewHolderRef.refCount == 0) {
+                    WeakHashMap weakHashMap = ViewCompat.flagsStore;
+                    ViewCompatHelper.setListener(view, null);
+                    ViewCompat.setTag(view, null);
+                    view.removeOnAttachStateChangeListener(viewHolderRef.listener);
+                }
+                return;
+            }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import cell.ComposeSlotLambda;
+import app.calendar.cell.ComposeSlotLambda;
 import app.holiday.HolidayScreenCallbacks;
 import app.holiday.HolidayScreenLambdas;
 import app.dialog2.ComposableSingletons;
@@ -100,7 +100,7 @@ public final class q0_2 implements Function1 {
                 if (rowItems != null) {
                     m0.l_2.f(rowScope, rowItems.size(), new u1.b_2(new HomeItemsLambda(rowItems, locale, clickHandler, 2), true, 1912521917));
                 } else {
-                    m0.l_2.e(rowScope, null, ComposableSingletons.emptyItem, 3);
+                    m0.l_2.e(rowScope, null, ComposableSingletons.loadingItemShortLambda, 3);
                 }
                 m0.l_2.e(rowScope, null, new u1.b_2(new ItemSlotLambda(20, actionHandler), true, -692015783), 3);
                 return unit;

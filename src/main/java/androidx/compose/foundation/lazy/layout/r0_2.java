@@ -8,7 +8,6 @@ import androidx.compose.runtime.t_2;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import app.serialization.u2_2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -49,27 +48,16 @@ public final class r0_2 implements wv.n_2 {
                 baseComposeActivity.showComposable(action, composer2, c_2.J(65));
                 return unit;
             case 4:
-                bm.c0_2.d((Context) captured1, (w5.w_2) captured2, (t_2) arg1, c_2.J(9));
+                app.calendar.cell.MonthCalendarComposables.CalendarContainer((Context) captured1, (w5.w_2) captured2, (t_2) arg1, c_2.J(9));
                 return unit;
             case 7:
                 androidx.compose.runtime.c0_2 onResult = (androidx.compose.runtime.c0_2) captured1;
-                cl.g0_2 adsInitializer = (cl.g0_2) captured2;
+                ads.AdsInitializer2 adsInitializer = (ads.AdsInitializer2) captured2;
                 Integer code = (Integer) arg1;
                 String message = (String) arg2;
                 // The coroutine is started before onResult.f receives the code and message.
                 yy.c0_2.A(yy.c0_2.e(), null, new cl.f0_2(adsInitializer, null), 3);
                 onResult.f(code, message);
-                return unit;
-            case 10:
-                xv.w_2 scrollTarget2 = (xv.w_2) captured1;
-                u2_2 adjuster = (u2_2) captured2;
-                float floatValue3 = (Float) arg1;
-                ((Float) arg2).floatValue();
-                float f = scrollTarget2.a;
-                // Only the change since the last value goes to the adjuster, and the stored value
-                // advances by what it returns. For example, with 10 stored and 25 arriving, it
-                // gets 15; if it returns 12, 22 is stored.
-                scrollTarget2.a = adjuster.a(floatValue3 - f) + f;
                 return unit;
             case 11:
                 e0.p0_2 editor = (e0.p0_2) captured1;
@@ -94,7 +82,7 @@ public final class r0_2 implements wv.n_2 {
                 stateHolder2.r();
                 return unit;
             case 24:
-                mp.c1_2 interactiveViewModel = (mp.c1_2) captured1;
+                app.calendar.picker.InteractiveViewModel interactiveViewModel = (app.calendar.picker.InteractiveViewModel) captured1;
                 wv.k onSelected = (wv.k) captured2;
                 Integer year = (Integer) arg1;
                 // Unboxing here throws on a null year or month before any state changes.
@@ -102,42 +90,35 @@ public final class r0_2 implements wv.n_2 {
                 Integer month = (Integer) arg2;
                 int intValue3 = month;
                 // Each state is updated by compare-and-set until it succeeds.
-                bz.v1_2 yearState = interactiveViewModel.yearState;
+                bz.v1_2 yearState = (bz.v1_2) interactiveViewModel.yearState;
                 Object previousYear;
                 do {
                     previousYear = yearState.getValue();
                 } while (!yearState.i(previousYear, year));
-                bz.v1_2 monthState = interactiveViewModel.monthState;
+                bz.v1_2 monthState = (bz.v1_2) interactiveViewModel.monthState;
                 Object previousMonth;
                 do {
                     previousMonth = monthState.getValue();
                 } while (!monthState.i(previousMonth, month));
-                bz.v1_2 specialDayState = interactiveViewModel.specialDayState;
+                bz.v1_2 specialDayState = (bz.v1_2) interactiveViewModel.specialDayState;
                 Object previousSpecialDay;
                 do {
                     previousSpecialDay = specialDayState.getValue();
                 } while (!specialDayState.i(previousSpecialDay, 1));
-                bz.v1_2 zoomState = interactiveViewModel.zoomState;
+                bz.v1_2 zoomState = (bz.v1_2) interactiveViewModel.zoomState;
                 Object previousZoom;
                 do {
                     previousZoom = zoomState.getValue();
-                } while (!zoomState.i(previousZoom, lp.s0_2.DISABLED));
-                mp.d1_2 calendarCompanion = mp.e1.Companion;
+                } while (!zoomState.i(previousZoom, app.calendar.month.MonthLoadOptions.DISABLED));
+                app.calendar.picker.CalendarItemLookup calendarCompanion = app.calendar.picker.CalendarLookupHolder.Companion;
                 Map dateMap = interactiveViewModel.getDateMap();
                 int[] minMaxYear = interactiveViewModel.getMinMaxYear();
                 // The result is built from the new year and month plus the date map and min/max
                 // years read at this point.
-                onSelected.invoke(mp.d1_2.b(intValue2, intValue3, dateMap, minMaxYear));
+                onSelected.invoke(app.calendar.picker.CalendarItemLookup.countItemsBefore(intValue2, intValue3, dateMap, minMaxYear));
                 return unit;
-            // Any id outside 0 to 28 lands here, so an unknown id runs this body.
             default:
-                wv.a_2 onDismissRequest = (wv.a_2) captured1;
-                ArrayList arrayList = (ArrayList) captured2;
-                t_2 composer9 = (t_2) arg1;
-                ((Number) arg2).intValue();
-                xv.l_2.f(onDismissRequest, "$onDismissRequest");
-                com.bumptech.glide.d_2.k(onDismissRequest, arrayList, composer9, c_2.J(71));
-                return unit;
+                throw new IllegalStateException("id " + this.a + ": see r0_2.libcopy.java / r0_2.otherversion.java");
         }
     }
 

@@ -154,3 +154,17 @@ import app.ui4.z2;
             case 9:
                 ((f0.d_2) captured1).a((f0.c_2) captured2, (t_2) arg1, c_2.J(1));
                 return unit;
+
+// (s5 signin) case 10: foundation animateScrollBy (scrollBy of the change since the last animated value) - built only by app/serialization/ScrollToOffsetSuspendLambda.kt, which nothing calls
+import app.serialization.u2_2;
+            case 10:
+                xv.w_2 scrollTarget2 = (xv.w_2) captured1;
+                u2_2 adjuster = (u2_2) captured2;
+                float floatValue3 = (Float) arg1;
+                ((Float) arg2).floatValue();
+                float f = scrollTarget2.a;
+                // Only the change since the last value goes to the adjuster, and the stored value
+                // advances by what it returns. For example, with 10 stored and 25 arriving, it
+                // gets 15; if it returns 12, 22 is stored.
+                scrollTarget2.a = adjuster.a(floatValue3 - f) + f;
+                return unit;

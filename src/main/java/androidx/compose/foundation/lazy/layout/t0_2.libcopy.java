@@ -1,3 +1,4 @@
+// Library code R8 merged into t0_2; not compiled (README: what stays out).
 package androidx.compose.foundation.lazy.layout;
 
 public interface t0_2 {
