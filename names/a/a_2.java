@@ -17,4 +17,8 @@ public final class a_2 {
     /** EntryPointAccessors.fromApplication(context, entryPoint). */
     @Real("dagger.hilt.android.EntryPointAccessors#fromApplication")
     public static Object m(android.content.Context context, Class entryPoint) { return null; }
+
+    /** Icons.Filled.Download (the download prompt's icon). */
+    @Real("app.icons.IconCache#download")
+    public static l2.f_2 p() { return null; }
 }

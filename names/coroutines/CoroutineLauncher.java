@@ -6,4 +6,8 @@ import remap.Real;
 public final class CoroutineLauncher {
     @Real("app.adapters.KotlinAdapters#launch")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) { throw new UnsupportedOperationException(); }
+
+    /** A fresh scope on the main dispatcher (kotlinx's MainScope()). */
+    @Real("kotlinx.coroutines.CoroutineScopeKt#MainScope()Lkotlinx/coroutines/CoroutineScope;")
+    public static scopes.ScopeHandle createScope() { throw new UnsupportedOperationException(); }
 }

@@ -13,4 +13,8 @@ public final class d_2 {
     /** App code R8 moved here: a calendar cell's day-of-month text size (dp), the large dialog cell's when large. */
     @Real("app.callbacks.ContextHelpers#dayOfMonthTextSize")
     public static float C(boolean large, androidx.compose.runtime.t_2 composer) { throw new UnsupportedOperationException(); }
+
+    /** Icons.Filled.Image (the loading info rows' icon). */
+    @Real("app.icons.IconCache#image")
+    public static l2.f_2 B() { throw new UnsupportedOperationException(); }
 }

@@ -8,4 +8,8 @@ public final class d_2 {
 
     @Real("app.adapters.GlanceAdapters#spacer(Ljava/lang/Object;Landroidx/compose/runtime/Composer;I)V")
     public static void i(w5.w_2 modifier, androidx.compose.runtime.t_2 composer, int changed) { }
+
+    /** The home banner's NavigateNext arrow, built once (a static of the app: R8 kept it here). */
+    @Real("app.icons.IconCache#navigateNext")
+    public static l2.f_2 b;
 }

@@ -19,4 +19,8 @@ public final class p_2 {
     /** coerceIn(value, min, max) for floats (ThemeUtils' tone, the text-field offsets). */
     @Real("kotlin.ranges.RangesKt#coerceIn")
     public static float p(float value, float minimumValue, float maximumValue) { throw new UnsupportedOperationException(); }
+
+    /** The prompt dialogs' SystemUpdate vector, built once (a static of the app: R8 kept it here). */
+    @Real("app.icons.IconCache#systemUpdate")
+    public static l2.f_2 e;
 }

@@ -11,4 +11,10 @@ public final class TextStyle {
     public static TextStyle copy(TextStyle style, long color, long fontSize, m3.t_2 fontWeight,
             m3.p_2 fontStyle, m3.j_2 fontFamily, long letterSpacing, t3.l_2 textDecoration, int textAlign,
             long lineHeight, PlatformTextStyle platformStyle, t3.i_2 lineHeightStyle, int mask) { return null; }
+
+    /** The same trimmed copy$default under the name the badges' text calls it by. */
+    @Real("app.adapters.TextAdapters#copy")
+    public static TextStyle merge$default(TextStyle style, long color, long fontSize, m3.t_2 fontWeight,
+            m3.p_2 fontStyle, m3.j_2 fontFamily, long letterSpacing, t3.l_2 textDecoration, int textAlign,
+            long lineHeight, PlatformTextStyle platformStyle, t3.i_2 lineHeightStyle, int mask) { return null; }
 }

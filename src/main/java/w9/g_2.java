@@ -56,4 +56,10 @@ public final class g_2 {
             String contentDescription, t_2 composer, int changed, int changed1, int defaults) {
         UrlImageKt.UrlImage(url, modifier, placeholder, error, fallback, contentDescription, composer, 0);
     }
+
+    /** The settings and warning prompts' icon: Icons.Filled.Settings. */
+    public static l2.f_2 P() {
+        return (l2.f_2) (Object) androidx.compose.material.icons.filled.SettingsKt.getSettings(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

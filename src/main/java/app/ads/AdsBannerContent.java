@@ -92,7 +92,7 @@ public final class AdsBannerContent extends Lambda implements Function2 {
             // RefConstraints ties the content box to it.
             ConstrainedLayoutReference bannerRef = refsScope.createRef();
             ConstrainedLayoutReference contentRef = refsScope.createRef();
-            BannerConstraints bannerConstraints = BannerConstraints.INSTANCE;
+            ConstraintBlock bannerConstraints = ConstraintBlock.INSTANCE;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // Banner ad slot
             Modifier2 bannerModifier = androidx.compose.foundation.layout.c_2.t(ConstraintLayoutScope.constrainAs(companion, bannerRef, bannerConstraints));
@@ -129,7 +129,7 @@ public final class AdsBannerContent extends Lambda implements Function2 {
             // false. If any one fails, the banner box stays in place but is empty.
             if (!isLoadingValue && !(Boolean) this.$isPremium$delegate.getValue() && !(Boolean) this.$isAdsDisabled$delegate.getValue() && (Boolean) this.$shouldShowAds$delegate.getValue() && !this.$isLoading) {
                 BannerAdHost bannerAdHost = (BannerAdHost) adsActivity.getAdHelper().bannerHostState.getValue();
-                Modifier2 bannerAdModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(companion, 1.0f));
+                y1.s_2 bannerAdModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(companion, 1.0f));
                 AdStatus adStatus = (AdStatus) this.$adStatus$delegate.getValue();
                 TaggedHolder taggedHolder = adsActivity.getAdHelper().getBannerHolder();
                 // With no holder from the ad helper, a new TaggedHolder with its own fresh scope
@@ -155,7 +155,7 @@ public final class AdsBannerContent extends Lambda implements Function2 {
             // stored value is the sentinel. Otherwise the stored instance is reused, so the
             // content constraints keep their identity across passes.
             if (bannerRefChanged || remembered == androidx.compose.runtime.n_2.a) {
-                remembered = new RefConstraints(bannerRef, 0);
+                remembered = new ConstraintBlock2(bannerRef, 0);
                 composer.r0(remembered);
             }
             Function1 contentConstraints = (Function1) remembered;

@@ -7,9 +7,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /** A text button with a leading icon (a vector or a painter); the text may be left out. */
@@ -24,6 +27,24 @@ fun IconTextButton(modifier: Modifier, icon: ImageVector?, painter: Painter?, te
         if (!text.isNullOrEmpty()) {
             Spacer(Modifier.width(8.dp))
             Text(text)
+        }
+    }
+}
+
+/**
+ * The calendar card's arrow buttons: the icon (described by [contentDescription]) and the text laid out in
+ * [layoutDirection] when one is given (Rtl puts the icon after the text).
+ */
+@Composable
+fun DirectionalIconTextButton(modifier: Modifier, layoutDirection: LayoutDirection?, icon: ImageVector, text: String?,
+    contentDescription: String?, onClick: () -> Unit) {
+    CompositionLocalProvider(LocalLayoutDirection provides (layoutDirection ?: LocalLayoutDirection.current)) {
+        TextButton(onClick, modifier) {
+            Icon(icon, contentDescription, Modifier.size(18.dp))
+            if (!text.isNullOrEmpty()) {
+                Spacer(Modifier.width(8.dp))
+                Text(text)
+            }
         }
     }
 }

@@ -36,7 +36,7 @@ import app.ui.theme.ThemedToggles;
 import app.ui.zodiac.ButtonOrLabelContent;
 import app.ui.zodiac.ZodiacPickerContent;
 import app.upcoming.UpcomingEventsListContent;
-import app.widgets.NavigationButtons;
+import q8.IconTextButtonKt;
 import calendar.ui2.CalendarComposeHelper;
 import ui.compose.lambdas.ComposeActionLambda;
 
@@ -1337,7 +1337,7 @@ public abstract class HomeWidgetsKt {
             // The side box is emitted even when previousLabel is null, so the card keeps its
             // neighbour and only the button is left out.
             if (previousLabel != null) {
-                NavigationButtons.navigationButton(null, false, null, ChevronIcons.chevronLeft(), previousLabel, "Navigate Left", null, null, null,
+                IconTextButtonKt.IconTextButton(null, false, null, ChevronIcons.chevronLeft(), previousLabel, "Navigate Left", null, null, null,
                         null, 0L, onPrevious, composer, changed1 << 6 & 0xe000 | 0x30000, changed1 >> 9 & 0x70, 1991);
             }
             composer.r(false);
@@ -1376,7 +1376,7 @@ public abstract class HomeWidgetsKt {
             if (nextLabel != null) {
                 // The right button passes Rtl where the left one passes null, and uses its own
                 // icon and label.
-                NavigationButtons.navigationButton(null, false, v3.m_2.Rtl, CalendarUiUtils.getChevronRightIcon(), nextLabel, "Navigate Right",
+                IconTextButtonKt.IconTextButton(null, false, v3.m_2.Rtl, CalendarUiUtils.getChevronRightIcon(), nextLabel, "Navigate Right",
                         null, null, null, null, 0L, onNext, composer, changed1 << 3 & 0xe000 | 0x30180, changed1 >> 12 & 0x70, 1987);
             }
             composer.r(false);

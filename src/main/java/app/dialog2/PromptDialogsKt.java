@@ -22,7 +22,7 @@ import recompose.UpdateIconRecompose;
 
 import referral.ReferralDialogRecompose;
 
-import theme.ThemeDimens;
+import app.ui.theme.ThemedToggles;
 
 import app.text.FormattedTimeText;
 import app.text.TextResource;
@@ -460,7 +460,7 @@ public abstract class PromptDialogsKt {
             }
             composer.s();
             q0.d_2 shape = PromptDialogShapes.cardShape;
-            float defaultElevation = ThemeDimens.cardElevation(composer);
+            float defaultElevation = ThemedToggles.cardElevation(composer);
             float focusedElevation = l1.q_2.c;
             float hoveredElevation = l1.q_2.d;
             float draggedElevation = l1.q_2.b;

@@ -52,4 +52,10 @@ public final class CalendarUtils {
     public static y1.s_2 border(y1.s_2 modifier, float width, long color, f2.l0_2 shape) {
         return androidx.compose.foundation.Borders.border(modifier, width, color, shape);
     }
+
+    /** Material's KeyboardArrowDown icon (the collapsed state of the expand/collapse arrows). */
+    public static graphics.ImageVector getKeyboardArrowDownIcon() {
+        return (graphics.ImageVector) (Object) androidx.compose.material.icons.filled.KeyboardArrowDownKt
+                .getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

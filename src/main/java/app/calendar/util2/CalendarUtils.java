@@ -94,4 +94,9 @@ public final class CalendarUtils {
         }
         context.startActivity(intent);
     }
+
+    /** The quick-access navigation's left arrow: Icons.Filled.ChevronLeft. */
+    public static l2.f_2 getChevronLeftIcon() {
+        return app.icons.ChevronIcons.chevronLeft();
+    }
 }

@@ -95,4 +95,10 @@ public final class r_2 {
     public static <T> java.util.List<T> m0(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The notification and reminder prompts' icon: Icons.Filled.Notifications. */
+    public static l2.f_2 Z() {
+        return (l2.f_2) (Object) androidx.compose.material.icons.filled.NotificationsKt.getNotifications(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
