@@ -2,12 +2,14 @@ package ads2;
 
 import ads.AdsEventListener;
 
-import androidx.fragment.app.o0_2;
-
 import app.factory.DateFormatter;
+import app.scheduler.SchedulerProvider;
 
 import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.InterstitialAd;
+
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -17,6 +19,9 @@ public final class InterstitialAdListener extends AdListener {
     public final InterstitialAd interstitialAd;
     public final AdsEventListener listener;
     public final int mode;
+
+    /** How long after a failed load the interstitial is loaded again (the timer's delay R8 folded away). */
+    private static final long RETRY_DELAY_MS = 60_000L;
 
     public InterstitialAdListener(AdsEventListener adsEventListener, InterstitialAd interstitialAd, int mode) {
         this.mode = mode;
@@ -83,46 +88,11 @@ public final class InterstitialAdListener extends AdListener {
     // Logs the failure and schedules the follow-up action on the Rx schedulers.
     private void onInterstitialFailed(int errorCode) {
         AppLogger.logger.error(DateFormatter.concat(errorCode, "Huawei onInterstitialFailed: "));
-        TimeUnit unit = TimeUnit.MILLISECONDS;
-        qu.g_2 timerScheduler = fv.f_2.a;
-        // These checks reject a null unit or scheduler with the given messages before anything is
-        // subscribed.
-        wu.a_2.a(unit, "unit is null");
-        wu.a_2.a(timerScheduler, "scheduler is null");
-        wg.b_2 timer = new wg.b_2(0);
-        timer.a = timerScheduler;
-        qu.g_2 workScheduler = fv.f_2.b;
-        wu.a_2.a(workScheduler, "scheduler is null");
-        ru.e_2 mainScheduler = ru.b_2.a();
-        ScheduledResultConsumer action = new ScheduledResultConsumer(0, this.interstitialAd, this.listener);
-        zu.a_2 completable = new zu.a_2(1, action);
-        try {
-            yu.a_2 observeOn = new yu.a_2(completable, mainScheduler);
-            try {
-                // observeOn delivers on mainScheduler, while the observer itself is scheduled on
-                // workScheduler and the resulting task is stored with vu.a_2.c into observer.c.
-                av.a_2 observer = new av.a_2(observeOn, timer);
-                observeOn.a(observer);
-                su.b_2 task = workScheduler.b(observer);
-                su.c_2 upstream = (su.c_2) observer.c;
-                vu.a_2.c(upstream, task);
-            } catch (NullPointerException e) {
-                throw e;
-            } catch (Throwable e) {
-                o0_2.T(e);
-                com.bumptech.glide.d_2.N(e);
-                NullPointerException npe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
-                npe.initCause(e);
-                throw npe;
-            }
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            o0_2.T(e);
-            com.bumptech.glide.d_2.N(e);
-            NullPointerException npe = new NullPointerException("Actually not, but can't pass out an exception otherwise...");
-            npe.initCause(e);
-            throw npe;
-        }
+        // The Rx chain R8 inlined here (kept in InterstitialAdListener.libcopy.java) through RxJava's public API: a
+        // timer on the computation scheduler, subscribed on I/O, the follow-up delivered on the main thread.
+        Completable.timer(RETRY_DELAY_MS, TimeUnit.MILLISECONDS, Schedulers.computation())
+                .subscribeOn(Schedulers.io())
+                .observeOn(new SchedulerProvider(0).ui())
+                .subscribe(new ScheduledResultConsumer(0, this.interstitialAd, this.listener));
     }
 }

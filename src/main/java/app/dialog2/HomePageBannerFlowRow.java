@@ -138,7 +138,7 @@ public final class HomePageBannerFlowRow implements wv.o_2 {
                                 // reuse the same instance under the key unit.
                                 Object rememberedEffect = composer.R();
                                 if (rememberedEffect == emptySlot) {
-                                    rememberedEffect = new FlowRowEffect(isVisible, null);
+                                    rememberedEffect = new DelayedShowEffect(isVisible);
                                     composer.r0(rememberedEffect);
                                 }
                                 wv.n_2 effect = (wv.n_2) rememberedEffect;
@@ -237,7 +237,7 @@ public final class HomePageBannerFlowRow implements wv.o_2 {
                                 if (rememberedEffect == emptySlot) {
                                     // A separate effect class from the notification branch, also
                                     // created once and stored.
-                                    rememberedEffect = new ImageBannerEffect(isVisible, null);
+                                    rememberedEffect = new DelayedShowStateEffect(isVisible);
                                     composer.r0(rememberedEffect);
                                 }
                                 wv.n_2 effect = (wv.n_2) rememberedEffect;

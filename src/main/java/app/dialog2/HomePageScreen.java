@@ -87,7 +87,7 @@ public final class HomePageScreen implements wv.n_2 {
         int changed2 = androidx.compose.runtime.c_2.J(onDevotionPlaneButtonClicked);
         // Argument order must follow the parameter list of homepage_image_viewer. Many neighbours
         // share a type (MainActionHandler, String, boolean), so a swap still compiles.
-        HomePageKt.homepage_image_viewer(context, finishActivity, todayLabel, onScrollToTodayButtonClicked,
+        HomeWidgetsKt.HomePageScreen(context, finishActivity, todayLabel, onScrollToTodayButtonClicked,
                 onScrollToTodayCalendarCellClicked, onSubNoteItemClicked, onSubNoteCompleteClicked,
                 onSubNoteDeleteClicked, onSubNoteEditClicked, onNonTimelineEventDeleted, onReminderDeleted,
                 onDevotionPlaneSettingsClick, extraText, onSubNoteFabClicked, onCalendarWidgetFabClicked,

@@ -28,7 +28,7 @@ public final class HomePageSectionWrapper implements wv.n_2 {
         // Sets the lowest bit of flag before conversion, so 0 becomes 1. defaultsMask is passed
         // unchanged.
         int changed = androidx.compose.runtime.c_2.J(flag | 1);
-        HomePageKt.HomePageSection(modifier, title, panelModifier, moveToCalendarBtnOnClick, composer, changed,
+        HomeWidgetsKt.SectionHeader(modifier, title, panelModifier, moveToCalendarBtnOnClick, composer, changed,
                 defaultsMask);
         return iv.b0_2.a;
     }
