@@ -10,4 +10,8 @@ public class d_2 extends org.greenrobot.eventbus.EventBus {
 
     @Real("post")
     public void i(Object event) { throw new UnsupportedOperationException(); }
+
+    /** post as the photo pages call it (the zoom animation event; FullScreenImageActivity/PhotoViewPagerActivity subscribe, not sticky). */
+    @Real("post")
+    public void f(Object event) { throw new UnsupportedOperationException(); }
 }

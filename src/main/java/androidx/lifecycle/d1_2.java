@@ -30,6 +30,12 @@ public final class d1_2 {
         builder.append(suffix);
     }
 
+    /** An edit lambda's write of a boolean setting: editor (the MutablePreferences it is handed)[key] = value. */
+    public static void w(boolean value, Object editor, n5.f_2<Boolean> key) {
+        app.adapters.DataStoreAdapters.put((androidx.datastore.preferences.core.Preferences) editor,
+                (androidx.datastore.preferences.core.Preferences.Key) (Object) key, Boolean.valueOf(value));
+    }
+
     /** A short message on the screen (a Context). */
     public static void z(Object screen, int resId) {
         Toast.makeText((Context) screen, resId, Toast.LENGTH_SHORT).show();

@@ -14,8 +14,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.calendar.db.CalendarEntityInsertAdapter;
 import iap.cache.PurchaseCallback;
 import remoteconfig.callback.RemoteConfigListener;
-import w.s0_2;
-import w.s_2;
 import xv.v_2;
 
 /**
@@ -76,28 +74,6 @@ public final class RemoteConfigCallback implements PurchaseCallback, RemoteConfi
         if (((AtomicBoolean) this.state).compareAndSet(false, true)) {
             yy.k continuation = (yy.k) this.target;
             continuation.resumeWith(w9.g_2.H(throwable));
-        }
-    }
-
-    /**
-     * Kind 4 holds two Rects, kind 5 a SparseIntArray plus availability, and any other kind the
-     * record map and holder list.
-     */
-    public RemoteConfigCallback(int kind) {
-        switch (kind) {
-            case 4:
-                this.state = new Rect();
-                this.target = new Rect();
-                return;
-            case 5:
-                com.google.android.gms.common.c_2 availability = com.google.android.gms.common.c_2.d;
-                this.state = new SparseIntArray();
-                this.target = availability;
-                return;
-            default:
-                this.state = new s0_2(0);
-                this.target = new s_2(null);
-                return;
         }
     }
 }

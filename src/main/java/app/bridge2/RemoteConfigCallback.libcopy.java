@@ -122,3 +122,27 @@ import w.t_2;
     }
 // Original class line of RemoteConfigCallback:
 public final class RemoteConfigCallback implements PurchaseCallback, RemoteConfigListener, we.b_2 {
+// Constructor by kind (RecyclerView view info store records, Rect pair, gms availability), moved aside in session 5:
+// (its imports: import w.s0_2; import w.s_2;)
+    /**
+     * Kind 4 holds two Rects, kind 5 a SparseIntArray plus availability, and any other kind the
+     * record map and holder list.
+     */
+    public RemoteConfigCallback(int kind) {
+        switch (kind) {
+            case 4:
+                this.state = new Rect();
+                this.target = new Rect();
+                return;
+            case 5:
+                com.google.android.gms.common.c_2 availability = com.google.android.gms.common.c_2.d;
+                this.state = new SparseIntArray();
+                this.target = availability;
+                return;
+            default:
+                this.state = new s0_2(0);
+                this.target = new s_2(null);
+                return;
+        }
+    }
+

@@ -57,12 +57,12 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
     case 2:
       Play2048Activity play2048Activity = ((ResetClickListener)target).activity;
 
-      long sessionId = play2048Activity.gameView.board.sessionId;
-      play2048Activity.gameView.board.startNewGame();
-      Play2048Activity callbackOwner = (Play2048Activity) play2048Activity.newGameCallback.owner;
+      long sessionId = play2048Activity.gameView.game.score;
+      play2048Activity.gameView.game.newGame();
+      Play2048Activity callbackOwner = (Play2048Activity) play2048Activity.gameCallback.getTarget();
       // Wraps around after every third new game
-      if (++callbackOwner.newGameCount >= 3) {
-        callbackOwner.newGameCount = 0;
+      if (++callbackOwner.counter >= 3) {
+        callbackOwner.counter = 0;
       }
       // Restores the score-card background and hides the undo item for the new board.
       play2048Activity.restartView.setBackgroundResource(R.drawable.bg_score_card);
@@ -70,7 +70,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
         play2048Activity.undoMenuItem.setVisible(false);
       }
 
-      play2048Activity.restarting = false;
+      play2048Activity.gameView.game.canUndo = false;
       return;
     }
   }

@@ -87,6 +87,16 @@ public final class GlideRequestBuilder extends RequestBuilder {
         return (GlideRequestBuilder) super.placeholder(value);
     }
 
+    /** dontAnimate() under its R8 name, which the gallery's photo pages use (after fitCenter). */
+    public GlideRequestBuilder M() {
+        return (GlideRequestBuilder) super.dontAnimate();
+    }
+
+    /** into(ImageView) under its R8 name, which the gallery's photo pages use. */
+    public com.bumptech.glide.request.target.ViewTarget E(android.widget.ImageView view) {
+        return super.into(view);
+    }
+
     /** transition(TransitionOptions) under its R8 name, which the callers use. */
     public GlideRequestBuilder L(TransitionOptions value) {
         return (GlideRequestBuilder) super.transition(value);
@@ -159,8 +169,12 @@ public final class GlideRequestBuilder extends RequestBuilder {
         return (GlideRequestBuilder) super.theme(theme);
     }
 
+    /**
+     * R8's z(): the last kept override, after theme in the alphabetical order of the real names; like v()
+     * (skipMemoryCache) it lost its argument. Taken as useAnimationPool (no caller in the app).
+     */
     @Override
-    public lc.a_2 z() {
-        return (GlideRequestBuilder) super.z();
+    public GlideRequestBuilder useAnimationPool(boolean flag) {
+        return (GlideRequestBuilder) super.useAnimationPool(flag);
     }
 }

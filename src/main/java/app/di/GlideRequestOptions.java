@@ -118,8 +118,12 @@ public final class GlideRequestOptions extends RequestOptions {
         return (GlideRequestOptions) super.theme(theme);
     }
 
+    /**
+     * R8's z(): the last kept override, after theme in the alphabetical order of the real names; like v()
+     * (skipMemoryCache) it lost its argument. Taken as useAnimationPool (no caller in the app).
+     */
     @Override
-    public lc.a_2 z() {
-        return (GlideRequestOptions) super.z();
+    public GlideRequestOptions useAnimationPool(boolean flag) {
+        return (GlideRequestOptions) super.useAnimationPool(flag);
     }
 }

@@ -1,9 +1,5 @@
 package app.solarterms;
 
-import app.calendar.additional.AdditionalCalendarDataEntryUiItem;
-
-import app.account.CalendarComposablesKt;
-
 import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.runtime.d1_2;
 import androidx.compose.runtime.t_2;
@@ -15,8 +11,8 @@ import iv.b0_2;
 import java.util.List;
 
 /**
- * Draws one item by index. Kind 0 casts items to SolarTermUiCard and any other kind to
- * AdditionalCalendarDataEntryUiItem, so a mismatched list throws ClassCastException.
+ * Draws one item by index. Kind 0 casts items to SolarTermUiCard (CalendarUiUtils builds kind 0 only); the
+ * note-entry kind is in SolarTermItemContent.otherversion.java.
  */
 public final class SolarTermItemContent implements wv.p_2 {
 
@@ -75,35 +71,7 @@ public final class SolarTermItemContent implements wv.p_2 {
                 }
                 return b0_2.a;
             default:
-                a_2 itemScope2 = (a_2) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                t_2 composer2 = (t_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.f(itemScope2) ? 4 : 2;
-                }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
-                }
-                if (composer2.W(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    AdditionalCalendarDataEntryUiItem additionalCalendarDataEntryUiItem = (AdditionalCalendarDataEntryUiItem) this.items.get(intValue3);
-                    composer2.g0(-1358293238);
-                    composer2.g0(-43811262);
-                    wv.k function13 = this.onClick;
-                    boolean f2 = composer2.f(function13);
-                    r = composer2.R();
-                    if (f2 || r == androidx.compose.runtime.n_2.a) {
-                        r = new d1_2(function13, 4);
-                        composer2.r0(r);
-                    }
-                    wv.k function14 = (wv.k) r;
-                    composer2.r(false);
-                    CalendarComposablesKt.NoteItem(additionalCalendarDataEntryUiItem, this.languageCode, function14, composer2, 8);
-                    composer2.r(false);
-                } else {
-                    composer2.Z();
-                }
-                return b0_2.a;
+                throw new IllegalStateException("SolarTermItemContent kind " + this.kind + " is in SolarTermItemContent.otherversion.java");
         }
     }
 }

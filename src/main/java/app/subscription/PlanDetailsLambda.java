@@ -2,20 +2,14 @@ package app.subscription;
 
 import app.bridge2.SubscriptionUtils;
 
-import calendar.cell.CalendarCellUtils;
-import calendar.model.CalendarCellItem;
-import app.calendar.celldetail.CellTextStyles;
-
-import j$.time.LocalDateTime;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Variant 0 comes from the plan constructor and 1 from the calendar-cell constructor. The two int
- * fields mean different things in each variant.
+ * Variant 0 comes from the plan constructor (SubscriptionUtils.PlanSection builds it); the calendar-cell variant 1
+ * is in PlanDetailsLambda.otherversion.java.
  */
 public final class PlanDetailsLambda implements Function2 {
     // Selects which composable this lambda forwards to.
@@ -39,17 +33,6 @@ public final class PlanDetailsLambda implements Function2 {
         this.$updateChangedFlags = i3;
     }
 
-    public PlanDetailsLambda(CalendarCellItem item, LocalDateTime date, boolean isAddToHome, CellTextStyles cellTextStyles, w5.w_2 modifier, int dayOfMonth, int i2, int i3) {
-        this.variant = 1;
-        this.sam$string$0 = item;
-        this.sam$Function0$0 = date;
-        this.enabled = isAddToHome;
-        this.var$isContextMenuVisible$delegate$inlined = cellTextStyles;
-        this.$onAction$inlined = modifier;
-        this.$allowChevronNavigation$inlined = dayOfMonth;
-        this.$updateChangedFlags = i3;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2;
@@ -59,11 +42,8 @@ public final class PlanDetailsLambda implements Function2 {
                 i2 = androidx.compose.runtime.c_2.J(this.$updateChangedFlags | 1);
                 SubscriptionUtils.PlanSection(this.$allowChevronNavigation$inlined, (SubscriptionPlan) this.sam$string$0, this.enabled, (functions.Function1) this.sam$Function0$0, (functions.Function1) this.var$isContextMenuVisible$delegate$inlined, (functions.Function3) this.$onAction$inlined, composer2, i2);
                 return Unit.INSTANCE;
-
             default:
-                androidx.compose.runtime.t_2 composer3 = (androidx.compose.runtime.t_2) obj;
-                CalendarCellUtils.arrowButton((CalendarCellItem) this.sam$string$0, (LocalDateTime) this.sam$Function0$0, this.enabled, (CellTextStyles) this.var$isContextMenuVisible$delegate$inlined, (w5.w_2) this.$onAction$inlined, this.$allowChevronNavigation$inlined, composer3, androidx.compose.runtime.c_2.J(4167), this.$updateChangedFlags);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("PlanDetailsLambda variant " + this.variant + " is in PlanDetailsLambda.otherversion.java");
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import repository.CalendarRepository2;
+import app.calendar.repository.CalendarRepository;
 
 import iv.Unit;
 
@@ -15,7 +15,8 @@ import yy.CoroutineScope;
 import app.ui5.UiHelpers2;
 
 /**
- * Turns the repository's enabled flag on inside a coroutine. It does not suspend.
+ * The daily widget settings screen's resume step (ScreenLifecycleObserver): turns the repository's widget settings
+ * flag on inside a coroutine. It does not suspend.
  */
 public final class SubscriptionEnableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DailyWidgetSettingsViewModel viewModel;
@@ -38,7 +39,7 @@ public final class SubscriptionEnableCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         UiHelpers2.throwIfFailure(result);
-        ((CalendarRepository2) this.viewModel.repository).isEnabled = true;
+        ((CalendarRepository) this.viewModel.dataManager).widgetSettingsFlag = true;
         return Unit.INSTANCE;
     }
 }

@@ -424,7 +424,7 @@ class CalendarRepository internal constructor(
     @JvmField var primaryAdFlag = false
     @JvmField var secondaryAdFlag = false
 
-    /** Set when the monthly widget settings are confirmed (its confirm button). */
+    /** Set when a widget settings screen (monthly, daily) comes back to the front (ScreenLifecycleObserver). */
     @JvmField var widgetSettingsFlag = false
 
     /**

@@ -1,7 +1,7 @@
 package app.game.listeners;
 
 import app.common.ActionClickListener;
-import app.common.GameState;
+import common.GameLogic;
 
 import android.view.MenuItem;
 import android.view.View;
@@ -27,7 +27,7 @@ public final class ResetClickListener implements View.OnClickListener {
     public void onClick(View it) {
         Play2048Activity self = activity;
         // A game in progress is only reset after the player confirms it
-        if (!self.gameView.gameState.isGameOver()) {
+        if (!self.gameView.game.isGameOver()) {
             g_2 builder = new g_2(self.gameView.getContext());
             builder.C(R.string.reset, new ActionClickListener(2, this));
             builder.B(R.string.continue_game, null);
@@ -37,10 +37,10 @@ public final class ResetClickListener implements View.OnClickListener {
             return;
         }
         // Reached only when the game is already over, so no confirmation is shown.
-        GameState gameState = self.gameView.gameState;
+        GameLogic gameState = self.gameView.game;
         long score = gameState.score;
         gameState.newGame();
-        Play2048Activity owner = (Play2048Activity) self.gameCallback.activity;
+        Play2048Activity owner = (Play2048Activity) self.gameCallback.getTarget();
         // The counter cycles 0, 1, 2: from 2 the next reset brings it to 3, which is reset to 0.
         int i = owner.counter + 1;
         owner.counter = i;
@@ -53,7 +53,7 @@ public final class ResetClickListener implements View.OnClickListener {
         if (menuItem != null) {
             menuItem.setVisible(false);
         }
-        self.canUndo = false;
+        self.gameView.game.canUndo = false;
     }
 
 }

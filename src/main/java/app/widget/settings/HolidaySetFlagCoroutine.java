@@ -10,8 +10,8 @@ import app.calendar.repository.CalendarRepository;
 import app.ui5.UiHelpers2;
 
 /**
- * A suspend block that never suspends. Its only effect is setting widgetSettingsFlag on the
- * owner's repository.
+ * The monthly widget settings screen's resume step (ScreenLifecycleObserver kind 0). A suspend block that never
+ * suspends. Its only effect is setting widgetSettingsFlag on the owner's repository.
  */
 public final class HolidaySetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MonthlyWidgetSettingsViewModel owner;

@@ -10,3 +10,11 @@ private suspend fun CalendarMonthWidgetSettingsViewModel.preloadSettings() {
     expiryPreferences.dataStore.edit { preferences -> preferences[expiryPreferences.expiryKey] = 0L }
     refreshCalendarMonthWidget(dataManager)
 }
+
+/** The monthly widget settings screen's create step ("displayContent", ScreenLifecycleObserver kind 0): [preloadSettings]. */
+class MonthlyWidgetDisplayCoroutine(
+    private val viewModel: CalendarMonthWidgetSettingsViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.preloadSettings()
+}

@@ -12,17 +12,17 @@ import androidx.lifecycle.ViewModelKt;
 import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import dailywidget.DailyWidgetResumeCoroutine;
 import app.theme.DailyWidgetSettingsViewModel;
+import app.theme.SubscriptionEnableCoroutine;
 
-import app.calendar.main.EnumSwitchMappings;
 import app.calendar.main.HomeViewModel;
 import app.calendar.main.LocaleChangeCoroutine;
 import app.calendar.main.ScreenActions;
 
 import app.calendar.repository.CalendarRepository;
 
-import settings.SettingsDisplayCoroutine;
+import app.settings.ui.ChangeNotificationAction;
+import app.settings.ui.LifecycleEventMap;
 import app.settings.ui.SettingsViewModel;
 
 import app.subscription.SubscriptionViewModel;
@@ -60,7 +60,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                         return;
                     case ON_RESUME:
                         l10.b_2.a.a("onResumeUpdateFields");
-                        yy.c0_2.A(ViewModelKt.getViewModelScope(monthlyWidgetSettingsViewModel), null, new MonthlyWidgetResumeCoroutine(monthlyWidgetSettingsViewModel, null), 3);
+                        yy.c0_2.A(ViewModelKt.getViewModelScope(monthlyWidgetSettingsViewModel), null, new HolidaySetFlagCoroutine(monthlyWidgetSettingsViewModel, null), 3);
                         return;
                     default:
                         return;
@@ -91,13 +91,13 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 switch (event) {
                     case ON_CREATE:
                         l10.b_2.a.a("displayContent");
-                        yy.c0_2.A(ViewModelKt.getViewModelScope(settingsViewModel), null, new SettingsDisplayCoroutine(settingsViewModel, null), 3);
+                        yy.c0_2.A(ViewModelKt.getViewModelScope(settingsViewModel), null, new ChangeNotificationAction(settingsViewModel, null), 3);
                         return;
                     case ON_RESUME:
                         l10.b_2.a.a("onResumeUpdateFields");
                         // Any permission value other than Boolean.TRUE, including null, produces
                         // the not-granted message; only a confirmed TRUE leaves the message null.
-                        TextResource message = !Objects.equals(((CalendarRepository) settingsViewModel.dataManager).permissionFlow.flow.getValue(), Boolean.TRUE)
+                        TextResource message = !Objects.equals(((CalendarRepository) settingsViewModel.dataManager).getFrequencyFlow().getState().getValue(), Boolean.TRUE)
                                 ? new TextResource(new Object[0], R.string.notification_permission_not_granted) : noMessage;
                         bz.v1_2 state = settingsViewModel.birthdayState;
                         // compare-and-set until the message replaces the current value
@@ -115,7 +115,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                 int defaultState = Main2Activity.DEFAULT_STATE;
                 // The event is matched by its mapped index rather than its raw ordinal, so only
                 // the event the mapping assigns to 1 triggers the locale step.
-                int eventIndex = EnumSwitchMappings.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
+                int eventIndex = LifecycleEventMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
                 if (eventIndex == 1) {
                     // Below API 33 this event does nothing; the application locales are read and
                     // handed on only from API 33 upward.
@@ -136,7 +136,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                         return;
                     case ON_RESUME:
                         l10.b_2.a.a("onResumeUpdateFields");
-                        yy.c0_2.A(ViewModelKt.getViewModelScope(dailyWidgetSettingsViewModel), null, new DailyWidgetResumeCoroutine(dailyWidgetSettingsViewModel, null), 3);
+                        yy.c0_2.A(ViewModelKt.getViewModelScope(dailyWidgetSettingsViewModel), null, new SubscriptionEnableCoroutine(dailyWidgetSettingsViewModel, null), 3);
                         return;
                     default:
                         return;

@@ -1,0 +1,5 @@
+package app.discover2;
+
+/** DiscoverImageViewHolder's companion object (it holds no members). */
+public final class DiscoverImageViewHolderCompanion {
+}
