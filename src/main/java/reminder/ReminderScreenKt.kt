@@ -1,3 +1,5 @@
+@file:JvmName("ReminderScreenKt")
+
 package reminder
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,5 @@
+@file:JvmName("InfoScreenKt")
+
 package info
 
 import androidx.compose.foundation.layout.Column

@@ -1,3 +1,5 @@
+@file:JvmName("CalendarComposablesKt")
+
 package app.account
 
 import androidx.compose.foundation.layout.Column

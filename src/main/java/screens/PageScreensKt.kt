@@ -1,3 +1,5 @@
+@file:JvmName("PageScreensKt")
+
 package screens
 
 import androidx.compose.foundation.layout.Column
