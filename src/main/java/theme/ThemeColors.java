@@ -14,4 +14,9 @@ public final class ThemeColors {
     public static long contentColor(androidx.compose.runtime.t_2 composer) {
         return ThemedToggles.contentColor(composer);
     }
+
+    /** Whether the scheme is light (ThemedToggles.isLightColor), as the icon tints ask it. */
+    public static boolean isThemed(j1.o0_2 colors, androidx.compose.runtime.t_2 composer) {
+        return ThemedToggles.isLightColor((app.ui4.o0_2) colors, composer);
+    }
 }

@@ -1,6 +1,8 @@
 package app.ui5
 
+import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.content.SharedPreferences
 import android.view.View
 import androidx.sqlite.SQLiteConnection
@@ -78,5 +80,15 @@ object AppUtils {
         if (calendar == null) return ""
         val lunar = android.icu.util.ChineseCalendar(calendar.time)
         return android.icu.text.DateFormat.getDateInstance(lunar, android.icu.text.DateFormat.LONG, java.util.Locale.getDefault()).format(calendar.time)
+    }
+
+    /** The base screens' alert: title, message and an OK button that runs [ok] (MultiTaskRunnable posts it). */
+    @JvmStatic
+    fun showAlertDialog(activity: Activity, title: String?, message: String?, ok: DialogInterface.OnClickListener?) {
+        androidx.appcompat.app.AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, ok)
+            .show()
     }
 }

@@ -7,25 +7,17 @@ import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.t_2;
 
 import app.bridge.DelegateWrapper;
-import app.calendar.ui6.CalendarUiHelpers;
 import app.calendar.ui9.CalendarUiUtils;
-import app.dialog2.PromptDialogsKt;
-import app.ui5.AppUtils;
 
-import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import app.ui4.g2_2;
 import app.ui4.u6_2;
 import app.ui4.y4_2;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import preference.PreferenceItem;
 
-import region.CalendarRegion;
 
-import app.text.FormattedTimeText;
 
 import xv.l_2;
 
@@ -33,8 +25,7 @@ import y1.s_2;
 
 /**
  * One class serves several composables. kind picks the target, and the meaning and type of arg1 to
- * arg4 depend on kind, so callers must pair them exactly as each case casts them. Any unknown kind
- * falls to the prompt dialog.
+ * arg4 depend on kind, so callers must pair them exactly as each case casts them.
  */
 public final class ComposableLambda implements wv.n_2 {
     public final int kind;
@@ -52,22 +43,6 @@ public final class ComposableLambda implements wv.n_2 {
     @Override
     public final Object f(Object object, Object object2) {
         switch (this.kind) {
-            case 0:
-                {
-                    ArrayList items = (ArrayList) this.arg1;
-                    AccountSettings accountSettings = (AccountSettings) this.arg2;
-                    String languageCode = (String) this.arg3;
-                    CalendarRegion country = (CalendarRegion) this.arg4;
-                    t_2 composer = (t_2) object;
-                    ((Integer) object2).getClass();
-                    l_2.f(country, "$country");
-
-                    // Kinds 0, 1, 3 and 4 pass flags unchanged and changed with its lowest bit
-                    // set.
-                    int updatedChanged = c_2.J(changed | 1);
-                    com.google.common.util.concurrent.r_2.e(items, accountSettings, languageCode, country, this.flags, composer, updatedChanged);
-                    break;
-                }
             case 1:
                 {
                     NativeAdsHost nativeAdsHost = (NativeAdsHost) this.arg1;
@@ -114,37 +89,6 @@ public final class ComposableLambda implements wv.n_2 {
                     nativeAdsHost.AdsBannerContent(shouldShowAds, nativeAdsProductId, modifier, this.flags, composer, updatedChanged);
                     break;
                 }
-            case 4:
-                {
-                    List calendarCellItemList = (List) this.arg1;
-                    AccountSettings accountSettings = (AccountSettings) this.arg2;
-                    String languageCode = (String) this.arg3;
-                    CalendarRegion country = (CalendarRegion) this.arg4;
-                    t_2 composer = (t_2) object;
-                    ((Integer) object2).intValue();
-                    l_2.f(calendarCellItemList, "$calendarCellItemList");
-                    l_2.f(accountSettings, "$accountSettings");
-                    l_2.f(languageCode, "$languageCode");
-                    l_2.f(country, "$country");
-
-                    int updatedChanged = c_2.J(changed | 1);
-                    CalendarUiHelpers.CalendarMonthPager(calendarCellItemList, accountSettings, languageCode, country, this.flags, composer, updatedChanged);
-                    break;
-                }
-            case 5:
-                {
-                    PreferenceItem preference = (PreferenceItem) this.arg1;
-                    String key = (String) this.arg3;
-                    wv.a_2 onClick = (wv.a_2) this.arg2;
-                    wv.n_2 onChange = (wv.n_2) this.arg4;
-                    t_2 composer = (t_2) object;
-                    ((Integer) object2).getClass();
-                    l_2.f(preference, "$preference");
-
-                    int updatedChanged = c_2.J(flags | 1);
-                    AppUtils.renderPreferenceSummary(preference, key, onClick, onChange, composer, updatedChanged, changed);
-                    break;
-                }
             case 6:
                 {
                     s_2 modifier = (s_2) this.arg1;
@@ -157,34 +101,6 @@ public final class ComposableLambda implements wv.n_2 {
 
                     int updatedChanged = c_2.J(flags | 1);
                     CalendarUiUtils.SolarTermList(modifier, solarTerms, languageCode, onClick, composer, updatedChanged, changed);
-                    break;
-                }
-            case 7:
-                {
-                    s_2 modifier = (s_2) this.arg1;
-                    FormattedTimeText primaryText = (FormattedTimeText) this.arg2;
-                    FormattedTimeText secondaryText = (FormattedTimeText) this.arg3;
-                    wv.a_2 onRetry = (wv.a_2) this.arg4;
-                    t_2 composer = (t_2) object;
-                    ((Integer) object2).getClass();
-
-                    int updatedChanged = c_2.J(flags | 1);
-                    com.google.common.util.concurrent.s_2.e(modifier, primaryText, secondaryText, onRetry, composer, updatedChanged, changed);
-                    break;
-                }
-            default:
-                {
-                    s_2 modifier = (s_2) this.arg1;
-                    FormattedTimeText title = (FormattedTimeText) this.arg2;
-                    wv.a_2 onConfirm = (wv.a_2) this.arg3;
-                    wv.a_2 onDismiss = (wv.a_2) this.arg4;
-                    t_2 composer = (t_2) object;
-                    ((Integer) object2).getClass();
-                    l_2.f(onConfirm, "$onClick");
-                    l_2.f(onDismiss, "$onDismiss");
-
-                    int updatedChanged = c_2.J(flags | 1);
-                    PromptDialogsKt.PromptDialog(modifier, title, onConfirm, onDismiss, composer, updatedChanged, changed);
                     break;
                 }
         }
@@ -201,19 +117,5 @@ public final class ComposableLambda implements wv.n_2 {
         this.flags = flags;
         this.changed = changed;
 
-    }
-
-    /**
-     * key goes into arg3 and onClick into arg2, the slots case 5 reads. Swapping them would make
-     * the casts fail.
-     */
-    public ComposableLambda(PreferenceItem preference, String key, wv.a_2 onClick, wv.n_2 onChange, int flags, int changed) {
-        this.kind = 5;
-        this.arg1 = preference;
-        this.arg3 = key;
-        this.arg2 = onClick;
-        this.arg4 = onChange;
-        this.flags = flags;
-        this.changed = changed;
     }
 }

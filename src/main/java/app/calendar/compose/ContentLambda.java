@@ -7,7 +7,7 @@ import app.calendar.main.NavigationClickAction;
 import app.calendar.main.ScreenActions;
 import app.calendar.picker.UiActionHandler;
 import app.calendar.repository.CalendarDataCallback;
-import app.calendar.compose3.CalendarTheme;
+import app.calendar.compose3.CalendarThemeKt;
 import app.calendar.ui9.CalendarUiUtils;
 import app.solarterms.LifecycleObserverEffect;
 import app.solarterms.SolarTermsUiState;
@@ -96,7 +96,7 @@ public final class ContentLambda implements wv.n_2 {
                     Context context = (Context) primary;
                     ThemeConfig themeConfig = (ThemeConfig) secondary;
                     u1.b_2 content = u1.c_2.e(699273796, new ComposeLambda(26, context, (CalendarDataCallback) tertiary), composer);
-                    CalendarTheme.ThemedCalendar(context, flag, themeConfig, content, composer, 3080);
+                    CalendarThemeKt.ThemedCalendar(context, flag, themeConfig, content, composer, 3080);
                 }
                 return unit;
             }

@@ -315,12 +315,6 @@ public final class CalendarDataQueryFunction implements Function1 {
                 f3.y_2.d(clearable, 5);
                 return builder;
             }
-            case 22: {
-                f3.l_2 clearable = (f3.l_2) value;
-                ew.w_2[] delegatedProperties = f3.y_2.a;
-                clearable.f(f3.v_2.K, content);
-                return builder;
-            }
             case 23: {
                 // Exact match on id.
                 SQLiteStatement result = ((SQLiteConnection) value).prepare("SELECT * FROM CalendarCell WHERE id = ? LIMIT 1");

@@ -1,9 +1,9 @@
 package app.calendar.ui2;
 
 
-import handlers.CallbackHandler;
 import callback.CallbackViewKt;
 import android.content.Context;
+import app.calendar.repository.CalendarDataCallback;
 import androidx.compose.runtime.o3_2;
 
 
@@ -75,14 +75,14 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * payload must be a Context and extra a CallbackHandler.
+     * payload must be a Context and extra a CalendarDataCallback.
      */
     private final Object drawCallbackView(Object composerArg, Object changedArg) {
         androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.Z();
         } else {
-            CallbackViewKt.CallbackView((Context) payload, (CallbackHandler) extra, composer, 8);
+            CallbackViewKt.CallbackView((Context) payload, (CalendarDataCallback) extra, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 /**
  * actionId picks the action on the same activity. Ids 0 to 2 and 4 to 6 call hideLoading, 3 clears
- * the view model's progress-dialog state, and any other id calls hideDialog. Every branch returns the same
+ * the view model's selection-dialog state, and any other id calls hideDialog. Every branch returns the same
  * unit.
  */
 public final class ActivityActionTask implements wv.a_2 {
@@ -40,8 +40,9 @@ public final class ActivityActionTask implements wv.a_2 {
             case 3:
                 int i5 = BaseComposeActivity.DEFAULT_FLAG;
                 // Unlike the other ids, this one does not go through hideLoading. It writes
-                // Boolean.FALSE straight into the progress dialog's visibility state.
-                this_run.getViewModel().uiState.progressDialogVisibilityState.setValue(Boolean.FALSE);
+                // Boolean.FALSE straight into the selection dialog's visibility state (the fallback action
+                // is that dialog's dismiss).
+                this_run.getViewModel().uiState.selectionDialogVisibilityState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 int i6 = BaseComposeActivity.DEFAULT_FLAG;

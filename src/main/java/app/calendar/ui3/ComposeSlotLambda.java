@@ -9,7 +9,6 @@ import calendar.ui2.CalendarComposeHelper;
 import com.leonw.mycalendar.R;
 
 import core.Unit;
-import app.calendar.util2.CalendarUtils;
 import functions.Function3;
 import graphics.KeyLong;
 import app.calendar.main.MainActionHandler;
@@ -112,7 +111,7 @@ public final class ComposeSlotLambda implements Function3 {
                         ChineseTextJoiner.applyKeyHash(compositeKey3, composer14, compositeKey3, keyHashSetter3);
                     }
                     androidx.compose.runtime.c_2.G(composer14, materialized3, NodeOps.SET_MODIFIER);
-                    TextKt.Text(((CalendarMonth) this.capturedArg).content.copyright.resolve(composer14), null, KeyLong.WHITE, com.google.common.util.concurrent.s_2.z(CalendarUtils.getDimensionDp(R.dimen.copyright, composer14), composer14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 384, 0, 262122);
+                    TextKt.Text(((CalendarMonth) this.capturedArg).data.copyrightText.resolve(composer14), null, KeyLong.WHITE, com.google.common.util.concurrent.s_2.z(UiHelpers2.dimension(R.dimen.copyright, composer14), composer14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 384, 0, 262122);
                     composer14.r(true);
                 } else {
                     composer14.Z();

@@ -51,14 +51,14 @@ public final class MultiTaskRunnable implements Runnable {
                 String title2 = (String) first;
                 String message2 = (String) second;
                 DialogInterface.OnClickListener onClickListener2 = (DialogInterface.OnClickListener) third;
-                AppUtils.showAlertDialog(baseFragment.i(), title2, message2, onClickListener2);
+                AppUtils.showAlertDialog(baseFragment.getActivity(), title2, message2, onClickListener2);
                 return;
             case 2:
                 BaseMvvmFragment baseMvvmFragment = (BaseMvvmFragment) target;
                 String title3 = (String) first;
                 String message3 = (String) second;
                 DialogInterface.OnClickListener onClickListener3 = (DialogInterface.OnClickListener) third;
-                AppUtils.showAlertDialog(baseMvvmFragment.i(), title3, message3, onClickListener3);
+                AppUtils.showAlertDialog(baseMvvmFragment.getActivity(), title3, message3, onClickListener3);
                 return;
         }
     }

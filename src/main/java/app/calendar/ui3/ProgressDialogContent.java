@@ -5,13 +5,12 @@ import androidx.compose.runtime.t_2;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The AnimatedVisibility body of the screens' progress dialog (kind 0): the activity's loading dialog, which its
- * fallback action closes on a dismiss request.
+ * The AnimatedVisibility body of the screens' progress dialog (kind 0): the activity's loading dialog; a dismiss
+ * request closes it (ActivityActionTask from id 7 up: hideDialog).
  */
 public final class ProgressDialogContent implements Function3 {
     public final int kind;
@@ -25,7 +24,7 @@ public final class ProgressDialogContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        activity.showComposable((Function0<Unit>) activity.getFallbackAction(), (t_2) composer, 0);
+        activity.showComposable(new ActivityActionTask(activity, 7), (t_2) composer, 0);
         return Unit.INSTANCE;
     }
 }
