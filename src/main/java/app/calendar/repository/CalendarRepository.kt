@@ -289,6 +289,9 @@ class CalendarRepository internal constructor(
     @JvmName("locale")
     fun getLocale(): Locale = locale
 
+    /** The year pickers read [locale] before they build their year labels (the value is not kept). */
+    fun ensureInitialized(): Locale = locale
+
     /** Makes [locale] the app's language (the language-change restart hands it here below API 33). */
     fun setLocale(locale: Locale) {
         AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.create(locale))
