@@ -13,4 +13,7 @@ public final class Ordinal {
 
     @Real("access$getNormal$cp()Landroidx/compose/ui/text/font/FontWeight;")
     public static final Ordinal NORMAL = null;
+    /** The drawer's "more" label: Medium. */
+    @Real("access$getMedium$cp()Landroidx/compose/ui/text/font/FontWeight;")
+    public static final Ordinal emphasis = null;
 }

@@ -15,6 +15,10 @@ public class FlowWrapper implements StateFlow {
     public FlowWrapper(StateStore flow) {
     }
 
+    /** The wrapped flow (ReadonlyStateFlow's $$delegate_0): the wrapper reads through to it. */
+    @Real("app.adapters.KotlinAdapters#readonlyDelegate(Lkotlinx/coroutines/flow/StateFlow;)Lkotlinx/coroutines/flow/StateFlow;")
+    public StateFlow flow;
+
     public Object getValue() { throw new UnsupportedOperationException(); }
 
     public List getReplayCache() { throw new UnsupportedOperationException(); }

@@ -14,6 +14,8 @@ public class ConstraintLayoutBuilder {
     public ConstraintLayoutBuilder() { }
 
     public ConstraintRefs createRef() { return null; }
+    /** ConstraintLayoutScope.reset(): the refs are taken afresh on each pass. */
+    public void reset() { }
 
     @Real("app.adapters.ConstraintLayoutAdaptersKt#self(Landroidx/constraintlayout/compose/ConstraintLayoutScope;)Landroidx/constraintlayout/compose/ConstraintLayoutScope;")
     public ConstraintLayoutBuilder getHelper() { return null; }

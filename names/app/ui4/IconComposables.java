@@ -9,4 +9,8 @@ public final class IconComposables {
     @Real("androidx.compose.material3.IconKt#Icon-ww6aTOc")
     public static void Icon(VectorImage image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, t_2 composer,
             int changed, int defaults) { }
+    /** The same Icon under the name the drawer's close button calls. */
+    @Real("androidx.compose.material3.IconKt#Icon-ww6aTOc")
+    public static void icon(app.graphics.VectorIcon image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, t_2 composer,
+            int changed, int defaults) { }
 }

@@ -30,4 +30,13 @@ public final class TextComposables {
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             StyleSpec style, t_2 composer, int changed, int changed1, int defaults) { }
+    /**
+     * The same Text with textAlign (and the font weight under the drawer's name); its differing parameters are Objects so
+     * that calls passing nulls there still pick text above. Target: the adapter that drops textDecoration.
+     */
+    @Real("app.adapters.TextAlignAdapters#textAlignedAny")
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, Object fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, Object style, t_2 composer, int changed, int changed1, int defaults) { }
 }

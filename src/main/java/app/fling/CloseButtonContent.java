@@ -16,7 +16,7 @@ import functions.Function2;
 
 import lang.Unit;
 
-import vector.VectorIcon;
+import app.graphics.VectorIcon;
 
 /**
  * Close button content: the close icon, with the localized "close" string as its description,

@@ -285,7 +285,7 @@ public final class SettingsScreen extends LambdaBase implements Function2 {
             IconComposables.icon(
                     ((Boolean) expandedState.getValue()).booleanValue()
                             ? AppHelpers.getExpandLessIcon()
-                            : CalendarHelper.getExpandMoreIcon(),
+                            : AppHelpers.getExpandMoreIcon(),
                     null,
                     null,
                     CalendarComposeHelper.getColorResource(R.color.text_colorPrimary, calendarSettingsUiState),

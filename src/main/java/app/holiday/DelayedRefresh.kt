@@ -1,6 +1,8 @@
 package app.holiday
 
 import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -9,9 +11,11 @@ import kotlinx.coroutines.delay
  */
 class DelayedRefresh(
     private val index: Int,
-    private val listState: LazyListState,
-) {
-    suspend operator fun invoke() {
+    /** The list's LazyListState (the compiled callers hold it under another name). */
+    private val listState: Any,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (index <= 0) {
             return
         }
@@ -19,6 +23,6 @@ class DelayedRefresh(
         // If the caller is cancelled during this 200 ms wait, the scroll never happens.
         delay(200)
 
-        listState.animateScrollToItem(index)
+        (listState as LazyListState).animateScrollToItem(index)
     }
 }

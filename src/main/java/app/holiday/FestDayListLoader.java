@@ -49,11 +49,11 @@ public final class FestDayListLoader extends SuspendLambda implements Function2<
     public final List years;
 
     public FestDayListLoader(HolidayViewModel viewModel, CalendarDataCallback settingsInput, List yearsInput, List selectedLabels, Continuation continuation) {
+        super(2, continuation);
         this.state = viewModel;
         this.settings = settingsInput;
         this.years = yearsInput;
         this.labels = selectedLabels;
-        super(2, continuation);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class FestDayListLoader extends SuspendLambda implements Function2<
                         if (festList != null) {
                             FestDayItem festItem = FestDayItemKt.toFestDayItem(
                                     festival,
-                                    ((CalendarRepository) detailedSettings).festDaySettings,
+                                    ((CalendarRepository) detailedSettings).context,
                                     language,
                                     locale,
                                     labels

@@ -1,6 +1,6 @@
 package app.holiday;
 
-import app.widget.settings.LifecycleEffectResult;
+import app.widget.settings.DeferredLifecycleAction;
 import app.cache.MutableStateFlow;
 import app.cache.ReadonlyStateFlow;
 import app.cache.StateFlowImpl;
@@ -12,9 +12,9 @@ import iv.Unit;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import lifecycle.collect.LifecycleResumePauseEffectScope;
+import p6.h_2;
 import app.calendar.main.ScreenActions;
-import app.core2.RegionUtils;
+import app.core2.RemoteViewUtils;
 import wv.Function1;
 import xv.Intrinsics;
 
@@ -36,12 +36,12 @@ public final class HolidayScreenCallbacks implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                LifecycleResumePauseEffectScope scope = (LifecycleResumePauseEffectScope) obj;
+                h_2 scope = (h_2) obj;
                 HolidayViewModel viewModel = this.viewModel;
                 // The view model resumes before the effect result is built, so resume work runs
                 // even if building the result fails.
                 viewModel.onResume();
-                return new LifecycleEffectResult(scope, viewModel, 8);
+                return new DeferredLifecycleAction(scope, viewModel, 8);
             }
             case 1: {
                 FestDayItem item = (FestDayItem) obj;
@@ -51,13 +51,13 @@ public final class HolidayScreenCallbacks implements Function1 {
                 HolidayViewModel viewModel = this.viewModel;
                 // The navigator is read again before each use and checked for null both times.
                 // With no navigator, the tap does nothing and still returns Unit.
-                ScreenActions navigator = (ScreenActions) viewModel.navigator;
+                ScreenActions navigator = (ScreenActions) viewModel.activity;
                 if (navigator != null) {
                     ((BaseComposeActivity) navigator).logEvent("onViewCalendarCellClick", "Holiday Screen");
                 }
-                ScreenActions navigator1 = (ScreenActions) viewModel.navigator;
+                ScreenActions navigator1 = (ScreenActions) viewModel.activity;
                 if (navigator1 != null) {
-                    ((Main2Activity) navigator1).openCalendarDate(year, month, day);
+                    ((Main2Activity) navigator1).navigateToInteractiveCalendarThenToCalendarCellDetails(year, month, day);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class HolidayScreenCallbacks implements Function1 {
                 Region region = (Region) ((List) viewModel.regions.a.getValue()).get(index);
                 if (region != null) {
                     // Find the app region whose key matches the selected region id
-                    Iterator iterator = RegionUtils.getAllRegions().iterator();
+                    Iterator iterator = RemoteViewUtils.getRegionsWithAll().iterator();
                     // The first app region whose key equals the selected id wins. If none match,
                     // found stays null and nothing changes.
                     Object found;
@@ -108,7 +108,7 @@ public final class HolidayScreenCallbacks implements Function1 {
                                     currentRegion = regionFlow.getValue();
                                 } while (!regionFlow.compareAndSet(currentRegion, matchedRegion));
                             }
-                            ScreenActions navigator = (ScreenActions) viewModel.navigator;
+                            ScreenActions navigator = (ScreenActions) viewModel.activity;
                             if (navigator != null) {
                                 String s = "onRegionFilterSelected " + matchedRegion;
                                 ((BaseComposeActivity) navigator).logEvent(s, "Holiday Screen");

@@ -1,41 +1,23 @@
 package app.holiday;
 
-import android.content.Context;
-import androidx.compose.runtime.j1_2;
-import androidx.compose.runtime.y0_2;
 import app.widget.settings.ScreenCallbackAdapter;
-import ax.ActionLambda;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 import app.calendar.support.AppUtils;
-import app.ui3.HapticHelper;
 import iv.Unit;
-import j5.ReminderPreferences;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
-import jr.LoginResult;
-import app.calendar.picker.UiActionHandler;
-import app.calendar.widget.CalendarHelper;
+import login.LoginResult;
 import app.calendar.loader.HomeActionContinuation;
 import app.calendar.compose2.CalendarUtilsKt;
-import app.calendar.info.CalendarListItem;
 import app.async.TextJoiner;
-import app.calendar.main.GeneralSearchUiData;
 import app.calendar.main.HomeViewModel;
 import app.calendar.main.MainActionHandler;
 import app.calendar.main.NavPopAction;
 import app.calendar.main.ScreenActions;
-import app.ui.model.SearchResult;
-import app.ui5.CalendarTextKt;
-import app.ui5.CalendarUtils;
 import wv.Function0;
-import wv.Function1;
 import wv.Function4;
-import y.AnimatedContentScope;
-import app.calendar.util.GeneralSearchKt;
-import y6.NavBackStackEntry;
-import app.note.ReorderNote;
-import app.note.ReorderableItemScope;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One Function4 with six bodies chosen by kind. The meaning of the items, callback, viewModel and
@@ -71,54 +53,8 @@ public final class HolidayScreenLambdas implements Function4 {
                     // items must be an ArrayList of FestDayItem here, and the index must be in
                     // range.
                     Object item = ((ArrayList) this.items).get(index);
-                    CalendarUtils.FestDayItemCard((FestDayItem) item, (HolidayScreenCallbacks) this.callback,
+                    HolidayScreenPartsKt.FestDayItemCard((FestDayItem) item, (HolidayScreenCallbacks) this.callback,
                             (ScreenCallbackAdapter) this.viewModel, (ScreenCallbackAdapter) this.state, composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-                int index = ((Number) o1).intValue();
-                androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) o2;
-                int changed = ((Number) o3).intValue();
-                UiActionHandler handler = (UiActionHandler) this.state;
-                int dirty;
-                // Bits 0x6 come from the item scope and bits 0x30 from the index, and each is
-                // filled in only when the caller left it zero.
-                if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
-                }
-                // 0x93 & dirty equals 146 (0x92) only when bits 0x80, 0x10 and 0x2 are set and bit
-                // 0 is clear.
-                if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                    CalendarListItem item = (CalendarListItem) ((List) this.items).get(index);
-                    // Each g0 call is matched by one r(false) below, nested in the same order, so
-                    // add or remove them together.
-                    composer.g0(817385083);
-                    y1.s_2 modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(y1.p_2.a,
-                            4, 2), 1.0F));
-                    Locale locale = (Locale) this.callback;
-                    Context context = (Context) this.viewModel;
-                    composer.g0(-666359278);
-                    // The click action is rebuilt when the handler or the item changes, or when
-                    // the stored value is n_2.a.
-                    boolean invalid = composer.f(handler) | composer.f(item);
-                    Object remembered = composer.R();
-                    if (invalid || remembered == androidx.compose.runtime.n_2.a) {
-                        remembered = new ActionLambda(14, handler, item);
-                        composer.r0(remembered);
-                    }
-                    Function0 onClick = (Function0) remembered;
-                    composer.r(false);
-                    CalendarHelper.EventItem(modifier, item, locale, context, onClick, composer, 4608);
-                    composer.r(false);
-                } else {
-                    composer.Z();
                 }
                 return Unit.INSTANCE;
             }
@@ -142,8 +78,8 @@ public final class HolidayScreenLambdas implements Function4 {
                 y6.w_2 navController = (y6.w_2) this.state;
                 AppUtils.SettingsRoute(paidFunctionSubscriptionPlanClick, removeAdsClick, consumeRemoveAdsLongClick,
                         restoreRemoveAdsPurchaseClick, privacyOptionsClick, new NavPopAction(navController, 4),
-                        (ReminderPreferences) this.callback, (LoginResult) this.viewModel,
-                        (ScreenActions) viewModel.navigator, composer, 2097152);
+                        (j5.f_2) this.callback, (LoginResult) this.viewModel,
+                        (ScreenActions) viewModel.activity, composer, 2097152);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -155,95 +91,13 @@ public final class HolidayScreenLambdas implements Function4 {
                 // ReminderPreferences.
                 HomeViewModel viewModel = (HomeViewModel) this.callback;
                 CalendarUtilsKt.AccountSettingsContent(new MainActionHandler(viewModel, 8),
-                        new MainActionHandler(viewModel, 9), true, (ReminderPreferences) this.items,
-                        (ScreenActions) viewModel.navigator, (m1.b_2) this.viewModel, (List) this.state, composer,
+                        new MainActionHandler(viewModel, 9), true, (j5.f_2) this.items,
+                        (ScreenActions) viewModel.activity, (m1.b_2) this.viewModel, (List) this.state, composer,
                         16781696);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-                int index = ((Number) o1).intValue();
-                androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) o2;
-                int changed = ((Number) o3).intValue();
-                Function1 onResultClick = (Function1) this.viewModel;
-                xv.j_2 onResultSelected = (xv.j_2) this.callback;
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
-                }
-                boolean scopeChanged = true;
-                if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                    SearchResult result = (SearchResult) ((List) this.items).get(index);
-                    composer.g0(1301525992);
-                    y1.s_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(y1.p_2.a,
-                            1.0F)), 0.0F, 4, 1);
-                    composer.g0(1843111468);
-                    // Besides the two callbacks, the click is also rebuilt when the scope bits in
-                    // dirty mark the item scope as changed.
-                    boolean invalid = composer.f(onResultSelected) | composer.f(onResultClick)
-                            | (((dirty & 0xe ^ 6) <= 4 || !composer.f(itemScope)) && (dirty & 6) != 4 ? false
-                                    : scopeChanged);
-                    Object remembered = composer.R();
-                    if (invalid || remembered == androidx.compose.runtime.n_2.a) {
-                        remembered = new y0_2(onResultClick, itemScope, (Function1) onResultSelected);
-                        composer.r0(remembered);
-                    }
-                    Function1 onClick = (Function1) remembered;
-                    composer.r(false);
-                    GeneralSearchKt.GeneralSearchResultItem(modifier, result, onClick,
-                            ((GeneralSearchUiData) this.state).locale, composer, 4102);
-                    composer.r(false);
-                } else {
-                    composer.Z();
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-                int index = ((Number) o1).intValue();
-                androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) o2;
-                int changed = ((Number) o3).intValue();
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
-                }
-                if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                    ReorderNote note = (ReorderNote) ((List) this.items).get(index);
-                    composer.g0(-2079393931);
-                    // Only the item-scope bits of dirty (0xe) are passed on, combined with
-                    // 0x180000.
-                    CalendarTextKt.ReorderableListItem(itemScope, (k10.k0_2) this.callback, note.key, null, false, null,
-                            u1.c_2.e(797991432, new ReorderableItemScope(index, (j1_2) this.viewModel, note,
-                                    (HapticHelper) this.state), composer),
-                            composer, dirty & 0xe | 0x180000);
-                    composer.r(false);
-                } else {
-                    composer.Z();
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("HolidayScreenLambdas: kind " + kind + " is not built in this version");
         }
-    }
-
-    /**
-     * Builds the search-result form (kind 4). The callback is cast to xv.j_2, so it must be of
-     * that type.
-     */
-    public HolidayScreenLambdas(List items, Function1 callback, Function1 viewModel, GeneralSearchUiData state) {
-        kind = 4;
-        this.items = items;
-        this.callback = (xv.j_2) callback;
-        this.viewModel = viewModel;
-        this.state = state;
     }
 }

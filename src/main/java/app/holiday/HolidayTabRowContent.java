@@ -5,14 +5,14 @@ import ads.AdStatus;
 import app.ui.action.StateHolder;
 import iv.Unit;
 import app.ui5.UiHelpers2;
-import wv.Function0;
-import wv.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable body that forwards all captured state and callbacks to UiHelpers2.HomeScreen.
  */
 public final class HolidayTabRowContent implements Function2 {
-    public final TabRowUiState tabRowUiState;
+    public final HolidayScreenUiState tabRowUiState;
     public final LayoutReference contentUiState;
     public final boolean showTabs;
     public final AdStatus shouldShowAds;
@@ -29,7 +29,7 @@ public final class HolidayTabRowContent implements Function2 {
     /**
      * The changed argument is not stored.
      */
-    public HolidayTabRowContent(TabRowUiState tabRowUiState, LayoutReference contentUiState, boolean showTabs,
+    public HolidayTabRowContent(HolidayScreenUiState tabRowUiState, LayoutReference contentUiState, boolean showTabs,
             AdStatus shouldShowAds, boolean showFilters, ScreenCallbackAdapter onTabSelected,
             ScreenCallbackAdapter onFilterClick, HolidayScreenCallbacks onItemClick, ScreenCallbackAdapter onItemAction,
             ScreenCallbackAdapter onItemLongAction, StateHolder listState, StateHolder filterState, Function0 onBack,

@@ -150,6 +150,88 @@ class HolidayViewModel(
         ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), HolidayScreenUiStateLoading)
     }
 
+    /** The values above under the names the screen's Java pieces read (one value each). */
+    @JvmField val regions: app.cache.ReadonlyStateFlow = selectedRegions as app.cache.ReadonlyStateFlow
+    @JvmField val years: app.cache.ReadonlyStateFlow = selectedMonths as app.cache.ReadonlyStateFlow
+    @JvmField val selectedYear: app.cache.ReadonlyStateFlow = yearFlow as app.cache.ReadonlyStateFlow
+    @JvmField val dateState: app.cache.FlowWrapper = dateFlow as app.cache.FlowWrapper
+    @JvmField val pendingText: app.cache.StateFlowImpl = _dateFlow as app.cache.StateFlowImpl
+    @JvmField val regionFilters: HashMap<Int, MutableStateFlow<Any?>> = startYearJobMap
+    @JvmField val startJobs: HashMap<Int, MutableStateFlow<Any?>> = startYearJobMap
+    @JvmField val monthFilters: HashMap<Int, MutableStateFlow<Any?>> = endYearJobMap
+    @JvmField val endJobs: HashMap<Int, MutableStateFlow<Any?>> = endYearJobMap
+    @JvmField val settings: CalendarDataCallback = dataManager
+
+    /** The search icon: the top bar turns into the search field. */
+    fun onEnterSearchMode() {
+        (view as BaseComposeActivity<*>?)?.logEvent("Holiday Screen", "onSearchClick")
+        // Outside the Success state the search toggle is ignored.
+        if (_topBarState.value is TopBarSuccess) {
+            _topBarState.update { TopBarSuccess(HolidayScreenTopBarUiData(true, (it as TopBarSuccess).data.searchText)) }
+        }
+    }
+
+    /** The close icon of the search field: back to the title, and the query is cleared. */
+    fun onExitSearchMode() {
+        (view as BaseComposeActivity<*>?)?.logEvent("Holiday Screen", "onExitSearchClick")
+        if (_topBarState.value is TopBarSuccess) {
+            _topBarState.update { TopBarSuccess(HolidayScreenTopBarUiData(false, "")) }
+            // The query flow is cleared with the top bar text so results are not left filtered.
+            searchQueryFlow.update { "" }
+        }
+    }
+
+    /** The pager settled on a page: its year becomes the shown year (the tab row follows). */
+    fun onPageScrolledTo(position: Int) {
+        val year = selectedMonths.value.getOrNull(position) ?: return
+        if (year != _yearFlow.value) {
+            _yearFlow.update { year }
+        }
+    }
+
+    /** The region selector: a list of the regions; a pick filters the shown year's page. */
+    fun onRegionFilterClick() {
+        val activity = view as BaseComposeActivity<*>? ?: return
+        activity.logEvent("Holiday Screen", "onRegionFilterClick")
+        val language = (dataManager as CalendarRepository).getLanguage()
+        @Suppress("UNCHECKED_CAST")
+        val names = (selectedRegions.value as List<com.velrobex.calendardatamodel.model.Region>)
+            .map { PlainText(app.ui5.CalendarUtils.getRegionName(it, language)) }
+        activity.showActionMenu(ResourceText(arrayOf(), R.string.select_region), names, HolidayScreenCallbacks(this, 2))
+    }
+
+    /** The month selector: all months, then each month; a pick filters the shown year's page. */
+    fun onMonthFilterClick() {
+        val activity = view as BaseComposeActivity<*>? ?: return
+        activity.logEvent("Holiday Screen", "onMonthFilterClick")
+        activity.showActionMenu(ResourceText(arrayOf(), R.string.select_month), monthsList, HolidayScreenCallbacks(this, 3))
+    }
+
+    /** A festival's add-to-calendar button: asks first, then hands the day to the calendar app. */
+    fun onAddToCalendarClick(item: com.velrobex.yunocalendar.revamp.data.model.FestDayItem) {
+        val activity = view as BaseComposeActivity<*>? ?: return
+        activity.logAction("onAddToCalendarClick", "Holiday Screen")
+        val title = item.title?.asString(activity) ?: ""
+        activity.showDialogState(
+            ResourceText(arrayOf(), R.string.add_to_calendar_title), null,
+            ResourceText(arrayOf<Any>(title), R.string.add_to_calendar_message),
+            ResourceText(arrayOf(), android.R.string.ok), ResourceText(arrayOf(), android.R.string.cancel),
+            { (activity as Main2Activity).addFestDayToCalendar(item) }, null, false,
+        )
+    }
+
+    /** A festival's picture: shown full screen. */
+    fun onFestDayItemImageClick(item: com.velrobex.yunocalendar.revamp.data.model.FestDayItem) {
+        val activity = view as BaseComposeActivity<*>? ?: return
+        activity.logAction("onFestDayItemImageClick", "Holiday Screen")
+        (activity as Main2Activity).openFestDayPhoto(item)
+    }
+
+    /** The screen's pause: the ads state again, as on the other screens. */
+    fun refresh() {
+        loadAds()
+    }
+
     /**
      * The screen name is set only when a navigator is attached, and the cast requires it to be a
      * Main2Activity.

@@ -351,7 +351,7 @@ public final class RegionPageContent implements Function4 {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The list takes the remaining height of the column.
-            UiModifier listModifier = (UiModifier) (androidx.compose.ui.Modifier) new LayoutWeightElement(1.0F, true);
+            y1.s_2 listModifier = (y1.s_2) (androidx.compose.ui.Modifier) new LayoutWeightElement(1.0F, true);
             listModifier = c_2.d(listModifier, 1.0F);
             Integer initialScrollIndex = (Integer) contentUiData.scrollToPositionList.get(index);
             // A missing scroll position starts the list at row 0.

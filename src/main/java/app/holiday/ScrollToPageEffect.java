@@ -1,6 +1,6 @@
 package app.holiday;
 
-import app.factory.PageRepository;
+import lazylist.ListState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,13 +17,13 @@ import app.ui5.UiHelpers2;
  */
 public final class ScrollToPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final PageRepository refreshThemes;
+    public final ListState refreshThemes;
     public Object scope;
 
-    public ScrollToPageEffect(int pageIndex, PageRepository themeRefresher, Continuation content) {
+    public ScrollToPageEffect(int pageIndex, ListState themeRefresher, Continuation content) {
+        super(2, content);
         this.index = pageIndex;
         this.refreshThemes = themeRefresher;
-        super(2, content);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class SelectionSetter extends SuspendLambda implements Function2<Ob
     public final ScreenActions selection;
 
     public SelectionSetter(HolidayViewModel viewModel, ScreenActions screenActions, Continuation continuation) {
+        super(2, continuation);
         this.state = viewModel;
         this.selection = screenActions;
-        super(2, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SelectionSetter extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers2.throwIfFailure(result);
         // Overwrites any earlier screenActions, so the last run wins.
-        this.state.screenActions = this.selection;
+        this.state.setView(this.selection);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.holiday
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
-import collector.CallbackCollector
+import app.ui.ActivityFlowCollector as CallbackCollector
 
 /**
  * Observes the pager state through a snapshot flow and reports each value to [onPageChanged].
@@ -16,6 +16,6 @@ class YearPickerCollector(
     suspend operator fun invoke() {
         // snapshotFlow skips values equal to the previous one, so onPageChanged is not called
         // twice in a row with the same value.
-        snapshotFlow(PagerStateReader(pagerState, 0)).collect(CallbackCollector(11, onPageChanged))
+        snapshotFlow { pagerState.currentPage }.collect(CallbackCollector(11, onPageChanged))
     }
 }

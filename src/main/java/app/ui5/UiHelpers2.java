@@ -16,9 +16,13 @@ import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.v1_2;
 import platform.AndroidCompositionLocals_androidKt;
 
-import banners.BannerViews;
 
-import calendarcell.ComposeLambda;
+import app.holiday.HolidayYearTabs;
+import app.holiday.HolidayRouteRestart;
+import app.holiday.HolidayViewModel;
+import app.holiday.ScreenContent;
+import app.holiday.SelectionSetter;
+import app.calendar.main.ScreenActions;
 import app.calendar.ui2.FontSizeRange;
 import app.calendar.ui2.ModifierToggleLambda;
 import app.calendar.ui2.SwitchLambda;
@@ -28,10 +32,6 @@ import calendar.ui2.CalendarComposeHelper;
 
 import app.callbacks.ContextHelpers;
 
-import app.calendar.cell.CellIconHolder;
-import app.calendar.cell.CellLabelLambda;
-import app.calendar.cell.ModifierOrIconLambda;
-import app.calendar.cell.ScreenContentLambda;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
@@ -54,24 +54,22 @@ import functions.Callback2;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 
-import holiday.ContentAreaRestartLambda;
-import holiday.ContentLoading;
-import holiday.ContentState;
+import app.holiday.HolidayScreenBody;
+import app.holiday.HolidayScreenUiStateLoading;
+import app.holiday.LayoutReference;
 import app.holiday.ContentSuccess;
 import app.holiday.HolidayScreenCallbacks;
 import app.holiday.HolidayScreenContentUiData;
 import app.holiday.HolidayTabRowContent;
-import holiday.HolidayTopBarState;
-import holiday.HolidaysScreenRestartLambda;
+import app.holiday.CellDimens;
+import app.holiday.HolidayScreenUiState;
 import app.holiday.IdleState;
-import holiday.PageChangeEffect;
-import holiday.PageSyncEffect;
+import app.holiday.PageChangeEffect;
+import app.holiday.PageSyncEffect;
 import app.holiday.RegionPageContent;
-import app.holiday.ScrollToPageHandler;
+import app.holiday.ScrollToPageEffect;
 import app.holiday.SuccessState;
 
-import imageloading.ImageDefaults;
-import imageloading.ImageLocals;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -106,7 +104,7 @@ import lazylist.ListStates;
 import material.AppBarColors;
 import material.AppBarDefaults;
 import material.AppBars;
-import material.HolidayListRestartLambda;
+import app.holiday.HolidayListRestartLambda;
 import material.IconComposables;
 import material.ScaffoldComposables;
 import material.TabComponents;
@@ -134,20 +132,18 @@ import region.CalendarRegion;
 
 import resources.ResourceSupport;
 
-import restartlambdas.LoginTopBarLambda;
-import restartlambdas.TopBarRestartLambda;
+import app.holiday.TopBarRestartLambda;
 
-import restarts.ShowStateRestartLambda;
+import app.ui5.ShowStateRestartLambda;
 
 import results.Failure;
 
 import scale.ImageScale;
 import scale.LayoutPolicy;
 
-import screencallbacks.LoginContentLambda;
 import app.widget.settings.ScreenCallbackAdapter;
 
-import screenparts.ScreenParts;
+import app.holiday.HolidayScreenPartsKt;
 
 import scrolling.Scrolling;
 
@@ -157,10 +153,10 @@ import serialdesc.StructureKinds;
 
 import strings.CalendarUiUtils;
 
-import support.PageCountLambda;
+import app.holiday.PageCountLambda;
 
-import tablambdas.TabIndicatorLambda;
-import tablambdas.TopBarActionsLambda;
+import app.holiday.TabIndicatorLambda;
+import app.holiday.TopBarActionsLambda;
 
 import text.StringComparer;
 import text.StringMatcher;
@@ -173,8 +169,8 @@ import textstyle.StyleSpec;
 
 import app.ui.theme.ThemedToggles;
 
-import topbar.TopBarNavigationLambda;
-import topbar.TopBarTitleLambda;
+import app.holiday.TopBarNavigationLambda;
+import app.holiday.TopBarTitleLambda;
 
 import uinode.KeyHashUpdater;
 import uinode.NodeFactory;
@@ -519,9 +515,8 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
 
     public static final void ShowStateContent(Object state, UiModifier modifier, ImageScale content, t_2 composer, int i) {
         composer.i0(-941517612);
-        ImageDefaults transform = ImageDefaults.DEFAULT_TRANSFORM;
-        AppUtils.AsyncImage(state, SharedFunctions.imageLoader(ImageLocals.LOCAL_LOADER, composer), modifier, transform, null, content, composer,
-                0x238 | (i & 0x8fffe3ff) << 3 & 0x1c00000, 0);
+        // coil-compose's AsyncImage is not served: the app's coil image (UrlImage) shows the picture.
+        UrlImageKt.UrlImage((String) state, modifier, content, composer, 0);
         a2_2 scope = composer.v();
         if (scope == null) {
             return;
@@ -804,7 +799,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
             boolean keyChanged = composer.d(yearToScroll) | composer.f(listState);
             Object effect = composer.R();
             if (keyChanged || effect == androidx.compose.runtime.n_2.a) {
-                effect = new ScrollToPageHandler(yearToScroll, listState, null);
+                effect = new ScrollToPageEffect(yearToScroll, listState, null);
                 composer.r0(effect);
             }
             Callback2 scrollEffect = (Callback2) effect;
@@ -818,55 +813,84 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
     }
 
-    public static final void GlideImage(Context context, boolean isEnabled, w5.w_2 ad, CalendarRegion region, t_2 composer, int i) {
-        NullChecks.checkParameter(context, "context");
-        composer.i0(-1794862124);
-        if ((i & 0x1c00) == 0) {
-            composer.f(ad);
-        }
-        com.bumptech.glide.d_2.a(com.google.common.util.concurrent.s_2.F(ad, 4), null, CellIconHolder.EmptyCellIconContent, composer, 384, 2);
-        a2_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda(i, 0, context, ad, region, isEnabled);
-        }
-    }
-
-    public static final void ShowBackgroundContent(Context context, boolean isEnabled, long textSize, w5.w_2 ad, CalendarRegion region,
-            t_2 composer, int i) {
-        NullChecks.checkParameter(context, "context");
-        composer.i0(-1529426052);
-        com.google.common.util.concurrent.r_2.g(ad, 1, 1,
-                ComposableLambdas.remember(-584355898, new CellLabelLambda(region, textSize, context, isEnabled), composer), composer,
-                i >> 12 & 0xe | 0xc00, 0);
-        a2_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new CellLabelLambda(context, isEnabled, textSize, ad, region, i);
-        }
-    }
-
-    public static final void BannerContent(w5.w_2 ad, t_2 composer, int i) {
-        int i2;
-        composer.i0(-1808454097);
-        if ((i & 0xe) == 0) {
-            i2 = (composer.f(ad) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i2 & 0xb) != 2 || !composer.G()) {
-            BannerViews.Banner(ad, composer, i2 & 0xe);
-        } else {
+    /**
+     * The holiday screen's route (festivals/{year}, festivals/{year}/{date}): the view model from the back-stack entry,
+     * the screen's actions handed to it once, its resume effect, and the themed screen over its three states.
+     */
+    public static final void ViewModelScreen(boolean isAdAllowed, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction,
+            HolidayViewModel viewModel, ScreenActions hostViewModel, t_2 composer, int i) {
+        composer.i0(-1906183506);
+        // 0x400 marks the viewModel slot outright instead of comparing the argument; ~0x1c00
+        // clears that slot again once the view model is resolved.
+        int dirty = i | (composer.g(isAdAllowed) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onAction) ? 256 : 128) | 0x400
+                | (composer.f(hostViewModel) ? 16384 : 8192);
+        HolidayViewModel usedViewModel;
+        if ((0xb6db & dirty) == 9362 && composer.G()) {
             composer.Z();
+            usedViewModel = viewModel;
+        } else {
+            composer.b0();
+            int adjusted;
+            HolidayViewModel resolvedViewModel;
+            // When bit 0 of i is set and composer.D() is false, the passed viewModel is kept.
+            // Otherwise a HolidayViewModel is obtained from the current store owner, and a
+            // missing owner throws.
+            if ((i & 1) != 0 && !composer.D()) {
+                composer.Z();
+                adjusted = dirty & ~0x1c00;
+                resolvedViewModel = viewModel;
+            } else {
+                composer.h0(1890788296);
+                androidx.lifecycle.h1_2 owner = ownerlocals.ViewModelOwnerLocals.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                factories.ViewModelFactory factory = com.google.common.util.concurrent.s_2.x(owner, composer);
+                composer.h0(1729797275);
+                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f()
+                        : extras.EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.b1_2 created = viewmodels.AdConfig.loadViewModel(HolidayViewModel.class, owner, null, factory, creationExtras,
+                        composer);
+                composer.r(false);
+                composer.r(false);
+                resolvedViewModel = (HolidayViewModel) (androidx.lifecycle.ViewModel) created;
+                adjusted = dirty & ~0x1c00;
+            }
+            composer.s();
+            composer.g0(-718344663);
+            // The back callback is rebuilt when onBack's slot holds 32, that is, when it took the
+            // first branch above.
+            boolean backChanged = (adjusted & 0x70) == 32;
+            Object backAction = composer.R();
+            if (backChanged || backAction == androidx.compose.runtime.n_2.a) {
+                backAction = onBack;
+                composer.r0(backAction);
+            }
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backAction;
+            composer.r(false);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBackPressed, composer, 0, 1);
+            androidx.compose.runtime.c_2.f(composer, Boolean.TRUE, new SelectionSetter(resolvedViewModel, hostViewModel, null));
+            HolidayScreenCallbacks callbacks = new HolidayScreenCallbacks(resolvedViewModel, 0);
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(kotlin.Unit.INSTANCE, null, callbacks, composer, 6, 2);
+            androidx.compose.runtime.j1_2 topBarState = com.bumptech.glide.c_2.t(resolvedViewModel.getTopBarState(), composer);
+            androidx.compose.runtime.j1_2 tabRowState = com.bumptech.glide.c_2.t(resolvedViewModel.getYearPagerState(), composer);
+            androidx.compose.runtime.j1_2 contentState = com.bumptech.glide.c_2.t(resolvedViewModel.getScreenState(), composer);
+            // The resolved view model, not the original argument, is what the restart receives.
+            usedViewModel = resolvedViewModel;
+            ThemedToggles.AppTheme(false, ComposableLambdas.remember(-692771315,
+                    new ScreenContent(usedViewModel, onBack, topBarState, isAdAllowed, onAction, tabRowState, contentState), composer),
+                    composer, 48);
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ModifierOrIconLambda(ad, i, 0);
+            scope.d = new HolidayRouteRestart(isAdAllowed, onBack, onAction, usedViewModel, hostViewModel, i);
         }
     }
 
-    public static final void HomeScreen(HolidayTabRowContent tabRowUiState, ContentState contentUiState, boolean isAdAllowed,
+    public static final void HomeScreen(HolidayScreenUiState tabRowUiState, LayoutReference contentUiState, boolean isAdAllowed,
             AdStatus shouldShowAds, boolean isExpanded, ScreenCallbackAdapter onTabClick, ScreenCallbackAdapter onPageChanged,
             HolidayScreenCallbacks callbacks, ScreenCallbackAdapter onPrimaryAction, ScreenCallbackAdapter onSecondaryAction,
-            StateHolder stateHolder, StateHolder stateHolder2, Callback0 onReminderClick, t_2 composer, int i) {
+            StateHolder stateHolder, StateHolder stateHolder2, kotlin.jvm.functions.Function0 onReminderClick, t_2 composer, int i) {
         NullChecks.checkParameter(tabRowUiState, "tabRowUiState");
         NullChecks.checkParameter(contentUiState, "contentUiState");
         NullChecks.checkParameter(shouldShowAds, "shouldShowAds");
@@ -1026,14 +1050,14 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HolidaysScreenRestartLambda(tabRowUiState, contentUiState, isAdAllowed, shouldShowAds, isExpanded, onTabClick,
+            scope.d = new HolidayTabRowContent(tabRowUiState, contentUiState, isAdAllowed, shouldShowAds, isExpanded, onTabClick,
                     onPageChanged, callbacks, onPrimaryAction, onSecondaryAction, stateHolder, stateHolder2, onReminderClick, i);
         }
     }
 
-    public static final void ContentArea(ContentState contentState, boolean isExpanded, ScreenCallbackAdapter onPageChanged,
+    public static final void ContentArea(LayoutReference contentState, boolean isExpanded, ScreenCallbackAdapter onPageChanged,
             HolidayScreenCallbacks holidayScreenCallbacks, ScreenCallbackAdapter onPrimaryAction, ScreenCallbackAdapter onSecondaryAction,
-            StateHolder stateHolder, StateHolder stateHolder2, Callback0 onReminderClick, t_2 composer, int i) {
+            StateHolder stateHolder, StateHolder stateHolder2, kotlin.jvm.functions.Function0 onReminderClick, t_2 composer, int i) {
         NullChecks.checkParameter(contentState, "contentUiState");
         composer.i0(-292259323);
         int i2;
@@ -1068,7 +1092,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         // only.
         if ((0xb6db6db & dirty) == 38347922 && composer.G()) {
             composer.Z();
-        } else if (contentState.equals(ContentLoading.INSTANCE)) {
+        } else if (contentState.equals(HolidayScreenUiStateLoading.INSTANCE)) {
             composer.g0(834512604);
             com.google.common.util.concurrent.s_2.h(null, false, composer, 0, 3);
             composer.r(false);
@@ -1144,7 +1168,7 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
                     summary = rawText;
                 }
                 composer.r(false);
-                ScreenParts.ReminderRow(summary == null ? new TextResource(new Object[0], R.string.pref_reminder_summary_not_enabled) : summary,
+                HolidayScreenPartsKt.ReminderRow(summary == null ? new TextResource(new Object[0], R.string.pref_reminder_summary_not_enabled) : summary,
                         holidayScreenContentUiData.reminderSettingsTextColorRes, onReminderClick, composer, dirty >> 18 & 0x380);
                 androidx.compose.runtime.c_2.f(composer, initialPage, new PageSyncEffect(contentState, pagerState, null));
                 composer.g0(-540304459);
@@ -1166,12 +1190,12 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentAreaRestartLambda(contentState, isExpanded, onPageChanged, holidayScreenCallbacks, onPrimaryAction,
+            scope.d = new HolidayScreenBody(contentState, isExpanded, onPageChanged, holidayScreenCallbacks, onPrimaryAction,
                     onSecondaryAction, stateHolder, stateHolder2, onReminderClick, i);
         }
     }
 
-    public static final void HolidayTabRow(HolidayTabRowContent holidayTabRowContent, ScreenCallbackAdapter callbacks, t_2 composer, int i) {
+    public static final void HolidayTabRow(HolidayScreenUiState holidayTabRowContent, ScreenCallbackAdapter callbacks, t_2 composer, int i) {
         NullChecks.checkParameter(holidayTabRowContent, "tabRowUiState");
         composer.i0(-890446738);
         int i2 = (composer.f(holidayTabRowContent) ? 4 : 2) | i;
@@ -1189,9 +1213,9 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
             composer.g0(1968855339);
             long containerColor = ThemedToggles.containerColor(composer);
             long contentColor = ThemedToggles.contentColor(composer);
-            TabComponents.TabRow(((SuccessState) holidayTabRowContent).data.tabs, null, containerColor, contentColor, 0.0F,
+            TabComponents.TabRow(((SuccessState) holidayTabRowContent).data.selectedIndex, null, containerColor, contentColor, 0.0F,
                     ComposableLambdas.remember(-1873279538, new TabIndicatorLambda(7, holidayTabRowContent), composer), null,
-                    ComposableLambdas.remember(-330853426, new ComposeLambda(16, holidayTabRowContent, callbacks), composer), composer,
+                    ComposableLambdas.remember(-330853426, new HolidayYearTabs(16, holidayTabRowContent, callbacks), composer), composer,
                     12779520);
             composer.r(false);
         }
@@ -1201,8 +1225,8 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         }
     }
 
-    public static final void TopBar(HolidayTopBarState topBarUiState, ScreenCallbackAdapter callbacks, StateHolder onBackClick,
-            StateHolder onHolidaysMonthChanged, Callback0 onReminderClick, t_2 composer, int i) {
+    public static final void TopBar(CellDimens topBarUiState, ScreenCallbackAdapter callbacks, StateHolder onBackClick,
+            StateHolder onHolidaysMonthChanged, kotlin.jvm.functions.Function0 onReminderClick, t_2 composer, int i) {
         NullChecks.checkParameter(topBarUiState, "topBarUiState");
         composer.i0(-2045081426);
         if (((i | (composer.f(topBarUiState) ? 4 : 2) | (composer.h(callbacks) ? 32 : 16) | (composer.h(onBackClick) ? 256 : 128)
@@ -1222,40 +1246,6 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         a2_2 scope = composer.v();
         if (scope != null) {
             scope.d = new TopBarRestartLambda(topBarUiState, callbacks, onBackClick, onHolidaysMonthChanged, onReminderClick, i, 7);
-        }
-    }
-
-    public static final void LoginButtons(boolean isLoading, Callback0 onPlatformDependentLoginClick, Callback0 onOtherLoginOptionsButtonClick,
-            Callback0 navigateCallback, t_2 composer, int i) {
-        NullChecks.checkParameter(onPlatformDependentLoginClick, "onPlatformDependentLoginClick");
-        NullChecks.checkParameter(onOtherLoginOptionsButtonClick, "onOtherLoginOptionsButtonClick");
-        composer.i0(-1921375175);
-        int i2;
-        if ((i & 0xe) == 0) {
-            i2 = (composer.g(isLoading) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 0x70) == 0) {
-            i2 |= composer.h(onPlatformDependentLoginClick) ? 32 : 16;
-        }
-        if ((i & 0x380) == 0) {
-            i2 |= composer.h(onOtherLoginOptionsButtonClick) ? 256 : 128;
-        }
-        // Four slots: 0x16db covers bit 0 and the low and high bits of slots 0 to 3, and 1170
-        // (0x492) requires only every low bit.
-        if ((((i & 0x1c00) == 0 ? i2 | (composer.h(navigateCallback) ? 2048 : 1024) : i2) & 0x16db) == 1170 && composer.G()) {
-            composer.Z();
-        } else {
-            ScaffoldComposables.Scaffold(null, ComposableLambdas.remember(-1935378179, new LoginTopBarLambda(5, navigateCallback), composer),
-                    null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1859168312,
-                            new LoginContentLambda(isLoading, onPlatformDependentLoginClick, onOtherLoginOptionsButtonClick, 1), composer),
-                    composer, 805306416, 509);
-        }
-        a2_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda(isLoading, onPlatformDependentLoginClick, onOtherLoginOptionsButtonClick, navigateCallback, i, 3);
         }
     }
 

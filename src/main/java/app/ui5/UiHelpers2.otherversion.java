@@ -1,4 +1,4 @@
-// App code (other versions) R8 merged into UiHelpers2 that nothing in the tree builds or calls; not compiled (README: what stays out).
+// App code (other versions) R8 merged into UiHelpers2 (the holiday route went back in as ViewModelScreen, s5) that nothing in the tree builds or calls; not compiled (README: what stays out).
 import androidx.compose.runtime.c3_2;
 import androidx.compose.runtime.j1_2;
 import androidx.lifecycle.h1_2;
@@ -6,9 +6,6 @@ import calendarcell.CellActionLambda;
 import di.ViewModelFactory;
 import extras.EmptyExtras;
 import extras.ExtrasBase;
-import holiday.HolidaysRouteContent;
-import holiday.HolidaysViewModel;
-import holiday.RouteLaunchEffect;
 import lazylist.StateLambda;
 import app.login.AuthController;
 import mainscreen.HostViewModel;
@@ -19,74 +16,6 @@ import screencallbacks.RouteRestartLambda;
 import screenparts.FunctionRef;
 import viewmodel.OwnerLocals;
 
-    public static final void HolidaysRoute(boolean isAdAllowed, Callback0 onBack, Callback0 onAction, HolidaysViewModel viewModel,
-            HostViewModel hostViewModel, t_2 composer, int i) {
-        composer.i0(-1906183506);
-        // 0x400 marks the viewModel slot outright instead of comparing the argument; ~0x1c00
-        // clears that slot again once the view model is resolved.
-        int dirty = i | (composer.g(isAdAllowed) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onAction) ? 256 : 128) | 0x400
-                | (composer.f(hostViewModel) ? 16384 : 8192);
-        HolidaysViewModel usedViewModel;
-        if ((0xb6db & dirty) == 9362 && composer.G()) {
-            composer.Z();
-            usedViewModel = viewModel;
-        } else {
-            composer.b0();
-            int adjusted;
-            HolidaysViewModel resolvedViewModel;
-            // When bit 0 of i is set and composer.D() is false, the passed viewModel is kept.
-            // Otherwise a HolidaysViewModel is obtained from the current store owner, and a
-            // missing owner throws.
-            if ((i & 1) != 0 && !composer.D()) {
-                composer.Z();
-                adjusted = dirty & ~0x1c00;
-                resolvedViewModel = viewModel;
-            } else {
-                composer.h0(1890788296);
-                h1_2 owner = OwnerLocals.current(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                ViewModelFactory factory = com.google.common.util.concurrent.s_2.x(owner, composer);
-                composer.h0(1729797275);
-                ExtrasBase extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : EmptyExtras.INSTANCE;
-                androidx.lifecycle.b1_2 created = ComposeSupport.viewModel(HolidaysViewModel.class, owner, null, factory, extras, composer);
-                composer.r(false);
-                composer.r(false);
-                resolvedViewModel = (HolidaysViewModel) created;
-                adjusted = dirty & ~0x1c00;
-            }
-            composer.s();
-            composer.g0(-718344663);
-            // The back callback is rebuilt when onBack's slot holds 32, that is, when it took the
-            // first branch above.
-            boolean backChanged = (adjusted & 0x70) == 32;
-            Object backAction = composer.R();
-            if (backChanged || backAction == androidx.compose.runtime.n_2.a) {
-                backAction = new CellActionLambda(10, onBack);
-                composer.r0(backAction);
-            }
-            Callback0 onBackPressed = (Callback0) backAction;
-            composer.r(false);
-            ScreenParts.BackHandler(false, onBackPressed, composer, 0, 1);
-            androidx.compose.runtime.c_2.f(composer, Boolean.TRUE, new RouteLaunchEffect(resolvedViewModel, hostViewModel, null));
-            HolidayScreenCallbacks callbacks = new HolidayScreenCallbacks(resolvedViewModel, 0);
-            com.bumptech.glide.d_2.e(UnitValue.INSTANCE, null, callbacks, composer, 6);
-            j1_2 tabRowState = com.bumptech.glide.c_2.t(resolvedViewModel.tabRowFlow, composer);
-            j1_2 contentState = com.bumptech.glide.c_2.t(resolvedViewModel.contentFlow, composer);
-            j1_2 topBarState = com.bumptech.glide.c_2.t(resolvedViewModel.topBarFlow, composer);
-            // The resolved view model, not the original argument, is what RouteRestartLambda
-            // receives.
-            usedViewModel = resolvedViewModel;
-            ThemedToggles.AppTheme(false, ComposableLambdas.remember(-692771315,
-                    new HolidaysRouteContent(usedViewModel, onBack, tabRowState, isAdAllowed, onAction, contentState, topBarState), composer),
-                    composer, 48);
-        }
-        a2_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new RouteRestartLambda(isAdAllowed, onBack, onAction, usedViewModel, hostViewModel, i, 2);
-        }
-    }
     public static final void LoginRoute(ActionLambda navigateCallback, AuthController viewModel, t_2 composer, int i) {
         composer.i0(-1414401964);
         int i2 = (composer.h(navigateCallback) ? 4 : 2) | i | (composer.f(viewModel) ? 32 : 16);
@@ -141,5 +70,86 @@ import viewmodel.OwnerLocals;
         a2_2 scope = composer.v();
         if (scope != null) {
             scope.d = new androidx.compose.foundation.lazy.layout.r0_2(navigateCallback, viewModel, i, 27);
+        }
+    }
+
+// Moved in session 5: the widget cell image/background/banner composables and the login buttons, called only by
+// their own restart lambdas (app.calendar.cell ScreenContentLambda kinds 0/3, CellLabelLambda, ModifierOrIconLambda kind 0).
+    public static final void GlideImage(Context context, boolean isEnabled, w5.w_2 ad, CalendarRegion region, t_2 composer, int i) {
+        NullChecks.checkParameter(context, "context");
+        composer.i0(-1794862124);
+        if ((i & 0x1c00) == 0) {
+            composer.f(ad);
+        }
+        com.bumptech.glide.d_2.a(com.google.common.util.concurrent.s_2.F(ad, 4), null, CellIconHolder.EmptyCellIconContent, composer, 384, 2);
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(i, 0, context, ad, region, isEnabled);
+        }
+    }
+
+    public static final void ShowBackgroundContent(Context context, boolean isEnabled, long textSize, w5.w_2 ad, CalendarRegion region,
+            t_2 composer, int i) {
+        NullChecks.checkParameter(context, "context");
+        composer.i0(-1529426052);
+        com.google.common.util.concurrent.r_2.g(ad, 1, 1,
+                ComposableLambdas.remember(-584355898, new CellLabelLambda(region, textSize, context, isEnabled), composer), composer,
+                i >> 12 & 0xe | 0xc00, 0);
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new CellLabelLambda(context, isEnabled, textSize, ad, region, i);
+        }
+    }
+
+    public static final void BannerContent(w5.w_2 ad, t_2 composer, int i) {
+        int i2;
+        composer.i0(-1808454097);
+        if ((i & 0xe) == 0) {
+            i2 = (composer.f(ad) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 0xb) != 2 || !composer.G()) {
+            BannerViews.Banner(ad, composer, i2 & 0xe);
+        } else {
+            composer.Z();
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ModifierOrIconLambda(ad, i, 0);
+        }
+    }
+
+    public static final void LoginButtons(boolean isLoading, Callback0 onPlatformDependentLoginClick, Callback0 onOtherLoginOptionsButtonClick,
+            Callback0 navigateCallback, t_2 composer, int i) {
+        NullChecks.checkParameter(onPlatformDependentLoginClick, "onPlatformDependentLoginClick");
+        NullChecks.checkParameter(onOtherLoginOptionsButtonClick, "onOtherLoginOptionsButtonClick");
+        composer.i0(-1921375175);
+        int i2;
+        if ((i & 0xe) == 0) {
+            i2 = (composer.g(isLoading) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x70) == 0) {
+            i2 |= composer.h(onPlatformDependentLoginClick) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            i2 |= composer.h(onOtherLoginOptionsButtonClick) ? 256 : 128;
+        }
+        // Four slots: 0x16db covers bit 0 and the low and high bits of slots 0 to 3, and 1170
+        // (0x492) requires only every low bit.
+        if ((((i & 0x1c00) == 0 ? i2 | (composer.h(navigateCallback) ? 2048 : 1024) : i2) & 0x16db) == 1170 && composer.G()) {
+            composer.Z();
+        } else {
+            ScaffoldComposables.Scaffold(null, ComposableLambdas.remember(-1935378179, new LoginTopBarLambda(5, navigateCallback), composer),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.remember(-1859168312,
+                            new LoginContentLambda(isLoading, onPlatformDependentLoginClick, onOtherLoginOptionsButtonClick, 1), composer),
+                    composer, 805306416, 509);
+        }
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(isLoading, onPlatformDependentLoginClick, onOtherLoginOptionsButtonClick, navigateCallback, i, 3);
         }
     }

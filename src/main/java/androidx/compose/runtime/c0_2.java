@@ -60,7 +60,7 @@ public final class c0_2 implements n_2 {
                         (t_2) a, c_2.J(changed | 1));
                 return b0_2.a;
             case 7:
-                UiHelpers2.HolidayTabRow((HolidayTabRowContent) first, (ScreenCallbackAdapter) second, (t_2) a,
+                UiHelpers2.HolidayTabRow((app.holiday.HolidayScreenUiState) first, (ScreenCallbackAdapter) second, (t_2) a,
                         c_2.J(changed | 1));
                 return b0_2.a;
             case 13:

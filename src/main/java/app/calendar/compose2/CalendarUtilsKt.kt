@@ -463,6 +463,9 @@ fun formatCalendarDefaultLocale(calendar: Calendar, pattern: String): String {
     return formatCalendar(calendar, pattern, AppLocale.current())
 }
 
+/** [arrowDropDown] under the name the Java screens call. */
+fun getArrowDropDownIcon(): app.graphics.VectorIcon = arrowDropDown() as Any as app.graphics.VectorIcon
+
 fun arrowDropDown(): ImageVector {
     // The first call builds and stores the vector; later calls return the stored one.
     arrowDropDownIcon?.let { return it }

@@ -3,7 +3,6 @@ import com.leonw.mycalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.text.CountDownText as PlainText
 import app.text.TextResource as ResourceText
-import app.holiday.HolidayViewModel
 import app.calendar.widget.CalendarHelper
 import app.ui5.getRegionName
 import android.content.Context
@@ -104,48 +103,6 @@ fun CalendarNotesViewModel.retryDeleteNote() {
     this.loadingState.update { DeleteNotesState.Idle }
 }
 
-fun HolidayViewModel.onSearchClick() {
-    activity?.let {
-        CalendarHelper.logEvent(
-            it as BaseComposeActivity<*>,
-            "onSearchClick",
-            "Holiday Screen"
-        )
-    }
-    // Outside the Success state the search toggle is ignored.
-    if (topBarState.value is HolidayScreenTopBarUiState.Success) {
-        topBarState.update {
-            HolidayScreenTopBarUiState.Success(
-                (it as HolidayScreenTopBarUiState.Success).topBarData.copy(
-                    isSearching = true
-                )
-            )
-        }
-    }
-}
-
-fun HolidayViewModel.onExitSearchClick() {
-    activity?.let {
-        CalendarHelper.logEvent(
-            it as BaseComposeActivity<*>,
-            "onExitSearchClick",
-            "Holiday Screen"
-        )
-    }
-    if (topBarState.value is HolidayScreenTopBarUiState.Success) {
-        topBarState.update {
-            HolidayScreenTopBarUiState.Success(
-                (it as HolidayScreenTopBarUiState.Success).topBarData.copy(
-                    isSearching = false,
-                    searchText = ""
-                )
-            )
-        }
-        // The query flow is cleared with the top bar text so results are not left filtered.
-        searchQueryState.update { "" }
-    }
-}
-
 fun SettingsOwner.requestNotificationPermission() {
     activity?.let { (it as Main2Activity).refreshWidgets() }
     activity?.let {
@@ -208,41 +165,6 @@ internal fun SettingsViewModel.onDefaultSettingsItemClick() {
             // With no navController the click does nothing beyond this log.
             AppLogger.d("Fail to navigate to Home Settings Screen because navController is NULL")
         }
-    }
-}
-
-fun HolidayViewModel.onRegionFilterClick() {
-    activity?.let {
-        CalendarHelper.logEvent(
-            it as BaseComposeActivity<*>,
-            "onRegionFilterClick",
-            "Holiday Screen"
-        )
-    }
-    val regionCode = calendarRepository.getRegionCode()
-    activity?.let {
-        (it as BaseComposeActivity<*>).showActionMenu(
-            title = ResourceText(arrayOf(), R.string.select_region),
-            options = regionsState.value.map { region -> PlainText(region.getRegionName(regionCode)) },
-            callback = { selected -> onRegionSelected(selected) }
-        )
-    }
-}
-
-fun HolidayViewModel.onMonthFilterClick() {
-    activity?.let {
-        CalendarHelper.logEvent(
-            it as BaseComposeActivity<*>,
-            "onMonthFilterClick",
-            "Holiday Screen"
-        )
-    }
-    activity?.let {
-        (it as BaseComposeActivity<*>).showActionMenu(
-            title = ResourceText(arrayOf(), R.string.select_month),
-            options = months,
-            callback = { selected -> onMonthSelected(selected) }
-        )
     }
 }
 

@@ -265,7 +265,7 @@ abstract class ComposeHelpers : ViewBinder {
         }
 
         @JvmStatic
-        fun MenuItemRow(modifier: s_2, menuItem: DrawerMenuItem, navigator: DrawerNavigator, composer: t_2, changed: Int) {
+        fun MenuItemRow(modifier: androidx.compose.ui.Modifier, menuItem: DrawerMenuItem, navigator: DrawerNavigator, composer: t_2, changed: Int) {
             composer.i0(1980412400)
             var dirty = if ((changed and 0xe) == 0) {
                 (if (composer.f(modifier)) 4 else 2) or changed
@@ -943,7 +943,7 @@ abstract class ComposeHelpers : ViewBinder {
             (16.0f * context.resources.displayMetrics.density + 0.5).toInt()
 
         @JvmStatic
-        fun AccountHeader(profile: UserProfile?, onClick: wv.a_2<*>, composer: t_2, changed: Int) {
+        fun AccountHeader(profile: UserProfile?, onClick: Function0<*>, composer: t_2, changed: Int) {
             composer.i0(-1404137308)
             val root = p_2.a
             val outerModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(root, 1.0f))
@@ -978,7 +978,7 @@ abstract class ComposeHelpers : ViewBinder {
             val invalid = (((changed and 0x70) xor 0x30) > 32 && composer.f(onClick)) || (changed and 0x30) == 32
             var clickSlot = composer.R()
             if (invalid || clickSlot === androidx.compose.runtime.n_2.a) {
-                clickSlot = HeaderClickLambda(15, onClick)
+                clickSlot = HeaderClickLambda(15, onClick as wv.a_2<*>)
                 composer.r0(clickSlot)
             }
             val clickHandler = clickSlot as wv.a_2<Any?>

@@ -16,6 +16,8 @@ import app.theme.DailyWidgetSettingsViewModel;
 
 import app.calendar.loader.CalendarViewModel;
 
+import app.holiday.HolidayViewModel;
+
 import app.notes.NotesViewModel;
 
 import app.calendar.picker.InteractiveViewModel;
@@ -64,6 +66,9 @@ public final class DeferredLifecycleAction implements p6.g_2 {
                 return;
             case 6:
                 ((BirthdayViewModel) this.target).refresh();
+                return;
+            case 8:
+                ((HolidayViewModel) this.target).refresh();
                 return;
             case 9:
                 ((PopupOwner) this.target).refresh();

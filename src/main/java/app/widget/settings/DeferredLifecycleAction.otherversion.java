@@ -1,4 +1,4 @@
-// App code of another version merged into DeferredLifecycleAction (branches 1, 3, 7, 8, 10, 14, 15, 17, 19, which nothing in the tree builds); not compiled (README: what stays out).
+// App code of another version merged into DeferredLifecycleAction (branches 1, 3, 7, 10, 14, 15, 17, 19, which nothing in the tree builds); not compiled (README: what stays out).
 import app.account.AccountViewModel2;
 import app.calendar.additional.AdditionalDataViewModel;
 import app.login.AuthController;
@@ -6,7 +6,6 @@ import app.calendar.details.CalendarNotesViewModel;
 import calendaroptions.CalendarOptionsViewModel;
 import calendarsettings.CalendarSettingsViewModel;
 import generalsettings.SettingsOwner;
-import app.holiday.HolidayViewModel;
 
             case 1:
                 ((CalendarSettingsViewModel) this.target).refresh();
@@ -22,9 +21,6 @@ import app.holiday.HolidayViewModel;
             }
             case 7:
                 ((CalendarNotesViewModel) this.target).refresh();
-                return;
-            case 8:
-                ((HolidayViewModel) this.target).refresh();
                 return;
             case 10:
                 ((SettingsOwner) this.target).refresh();

@@ -40,6 +40,7 @@ import app.notification.WidgetPinHelper
 import app.holiday.TopBarSuccess
 import app.holiday.HolidayScreenTopBarUiData as HolidayTopBarSearch
 import app.holiday.HolidayViewModel
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import app.bridge2.CompositeCallbackHandler as SubscribeCallback
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -312,6 +313,14 @@ class ScreenCallbackAdapter(
                     }
                 }
             }
+
+            17 -> (b as HolidayViewModel).onYearClick((p0 as Number).toInt())
+
+            18 -> (b as HolidayViewModel).onPageScrolledTo((p0 as Number).toInt())
+
+            19 -> (b as HolidayViewModel).onAddToCalendarClick(p0 as FestDayItem)
+
+            20 -> (b as HolidayViewModel).onFestDayItemImageClick(p0 as FestDayItem)
 
             16 -> {
                 val query = p0 as String

@@ -189,51 +189,6 @@ import app.ui5.DateKeyFormatter
                 viewModel.viewModelScope.launch(block = ShowHiddenFestDaysJob(list, viewModel, null))
             }
 
-            17 -> {
-                val monthIndex = (p0 as Number).toInt()
-                (b as HolidayViewModel).selectMonth(monthIndex)
-            }
-
-            18 -> {
-                val position = (p0 as Number).toInt()
-                val viewModel = b as HolidayViewModel
-                // getOrNull turns an out-of-range position into null, and the selection is then
-                // left unchanged.
-                val month = viewModel.monthIndexes.value.getOrNull(position)
-                if (month != null) {
-                    viewModel.selectMonth(month)
-                }
-            }
-
-            19 -> {
-                val item = p0 as FestDayItem
-                val viewModel = b as HolidayViewModel
-                viewModel.navigator?.let {
-                    Analytics.trackAction(it as BaseComposeActivity<*>, "onAddToCalendarClick", "Holiday Screen")
-                }
-                viewModel.navigator?.let {
-                    val title = StringResourceText(arrayOf<Any>(), R.string.add_to_calendar_title)
-                    // A missing title gives an empty name. When there is a title, it is resolved
-                    // in the repository's locale, as on the Interactive screen.
-                    val festDayName = item.title?.resolve((viewModel.repository as CalendarRepository2).locale) ?: ""
-                    val message = StringResourceText(arrayOf<Any>(festDayName), R.string.add_to_calendar_message)
-                    val positive = StringResourceText(arrayOf<Any>(), android.R.string.ok)
-                    val negative = StringResourceText(arrayOf<Any>(), android.R.string.cancel)
-                    d1_2.y(it, title, message, positive, negative, q1_2(26, viewModel, item), null)
-                }
-            }
-
-            20 -> {
-                val item = p0 as FestDayItem
-                val viewModel = b as HolidayViewModel
-                viewModel.navigator?.let {
-                    (it as BaseComposeActivity<*>).logAction("onFestDayItemImageClick", "Holiday Screen")
-                }
-                viewModel.navigator?.let {
-                    (it as Main2Activity).showFestDayImage(item)
-                }
-            }
-
             22 -> {
                 val item = p0 as CalendarCellItem
                 val viewModel = b as CalendarCellViewModel

@@ -20,6 +20,9 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromStream
 import kotlin.coroutines.Continuation
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import widget.WidgetUpdater
 
@@ -28,6 +31,15 @@ import widget.WidgetUpdater
  * the calendar data changes, and the time of the last data refresh.
  */
 object AppHelpers {
+    /** material-icons' Filled.ExpandLess and ExpandMore (the drawer's more/less toggle). */
+    @JvmStatic
+    fun getExpandLessIcon(): app.graphics.VectorIcon =
+        Icons.Filled.ExpandLess as Any as app.graphics.VectorIcon
+
+    @JvmStatic
+    fun getExpandMoreIcon(): app.graphics.VectorIcon =
+        Icons.Filled.ExpandMore as Any as app.graphics.VectorIcon
+
     /**
      * ConstraintLayout for Compose 1.0.x's rememberConstraintLayoutMeasurePolicy under the name the quick-access bar
      * calls (mr.c_2.Y): the (measure policy, onHelpersChanged) pair of an inlined ConstraintLayout.

@@ -18,6 +18,24 @@ public final class s_2 {
         notes.LoadingIndicatorKt.LoadingIndicator(modifier, compact, composer, changed, defaults);
     }
 
+    /** The same loading indicator, never compact (the holiday list while its year loads). */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        h(modifier, false, composer, changed, defaults | 2);
+    }
+
+    /**
+     * HorizontalPager in R8's argument order, as the holiday pages call it: the state, the modifier and the page content;
+     * the other arguments are at their defaults there (the mask defaults contentPadding through snapPosition).
+     */
+    public static void g(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, androidx.compose.runtime.Composer composer,
+            Object contentPadding, Object pageSize, Object verticalAlignment, Object flingBehavior, Object key, Object state,
+            Object pageNestedScrollConnection, Object pageContent, Object snapPosition, androidx.compose.ui.Modifier modifier,
+            boolean reverseLayout) {
+        pager.Pagers.horizontalPager((androidx.compose.foundation.pager.PagerState) state, modifier, null, null, beyondViewportPageCount,
+                pageSpacing, null, null, true, reverseLayout, null, null, null, (kotlin.jvm.functions.Function4) pageContent, composer, 0, 0,
+                0x1ffc);
+    }
+
     /** A size in dp as sp (the composition's density). */
     public static long z(float dp, t_2 composer) {
         return ComposeUnits.dpToSp(dp, composer);

@@ -1,0 +1,7 @@
+package app.modifier;
+
+import remap.Real;
+
+@Real("androidx.compose.ui.Alignment$Vertical")
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
