@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content type of item `index` of a home row's items (kind 2: the upcoming birthdays): the row gives its items
- * no content type, so every item has none (null), as LazyListScope.items(list) without one.
+ * The content type of item `index` of a lazy list built from a list that gives its items no content type (kind 2:
+ * the home screen's upcoming birthdays row; kind 6: the reorderable notes list): none (null), as
+ * LazyListScope.items(list) without one.
  */
 public final class InfoItemFactory implements Function1 {
     public final int kind;

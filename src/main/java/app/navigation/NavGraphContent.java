@@ -1,45 +1,19 @@
 package app.navigation;
 
-import android.content.Context;
-
-import androidx.compose.runtime.n3_2;
 import androidx.compose.runtime.t_2;
-import platform.AndroidCompositionLocals_androidKt;
-
-import app.account.MoreInfoUiKt;
-import app.async.TextJoiner;
-import app.calendar.picker.UiActionHandler;
 import app.dialog2.HomeWidgetsKt;
-
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
-
-import app.calendar.main.ContentMarker;
-import app.calendar.main.HomeViewModel;
-import app.calendar.main.MainActionHandler;
 import app.calendar.main.MainScreenClickHandler;
-import app.calendar.main.MoreInfoHandler;
-import app.calendar.main.ResultState;
-import app.calendar.main.UiResult;
-
 import iv.b0_2;
 import iv.e_2;
-
 import java.util.List;
-
-import lambdas.DispatchingLambda;
-
-import references.BoundMethodReference;
-
 import wv.p_2;
-
 import xv.l_2;
 
-import yearpage.MainContentKt;
-
 /**
- * One p_2 serves three bodies chosen by kind. Kinds 0 and 1 need a HomeViewModel receiver, and any
- * other kind needs a List of FestDayItem. Content must be a DispatchingLambda, a MoreInfoHandler
- * or a MainScreenClickHandler respectively, or the casts throw ClassCastException.
+ * The festival cards of the home screen's upcoming festivals row (LazyRow items): receiver is the List of
+ * FestDayItem and content the MainScreenClickHandler. Kinds 0 and 1 (screens of another version) are in
+ * NavGraphContent.otherversion.java.
  */
 public final class NavGraphContent implements p_2 {
     public final int kind;
@@ -57,41 +31,6 @@ public final class NavGraphContent implements p_2 {
         Object receiver = this.receiver;
         e_2 content = this.content;
         switch (this.kind) {
-            case 0:
-                y.g_2 composable = (y.g_2) obj;
-                y6.i_2 listItem = (y6.i_2) obj2;
-                t_2 composer = (t_2) obj3;
-                TextJoiner.checkComposableArguments((Number) obj4, composable, "$this$composable", listItem, "it");
-                com.bumptech.glide.d_2.e(b0_2.a, null, new MainScreenClickHandler((HomeViewModel) receiver, 7), composer, 6);
-                n3_2 markerState = com.bumptech.glide.c_2.t(((HomeViewModel) receiver).contentMarkerFlow, composer);
-                n3_2 resultState = com.bumptech.glide.c_2.t(((HomeViewModel) receiver).uiResultFlow, composer);
-                ContentMarker marker = (ContentMarker) markerState.getValue();
-                UiResult result = (UiResult) resultState.getValue();
-                // Remembered callback, rebuilt only when the content lambda changes
-                composer.g0(1259466748);
-                DispatchingLambda contentLambda = (DispatchingLambda) content;
-                boolean changed = composer.f(contentLambda);
-                Object callback = composer.R();
-                if (changed || callback == androidx.compose.runtime.n_2.a) {
-                    callback = new DispatchingLambda(2, contentLambda);
-                    composer.r0(callback);
-                }
-                p_2 onContent = (p_2) callback;
-                composer.r(false);
-                // The method names and JVM descriptors given here must match HomeViewModel's
-                // loadYear(int, boolean), onActionYearPageScrolledTo and onActionYearPageSwipe.
-                // Change them together.
-                MainContentKt.MainContent(marker, result, onContent, new BoundMethodReference(2, (HomeViewModel) receiver, HomeViewModel.class, "loadYear", "loadYear(IZ)V", 0, 6), new UiActionHandler(1, (HomeViewModel) receiver, HomeViewModel.class, "onActionYearPageScrolledTo", "onActionYearPageScrolledTo(I)V", 0, 13), new UiActionHandler(1, (HomeViewModel) receiver, HomeViewModel.class, "onActionYearPageSwipe", "onActionYearPageSwipe(Lcom/velrobex/yunocalendar/uiutil/compose/SwipeDirection;)V", 0, 14), new MainActionHandler((HomeViewModel) receiver, 24), composer, 0);
-                return b0_2.a;
-            case 1:
-                y.g_2 composable2 = (y.g_2) obj;
-                y6.i_2 listItem2 = (y6.i_2) obj2;
-                t_2 composer2 = (t_2) obj3;
-                TextJoiner.checkComposableArguments((Number) obj4, composable2, "$this$composable", listItem2, "it");
-                Context context = (Context) composer2.j(AndroidCompositionLocals_androidKt.b);
-                com.bumptech.glide.d_2.e(b0_2.a, null, new MainScreenClickHandler((HomeViewModel) receiver, 8), composer2, 6);
-                MoreInfoUiKt.MoreInfoScreen((ResultState) com.bumptech.glide.c_2.t(((HomeViewModel) receiver).resultStateFlow, composer2).getValue(), (MoreInfoHandler) content, new MainActionHandler((HomeViewModel) receiver, 25), composer2, 0);
-                return b0_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
@@ -109,7 +48,7 @@ public final class NavGraphContent implements p_2 {
                 if ((changedFlags & 721) != 144 || !composer3.G()) {
                     // index must lie within the list, or List.get throws
                     // IndexOutOfBoundsException.
-                    HomeWidgetsKt.FestivalCard((FestDayItem) ((List) receiver).get(index), (MainScreenClickHandler) content, composer3, 0);
+                    HomeWidgetsKt.FestivalCard((FestDayItem) ((List) receiver).get(index), (MainScreenClickHandler) (Object) content, composer3, 0);
                 } else {
                     composer3.Z();
                 }

@@ -58,9 +58,6 @@ import common.Compositions;
 import corelang.NotImplemented;
 import corelang.UnitValue;
 import coroutine.Scope;
-import datepicker.PickerState;
-import datetime.CalendarDate;
-import focus.FocusTarget;
 
 import functions.Action;
 import functions.Function1;
@@ -85,7 +82,7 @@ import layout.Rows;
 import layout.Spacers;
 import measure.MeasureRule;
 import nodes.NodeEnd;
-import notelist.NoteListModel;
+import app.ui3.HapticHelper;
 
 import playback.CompositionResult;
 import playback.CompositionSpec;
@@ -110,22 +107,19 @@ import uinode.NodeUpdates;
 import uinode.UiNode;
 import uinode.UiNodeOps;
 import units.Units;
-import visibility.VisibilityScope;
 import widgetaction.WidgetActions;
 import widgetcolor.ColorSource;
 import widgetlayout.WidgetRowScope;
 import widgetlist.WidgetItemScope;
 import widgettext.WidgetTextStyle;
 import widgettext.WidgetTextStyles;
-import widgetui.WidgetRows;
 import widgetunit.SpValue;
-import yearpicker.YearPickers;
-import yearselect.YearChangeLambda;
 
 /**
  * One Function3 backs many composable bodies. The kind value picks the body in invoke and decides
  * how first, second, third and payload are cast. A kind paired with the wrong arguments fails only
- * when invoked, with a ClassCastException. Any kind outside 0 to 13 runs the default Card body.
+ * when invoked, with a ClassCastException. Kinds 9 to 13 have cases; any other kind (the reorder rows
+ * build 14) runs the default body, a reorder row's ListItem.
  */
 public final class CalendarContentLambda implements Function3 {
 
@@ -421,43 +415,6 @@ public final class CalendarContentLambda implements Function3 {
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
-            case 1:
-                {
-                    VisibilityScope scope = (VisibilityScope) receiver;
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
-                    ((Number) changedValue).intValue();
-                    FocusTarget target = (FocusTarget) first;
-                    PickerState pickerState = (PickerState) second;
-                    Checks.requireParam(scope, "$this$AnimatedVisibility");
-                    j1_2 dateState = (j1_2) third;
-                    CalendarDate value = (CalendarDate) dateState.getValue();
-                    composer.g0(1106071667);
-                    PickerState otherPicker = (PickerState) payload;
-                    // The year callback is rebuilt when otherPicker changes. dateState is not a
-                    // key, so the callback stays bound to the first holder it saw.
-                    boolean pickerChanged = composer.f(otherPicker);
-                    Object onYearChange = composer.R();
-                    if (pickerChanged || onYearChange == empty) {
-                        onYearChange = new YearChangeLambda(otherPicker, dateState, 0);
-                        composer.r0(onYearChange);
-                    }
-                    Function1 yearCallback = (Function1) onYearChange;
-                    composer.r(false);
-                    composer.g0(1106081534);
-                    // The dismiss callback is rebuilt whenever pickerState or target changes, so
-                    // it never refers to an outdated picker or focus target.
-                    boolean inputsChanged = composer.f(pickerState) | composer.f(target);
-                    Object onDismiss = composer.R();
-                    if (inputsChanged || onDismiss == empty) {
-                        onDismiss = new androidx.compose.foundation.lazy.layout.r0_2(11, pickerState, target);
-                        composer.r0(onDismiss);
-                    }
-                    Function2 dismissCallback = (Function2) onDismiss;
-                    composer.r(false);
-                    // The same target is passed for both focus parameters of the picker.
-                    YearPickers.picker(true, null, value, yearCallback, target, target, dismissCallback, composer, 518, 2);
-                    return unit;
-                }
             case 9:
                 {
                     WidgetItemScope scope = (WidgetItemScope) receiver;
@@ -510,8 +467,8 @@ public final class CalendarContentLambda implements Function3 {
                     Checks.requireParam(row, "$this$Row");
                     Context context = (Context) first;
                     CellTextStyles styles = (CellTextStyles) second;
-                    // The festival icon is placed before the title in the row.
-                    WidgetRows.festivalIcon(context, styles, composer, 72);
+                    // The festivals label (icon and heading) is placed before the title in the row.
+                    WorkConverters.renderFestivalsLabel(context, styles, composer, 72);
                     FestDay day = (FestDay) third;
                     String languageCode = (String) payload;
                     Checks.requireParam(day, "<this>");
@@ -615,11 +572,11 @@ public final class CalendarContentLambda implements Function3 {
                         ComposedLambda headline = Lambdas.composable(-1817197925, new ItemTitleLambda(5, note), composer);
                         Scope coroutineScope = (Scope) first;
                         Interactions interactions = (Interactions) second;
-                        NoteListModel model = (NoteListModel) third;
+                        HapticHelper model = (HapticHelper) third;
                         // The content lambda receives the coroutine scope, the interactions and
                         // the list model from first, second and third. The headline is built from
                         // the ReorderNote in payload.
-                        ListItems.item(headline, null, Lambdas.composable(1899230496, new ItemContentLambda(25, coroutineScope, interactions, model), composer), colors, 0.0F, 0.0F, composer,
+                        ListItems.item(headline, null, Lambdas.composable(1899230496, new ComposeLambda(25, coroutineScope, interactions, model), composer), colors, 0.0F, 0.0F, composer,
                                 196614);
                     }
                     return unit;

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData;
@@ -20,12 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.NoWhenBranchMatchedException;
-
-import app.calendar.main.HomeViewModel;
 import app.calendar.main.MainScreenClickHandler;
-import app.calendar.main.RefreshAfterDelay;
-import app.calendar.main.ReloadAfterDelay;
 
 import wv.Function1;
 
@@ -54,8 +48,6 @@ public final class ActionHandler implements Function1 {
                 case 10 -> invoke10(queued);
                 case 17 -> invoke17(queued);
                 case 18 -> invoke18(queued);
-                case 19 -> invoke19(queued);
-                case 20 -> invoke20(queued);
                 case 21 -> invoke21(queued);
                 case 24 -> invoke24(queued);
                 default -> throw new IllegalStateException("kind " + this.kind + ": see ActionHandler.libcopy.java / ActionHandler.otherversion.java");
@@ -171,118 +163,21 @@ public final class ActionHandler implements Function1 {
         return iv.b0_2.a;
     }
 
-    private Object invoke19(Object arg) {
-        yy.a0_2 scope = (yy.a0_2) this.first;
-        HomeViewModel homeViewModel = (HomeViewModel) this.second;
-        j1.n1_2 drawerState = (j1.n1_2) this.third;
-        rn.f_2 menuItem = (rn.f_2) arg;
-        // For NOTES the reload is launched before K runs. For every other item K runs first and
-        // then the refresh is launched.
-        if (menuItem == rn.f_2.NOTES) {
-            yy.c0_2.A(scope, null, new ReloadAfterDelay(drawerState, null), 3);
-            homeViewModel.K(menuItem);
-        } else {
-            homeViewModel.K(menuItem);
-            yy.c0_2.A(scope, null, new RefreshAfterDelay(drawerState, null), 3);
-        }
-        return iv.b0_2.a;
-    }
-
-    private Object invoke20(Object arg) {
-        y6.w_2 navController = (y6.w_2) this.first;
-        HomeViewModel homeViewModel = (HomeViewModel) this.second;
-        MutableState currentTab = (MutableState) this.third;
-        tp.u0_2 quickAccessType = (tp.u0_2) arg;
-        int ordinal = quickAccessType.ordinal();
-        // Ordinals 4, 5 and 6 navigate to "years", "schedules" and "discover" and update
-        // currentTab. The rest go through homeViewModel.getScreenActions() and do nothing when it is null.
-        if (ordinal != 4) {
-            if (ordinal != 5) {
-                if (ordinal != 6) {
-                    switch (quickAccessType.ordinal()) {
-                        case 0: {
-                            home.MainScreenActions listener = homeViewModel.getScreenActions();
-                            if (listener != null) {
-                                Main2Activity mainActivity = (Main2Activity) listener;
-                                app.calendar.widget.CalendarHelper.logScreenView(mainActivity, "Notes Screen", null);
-                                mainActivity.getNavigator().f(null);
-                            }
-                            break;
-                        }
-                        case 1: {
-                            home.MainScreenActions listener = homeViewModel.getScreenActions();
-                            if (listener != null) {
-                                ((Main2Activity) listener).openTodayDetailScreen();
-                            }
-                            break;
-                        }
-                        case 2: {
-                            home.MainScreenActions listener = homeViewModel.getScreenActions();
-                            if (listener != null) {
-                                Main2Activity mainActivity = (Main2Activity) listener;
-                                // The permission request is skipped while the activity is
-                                // finishing.
-                                if (!mainActivity.isFinishing()) {
-                                    app.calendar.util2.PermissionHelpers.requestCalendarPermission(mainActivity, mainActivity.backPressCallback);
-                                }
-                            }
-                            break;
-                        }
-                        case 3: {
-                            home.MainScreenActions listener = homeViewModel.getScreenActions();
-                            if (listener != null) {
-                                ((Main2Activity) listener).openWeekScreen();
-                            }
-                            break;
-                        }
-                        case 4: {
-                            home.MainScreenActions listener = homeViewModel.getScreenActions();
-                            break;
-                        }
-                        case 5: {
-                            home.MainScreenActions listener = homeViewModel.getScreenActions();
-                            break;
-                        }
-                        case 6: {
-                            home.MainScreenActions listener = homeViewModel.getScreenActions();
-                            break;
-                        }
-                        default:
-                            throw new NoWhenBranchMatchedException();
-                    }
-                } else {
-                    calendar.ui.util.AppHelpers.R(navController, "discover");
-                    homeViewModel.x(false);
-                    currentTab.setValue("discover");
-                }
-            } else {
-                calendar.ui.util.AppHelpers.R(navController, "schedules");
-                homeViewModel.y(false);
-                currentTab.setValue("schedules");
-            }
-        } else {
-            calendar.ui.util.AppHelpers.R(navController, "years");
-            homeViewModel.z(false);
-            currentTab.setValue("years");
-        }
-        return iv.b0_2.a;
-    }
-
     private Object invoke21(Object arg) {
         List list = (List) this.first;
         MainScreenClickHandler quickAccessHandler = (MainScreenClickHandler) this.second;
-        np.l_2 viewModel = (np.l_2) this.third;
+        app.calendar.loader.HomeActionContinuation viewModel = (app.calendar.loader.HomeActionContinuation) this.third;
         m0.f_2 lazyRow = (m0.f_2) arg;
-        // A null list shows the tp.g_2.l item in place of the list items. The trailing item is
+        // A null list shows a loading item in place of the list items. The trailing item is
         // always added.
         if (list != null) {
             int size = list.size();
-            tn.j_2 itemContent = new tn.j_2(list, quickAccessHandler, 2);
+            app.navigation.NavGraphContent itemContent = new app.navigation.NavGraphContent(list, (iv.e_2) (Object) quickAccessHandler, 2);
             m0.l_2.f(lazyRow, size, new u1.b_2(itemContent, true, -1341914505));
         } else {
-            m0.l_2.e(lazyRow, null, tp.g_2.l, 3);
+            m0.l_2.e(lazyRow, null, app.dialog2.ComposableSingletons.loadingItemMediumLambda, 3);
         }
-        as.i_2 trailingContent = new as.i_2(19, viewModel);
+        items.ItemSlotLambda trailingContent = new items.ItemSlotLambda(19, viewModel);
         m0.l_2.e(lazyRow, null, new u1.b_2(trailingContent, true, 527449947), 3);
         return iv.b0_2.a;
     }
@@ -299,9 +194,9 @@ public final class ActionHandler implements Function1 {
         tp.b0_2 keyFactory = new tp.b0_2(8);
         int size = list.size();
         androidx.compose.runtime.y0_2 keys = new androidx.compose.runtime.y0_2(14, keyFactory, list);
-        op.m_2 contentTypes = new op.m_2(6, list);
+        info.InfoItemFactory contentTypes = new info.InfoItemFactory(6, list);
 
-        jp.k itemContent = new jp.k(list, reorderState, listState, hapticHelper, 5);
+        app.holiday.HolidayScreenLambdas itemContent = new app.holiday.HolidayScreenLambdas(list, reorderState, listState, hapticHelper, 5);
         lazyColumn.n(size, keys, contentTypes, new u1.b_2(itemContent, true, 2039820996));
         return iv.b0_2.a;
     }

@@ -970,3 +970,95 @@ import app.calendar.ui2.FontSizeRange;
         secondArg = lambda;
         this.firstArg = firstArg;
     }
+
+// (s5 signin) tags 10 and 16 (search bars over SearchViewModel / HomeViewModel.onExitSearchClick, onGeneralSearch: members the tree's HomeViewModel does not have) - built only by CalendarPickerContent (built only by InteractiveCalendarScaffold, which nothing builds) and app/calendar/main/HomeScreenContent (built only by app/calendar/main/CalendarScreenContent, which nothing builds); tag 11 (search results list over SearchResults/SearchResultHandler, in no file) - built only by LazyCalendarContent, which nothing references; the default (cell widget error row: retry and more-info buttons) - built only by app/calendar/cell/CalendarErrorContent, which nothing references
+import androidx.compose.runtime.n3_2;
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetRefreshAction;
+import java.util.Arrays;
+import actions.ViewModelActionReference;
+import app.calendar.main.HomeViewModel;
+import model.SearchResults;
+import navigation.ExitSearchReference;
+import search.SearchFunctionReference;
+import search.SearchResultHandler;
+import search.SearchViewModel;
+import widget.WidgetErrorState;
+
+            case 10:
+                {
+                    y.r_2 visibilityScope = (y.r_2) scope;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    xv.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    SearchViewModel viewModel = (SearchViewModel) first;
+                    // second must be a state holding a String. It is read on every pass, so a new
+                    // query reaches the search bar on the next pass.
+                    AppHelpers.searchBar(new ViewModelActionReference(0, viewModel, SearchViewModel.class,
+                            "onExitSearchClick", "onExitSearchClick()V", 0, 27),
+                            (String) ((n3_2) second).getValue(),
+                            new SearchFunctionReference(1, viewModel, SearchViewModel.class, "onGeneralSearch",
+                            "onGeneralSearch(Ljava/lang/String;)V", 0, 0), composer, 0);
+                    return unit;
+                }
+            case 11:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    xv.l_2.f(itemScope, "$this$item");
+                    if ((changed & 0x51) == 16 && composer.G()) {
+                        composer.Z();
+                    } else {
+                        AppHelpers.resultList(((SearchResults) first).items, (SearchResultHandler) second, composer, 8);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    y.r_2 visibilityScope = (y.r_2) scope;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    xv.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    HomeViewModel viewModel = (HomeViewModel) first;
+                    ExitSearchReference onExit = new ExitSearchReference(0, viewModel, HomeViewModel.class,
+                            "onExitSearchClick", "onExitSearchClick()V", 0, 23);
+                    // This reads the same kind of String state as tag 10. searchTarget is the same
+                    // object as viewModel.
+                    String query = (String) ((n3_2) second).getValue();
+                    HomeViewModel searchTarget = (HomeViewModel) first;
+                    AppHelpers.searchBar(onExit, query,
+                            new SearchFunctionReference(1, searchTarget, HomeViewModel.class, "onGeneralSearch",
+                            "onGeneralSearch(Ljava/lang/String;)V", 0, 11), composer, 0);
+                    return unit;
+                }
+            // Any tag outside 0 to 23 lands here. The widget row shows a retry button with the
+            // refresh icon, a 4-unit spacer, then the error button carrying WidgetErrorState's
+            // info action. first must be a Context.
+            default:
+                {
+                    g6.s_2 rowScope = (g6.s_2) scope;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    xv.l_2.f(rowScope, "$this$Row");
+                    Context context = (Context) first;
+                    String retryLabel = context.getString(R.string.retry);
+                    xv.l_2.e(retryLabel, "getString(...)");
+                    w5.a_2 refreshIcon = new w5.a_2(R.drawable.ic_action_refresh);
+                    Class<CalendarCellDetailWidgetRefreshAction> refreshActionClass =
+                            CalendarCellDetailWidgetRefreshAction.class;
+                    // The refresh action gets zero parameters, since copying an empty array with
+                    // length 0 yields an empty array.
+                    x5.f_2 actionParameters = ve.b0_2.d(Arrays.copyOf(new x5.d_2[0], 0));
+                    androidx.fragment.app.o0_2.e(retryLabel, new z5.e_2(refreshActionClass, actionParameters), null,
+                            false, refreshIcon, null, 0, composer, 32832);
+                    l6.c_2 spacerWidth = new l6.c_2(4);
+                    g00.d_2.i(new g6.v_2(spacerWidth), composer, 0);
+                    String errorLabel = context.getString(R.string.widget_error_button_label);
+                    xv.l_2.e(errorLabel, "getString(...)");
+                    l6.i_2 infoAction = ((WidgetErrorState) second).infoAction;
+                    w5.a_2 infoIcon = new w5.a_2(R.drawable.baseline_info_outline_24);
+                    androidx.fragment.app.o0_2.i(errorLabel, infoAction,
+                            com.google.common.util.concurrent.s_2.n(composer), null, false, infoIcon, 0, composer,
+                            262720);
+                    return unit;
+                }

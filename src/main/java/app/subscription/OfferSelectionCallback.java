@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both kinds behave identically and send the same SubscribeRequested event.
+ * Both kinds behave identically and send the same OnSubscribeClick event.
  */
 public final class OfferSelectionCallback implements Function3 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class OfferSelectionCallback implements Function3 {
                 Intrinsics.checkNotNullParameter(productId, "productId");
                 Intrinsics.checkNotNullParameter(basePlanId, "basePlanId");
                 Intrinsics.checkNotNullParameter(offerToken, "offerToken");
-                this.onOfferSelected.invoke(new SubscribeRequested(productId, basePlanId, offerToken));
+                this.onOfferSelected.invoke(new OnSubscribeClick(productId, basePlanId, offerToken));
                 return Unit.INSTANCE;
             default:
                 String productId2 = (String) obj;
@@ -40,7 +40,7 @@ public final class OfferSelectionCallback implements Function3 {
                 Intrinsics.checkNotNullParameter(productId2, "productId");
                 Intrinsics.checkNotNullParameter(basePlanId2, "basePlanId");
                 Intrinsics.checkNotNullParameter(offerToken2, "offerToken");
-                this.onOfferSelected.invoke(new SubscribeRequested(productId2, basePlanId2, offerToken2));
+                this.onOfferSelected.invoke(new OnSubscribeClick(productId2, basePlanId2, offerToken2));
                 return Unit.INSTANCE;
         }
     }

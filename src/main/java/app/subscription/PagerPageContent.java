@@ -56,8 +56,8 @@ public final class PagerPageContent implements Function4 {
         // All three callbacks depend only on the adapter, so they are rebuilt only when it changes
         // or the slot is still empty.
         if (changed || nextSlot == n_2.a) {
-            // Kind 2 sends CheckboxContent, kind 3 sends NavigateToDetail, and the offer callback
-            // of kind 1 sends SubscribeRequested.
+            // Kind 2 sends BasePlanEvent (manage), kind 3 sends ProductEvent (restore), and the offer callback
+            // of kind 1 sends OnSubscribeClick.
             nextSlot = new StringSelectionCallback(screenCallbackAdapter, 2);
             composer.r0(nextSlot);
         }
@@ -85,7 +85,7 @@ public final class PagerPageContent implements Function4 {
         }
         Function3 function32 = (Function3) obj8;
         composer.r(false);
-        SubscriptionUtils.SubscriptionsScreen(i, SubscriptionPlan, z, function1, function12, function32, composer, 64);
+        SubscriptionUtils.SubscriptionsScreen(i, SubscriptionPlan, z, (functions.Function1) function1, (functions.Function1) function12, (functions.Function3) function32, composer, 64);
         return Unit.INSTANCE;
     }
 }

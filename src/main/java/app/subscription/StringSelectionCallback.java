@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns a selected string into a screen event. Kinds 0 and 2 send CheckboxContent, while kind 1
- * and any other value send NavigateToDetail.
+ * Turns a selected string into a screen event. Kinds 0 and 2 send BasePlanEvent (manage), while kind 1
+ * and any other value send ProductEvent (restore).
  */
 public final class StringSelectionCallback implements Function1 {
     public final int kind;
@@ -29,22 +29,22 @@ public final class StringSelectionCallback implements Function1 {
                 String planId = (String) obj;
                 // A null string throws here before the callback is invoked.
                 Intrinsics.checkNotNullParameter(planId, "it");
-                this.onSelected.invoke(new CheckboxContent(planId));
+                this.onSelected.invoke(new BasePlanEvent(planId));
                 return Unit.INSTANCE;
             case 1:
                 String productId = (String) obj;
                 Intrinsics.checkNotNullParameter(productId, "it");
-                this.onSelected.invoke(new NavigateToDetail(productId));
+                this.onSelected.invoke(new ProductEvent(productId));
                 return Unit.INSTANCE;
             case 2:
                 String productId2 = (String) obj;
                 Intrinsics.checkNotNullParameter(productId2, "it");
-                this.onSelected.invoke(new CheckboxContent(productId2));
+                this.onSelected.invoke(new BasePlanEvent(productId2));
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.onSelected.invoke(new NavigateToDetail(str));
+                this.onSelected.invoke(new ProductEvent(str));
                 return Unit.INSTANCE;
         }
     }

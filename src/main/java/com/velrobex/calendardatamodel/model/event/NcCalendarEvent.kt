@@ -76,7 +76,7 @@ data class NcCalendarEvent(
      * @param d   The event
      * @return Formatted time of the event
      */
-    private fun getFormattedTimeString(ctx: Context, d: NcCalendarEvent): String {
+    fun getFormattedTimeString(ctx: Context, d: NcCalendarEvent): String {
         val now = Date()  //Current Date
         val startDate = Date(d.startDateForDisplay)
         val endDate = Date(d.endDateForDisplay)
