@@ -2,7 +2,10 @@ package p2;
 
 import remap.Real;
 
-/** Holder: statics R8 merged into one class. A is Modifier.clip(shape). */
+/**
+ * Holder: statics R8 merged into one class. A is Modifier.clip(shape); h the app's home list card, n LazyRow (a newer
+ * foundation's, through shipped adapters).
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -10,5 +13,18 @@ public final class c_2 {
     @Real("androidx.compose.ui.draw.ClipKt#clip")
     public static y1.s_2 A(androidx.compose.ui.Modifier modifier, f2.l0_2 shape) {
         return null;
+    }
+
+    @Real("app.adapters.ComposeAdapters#homeListCard")
+    public static void h(Object modifier, Object contentPadding, Object colors, Object shape, Object elevation, Object onClick,
+            Object p6, Object p7, Object p8, Object icon, Object iconTint, Object title, Object subtitle, Object p13, Object p14,
+            Object trailing, Object p16, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+    }
+
+    @Real("app.adapters.ComposeAdapters#lazyRow")
+    public static void n(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

@@ -7,6 +7,10 @@ import app.ui4.n1_2;
 import app.ui4.o1_2;
 import java.util.ArrayList;
 import java.util.Arrays;
+import calendar.ui.content.a1_2;
+import v2.g1;
+import v2.h1_2;
+import v2.u0_2;
 // constructor (kind 1):
     public LayoutLambda(final n1_2 primary, final int index, final ArrayList secondary, final j1_2 tertiary, final w2_2 quaternary) {
         this.kind = 1;
@@ -101,6 +105,54 @@ import java.util.Arrays;
                 // anchor update.
                 for (int size2 = list.size(), n7 = 0; n7 < size2; ++n7) {
                     g1.k(placementScope2, (h1_2)list.get(n7), 0, 0);
+                }
+                return a;
+            }
+// constructor (kind 2):
+    public LayoutLambda(final h1_2[] primary, final k0.q_2 secondary, final int index, final u0_2 tertiary, final int[] quaternary) {
+        this.kind = 2;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.index = index;
+    }
+// invoke(Object) switch branch (default):
+            // Kind 2: the x offset comes from index minus each placeable's a; the y offset comes
+            // from array, which must be at least as long as placeables.
+            default: {
+                final var placeables = (h1_2[])primary;
+                final var alignmentSource = (k0.q_2)secondary;
+                final var u0_2 = (u0_2)tertiary;
+                final var array = (int[])quaternary;
+                final var placementScope = (g1)o;
+                int n = 0;
+                for (int length = placeables.length, i = 0; i < length; ++i) {
+                    final var placeable = placeables[i];
+                    final var n2 = n + 1;
+                    xv.Intrinsics.c(placeable);
+                    final Object y = placeable.y();
+                    // Parent data of any other type falls back to the shared alignmentSource.
+                    final a1_2 a1_2 = y instanceof a1_2 ? ((a1_2)y) : null;
+                    final var layoutDirection = u0_2.getLayoutDirection();
+                    k0.c_2 c2;
+                    if (a1_2 != null) {
+                        c2 = a1_2.c;
+                    }
+                    else {
+                        c2 = null;
+                    }
+                    int n3;
+                    // A per-child alignment from the parent data takes precedence over the shared
+                    // one.
+                    if (c2 != null) {
+                        n3 = c2.d(index - placeable.a, layoutDirection);
+                    }
+                    else {
+                        n3 = alignmentSource.b.a(0, index - placeable.a, layoutDirection);
+                    }
+                    g1.i(placementScope, placeable, n3, array[n]);
+                    n = n2;
                 }
                 return a;
             }

@@ -4,8 +4,8 @@ import remap.Real;
 
 /**
  * R8's merge of the ui.layout modifier facades, members in the alphabetical order of the real names: a getLayoutId,
- * b layout, c layoutId, (d onGloballyPositioned, e onLayoutRectChanged: Compose 1.8, not declared), f onPlaced,
- * g onSizeChanged (its callbacks take IntSize; f's take LayoutCoordinates).
+ * b layout, c layoutId, e onFirstVisible (Compose 1.9: a shipped adapter), f onPlaced, g onSizeChanged (its callbacks
+ * take IntSize; f's take LayoutCoordinates).
  */
 public final class a_2 {
     private a_2() {
@@ -33,6 +33,13 @@ public final class a_2 {
 
     @Real("androidx.compose.ui.layout.OnRemeasuredModifierKt#onSizeChanged(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static y1.s_2 g(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return null;
+    }
+
+    /** Modifier.onFirstVisible(callback) with its thresholds and viewport defaulted (the mask). */
+    @Real("app.adapters.VisibilityAdaptersKt#onFirstVisible")
+    public static y1.s_2 e(androidx.compose.ui.Modifier modifier, Object viewportBounds, kotlin.jvm.functions.Function0 callback,
+            int defaults) {
         return null;
     }
 }

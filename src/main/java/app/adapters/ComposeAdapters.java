@@ -327,6 +327,31 @@ public final class ComposeAdapters {
                 content, composer, changed, defaults & 0xff);
     }
 
+    /**
+     * LazyRow of the same newer foundation (reverseLayout removed by R8, overscrollEffect added): the $changed bits of
+     * its first eight parameters and its mask bits fit 1.7's list; the content's bits move, so they are cleared.
+     */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, false,
+                (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment,
+                (FlingBehavior) flingBehavior, userScrollEnabled, (Function1) content, composer, changed & 0x1ffffff,
+                defaults & 0xff);
+    }
+
+    /** The home page's list card (app.dialog2.HomeListCard) in the shape R8 left it: the parameters it never passes are gone. */
+    public static void homeListCard(Object modifier, Object contentPadding, Object colors, Object shape, Object elevation,
+            Object onClick, Object p6, Object p7, Object p8, Object icon, Object iconTint, Object title, Object subtitle,
+            Object p13, Object p14, Object trailing, Object p16, Composer composer, int changed, int changed1, int changed2,
+            int defaults) {
+        app.dialog2.HomeListCardKt.HomeListCard((Modifier) modifier, (PaddingValues) contentPadding,
+                (androidx.compose.material3.CardColors) colors, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.material3.CardElevation) elevation, (Function0) onClick,
+                (androidx.compose.ui.graphics.vector.ImageVector) icon, iconTint, (app.text.FormattedTimeText) title,
+                (app.text.FormattedTimeText) subtitle, (app.text.FormattedTimeText) trailing, composer, 0, 0);
+    }
+
     /** rememberPagerState(initialPage, pageCount) (the offset fraction takes its default). */
     public static PagerState rememberPagerState(int initialPage, Function0 pageCount, Composer composer, int changed, int defaults) {
         return PagerStateKt.rememberPagerState(initialPage, 0f, pageCount, composer, changed, defaults);

@@ -231,7 +231,7 @@ public abstract class RemoveAdsPresenter extends BaseAdsComposeViewModel {
     }
 
     /**
-     * pendingReload is consumed: it is cleared before ReloadAdsIfNeeded starts, so later calls
+     * pendingReload is consumed: it is cleared before ReloadFromParentContinuation starts, so later calls
      * skip that step until the flag is set again. ConnectivityCheckAlt starts on every call.
      */
     @Override
@@ -242,7 +242,7 @@ public abstract class RemoveAdsPresenter extends BaseAdsComposeViewModel {
     public void reloadAds() {
         if (this.pendingReload) {
             this.pendingReload = false;
-            yy.c0_2.A(ViewModelKt.getViewModelScope(this), null, new ReloadAdsIfNeeded(this, null), 3);
+            yy.c0_2.A(ViewModelKt.getViewModelScope(this), null, new ReloadFromParentContinuation(this, null), 3);
         }
         yy.c0_2.A(ViewModelKt.getViewModelScope(this), null, new ConnectivityCheckAlt(this, null), 3);
     }

@@ -119,8 +119,8 @@ public final class ButtonContentLambda extends xv.n_2 implements wv.n_2 {
                         arrowIcon = builder.b();
                         g00.d_2.b = arrowIcon;
                     }
-                    // The arrow and the title both use ThemeColors.bannerContent.
-                    long contentColor = ThemeColors.bannerContent;
+                    // The arrow and the title both use ThemeColors.fallbackColor (white).
+                    long contentColor = ThemeColors.fallbackColor;
                     s1_2.b(arrowIcon, null, arrowModifier, contentColor, composer, 3120, 0);
                     composer.g0(-801795651);
                     boolean arrowRefChanged = composer.f(arrowRef);

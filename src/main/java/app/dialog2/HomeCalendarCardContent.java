@@ -207,7 +207,7 @@ public final class HomeCalendarCardContent implements wv.o_2 {
                 j1.z_2 elevation = j1.w_2.b(ThemedToggles.iconPadding(composer), 0, 28);
                 j1.v_2 colors = j1.w_2.a(wf.a_2.q(R.color.button_day_night, composer), wf.a_2.q(R.color.text_primary, composer), 0L, composer,
                         12);
-                m4_2.b(buttonClick, buttonModifier, false, q0.e_2.a, colors, elevation, null, contentPadding, ComposableSingletons.buttonContent, composer, 805306416, 324);
+                m4_2.b(buttonClick, buttonModifier, false, q0.e_2.a, colors, elevation, null, contentPadding, ComposableSingletons.tapToShowCalendarLambda, composer, 805306416, 324);
             }
             composer.r(false);
             composer.r(true);
