@@ -6,4 +6,6 @@ import remap.Real;
 public final class CoroutineLauncher {
     @Real("app.adapters.KotlinAdapters#launch")
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) { throw new UnsupportedOperationException(); }
+    @Real("kotlinx.coroutines.BuildersKt#runBlocking")
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) { throw new UnsupportedOperationException(); }
 }

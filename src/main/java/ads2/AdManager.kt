@@ -176,6 +176,13 @@ public class AdManager(
     if(hasInterstitial) interstitialAd = null
   }
 
+  /** [createInterstitialAd] under the name the 2048 screen calls. */
+  public fun loadInterstitial(activity: Activity, interstitialAdUnitId: String, listener: AdsEventListener): Unit =
+    createInterstitialAd(activity, interstitialAdUnitId, listener)
+
+  /** [showInterstitialAd] under the name the 2048 screen calls. */
+  public fun showInterstitial(activity: AppCompatActivity): Unit = showInterstitialAd(activity)
+
   public fun showInterstitialAd(activity: AppCompatActivity): Unit {
     val ad = interstitialAd
     val hasAd = ad != null

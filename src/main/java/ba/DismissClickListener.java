@@ -2,7 +2,7 @@ package ba;
 
 import android.content.DialogInterface;
 
-/** Closes the dialog whose button was pressed (kind 3: the feedback form's cancel button). */
+/** Closes the dialog whose button was pressed (kind 3: the feedback form's cancel button; kind 1: the exhibition's add-to-calendar "No"). */
 public final class DismissClickListener implements DialogInterface.OnClickListener {
     public final int kind;
 

@@ -1,8 +1,5 @@
 package wm;
 
-import androidx.compose.runtime.g0_2;
-import androidx.compose.runtime.o3_2;
-
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState;
 
 import java.lang.annotation.Annotation;
@@ -17,11 +14,6 @@ import tz.EditSubNoteUiState;
 import w1.StateObserver;
 
 import wv.Action;
-
-import x1.ComposeLocals;
-import x1.PlanPage;
-
-import y0.LayoutReference;
 
 public final class FestivalDataSupplier implements Action {
 
@@ -54,19 +46,8 @@ public final class FestivalDataSupplier implements Action {
                 ArrayList arrayList4 = new ArrayList<>();
                 arrayList4.add(6);
                 return arrayList4;
-            case 4:
-                // Kinds 4, 5 and 7 only read a static field, which initializes its class, and then
-                // return null.
-                o3_2 local = ComposeLocals.local;
-                return null;
-            case 5:
-                o3_2 planLocal = PlanPage.local;
-                return null;
             case 6:
                 return CalendarUiKt.buildJson(new WidgetLambdaDispatcher(11));
-            case 7:
-                g0_2 reference = LayoutReference.reference;
-                return null;
             case 8:
                 StateObserver observer = new StateObserver(new WidgetLambdaDispatcher(24));
                 // The observer is started before it is returned, so callers get a running one.

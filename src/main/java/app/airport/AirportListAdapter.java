@@ -9,7 +9,7 @@ import app.auth.ViewActionHandler;
 import app.calendar.ui3.BindingViewHolder;
 
 import app.databinding2.AirportCardBinding;
-import bindings.AirportItemBinding;
+import databinding.AirportItemBinding;
 
 import clicks.AdapterClickListener;
 
@@ -19,7 +19,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.CometariAirport;
 
 import common.EmptyStateViewHolder;
 
-import emptystate.EmptyStateBinding;
+import bindings.ListItemEmptyViewWithoutReloadBinding;
 
 import g5.g_2;
 
@@ -130,8 +130,8 @@ public final class AirportListAdapter extends RecyclerView.Adapter {
         }
         if (viewType != 3) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-            int flags = EmptyStateBinding.EMPTY_FLAG;
-            EmptyStateBinding emptyStateBinding = (EmptyStateBinding) g_2.b(inflater, R.layout.list_item_empty_view_without_reload, viewGroup, false);
+            int flags = ListItemEmptyViewWithoutReloadBinding.EMPTY_FLAG;
+            ListItemEmptyViewWithoutReloadBinding emptyStateBinding = (ListItemEmptyViewWithoutReloadBinding) g_2.b(inflater, R.layout.list_item_empty_view_without_reload, viewGroup, false);
             viewGroup.getContext();
             EmptyStateViewHolder emptyStateViewHolder = new EmptyStateViewHolder(emptyStateBinding.e);
             emptyStateViewHolder.binding = emptyStateBinding;

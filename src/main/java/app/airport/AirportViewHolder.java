@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.calendar.ui3.BindingViewHolder;
 
-import bindings.AirportItemBinding;
+import databinding.AirportItemBinding;
 
 import clicks.AdapterClickListener;
 

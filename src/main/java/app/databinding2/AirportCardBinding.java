@@ -15,14 +15,13 @@ import app.airport.AirportItemViewModel;
 import ui.click.ClickListenerHandler;
 import ui.click.IndexClickListener;
 import app.ui.ClickHandler;
-import binding.ObservableString;
 import app.ui.compose.ComposeHelpers;
 
 /**
- * Binds one airport card. Dirty bits: 1 title, 2 subtitle, 4 nearbyLabel, 8 view model, 16 full
+ * Binds one airport card (item_cometari_airport; item_airport through AirportItemBinding, the same views). Dirty bits: 1 title, 2 subtitle, 4 nearbyLabel, 8 view model, 16 full
  * rebind.
  */
-public final class AirportCardBinding extends ClickHandler implements ClickListenerHandler {
+public class AirportCardBinding extends ClickHandler implements ClickListenerHandler {
     public static final int EMPTY_FLAG;
     public final CardView cardView;
     public final IconTextView iconView;
@@ -40,7 +39,7 @@ public final class AirportCardBinding extends ClickHandler implements ClickListe
     public AirportCardBinding(View view) {
         // The array holds five views. Slots 0 to 4 match the fields assigned in the constructor
         // below.
-        this(view, ClickHandler.mapBindings(view, 5, null, null));
+        this(view, ClickHandler.mapBindings(null, view, 5, null, null));
     }
 
     // Views are looked up before the superclass constructor runs
@@ -154,7 +153,7 @@ public final class AirportCardBinding extends ClickHandler implements ClickListe
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(1);
         requestRebind();
     }
 
@@ -176,23 +175,23 @@ public final class AirportCardBinding extends ClickHandler implements ClickListe
         // 28 is 16|8|4 for the nearby icon.
         if ((31 & j2) != 0) {
             if ((j2 & 25) != 0) {
-                ObservableString title = airportItemViewModel != null ? airportItemViewModel.title : null;
+                g5.n_2 title = airportItemViewModel != null ? airportItemViewModel.title : null;
                 updateRegistration(0, title);
-                str = title != null ? (String) title.value : null;
+                str = title != null ? (String) title.get() : null;
             }
             if ((j2 & 26) != 0) {
-                ObservableString subtitle = airportItemViewModel != null ? airportItemViewModel.subtitle : null;
+                g5.n_2 subtitle = airportItemViewModel != null ? airportItemViewModel.subtitle : null;
                 updateRegistration(1, subtitle);
-                str2 = subtitle != null ? (String) subtitle.value : null;
+                str2 = subtitle != null ? (String) subtitle.get() : null;
             } else {
                 str2 = null;
             }
             long j3 = j2 & 28;
             if (j3 != 0) {
-                ObservableString observableString = airportItemViewModel != null ? airportItemViewModel.nearbyLabel : null;
+                g5.n_2 observableString = airportItemViewModel != null ? airportItemViewModel.nearbyLabel : null;
                 updateRegistration(2, observableString);
                 if (observableString != null) {
-                    nearby = (Boolean) observableString.value;
+                    nearby = (Boolean) observableString.get();
                 }
                 boolean z;
                 // A missing label or null value counts as not nearby.

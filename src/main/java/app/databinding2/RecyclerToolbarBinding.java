@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dorrevo.BrateTixViewModel;
+import app.region.list.RegionListViewModel;
 import app.ui.ClickHandler;
 import androidx.databinding.DataBindingComponent;
 
@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 public abstract class RecyclerToolbarBinding extends ClickHandler {
     public final FrameLayout frameLayout;
     public final RecyclerView recyclerView;
-    public BrateTixViewModel viewModel;
+    public RegionListViewModel viewModel;
     public final Toolbar toolbar;
 
     public RecyclerToolbarBinding(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout2, RecyclerView recyclerView2, Toolbar toolbar2) {

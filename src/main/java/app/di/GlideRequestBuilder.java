@@ -87,6 +87,16 @@ public final class GlideRequestBuilder extends RequestBuilder {
         return (GlideRequestBuilder) super.placeholder(value);
     }
 
+    /** listener(RequestListener) under its R8 name, which the exhibition screens use. */
+    public GlideRequestBuilder O(lc.e_2 listener) {
+        return (GlideRequestBuilder) super.listener(listener);
+    }
+
+    /** into(ImageView) under its R8 name, which the exhibition screens use. */
+    public com.bumptech.glide.request.target.ViewTarget E(android.widget.ImageView view) {
+        return super.into(view);
+    }
+
     /** transition(TransitionOptions) under its R8 name, which the callers use. */
     public GlideRequestBuilder L(TransitionOptions value) {
         return (GlideRequestBuilder) super.transition(value);

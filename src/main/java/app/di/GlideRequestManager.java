@@ -70,4 +70,9 @@ public final class GlideRequestManager extends RequestManager {
     public GlideRequestBuilder loadFromString(String url) {
         return (GlideRequestBuilder) super.load(url);
     }
+
+    /** load(String) under its R8 name, which the exhibition screens use. */
+    public GlideRequestBuilder u(String url) {
+        return (GlideRequestBuilder) super.load(url);
+    }
 }

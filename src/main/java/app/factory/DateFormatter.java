@@ -24,6 +24,11 @@ public final class DateFormatter {
         return concat(value, prefix);
     }
 
+    /** The same text under the name the region picker uses (a per-year preference key). */
+    public static String join(int value, String prefix) {
+        return concat(value, prefix);
+    }
+
     /** The same text under the name the widget data serializer uses ("Unknown index " and the index). */
     public static String prefixed(int value, String prefix) {
         return concat(value, prefix);

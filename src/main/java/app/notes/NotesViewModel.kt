@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ads2.BaseErrorHandlingPresenter
 import app.calendar.compose2.formatCalendarDefaultLocale
+import app.cache.ReadonlyStateFlow
+import app.cache.v1_2
 import app.calendar.main.ScreenActions
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
@@ -104,8 +106,7 @@ class NotesViewModel(
     val query = _query.asStateFlow()
 
     /** Whether the top bar shows the search field (onSearchClick sets it, onExitSearchClick clears it). */
-    @JvmField
-    val isSearchActive = MutableStateFlow(false)
+    private val searchActive = MutableStateFlow(false)
 
     private val _showingDialog = MutableStateFlow(false)
     val dialogVisible = _showingDialog.asStateFlow()
@@ -114,7 +115,7 @@ class NotesViewModel(
      * Flow for the notes screen: one page per year of the notes years, each the notes of that year
      * with their sub-notes (while searching, only the sub-notes containing the query).
      */
-    val notesState = combine(notes, year, query, isSearchActive) { years, selectedYear, text, searching ->
+    val notesState = combine(notes, year, query, searchActive) { years, selectedYear, text, searching ->
         NotesPageRequest(years, selectedYear, text, searching)
     }.flatMapLatest { request ->
         val repository = dataManager as CalendarRepository
@@ -141,7 +142,7 @@ class NotesViewModel(
     val tabState = combine(
         notes,
         year,
-        isSearchActive,
+        searchActive,
         TabRowDataBuilder(dataManager, null) as suspend (List<Int>, Int, Boolean) -> NoteMarker
     ).stateIn(
         viewModelScope,
@@ -174,6 +175,15 @@ class NotesViewModel(
 
     // The jobs and handlers of the screen write these states under their own names.
     internal val mutableItems get() = _items
+
+    // HomeActionHandler's bound actions (search, add/edit dialog, date picker, reorder dialog) set and read these
+    // under R8's flow names: the search flag and query, the dialog state, the notes years, the reorder item.
+    @JvmField val isSearchActive: v1_2 = searchActive as v1_2
+    @JvmField val searchQuery: v1_2 = _query as v1_2
+    @JvmField val addEditDialogFlow: v1_2 = _state as v1_2
+    @JvmField val addEditDialogState: ReadonlyStateFlow = loadingStateFlow as ReadonlyStateFlow
+    @JvmField val selectedNotes: ReadonlyStateFlow = notes as ReadonlyStateFlow
+    @JvmField val noteItemState: v1_2 = _items as v1_2
     internal val loadingState get() = _state
     internal val mutableLoadingState get() = _state
     val yearState get() = year
@@ -185,7 +195,7 @@ class NotesViewModel(
     internal val notesSyncStateMutable = MutableStateFlow<NotesSyncState>(NotesSyncState.Idle)
 
     /** The top bar: search mode and the query typed. */
-    val topBarUiState = combine(isSearchActive, query) { active, text ->
+    val topBarUiState = combine(searchActive, query) { active, text ->
         SearchSuccessState(text, active)
     }.stateIn<SearchState>(
         viewModelScope,

@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionDetailsActivity;
 
 import app.common.ActionClickListener;
 
-import dialogs.DismissClickListener;
+import ba.DismissClickListener;
 
 /**
  * Asks for confirmation before adding the exhibition to the calendar.

@@ -1,56 +1,34 @@
 package app.webkit.compat;
 
-import android.content.ActivityNotFoundException;
-import android.content.ContentUris;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.CalendarContract;
-import android.widget.EditText;
 
 import androidx.lifecycle.v0_2;
 
-import com.facebook.ads.MediaView;
-import com.facebook.ads.MediaViewListener;
 import com.leonw.mycalendar.R;
 import com.velrobex.auth.YunoUser;
-import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 import com.velrobex.yunocalendar.model.GalleryItem;
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo;
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionInfo;
 import com.velrobex.yunocalendar.model.regionadditionalinfo.ZoneInfo;
-import com.velrobex.yunocalendar.revamp.data.model.SolarTerm;
-import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity;
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity;
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity;
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.bratetix.RegionAdditionalInfoBrateTixActivity;
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
-import ey.v_2;
 
-import app.agenda.EventClickListener;
 import app.auth.AuthUserListener;
-import app.calendar.accounts.CalendarAccountAdapter;
-import app.calendar.events.CalendarEventsView;
 import app.calendar.main.HomeViewModel;
 import app.calendar.ui3.ResultCallback;
-import app.data.CalendarRepository2;
-import app.data.DataManager;
+import app.calendar.repository.CalendarRepository;
 import app.dialog.DialogActionCallbacks;
 import app.factory.DateFormatter;
-import app.wrap.TaggedHolder;
 import app.host.HostCallback;
 import app.bratetix.PhotoViewerLauncher;
 import app.plan.PlanSection;
-import app.prompt.PromptController;
 import region.info.RegionInfoViewModel;
 import app.bratetix.BrateTixNavigator;
-import app.solarterm.SolarTermClickListener;
-import app.solarterm.SolarTermListAdapter;
-import toast.ToastUtils;
 import app.util.ErrorMessageUtils;
-import app.view.ViewCallback;
 
 import j$.util.Objects;
 
@@ -58,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 
-import ye.t_2;
 
 import yy.c0_2;
 
@@ -66,8 +43,7 @@ import yy.c0_2;
  * Shared callback implementation; {@code kind} selects which behaviour each method runs
  * and {@code target} holds the object it works on.
  */
-public final class MultiHandler implements f8.a_2, HostCallback, ViewCallback, AuthUserListener,
-        MediaViewListener, EventClickListener, SolarTermClickListener, DialogActionCallbacks {
+public final class MultiHandler implements f8.a_2, HostCallback, AuthUserListener, DialogActionCallbacks {
     /**
      * Fixed when the object is built; every multi-behaviour method switches on it, so a new kind
      * must be handled in each of those switches.
@@ -87,14 +63,6 @@ public final class MultiHandler implements f8.a_2, HostCallback, ViewCallback, A
     private void releaseResources() {
     }
 
-    /**
-     * Kind 24 wraps the EditText in a1.v_2.
-     */
-    public MultiHandler(EditText editText) {
-        this.kind = 24;
-        this.target = new a1.v_2(editText);
-    }
-
     private void clearCallbacks() {
     }
 
@@ -102,17 +70,10 @@ public final class MultiHandler implements f8.a_2, HostCallback, ViewCallback, A
     }
 
     /**
-     * Kind 25 ignores accept. Every other kind closes the prompt, the same as onDismiss does.
+     * Kind 25 ignores accept (the other kinds' prompt closing is in MultiHandler.otherversion.java).
      */
     @Override
     public void onAccept() {
-        switch (this.kind) {
-            case 25:
-                break;
-            default:
-                ((PromptController) this.target).handleDialogClosed();
-                break;
-        }
     }
 
     @Override
@@ -136,10 +97,10 @@ public final class MultiHandler implements f8.a_2, HostCallback, ViewCallback, A
         // that region.
         if (brateTixActivity.selectedRegionIndex == -1) {
             RegionInfoViewModel viewModel = brateTixActivity.getViewModel();
-            ResultCallback resultCallback = viewModel.navigator;
+            ResultCallback resultCallback = (ResultCallback) viewModel.getNavigator();
             xv.l_2.c(resultCallback);
             BrateTixNavigator navigator = (BrateTixNavigator) resultCallback;
-            RegionAdditionalInfo regionAdditionalInfo = viewModel.regionAdditionalInfo;
+            RegionAdditionalInfo regionAdditionalInfo = viewModel.getRegionInfo();
             RegionAdditionalInfoBrateTixActivity activity = (RegionAdditionalInfoBrateTixActivity) navigator;
             xv.l_2.f(regionAdditionalInfo, "regionAdditionalInfo");
             RegionAdditionalInfoBrateTixActivity.Companion.getClass();
@@ -149,9 +110,9 @@ public final class MultiHandler implements f8.a_2, HostCallback, ViewCallback, A
         // A region is already chosen, so i indexes its zones. An out-of-range i throws from
         // arrayList.get.
         RegionInfoViewModel viewModel2 = brateTixActivity.getViewModel();
-        RegionAdditionalInfo regionAdditionalInfo2 = viewModel2.regionAdditionalInfo;
+        RegionAdditionalInfo regionAdditionalInfo2 = viewModel2.getRegionInfo();
         xv.l_2.c(regionAdditionalInfo2);
-        ArrayList<ZoneInfo> zones = ((RegionInfo) regionAdditionalInfo2.getRegions().get(viewModel2.regionIndex)).getZones();
+        ArrayList<ZoneInfo> zones = ((RegionInfo) regionAdditionalInfo2.getRegions().get(viewModel2.getSelectedIndex())).getZones();
         ArrayList arrayList = new ArrayList();
         Iterator<ZoneInfo> it = zones.iterator();
         xv.l_2.e(it, "iterator(...)");
@@ -159,7 +120,7 @@ public final class MultiHandler implements f8.a_2, HostCallback, ViewCallback, A
             ZoneInfo zoneInfo = it.next();
             arrayList.add(new GalleryItem(zoneInfo.getName(), zoneInfo.getImageUrl()));
         }
-        Context context = ((CalendarRepository2) (DataManager) viewModel2.dataManager).context;
+        Context context = ((CalendarRepository) viewModel2.dataManager).context;
         GalleryItem galleryItem = (GalleryItem) arrayList.get(i);
         String json = galleryItem != null ? new mi.n_2().g(galleryItem) : "";
         // Calendar field 1 is YEAR, so the stored choice is kept separately for each calendar
@@ -168,7 +129,7 @@ public final class MultiHandler implements f8.a_2, HostCallback, ViewCallback, A
         // commit() writes synchronously, so the choice is saved before the viewer starts and this
         // activity finishes.
         context.getSharedPreferences(context.getPackageName(), 0).edit().putString(key, json).commit();
-        ResultCallback resultCallback2 = viewModel2.navigator;
+        ResultCallback resultCallback2 = (ResultCallback) viewModel2.getNavigator();
         xv.l_2.c(resultCallback2);
         BaseActivity activity2 = (RegionAdditionalInfoBrateTixActivity) (BrateTixNavigator) resultCallback2;
         PhotoViewPagerActivity.Companion.getClass();
@@ -181,11 +142,11 @@ public final class MultiHandler implements f8.a_2, HostCallback, ViewCallback, A
         switch (this.kind) {
             case 6:
                 RegistrationActivity registrationActivity = (RegistrationActivity) this.target;
-                registrationActivity.showMessageDialog(registrationActivity.getString(R.string.error_occurred), str, null);
+                registrationActivity.showDialogWithMessagesAction(registrationActivity.getString(R.string.error_occurred), str, null);
                 return;
             default:
                 LoginActivity loginActivity = (LoginActivity) this.target;
-                loginActivity.showMessageDialog(loginActivity.getString(R.string.error_occurred), str, null);
+                loginActivity.showDialogWithMessagesAction(loginActivity.getString(R.string.error_occurred), str, null);
                 return;
         }
     }
@@ -226,100 +187,6 @@ public final class MultiHandler implements f8.a_2, HostCallback, ViewCallback, A
                 homeViewModel.getClass();
                 c0_2.A(v0_2.h(homeViewModel), null, new PlanSection(homeViewModel, null), 3);
                 return;
-            default:
-                ((PromptController) this.target).handleDialogClosed();
-                return;
         }
     }
-
-    @Override
-    public void onComplete(MediaView mediaView) {
-        // Completion is passed on only when t is set.
-        t_2 adCallback = ((me.e_2) this.target).t;
-        if (adCallback != null) {
-            adCallback.c();
-        }
-    }
-
-    @Override
-    public void onEnterFullscreen(MediaView mediaView) {
-    }
-
-    @Override
-    public void onExitFullscreen(MediaView mediaView) {
-    }
-
-    @Override
-    public void onFullscreenBackground(MediaView mediaView) {
-    }
-
-    @Override
-    public void onFullscreenForeground(MediaView mediaView) {
-    }
-
-    @Override
-    public void onPause(MediaView mediaView) {
-    }
-
-    @Override
-    public void onPlay(MediaView mediaView) {
-    }
-
-    @Override
-    public void onVolumeChange(MediaView mediaView, float f) {
-    }
-
-    @Override
-    public void onEventClicked(NcCalendarEvent item, int i) {
-        xv.l_2.f(item, "item");
-        CalendarEventsView eventsView = (CalendarEventsView) ((CalendarEventsActivity) this.target).getViewModel().navigator;
-        // Nothing happens while the view model has no navigator.
-        if (eventsView != null) {
-            CalendarEventsActivity calendarEventsActivity = (CalendarEventsActivity) eventsView;
-            try {
-                Uri withAppendedId = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, item.getEventId());
-                xv.l_2.e(withAppendedId, "withAppendedId(...)");
-                Intent data = new Intent("android.intent.action.VIEW").setData(withAppendedId);
-                xv.l_2.e(data, "setData(...)");
-                // These extras are CalendarContract's event begin and end times, which the
-                // calendar app uses to pick the occurrence.
-                data.putExtra("beginTime", item.getStartDate());
-                data.putExtra("endTime", item.getEndDate());
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which opens the calendar app in its own
-                // task.
-                data.setFlags(268435456);
-                calendarEventsActivity.getViewModel().launchedCalendarApp = true;
-                calendarEventsActivity.startActivity(data);
-            } catch (ActivityNotFoundException ignored) {
-                ToastUtils.showToast(R.string.calendar_app_missing, calendarEventsActivity);
-            }
-        }
-    }
-
-    @Override
-    public void onSolarTermSelected(SolarTerm solarTerm, int i) {
-        TaggedHolder taggedHolder = ((SolarTermListAdapter) this.target).clickListener;
-        if (taggedHolder != null) {
-            taggedHolder.onSolarTermClick(solarTerm, i);
-        }
-    }
-
-    @Override
-    public void onStopped() {
-        // Kind 4 does nothing. Kind 5 forwards to the adapter's listener, kind 12 refreshes the
-        // events, and all other kinds ignore the event.
-        switch (this.kind) {
-            case 4:
-                break;
-            case 5:
-                ((CalendarAccountAdapter) this.target).onAccountSwitch.onStopped();
-                break;
-            case 12:
-                ((CalendarEventsActivity) this.target).getViewModel().refresh();
-                return;
-            default:
-                return;
-        }
-    }
-
 }

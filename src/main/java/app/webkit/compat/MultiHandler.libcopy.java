@@ -391,3 +391,57 @@ public final class MultiHandler implements f8.a_2, fx.l_2, h0.b_2, HostCallback,
         r6.f_2[] initializers = (r6.f_2[]) values.toArray(new r6.f_2[0]);
         return new r6.d_2(Arrays.copyOf(initializers, initializers.length));
     }
+
+// The EditText constructor (kind 24: nothing builds it; a1.v_2 is an emoji2 text watcher in the library) and the
+// Facebook Audience Network MediaViewListener members (me.e_2 / ye.t_2 are the SDK's own classes; MediaViewListener
+// dropped from the implements clause), moved here unchanged.
+import com.facebook.ads.MediaView;
+import com.facebook.ads.MediaViewListener;
+import ye.t_2;
+import ey.v_2;
+
+    /**
+     * Kind 24 wraps the EditText in a1.v_2.
+     */
+    public MultiHandler(EditText editText) {
+        this.kind = 24;
+        this.target = new a1.v_2(editText);
+    }
+
+    @Override
+    public void onComplete(MediaView mediaView) {
+        // Completion is passed on only when t is set.
+        t_2 adCallback = ((me.e_2) this.target).t;
+        if (adCallback != null) {
+            adCallback.c();
+        }
+    }
+
+    @Override
+    public void onEnterFullscreen(MediaView mediaView) {
+    }
+
+    @Override
+    public void onExitFullscreen(MediaView mediaView) {
+    }
+
+    @Override
+    public void onFullscreenBackground(MediaView mediaView) {
+    }
+
+    @Override
+    public void onFullscreenForeground(MediaView mediaView) {
+    }
+
+    @Override
+    public void onPause(MediaView mediaView) {
+    }
+
+    @Override
+    public void onPlay(MediaView mediaView) {
+    }
+
+    @Override
+    public void onVolumeChange(MediaView mediaView, float f) {
+    }
+

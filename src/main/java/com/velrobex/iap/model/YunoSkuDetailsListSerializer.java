@@ -27,7 +27,7 @@ public final class YunoSkuDetailsListSerializer implements KSerializer<AbstractV
     public final AbstractVectorList<? extends YunoSkuDetails> deserialize(Decoder decoder) {
         // Decodes into a regular list first, then copies it into a persistent list in the same
         // order.
-        return CalendarUiHelpers.toPersistentList((Iterable) UiHelpers.createListSerializer(YunoSkuDetails.Companion.serializer()).deserialize(decoder));
+        return CalendarUiHelpers.toVectorList((Iterable) UiHelpers.createListSerializer(YunoSkuDetails.Companion.serializer()).deserialize(decoder));
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

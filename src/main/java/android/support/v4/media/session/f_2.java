@@ -1,5 +1,9 @@
 package android.support.v4.media.session;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import crash.ErrorReporter;
 import io.ktor.client.request.UtilsKt;
 import io.ktor.http.ContentType;
@@ -43,5 +47,14 @@ public final class f_2 {
     /** A request's "Authorization: Bearer <token>": io.ktor.client.request.UtilsKt.bearerAuth. */
     public static void K(HttpMessageBuilder builder, String token) {
         UtilsKt.bearerAuth(builder, token);
+    }
+
+    /**
+     * Opens a place in the maps app (the exhibition's venue): a geo URI searching the coordinates with the place's
+     * label, or its address when it has no coordinates.
+     */
+    public static void a0(Activity activity, String address, float latitude, float longitude, String label) {
+        String query = latitude == 0f && longitude == 0f ? address : latitude + "," + longitude + "(" + label + ")";
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(query))));
     }
 }

@@ -25,7 +25,7 @@ import com.velrobex.yunocalendar.revamp.data.model.Exhibition;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
 
 import app.calendar.repository.CalendarDataCallback;
-import repository.CalendarRepository;
+import app.calendar.repository.CalendarRepository;
 import app.calendar.ui6.CalendarUiHelpers;
 import app.calendar.widget.CalendarHelper;
 import app.di.GlideRequestManager;

@@ -69,6 +69,11 @@ public class FullScreenExhibitionImageActivity extends AppCompatActivity {
 
     }
 
+    /** Opens the image full screen, as the details screen's image tap does (the screen shows no title). */
+    public static void start(Activity activity, String imageUrl, String title) {
+        launch(activity, imageUrl, null);
+    }
+
     public static void launch(Activity activity, String imageUrl, View imageView) {
         Intent intent = new Intent(activity, FullScreenExhibitionImageActivity.class);
         intent.putExtra("imageUrl", imageUrl);
