@@ -12,6 +12,12 @@ public final class KeyCodec {
         return 0L;
     }
 
+    /** Color(argb) as the widget error content calls it. */
+    @Real("androidx.compose.ui.graphics.ColorKt#Color(I)J")
+    public static long fromArgb(int argb) {
+        return 0L;
+    }
+
     @Real("androidx.compose.ui.graphics.RectangleShapeKt#getRectangleShape()Landroidx/compose/ui/graphics/Shape;")
     public static androidx.compose.ui.graphics.Shape RectangleShape;
 }

@@ -4,7 +4,7 @@ import remap.Real;
 
 /** The real class is final: a plain class with the members the code uses. */
 @Real("kotlin.jvm.internal.Ref$ObjectRef")
-public final class z_2<T> {
+public class z_2<T> {
     @Real("element")
     public T a;
 }

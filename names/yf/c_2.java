@@ -18,4 +18,8 @@ public final class c_2 {
     /** stringArrayResource(id). */
     @Real("app.adapters.ComposeAdapters#stringArrayResource")
     public static String[] n0(int id, androidx.compose.runtime.t_2 composer) { throw new UnsupportedOperationException(); }
+
+    /** The subscriptions screen's "manage in-app purchases" icon (Icons.Filled.ShoppingCart; R8 dropped the receiver). */
+    @Real("app.adapters.MaterialAdapters#shoppingCartIcon")
+    public static l2.f_2 D() { throw new UnsupportedOperationException(); }
 }

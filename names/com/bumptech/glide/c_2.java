@@ -32,7 +32,7 @@ public final class c_2 {
     }
 
     @Real("app.adapters.MaterialAdapters#moreVertIcon")
-    public static ImageVector I() {
+    public static l2.f_2 I() {
         return null;
     }
 

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.load.engine.GlideException;
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity;
-import com.velrobex.yunocalendar.revamp.ui.discoverydetails.FullScreenImageAltActivity;
 import com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionDetailsActivity;
 import com.velrobex.yunocalendar.revamp.ui.exhibition.FullScreenExhibitionImageActivity;
 
@@ -16,8 +15,8 @@ import xv.l_2;
 
 /**
  * Restarts a postponed enter transition when an image load ends. kind picks the activity type: 0
- * DiscoveryDetailsActivity, 1 FullScreenImageAltActivity, 2 ExhibitionDetailsActivity, any other
- * value FullScreenExhibitionImageActivity.
+ * DiscoveryDetailsActivity, 2 ExhibitionDetailsActivity, any other value FullScreenExhibitionImageActivity
+ * (kind 1 is in PostponedTransitionListener.otherversion.java).
  */
 public final class PostponedTransitionListener implements lc.e_2 {
     public final int kind;

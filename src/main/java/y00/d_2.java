@@ -30,8 +30,8 @@ public final class d_2 {
                 changed, defaults);
     }
 
-    /** painterResource(id). */
-    public static Painter a0(int id, t_2 composer, int changed) {
-        return PainterResources_androidKt.painterResource(id, composer, changed);
+    /** painterResource(id), typed as the Painter name (k2.c_2) the compiled callers hold it by. */
+    public static k2.c_2 a0(int id, t_2 composer, int changed) {
+        return (k2.c_2) (Object) PainterResources_androidKt.painterResource(id, composer, changed);
     }
 }

@@ -333,6 +333,11 @@ public final class MaterialAdapters {
         return androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE);
     }
 
+    /** The subscriptions screen's "manage in-app purchases" icon. */
+    public static ImageVector shoppingCartIcon() {
+        return androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);
+    }
+
     /** rememberDrawerState(Closed): R8 folded the constant arguments. */
     public static androidx.compose.material3.DrawerState rememberDrawerState(Composer composer) {
         return androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(

@@ -32,6 +32,11 @@ public final class EventListAdapter extends RecyclerView.Adapter {
     public kotlin.jvm.functions.Function1<com.velrobex.calendardatamodel.model.event.NcCalendarEvent, kotlin.Unit> clickListener;
     public final ConfigurationBuilder dateBinder;
     public final DispatchingAdapter eventHandler;
+    /**
+     * The empty row's reload (its handler, eventHandler, hands the reload on here); the screen sets none, and the
+     * list never shows the empty row (getItemViewType gives event and separator rows only).
+     */
+    public androidx.swiperefreshlayout.widget.j_2 refreshHandler;
     public final ArrayList<Object> items;
     public final String languageCode;
 

@@ -53,7 +53,7 @@ public class ViewActionHandler implements AuthErrorListener, AirportActionListen
     public void onAirportClick(Airport airport, int position) {
         xv.l_2.f(airport, "item");
         // Without a marker the click is ignored and the activity stays open.
-        AirportSearchMarker airportSearchMarker = (AirportSearchMarker) ((AirportSearchActivity) target).getViewModel().marker;
+        AirportSearchMarker airportSearchMarker = (AirportSearchMarker) ((AirportSearchActivity) target).getViewModel().view;
         if (airportSearchMarker != null) {
             AirportSearchActivity _context = (AirportSearchActivity) airportSearchMarker;
             CalendarHelper.logEvent(_context, "AirportSearchActivity", "Selected " + airport.getCode());

@@ -2,7 +2,6 @@ package app.bridge2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.un0;
 import com.google.common.util.concurrent.r_2;
 import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom;
@@ -191,9 +190,6 @@ public final class CalendarDbAndPrefsFunction implements wv.k {
             case 12:
                // Kind 12 ignores its input.
                return unit;
-            case 13:
-               // Kind 13 never returns normally.
-               throw un0.h(input);
             case 14: {
                Context context = (Context) input;
                String packageName = context.getPackageName();

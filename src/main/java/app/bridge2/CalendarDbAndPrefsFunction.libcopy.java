@@ -11,3 +11,8 @@ import app.factory.u_2;
    public CalendarDbAndPrefsFunction(int kind, m0.j_2 captured) {
       this.kind = 12;
    }
+// Moved aside in session 5: kind 13 (nothing builds it; rethrows its input through the outlined un0.h, in no file)
+// (its import: com.google.android.gms.internal.ads.un0):
+            case 13:
+               // Kind 13 never returns normally.
+               throw un0.h(input);

@@ -5,8 +5,6 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
 
-import androidx.appcompat.app.g_2;
-
 import app.auth.AuthUserListener;
 import app.calendar.db.CalendarEntityInsertAdapter;
 
@@ -27,7 +25,8 @@ import tags.Tagged;
 
 /**
  * kind is set by the constructor used. Each interface method uses primary and secondary as the
- * types that constructor stored.
+ * types that constructor stored: for sign-in (kind 3) the activity and the sign-in's completion listener, which
+ * hears the user or the error after the activity.
  */
 public final class MultiTypeHolder implements AuthUserListener, Tagged {
     public final int kind;
@@ -41,14 +40,14 @@ public final class MultiTypeHolder implements AuthUserListener, Tagged {
     @Override // app.auth.AuthUserListener
     public void onUserChanged(YunoUser yunoUser) {
         BaseAuthIapAdsComposeActivity baseAuthIapAdsComposeActivity = (BaseAuthIapAdsComposeActivity) this.primary;
-        YunoUser yunoUser2 = baseAuthIapAdsComposeActivity.currentUser;
+        YunoUser yunoUser2 = baseAuthIapAdsComposeActivity.getYunoUser();
         // Users are compared by hashCode only. The activity hears about a login only when there
         // was no user, or when the hash differs. secondary is notified in every case.
         if (yunoUser2 == null || yunoUser2.hashCode() != yunoUser.hashCode()) {
-            baseAuthIapAdsComposeActivity.currentUser = yunoUser;
+            baseAuthIapAdsComposeActivity.setYunoUser(yunoUser);
             baseAuthIapAdsComposeActivity.onUserLoggedIn(yunoUser);
         }
-        ((g_2) this.secondary).L(yunoUser);
+        ((AuthUserListener) this.secondary).onUserChanged(yunoUser);
     }
 
     /**
@@ -70,7 +69,7 @@ public final class MultiTypeHolder implements AuthUserListener, Tagged {
     @Override // app.auth.AuthUserListener
     public void onError(String error) {
         AppLogger.INSTANCE.log("Login failed: ".concat(error));
-        ((g_2) this.secondary).e(error);
+        ((AuthUserListener) this.secondary).onError(error);
     }
 
     public MultiTypeHolder(AppRoomDatabase appRoomDatabase) {

@@ -851,10 +851,6 @@ public abstract class SubscriptionUtils {
         if (scope != null) scope.d = new app.subscription.PlanSectionLambda(subscriptionId, plan, isPending, onManageClick, onRestoreClick, onSubscribeClick, changed);
     }
 
-    public abstract String decodeUtf8(int index, byte[] bytes, int size) throws InvalidProtocolBufferException;
-
-    public abstract int encodeUtf8(byte[] out, int offset, int length, String in);
-
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

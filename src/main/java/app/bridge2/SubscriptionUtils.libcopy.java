@@ -711,3 +711,9 @@ import android.view.DragEvent;
         int encoded = (value << 16) | fieldId;
         parcel.writeInt(encoded);
     }
+// Moved aside in session 5: protobuf's Utf8.Processor abstract members (its subclasses here are the SolnoLix UI
+// states, which implement neither):
+    public abstract String decodeUtf8(int index, byte[] bytes, int size) throws InvalidProtocolBufferException;
+
+    public abstract int encodeUtf8(byte[] out, int offset, int length, String in);
+

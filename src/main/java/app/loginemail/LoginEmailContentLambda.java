@@ -66,7 +66,7 @@ public final class LoginEmailContentLambda implements n_2 {
         l_2.f(this.onForgotPasswordClick, "$onForgotPasswordClick");
         l_2.f(this.onRegisterClick, "$onRegisterClick");
         l_2.f(this.onPlatformLoginClick, "$onPlatformLoginClick");
-        ComposeHelpers.LoginEmailContent(this.modifier, this.email, this.onEmailChange, this.emailError, this.password, this.onPasswordChange, this.passwordError, this.onLoginClick, this.onForgotPasswordClick, this.onRegisterClick, this.onPlatformLoginClick, this.loginWithPlatformText, this.isLoading, composer, c_2.J(1));
+        ComposeHelpers.LoginFields(this.modifier, this.email, this.onEmailChange, this.emailError, this.password, this.onPasswordChange, this.passwordError, this.onLoginClick, this.onForgotPasswordClick, this.onRegisterClick, this.onPlatformLoginClick, this.loginWithPlatformText, this.isLoading, composer, c_2.J(1));
         return b0_2.a;
     }
 }

@@ -77,7 +77,7 @@ public final class TextLabelLambda implements o_2 {
                     k textAlign = new k(3);
                     // Passes 2 after the false flag, with its own trailing numbers 0, 3072 and
                     // 24049.
-                    CalendarTextKt.AutoSizeText(null, this.label, fontSizeRange, textColor, null, 0L, textAlign, 0L, 0, false, 2, null, composer, 0, 3072, 24049);
+                    CalendarTextKt.CalendarText(null, this.label, fontSizeRange, textColor, null, 0L, textAlign, 0L, 0, false, 2, null, composer, 0, 3072, 24049);
                 } else {
                     composer.Z();
                 }

@@ -2,7 +2,7 @@ package app.note;
 
 import androidx.compose.runtime.j1_2;
 
-import app.calendar.support.w_2;
+import ew.w_2;
 
 import f3.y_2;
 import f3.z_2;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The two constructors fill the int fields differently. Variant 0 passes sam$string$0 as is and
- * ORs var$isContextMenuVisible$delegate$inlined with 1. Variant 1 does the reverse.
+ * The restart lambda of SubscriptionUtils.PlanFeatureList (variant 0): passes sam$string$0 as is and ORs
+ * var$isContextMenuVisible$delegate$inlined with 1. Variant 1 is in PlanBadgeLambda.otherversion.java.
  */
 public final class PlanBadgeLambda implements Function2 {
     public final int variant;
@@ -29,15 +29,7 @@ public final class PlanBadgeLambda implements Function2 {
                 SubscriptionUtils.PlanFeatureList(this.sam$string$0, (SubscriptionPlan) this.sam$Function0$0, (androidx.compose.runtime.t_2) obj, androidx.compose.runtime.c_2.J(this.var$isContextMenuVisible$delegate$inlined | 1));
                 return Unit.INSTANCE;
             default:
-                com.google.common.util.concurrent.s_2.b((y1.s_2) this.sam$Function0$0, (androidx.compose.runtime.t_2) obj, androidx.compose.runtime.c_2.J(this.sam$string$0 | 1), this.var$isContextMenuVisible$delegate$inlined);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("PlanBadgeLambda variant " + this.variant + " is in PlanBadgeLambda.otherversion.java");
         }
-    }
-
-    public PlanBadgeLambda(y1.s_2 modifier, int i2, int i3) {
-        this.variant = 1;
-        this.sam$Function0$0 = modifier;
-        this.sam$string$0 = i2;
-        this.var$isContextMenuVisible$delegate$inlined = i3;
     }
 }

@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.UiModifier;
+import modifiers.Modifier2;
 
 /**
  * Calls SubscriptionUtils.ActionButton again with the modifier, label, click action, enabled state
  * and defaults captured at construction.
  */
 public final class ClickableButton implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier2 modifier;
     public final TextResource label;
     public final functions.Action onClick;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public ClickableButton(UiModifier modifier, TextResource label, functions.Action onClick, boolean enabled, int changed, int defaults) {
+    public ClickableButton(Modifier2 modifier, TextResource label, functions.Action onClick, boolean enabled, int changed, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.onClick = onClick;

@@ -3,6 +3,8 @@ package app.ui3;
 import android.os.Build;
 import android.view.View;
 
+import haptic.EditSubNoteLoaded;
+
 import kotlin.NoWhenBranchMatchedException;
 
 public final class HapticHelper {
@@ -17,7 +19,7 @@ public final class HapticHelper {
      * API 30 and up. Below those levels nothing happens, and any other ordinal throws. Reordering
      * the enum constants changes this mapping.
      */
-    public final void perform(EditSubNoteLoaded feedback) {
+    public final void performHaptic(EditSubNoteLoaded feedback) {
         int ordinal = feedback.ordinal();
         View view = this.view;
         if (ordinal != 0) {

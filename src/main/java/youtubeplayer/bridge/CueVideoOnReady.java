@@ -1,11 +1,12 @@
 package youtubeplayer.bridge;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
-import youtube.player.events.b_2;
 import nk.a_2;
-import xv.l_2;
 
+/**
+ * android-youtube-player's ready listener that loads or cues the view's video (R8 copied it here); its onReady, which
+ * reads the library's internals, is in CueVideoOnReady.libcopy.java: nothing in the tree builds this listener.
+ */
 final public class CueVideoOnReady extends a_2 {
 
   final public boolean autoPlay;
@@ -18,18 +19,5 @@ final public class CueVideoOnReady extends a_2 {
     this.videoId = videoId;
     this.view = view;
     this.autoPlay = autoPlay;
-  }
-
-  /**
-   * A null videoId loads nothing, but the listener still detaches. Playback starts only if the
-   * view reports it can play and autoPlay is true.
-   */
-  @Override public final void e(b_2 youTubePlayer) {
-    l_2.f(youTubePlayer, "youTubePlayer");
-    if (this.videoId != null) {
-      boolean playWhenReady = this.view.a.getCanPlay$core_release() && this.autoPlay;
-      mr.c_2.Q(youTubePlayer, playWhenReady, this.videoId, 0.0f);
-    }
-    ((WebViewYouTubePlayer) youTubePlayer).b.remove(this);
   }
 }

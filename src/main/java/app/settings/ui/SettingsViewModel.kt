@@ -89,7 +89,7 @@ class SettingsViewModel(
      * (ScreenLifecycleObserver sets it on each resume).
      */
     @JvmField
-    val birthdayState = MutableStateFlow<TextResource?>(null)
+    val birthdayState: bz.v1_2 = MutableStateFlow<TextResource?>(null) as bz.v1_2
 
     /** True when the route opened the screen with a message argument. */
     fun hasMessage(): Boolean = message != null

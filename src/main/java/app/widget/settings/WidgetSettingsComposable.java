@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 // Composable content lambdas for the widget settings screens; kind selects which body runs.
 public final class WidgetSettingsComposable implements Function2 {
     /**
-     * kind picks the branch in invoke: 0 the monthly screen (the other kinds, which nothing in the
-     * tree builds, are in WidgetSettingsComposable.otherversion.java).
+     * kind picks the branch in invoke: 0 the monthly screen, any other the daily screen (ScreensKt builds kind 5;
+     * kinds 1-4, which nothing in the tree builds, are in WidgetSettingsComposable.otherversion.java).
      */
     public final int kind;
     /**
@@ -31,6 +31,19 @@ public final class WidgetSettingsComposable implements Function2 {
     public final Object first, second, third;
     public final Function scope;
     public final boolean flag;
+
+    /**
+     * Used for the daily default (ScreensKt builds it with kind 5); the arguments must match the casts that kind's
+     * branch applies to each slot.
+     */
+    public WidgetSettingsComposable(Object first, Object second, boolean flag, Function scope, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.scope = scope;
+        this.third = third;
+    }
 
     // Monthly widget settings screen content
     public WidgetSettingsComposable(boolean isExpandedScreen, LoginResult loginResult, MonthlyWidgetSettingsViewModel viewModel, NavPopAction navPopAction, ScreenActions screenActions) {
@@ -81,6 +94,32 @@ public final class WidgetSettingsComposable implements Function2 {
                     NavPopAction navPopAction = (NavPopAction) scope;
                     // flag passes the isExpandedScreen value through to the screen.
                     screens.CalendarMonthWidgetScreens.RewardedAdsScreen(flag, uiState, onEventLambda, navPopAction, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                t_2 composer = (t_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+
+                app.theme.DailyWidgetSettingsViewModel viewModel = (app.theme.DailyWidgetSettingsViewModel) second;
+                if ((changed & 0xB) == 2 && composer.G()) {
+                    composer.Z();
+                } else {
+                    // Mirrors case 0 for the daily screen: the constant TRUE key, the lifecycle
+                    // owner, the signedIn key, then uiState passed to SettingsContent.
+                    androidx.compose.runtime.c_2.f(composer, Boolean.TRUE, new app.theme.SettingsFlagUpdate(viewModel, (ScreenActions) third, null));
+                    com.bumptech.glide.d_2.e(Unit.INSTANCE, null, new app.factory.LambdaDispatcher(21, viewModel), composer, 6);
+
+                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) composer.j(p6.i_2.a);
+                    androidx.compose.runtime.c_2.d(owner, new app.callbacks2.ActionInvoker(8, owner, viewModel), composer);
+
+                    LoginResult loginResult = (LoginResult) first;
+                    androidx.compose.runtime.c_2.f(composer, loginResult.signedIn, new app.theme.SubscriptionUserSync(viewModel, loginResult, null));
+
+                    app.theme.SettingsResult uiState = (app.theme.SettingsResult) com.bumptech.glide.c_2.t(viewModel.getUiState(), composer).getValue();
+                    app.calendar.picker.UiActionHandler onEventLambda = new app.calendar.picker.UiActionHandler(1, (app.theme.DailyWidgetSettingsViewModel) second, app.theme.DailyWidgetSettingsViewModel.class, "onEvent", "onEvent(Lcom/velrobex/yunocalendar/revamp/ui/widget/calendarcelldetail/settings/CalendarCellDetailWidgetSettingsScreenEvent;)V", 0, 16);
+                    NavPopAction navPopAction = (NavPopAction) scope;
+                    app.theme.ScreensKt.SettingsContent(flag, uiState, onEventLambda, navPopAction, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,4 @@
-// App code (another version) R8 merged into WidgetSettingsComposable that nothing in the tree builds (kinds 1-4 and the daily default, and their two constructors); not compiled (README: what stays out).
+// App code (another version) R8 merged into WidgetSettingsComposable that nothing in the tree builds (kinds 1-4 and the (OptionsHolder, ...) constructor; the daily default and the general constructor went back in session 5: ScreensKt builds kind 5); not compiled (README: what stays out).
 // From app/widget/settings/WidgetSettingsComposable.java: the constructors (Object, Object, boolean, Function, Object, int) and (OptionsHolder, ...), then the cases of invoke after case 0.
 import androidx.compose.runtime.f1;
 import androidx.compose.runtime.g0_2;
@@ -46,18 +46,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import x2.p1_2;
-    /**
-     * Used for kinds 1, 2, 4 and the daily default; the arguments must match the casts that kind's
-     * branch applies to each slot.
-     */
-    public WidgetSettingsComposable(Object first, Object second, boolean flag, Function scope, Object third, int kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.flag = flag;
-        this.scope = scope;
-        this.third = third;
-    }
 
     // Options list: one selectable row with a radio button and label per entry
     public WidgetSettingsComposable(OptionsHolder options, String selectedOption, PreferenceChangeHandler preferenceChangeHandler, Function1 onSelect, boolean enabled) {
@@ -283,32 +271,6 @@ import x2.p1_2;
                     composer.r(false);
                     NoteReminderCardKt.NoteReminderCard(androidx.compose.foundation.a_2.f(y1.p_2.a, null, onClick, 15), content, titleLambda, false,
                             (Function2) third, ComposableLambdas.create(1915858754, new f1(17, spp), composer), composer, 1572864);
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                t_2 composer = (t_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-
-                DailyWidgetSettingsViewModel viewModel = (DailyWidgetSettingsViewModel) second;
-                if ((changed & 0xB) == 2 && composer.G()) {
-                    composer.Z();
-                } else {
-                    // Mirrors case 0 for the daily screen: the constant TRUE key, the lifecycle
-                    // owner, the signedIn key, then uiState passed to SettingsContent.
-                    androidx.compose.runtime.c_2.f(composer, Boolean.TRUE, new SettingsFlowUpdate(viewModel, (ScreenActions) third, null));
-                    com.bumptech.glide.d_2.e(Unit.INSTANCE, null, new LambdaDispatcher(21, viewModel), composer, 6);
-
-                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) composer.j(LifecycleLocals.LocalOwner);
-                    androidx.compose.runtime.c_2.d(owner, new ActionInvoker(8, owner, viewModel), composer);
-
-                    LoginResult loginResult = (LoginResult) first;
-                    androidx.compose.runtime.c_2.f(composer, loginResult.signedIn, new DailySignInUserCoroutine(viewModel, loginResult, null));
-
-                    SettingsResult uiState = (SettingsResult) com.bumptech.glide.c_2.t(viewModel.uiState, composer).getValue();
-                    ScreenEventDispatcher onEventLambda = new ScreenEventDispatcher(1, (DailyWidgetSettingsViewModel) second, DailyWidgetSettingsViewModel.class, "onEvent", "onEvent(Lcom/velrobex/yunocalendar/revamp/ui/widget/calendarcelldetail/settings/CalendarCellDetailWidgetSettingsScreenEvent;)V", 0, 16);
-                    NavPopAction navPopAction = (NavPopAction) scope;
-                    DailySettingsScreen.SettingsContent(flag, uiState, onEventLambda, navPopAction, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -296,7 +296,7 @@ public final class WidgetSettingsContent implements wv.Function2 {
                         }
                         wv.a_2 action = (wv.a_2) remembered;
                         composer.r(false);
-                        m4_2.b(action, buttonModifier, false, null, null, null, null, null, app.theme.ComposableSingletonsWidgetSettings.addWidgetButtonContent, composer, 805306416, 508);
+                        m4_2.b(action, buttonModifier, false, null, null, null, null, null, app.theme.SettingsScreenComposables.AddWidgetButtonComposable, composer, 805306416, 508);
                         y1.s_2 instructionsModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                                 padding, 2), 1.0F));
                         String instructions = yf.c_2.o0(R.string.widget_settings_screen_installation_instructions, composer);
@@ -321,7 +321,7 @@ public final class WidgetSettingsContent implements wv.Function2 {
                     // structure is the same for both cases.
                     if (!isSubscribed) {
                         m4_2.f(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
-                        app.theme.LockedWidgetPreviewKt.LockedWidgetPreview(compactLayout, settingsScreenData, uiActionHandler, composer, 0);
+                        app.theme.ScreensKt.LockedWidgetPreview(compactLayout, settingsScreenData, uiActionHandler, composer, 0);
                     }
                     composer.r(false);
                     // This closes the column opened at the start of this branch. It comes after
