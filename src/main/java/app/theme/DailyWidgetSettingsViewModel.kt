@@ -2,10 +2,14 @@ package app.theme
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import app.ads2.RemoveAdsPresenter
+import app.notification.WidgetPinHelper
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetReceiver
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -44,6 +48,23 @@ class DailyWidgetSettingsViewModel(
 
         (view as Main2Activity?)?.apply {
             screenName = "Daily Widget Settings Screen"
+        }
+    }
+
+    /**
+     * The screen's button events (WidgetSettingsComposable hands them here by reference): Secondary is "view plans"
+     * (the subscriptions screen), Primary is "add widget": the launcher is asked to pin the cell-detail widget where
+     * it supports pinning. Nothing happens while no activity is attached.
+     */
+    fun onEvent(event: SettingsEventType) {
+        val activity = view as Main2Activity? ?: return
+        if (event === SettingsEvent.Secondary) {
+            activity.navigateToSubscriptions()
+            return
+        }
+        val appWidgetManager = AppWidgetManager.getInstance(activity)
+        if (appWidgetManager.isRequestPinAppWidgetSupported) {
+            WidgetPinHelper.requestPinWidget(appWidgetManager, ComponentName(activity, CalendarCellDetailWidgetReceiver::class.java))
         }
     }
 }

@@ -18,7 +18,6 @@ import calendar.ui.content.b1_2;
 import calendar.ui.content.c1_2;
 import calendar.ui.content.e1;
 
-import app.calendar.ui7.PreferenceChangeHandler;
 
 import x2.p1_2;
 
