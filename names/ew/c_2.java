@@ -3,7 +3,7 @@ package ew;
 import remap.Real;
 
 @Real("kotlin.reflect.KClass")
-public interface c_2<T> extends kotlin.reflect.KClass<T> {
+public interface c_2<T> extends app.calendar.support.TextStyleSpec<T> {
     @Real("getQualifiedName")
     String k();
 

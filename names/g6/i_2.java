@@ -4,5 +4,5 @@ import remap.Real;
 
 /** Glance ColumnScope. */
 @Real("androidx.glance.layout.ColumnScope")
-public interface i_2 extends androidx.glance.layout.ColumnScope {
+public interface i_2 extends ColumnScope {
 }

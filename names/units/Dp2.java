@@ -3,11 +3,16 @@ package units;
 
 import remap.Real;
 
-/** DpSize's getters (the code passes DpSize packed, as a long). */
+/** DpSize (the code casts LocalSize's value to it; value is its packed long) and its getters, statics on the packed long. */
+@Real("androidx.compose.ui.unit.DpSize")
 public final class Dp2 {
+    @Real("unbox-impl()J")
+    public final long value = 0;
+
+    private Dp2() {}
+
     @Real("androidx.compose.ui.unit.DpSize#getWidth-D9Ej5fM")
     public static float widthDp(long size) { return 0; }
-
     @Real("androidx.compose.ui.unit.DpSize#getHeight-D9Ej5fM")
     public static float heightDp(long size) { return 0; }
     @Real("androidx.compose.ui.unit.DpSize#getWidth-D9Ej5fM")

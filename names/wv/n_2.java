@@ -3,7 +3,7 @@ package wv;
 import remap.Real;
 
 @Real("kotlin.jvm.functions.Function2")
-public interface n_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface n_2<P1, P2, R> extends functions.Function2<P1, P2, R> {
     @Real("invoke")
     R f(P1 p1, P2 p2);
 

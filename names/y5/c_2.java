@@ -7,7 +7,7 @@ import remap.Real;
  * through a cast. Written as a class so that a can be an instance field.
  */
 @Real("androidx.glance.GlanceId")
-public abstract class c_2 implements androidx.glance.GlanceId {
+public abstract class c_2 implements glance.AppWidgetGlanceId {
     @Real("app.adapters.GlanceAdapters#appWidgetId(Landroidx/glance/GlanceId;)I")
     public final int a = 0;
 }

@@ -6,4 +6,8 @@ import remap.Real;
 public final class CalendarUiUtils {
     @Real("app.adapters.GlanceAdapters#spacer")
     public static void spacer(Object modifier, androidx.compose.runtime.t_2 composer, int changed) { }
+
+    /** The same Spacer under the name the month widget's weekday header strokes call it by. */
+    @Real("app.adapters.GlanceAdapters#spacer")
+    public static void ScreenContainer(Object modifier, androidx.compose.runtime.t_2 composer, int changed) { }
 }

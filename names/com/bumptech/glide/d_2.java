@@ -21,4 +21,10 @@ public final class d_2 {
     public static void e(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer,
             int changed) {
     }
+
+    /** Glance Box(modifier, contentAlignment, content) with its changed and $default bits; any GlanceModifier name. */
+    @Real("androidx.glance.layout.BoxKt#Box(Landroidx/glance/GlanceModifier;Landroidx/glance/layout/Alignment;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
+    public static void a(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.t_2 composer, int changed,
+            int defaults) {
+    }
 }

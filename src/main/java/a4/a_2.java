@@ -51,4 +51,9 @@ public final class a_2 {
     public static String q(String first, String middle, String last) {
         return first + middle + last;
     }
+
+    /** first + second (a string concatenation R8 outlined). */
+    public static String p(String first, String second) {
+        return first + second;
+    }
 }

@@ -34,4 +34,13 @@ public final class d_2 {
     public static Painter a0(int id, t_2 composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
+
+    /**
+     * Glance cornerRadius of the month widget's containers: radius dp, or for the widget's own background
+     * (useSystemRadius) the launcher's widget corner radius where the system gives one.
+     */
+    public static w5.w_2 i0(w5.w_2 modifier, float radius, boolean useSystemRadius) {
+        return (w5.w_2) (Object) app.adapters.GlanceModifierAdapters.cornerRadius((androidx.glance.GlanceModifier) (Object) modifier, radius,
+                useSystemRadius);
+    }
 }

@@ -89,4 +89,9 @@ public final class GlanceAdapters {
                 (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content,
                 composer, changed, 0);
     }
+
+    /** action(block): the remembered Glance action running block (R8 dropped the key and the $default mask). */
+    public static androidx.glance.action.Action action(kotlin.jvm.functions.Function0 block, androidx.compose.runtime.Composer composer) {
+        return androidx.glance.action.LambdaActionKt.action(null, block, composer, 0, 1);
+    }
 }

@@ -50,4 +50,9 @@ public final class CalendarUiKt {
     public static jsonformat.JsonFormat buildJson(kotlin.jvm.functions.Function1 builderAction) {
         return (jsonformat.JsonFormat) (Object) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
+
+    /** The "yyyyMMdd" date key of date (the month widget's arrows hand the month they step to on as one). */
+    public static String formatDate(j$.time.LocalDate date) {
+        return String.format(java.util.Locale.US, "%04d%02d%02d", date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+    }
 }

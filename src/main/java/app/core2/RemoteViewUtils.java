@@ -16,6 +16,15 @@ public abstract class RemoteViewUtils {
         return glanceModifier.c(new x5.b_2(clickAction, 0));
     }
 
+    /**
+     * modifier.clickable(block): the remembered Glance action that runs block (the month widget's arrows); the
+     * modifier as any of the code's GlanceModifier names, the result as the type the caller holds.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T withClickAction(Object glanceModifier, kotlin.jvm.functions.Function0 block, androidx.compose.runtime.t_2 composer) {
+        return (T) withClickAction((w5.w_2) glanceModifier, vl.a_2.a(block, composer));
+    }
+
     public static Region createAllRegion() {
         return new Region(0, R.string.region_all, "ALL");
     }

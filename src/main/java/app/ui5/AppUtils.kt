@@ -79,4 +79,9 @@ object AppUtils {
         val lunar = android.icu.util.ChineseCalendar(calendar.time)
         return android.icu.text.DateFormat.getDateInstance(lunar, android.icu.text.DateFormat.LONG, java.util.Locale.getDefault()).format(calendar.time)
     }
+
+    /** The "yyyyMMdd" date key of [item]'s day (the day a calendar event is added on from its cell). */
+    @JvmStatic
+    fun toDateKey(item: com.velrobex.calendar2u.data.model.CalendarCellItem): String =
+        "%04d%02d%02d".format(item.calCell.year, item.calCell.month, item.calCell.day)
 }

@@ -47,7 +47,14 @@ import kotlinx.serialization.builtins.serializer
  */
 object UiHelpers {
     @JvmStatic
+    @JvmName("todayLocalDate")
     fun todayDate(companion: LocalDate.Companion): LocalDate = companion.today()
+
+    /** [todayDate] for the Java callers, as the type they hold kotlinx-datetime's LocalDate (and its Companion) under. */
+    @JvmStatic
+    @JvmName("todayDate")
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun <T> todayDateAs(companion: Any?): T = LocalDate.today() as T
 
     /** Now in the device's time zone, for the Java callers that hold LocalDateTime under its name datetime.DateTime. */
     @JvmStatic
@@ -57,7 +64,14 @@ object UiHelpers {
 
     /** The date of a "yyyyMMdd" key, or null when the key is missing or not such a date. */
     @JvmStatic
+    @JvmName("parseIsoLocalDate")
     fun parseIsoDate(dateKey: String?): LocalDate? = app.util.parseIsoDate(dateKey)
+
+    /** [parseIsoDate] for the Java callers, as the type they hold kotlinx-datetime's LocalDate under. */
+    @JvmStatic
+    @JvmName("parseIsoDate")
+    @Suppress("UNCHECKED_CAST")
+    fun <T> parseIsoDateAs(dateKey: String?): T? = app.util.parseIsoDate(dateKey) as T?
 
     /** The serializer of a list of [element]'s values. */
     @JvmStatic

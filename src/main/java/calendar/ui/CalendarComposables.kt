@@ -33,6 +33,10 @@ object CalendarComposables {
             .sorted()
     }
 
+    /** [getDetectedYears] under the name the notes view model's year list reads it. */
+    @JvmStatic
+    fun getSupportedYears(context: Context): List<Int> = getDetectedYears(context)
+
     /** The first and the last year of the calendar data there ([getDetectedYears]), as {min, max}. */
     @JvmStatic
     fun getYearRange(context: Context): IntArray {

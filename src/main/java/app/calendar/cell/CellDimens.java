@@ -15,6 +15,10 @@ import widget.LocalDensityHolder;
 public abstract class CellDimens {
     public static final float borderWidth = 2;
     public static final float cellHeight = 32;
+    /** Corner radius (dp) of the month's calendar background, as the widget's own corners (8). */
+    public static final float cornerRadius = 8;
+    /** Corner radius (dp) of the weekday labels' backgrounds. */
+    public static final float weekNumberCorner = 4;
     public static final float paddingLarge = 20;
     public static final float paddingMedium = 18;
     public static final float paddingSmall = 16;

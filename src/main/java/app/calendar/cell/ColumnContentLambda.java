@@ -87,7 +87,7 @@ public final class ColumnContentLambda implements wv.o_2 {
                 app.calendar.support.TextStyleSpec textStyle = this.textStyle;
                 // Kind 0 passes false with scale 1.0f; the default branch passes true with 1.15f.
                 // The other arguments are passed through unchanged.
-                MonthCalendarComposables.CalendarCellList(ColumnScope, this.context, this.events, false, this.index, this.fontScale, 1.0f, this.timeMillis, this.extras, this.showWeekNumbers, this.isToday, this.isWeekend, this.isSelected, this.isHoliday, this.isOutOfMonth, this.showHeader, this.showFooter, this.isDark, this.isCompact, this.label, this.cellInfo, this.isLarge, this.isMini, textStyle, composer, 1086353480);
+                MonthCalendarComposables.GlanceMonthCalendarComposable(ColumnScope, this.context, this.events, false, this.index, this.fontScale, 1.0f, this.timeMillis, this.extras, this.showWeekNumbers, this.isToday, this.isWeekend, this.isSelected, this.isHoliday, this.isOutOfMonth, this.showHeader, this.showFooter, this.isDark, this.isCompact, this.label, this.cellInfo, this.isLarge, this.isMini, textStyle, composer, 1086353480);
                 return iv.b0_2.a;
             default:
                 g6.i_2 ColumnScope2 = (g6.i_2) receiver;
@@ -98,7 +98,7 @@ public final class ColumnContentLambda implements wv.o_2 {
                 app.calendar.support.TextStyleSpec textStyle2 = this.textStyle;
                 // Same call as kind 0 apart from the true flag and the 1.15f scale, which is 15%
                 // above kind 0.
-                MonthCalendarComposables.CalendarCellList(ColumnScope2, this.context, this.events, true, this.index, this.fontScale, 1.15f, this.timeMillis, this.extras, this.showWeekNumbers, this.isToday, this.isWeekend, this.isSelected, this.isHoliday, this.isOutOfMonth, this.showHeader, this.showFooter, this.isDark, this.isCompact, this.label, this.cellInfo, this.isLarge, this.isMini, textStyle2, composer2, 1086353480);
+                MonthCalendarComposables.GlanceMonthCalendarComposable(ColumnScope2, this.context, this.events, true, this.index, this.fontScale, 1.15f, this.timeMillis, this.extras, this.showWeekNumbers, this.isToday, this.isWeekend, this.isSelected, this.isHoliday, this.isOutOfMonth, this.showHeader, this.showFooter, this.isDark, this.isCompact, this.label, this.cellInfo, this.isLarge, this.isMini, textStyle2, composer2, 1086353480);
                 return iv.b0_2.a;
         }
     }

@@ -1,11 +1,9 @@
 package app.calendar.cell;
 
-import app.account.MoreInfoUiKt;
 import app.ui5.UiHelpers2;
 
 /**
- * lambdaId 0 treats captured as a modifier for UiHelpers2.BannerContent. Every other id treats
- * captured as a String icon code for MoreInfoUiKt.SectionHeader.
+ * lambdaId 0 treats captured as a modifier for UiHelpers2.BannerContent.
  */
 public final class ModifierOrIconLambda implements wv.n_2 {
     public final int lambdaId;
@@ -29,17 +27,6 @@ public final class ModifierOrIconLambda implements wv.n_2 {
                     ((Integer) o1).intValue();
                     xv.l_2.f(modifier, "$modifier");
                     UiHelpers2.BannerContent(modifier, composer, androidx.compose.runtime.c_2.J(changedFlags | 1));
-                    break;
-                }
-            default:
-                {
-                    String iconifyCode = (String) this.captured;
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) o;
-                    ((Integer) o1).intValue();
-                    xv.l_2.f(iconifyCode, "$iconifyCode");
-                    // SectionHeader takes the flags first and the icon code last, unlike the
-                    // BannerContent call above.
-                    MoreInfoUiKt.SectionHeader(androidx.compose.runtime.c_2.J(changedFlags | 1), composer, iconifyCode);
                     break;
                 }
         }

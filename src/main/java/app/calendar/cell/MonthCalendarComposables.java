@@ -52,7 +52,7 @@ public abstract class MonthCalendarComposables {
             String languageCode,
             boolean showHorseRaceForWeekend,
             boolean showFestivalImage,
-            ew.c_2 activityClass,
+            app.calendar.support.TextStyleSpec activityClass,
             MonthNavigationAction interactionActions,
             androidx.compose.runtime.t_2 composer,
             int i) {
@@ -76,7 +76,7 @@ public abstract class MonthCalendarComposables {
         // When neither condition holds, the block read back from R() is reused as is and keeps the
         // factory it was first built with.
         if (factoryChanged || obj == androidx.compose.runtime.n_2.a) {
-            obj = new LaunchEffectLambda(defaultProviderFactory, null);
+            obj = new TextSizeLoader(defaultProviderFactory, null);
             composer.r0(obj);
         }
         wv.n_2 effect = (wv.n_2) obj;
@@ -176,15 +176,15 @@ public abstract class MonthCalendarComposables {
      * ignore; bit 6 applies to activityClass.
      */
     public static void MonthCellWidget(
-            g6.i_2 columnScope,
+            g6.ColumnScope columnScope,
             Context context,
-            y5.c_2 glanceId,
+            glance.AppWidgetGlanceId glanceId,
             String monthTitle,
             int year,
             int month,
             boolean isHoliday,
-            ew.c_2 activityClass,
-            wv.n_2 contentSlot,
+            app.calendar.support.TextStyleSpec activityClass,
+            functions.Function2 contentSlot,
             androidx.compose.runtime.t_2 composer,
             int i2,
             int i3) {
@@ -195,7 +195,7 @@ public abstract class MonthCalendarComposables {
         composer.i0(-670105676);
 
         x5.a_2 startAction = null;
-        ew.c_2 targetClass;
+        app.calendar.support.TextStyleSpec targetClass;
         // Bit 6 (value 64) of i3 makes activityClass count as absent even when it is non-null. No
         // activity action is then built, and the fallback click below applies.
         if ((i3 & 64) != 0) {
@@ -283,9 +283,9 @@ public abstract class MonthCalendarComposables {
     }
 
     /**
-     * Lays out the month through MonthWidgetLambda, using the region from RegionResolver. It
+     * Lays out the month through ColumnContentLambda, using the region from RegionResolver. It
      * differs from LaunchWeekdayRow only in its group keys and in the trailing 0 given to
-     * MonthWidgetLambda and MonthWidgetLambdaContent, where LaunchWeekdayRow passes 1.
+     * ColumnContentLambda and its restart MonthWidgetLambda, where LaunchWeekdayRow passes 1.
      */
     public static void LaunchMonthCalendar(
             Context context,
@@ -311,7 +311,7 @@ public abstract class MonthCalendarComposables {
             String languageCode,
             boolean showHorseRaceForWeekend,
             boolean showFestivalImage,
-            ew.c_2 activityClass,
+            app.calendar.support.TextStyleSpec activityClass,
             MonthNavigationAction interactionActions,
             androidx.compose.runtime.t_2 composer,
             int i) {
@@ -332,7 +332,7 @@ public abstract class MonthCalendarComposables {
                 0,
                 u1.c_2.e(
                         -1232322703,
-                        new MonthWidgetLambda(
+                        new ColumnContentLambda(
                                 context,
                                 glanceId,
                                 monthTitle,
@@ -370,7 +370,7 @@ public abstract class MonthCalendarComposables {
 
         androidx.compose.runtime.a2_2 composeEndSub = composer.v();
         if (composeEndSub != null) {
-            MonthWidgetLambdaContent content = new MonthWidgetLambdaContent(
+            MonthWidgetLambda content = new MonthWidgetLambda(
                     context,
                     glanceId,
                     monthTitle,
@@ -472,7 +472,7 @@ public abstract class MonthCalendarComposables {
      * as the row content. secondaryFontSize is passed only to that lambda and to the stored copy.
      */
     public static void GlanceMonthCalendarComposable(
-            g6.i_2 columnScope,
+            g6.ColumnScope columnScope,
             Context context,
             List calendarMonthWidgetCellItems,
             boolean isDialog,
@@ -495,7 +495,7 @@ public abstract class MonthCalendarComposables {
             CalendarRegion calendarCountry,
             boolean showHorseRaceForWeekend,
             boolean showFestivalImage,
-            ew.c_2 activityClass,
+            app.calendar.support.TextStyleSpec activityClass,
             androidx.compose.runtime.t_2 composer,
             int i) {
         xv.l_2.f(columnScope, "$this$GlanceMonthCalendarComposable");
@@ -524,7 +524,7 @@ public abstract class MonthCalendarComposables {
 
         u1.b_2 calendarRowBlock = u1.c_2.e(
                 -1364161883,
-                new CalendarRowLambda(
+                new CalendarRowContent(
                         weekStart,
                         context,
                         fontSize,
@@ -604,7 +604,7 @@ public abstract class MonthCalendarComposables {
 
     /**
      * Same as LaunchMonthCalendar except for its group keys and the trailing 1 given to
-     * MonthWidgetLambda and MonthWidgetLambdaContent.
+     * ColumnContentLambda and its restart MonthWidgetLambda.
      */
     public static void LaunchWeekdayRow(
             Context context,
@@ -630,7 +630,7 @@ public abstract class MonthCalendarComposables {
             String languageCode,
             boolean showHorseRaceForWeekend,
             boolean showFestivalImage,
-            ew.c_2 activityClass,
+            app.calendar.support.TextStyleSpec activityClass,
             MonthNavigationAction interactionActions,
             androidx.compose.runtime.t_2 composer,
             int i) {
@@ -652,7 +652,7 @@ public abstract class MonthCalendarComposables {
                 0,
                 u1.c_2.e(
                         -20394941,
-                        new MonthWidgetLambda(
+                        new ColumnContentLambda(
                                 context,
                                 glanceId,
                                 monthTitle,
@@ -690,7 +690,7 @@ public abstract class MonthCalendarComposables {
 
         androidx.compose.runtime.a2_2 composeEndSub = composer.v();
         if (composeEndSub != null) {
-            MonthWidgetLambdaContent content = new MonthWidgetLambdaContent(
+            MonthWidgetLambda content = new MonthWidgetLambda(
                     context,
                     glanceId,
                     monthTitle,
@@ -750,7 +750,7 @@ public abstract class MonthCalendarComposables {
                 0,
                 u1.c_2.e(
                         700526030,
-                        new TextLabelContent(
+                        new WeekNumberRow(
                                 cellWidthOuter,
                                 isSelected,
                                 widgetColors,
@@ -768,7 +768,7 @@ public abstract class MonthCalendarComposables {
 
         androidx.compose.runtime.a2_2 composeEndSub = composer.v();
         if (composeEndSub != null) {
-            TextLabelRestart content = new TextLabelRestart(
+            TextLabelContent content = new TextLabelContent(
                     context,
                     cellWidthOuter,
                     cellWidth,

@@ -10,12 +10,12 @@ import java.util.List;
 import core.Unit;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import layout.ColumnScope;
+import g6.ColumnScope;
 import region.CalendarRegion;
 import app.calendar.support.TextStyleSpec;
 
 /**
- * Forwards the whole month grid state to MonthCellWidgetKt.CalendarCellList each time the composer
+ * Forwards the whole month grid state to MonthCalendarComposables.GlanceMonthCalendarComposable each time the composer
  * invokes it.
  */
 public final class MonthCalendarLambda implements Function2 {
@@ -91,7 +91,7 @@ public final class MonthCalendarLambda implements Function2 {
         // Ten booleans from showLunar to showBorders are passed in a row, followed later by
         // useAccent and isPreview. The compiler cannot catch a swap among them, so keep the
         // callee's order exactly.
-        MonthCellWidgetKt.CalendarCellList(columnScope, context, list, this.isCompact, this.weekStart, this.cellWidth, this.cellHeight, this.textSize, list2, this.showLunar, this.showHoliday, this.showWeekend, this.isDark, this.showSolarTerms, this.showEvents, this.showNumbers, this.highlightToday, this.showHeader, this.showBorders, str, this.region, this.useAccent, this.isPreview, this.modifier, composer, changedFlags);
+        MonthCalendarComposables.GlanceMonthCalendarComposable(columnScope, context, list, this.isCompact, this.weekStart, this.cellWidth, this.cellHeight, this.textSize, list2, this.showLunar, this.showHoliday, this.showWeekend, this.isDark, this.showSolarTerms, this.showEvents, this.showNumbers, this.highlightToday, this.showHeader, this.showBorders, str, this.region, this.useAccent, this.isPreview, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

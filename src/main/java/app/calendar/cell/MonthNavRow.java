@@ -81,12 +81,12 @@ public final class MonthNavRow implements Function3<RowScope, androidx.compose.r
         composer.r(false);
         GlanceModifier mod2 = AppUtils.withStartInset(new HeightModifier(SpacerSpec.INSTANCE));
         TextFlags style = TextDefaults.BASE_STYLE;
-        DisplayMetrics metrics = ContextHelpers.getDisplayMetrics(this.context, "context");
+        DisplayMetrics metrics = ContextHelpers.displayMetrics(this.context, "context");
         // The title is fixed at 13 before the user's font scale. Multiplying by density /
         // scaledDensity cancels that scale, so at fontScale 1.5 the value is about 8.67 and still
         // renders at 13.
         long size = UiHelpers2.packTextUnit(13 * metrics.density / metrics.scaledDensity, 4294967296L);
-        CalendarHelpers.ThemedText(this.title, mod2, TextFlags.copy(style, textColor, new Dp3(size), new FontWeightSpec(700), new LineSpec(3), 104), 0, composer, 0, 8);
+        CalendarHelpers.text(this.title, mod2, TextFlags.copy(style, textColor, new Dp3(size), new FontWeightSpec(700), new LineSpec(3), 104), 0, composer, 0, 8);
         if (!this.hideNav) {
             PaddingDimension padding2 = com.google.common.util.concurrent.s_2.Q(8);
             // Direction 1 steps forward. MonthStepAction treats any non-zero value as "next".

@@ -9,11 +9,11 @@ import core.Unit;
 import functions.Function2;
 import glance.AppWidgetGlanceId;
 import intrinsics.Intrinsics;
-import layout.ColumnScope;
+import g6.ColumnScope;
 import app.calendar.support.TextStyleSpec;
 
 /**
- * Forwards the captured title state to MonthCellWidgetKt.GlanceMonthTitleTextItem each time the
+ * Forwards the captured title state to MonthCalendarComposables.MonthCellWidget each time the
  * composer invokes it.
  */
 public final class MonthTitleLambda implements Function2 {
@@ -58,7 +58,7 @@ public final class MonthTitleLambda implements Function2 {
         // The lowest bit is set on the stored changed value before conversion. changedMask goes
         // through exactly as stored.
         int changedFlags = c_2.J(this.changed | 1);
-        MonthCellWidgetKt.GlanceMonthTitleTextItem(columnScope, context, this.monthStyle, str, this.titleSize, this.titleWeight, this.isBold, this.modifier, this.content, composer, changedFlags, this.changedMask);
+        MonthCalendarComposables.MonthCellWidget(columnScope, context, this.monthStyle, str, this.titleSize, this.titleWeight, this.isBold, this.modifier, this.content, composer, changedFlags, this.changedMask);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.widget2.MonthNavigationAction;
 
 /**
  * Captures for a lambda that forwards the month widget's settings to
- * GlanceMonthCalendarComposable.
+ * MonthCalendarWidget.
  */
 public final class MonthWidgetContent implements wv.n_2 {
     public final Context context;
@@ -141,7 +141,7 @@ public final class MonthWidgetContent implements wv.n_2 {
         // This call is positional. Thirteen of its arguments are booleans and three are ints, so
         // swapping two of them still compiles and silently swaps those settings. Keep this order
         // in step with the fields and the callee's parameter list.
-        MonthCalendarComposables.GlanceMonthCalendarComposable(
+        MonthCalendarComposables.MonthCalendarWidget(
             context,
             widgetState,
             showHeader,

@@ -5,18 +5,15 @@ import android.content.Context;
 import app.bridge2.SubscriptionUtils;
 import app.factory.LambdaDispatcher;
 import app.loginemail.LoginEmailScreenData;
-import app.purchase.PurchaseCallbacks;
 import app.settings.ui.ActionLambda;
-import app.subscription.ScreenState;
 import app.subscription.SubscriptionPlan;
 import app.ui.compose.ComposeHelpers;
 import app.ui5.UiHelpers2;
-import app.widget.settings.ScreenCallbackAdapter;
 
 import region.CalendarRegion;
 
 /**
- * One restartable callback shared by five composables. lambdaId picks which one f calls again,
+ * One restartable callback shared by four composables. lambdaId picks which one f calls again,
  * with first, second, third and flag as that composable's captured arguments. The types stored in
  * first, second and third must match the casts in the branch for that id.
  */
@@ -68,18 +65,6 @@ public final class ScreenContentLambda implements wv.n_2 {
                     xv.l_2.f(onSubscribeClick, "$onSubscribeClick");
                     int changed = androidx.compose.runtime.c_2.J(this.changedFlags | 1);
                     SubscriptionUtils.PlanCard(plan, flag, onManageClick, onSubscribeClick, composer, changed);
-                    break;
-                }
-            case 2:
-                {
-                    ScreenState uiState = (ScreenState) this.first;
-                    ScreenCallbackAdapter callbackAdapter = (ScreenCallbackAdapter) this.second;
-                    PurchaseCallbacks purchaseCallbacks = (PurchaseCallbacks) this.third;
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) o;
-                    ((Integer) o1).getClass();
-                    xv.l_2.f(uiState, "$uiState");
-                    int changed = androidx.compose.runtime.c_2.J(this.changedFlags | 1);
-                    SubscriptionUtils.SubscriptionContent(flag, uiState, callbackAdapter, purchaseCallbacks, composer, changed);
                     break;
                 }
             case 3:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument suspend lambda. create builds a fresh instance that captures the same loader.
  */
-public final class TextSizeLoader extends SuspendLambda implements Function2 {
+public final class TextSizeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DefaultProviderFactory loader;
 
     public TextSizeLoader(DefaultProviderFactory defaultProviderFactory, Continuation continuation) {

@@ -34,7 +34,7 @@ public final class CellIconsContent implements wv.Function3 {
     public final int caseIndex;
     public final Context context;
     public final int firstIcon;
-    public final CalendarSettingsUiState style;
+    public final CellTextStyles style;
     public final int secondIcon;
     public final int thirdIcon;
     public final int fourthIcon;
@@ -44,7 +44,7 @@ public final class CellIconsContent implements wv.Function3 {
      * go. Overload resolution picks one from the argument types, so each call must match its
      * parameter order.
      */
-    public CellIconsContent(Context context, int firstIcon, CalendarSettingsUiState style, int secondIcon, int thirdIcon, int fourthIcon, int caseIndex) {
+    public CellIconsContent(Context context, int firstIcon, CellTextStyles style, int secondIcon, int thirdIcon, int fourthIcon, int caseIndex) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.firstIcon = firstIcon;
@@ -57,7 +57,7 @@ public final class CellIconsContent implements wv.Function3 {
     /**
      * CellItemsColumn builds its footer through this form, with caseIndex 3.
      */
-    public CellIconsContent(CalendarSettingsUiState style, Context context, int firstIcon, int secondIcon, int thirdIcon, int fourthIcon, int caseIndex) {
+    public CellIconsContent(CellTextStyles style, Context context, int firstIcon, int secondIcon, int thirdIcon, int fourthIcon, int caseIndex) {
         this.caseIndex = caseIndex;
         this.style = style;
         this.context = context;
@@ -79,10 +79,10 @@ public final class CellIconsContent implements wv.Function3 {
                 ((Number) p2).intValue();
                 Intrinsics.f(rowScope, "$this$Row");
                 Context context = this.context;
-                CalendarSettingsUiState style = this.style;
-                WorkConverters.festivalCount(context, this.firstIcon, style, composer, 520);
+                CellTextStyles style = this.style;
+                WorkConverters.festDayCount(context, this.firstIcon, style, composer, 520);
                 CalendarUiUtils.spacer(new v_2(new PaddingSpec(2)), composer, 0);
-                WorkConverters.notesCount(context, this.secondIcon, style, composer, 520);
+                WorkConverters.extraItemCount(context, this.secondIcon, style, composer, 520);
                 CalendarUiUtils.spacer(new v_2(new PaddingSpec(2)), composer, 0);
                 WorkConverters.birthdayCount(context, this.thirdIcon, style, composer, 520);
                 CalendarUiUtils.spacer(new v_2(new PaddingSpec(2)), composer, 0);
@@ -98,7 +98,7 @@ public final class CellIconsContent implements wv.Function3 {
                 // Divider block: 2 of space, a strip 1 high filled with style.contentColor, then 2
                 // more, then the counts row.
                 CalendarUiUtils.spacer(AppUtils.withTopPadding(new v_2(DividerSpec.a), 2), composer, 0);
-                CalendarUiUtils.spacer(ComposeUiUtils.background(AppUtils.withTopPadding(new v_2(DividerSpec.a), 1), this.style.contentColor), composer, 0);
+                CalendarUiUtils.spacer(ComposeUiUtils.withModifier(AppUtils.withTopPadding(new v_2(DividerSpec.a), 1), this.style.contentColor), composer, 0);
                 CalendarUiUtils.spacer(AppUtils.withTopPadding(new v_2(DividerSpec.a), 2), composer, 0);
                 // Nests case 0. Each odd case passes its own key constant and nests the case one
                 // below it: 1 nests 0, 3 nests 2, 5 nests 4.
@@ -112,10 +112,10 @@ public final class CellIconsContent implements wv.Function3 {
                 ((Number) p2).intValue();
                 Intrinsics.f(rowScope, "$this$Row");
                 Context context = this.context;
-                CalendarSettingsUiState style = this.style;
-                WorkConverters.festivalCount(context, this.firstIcon, style, composer, 520);
+                CellTextStyles style = this.style;
+                WorkConverters.festDayCount(context, this.firstIcon, style, composer, 520);
                 CalendarUiUtils.spacer(new v_2(new PaddingSpec(2)), composer, 0);
-                WorkConverters.notesCount(context, this.secondIcon, style, composer, 520);
+                WorkConverters.extraItemCount(context, this.secondIcon, style, composer, 520);
                 CalendarUiUtils.spacer(new v_2(new PaddingSpec(2)), composer, 0);
                 WorkConverters.birthdayCount(context, this.thirdIcon, style, composer, 520);
                 CalendarUiUtils.spacer(new v_2(new PaddingSpec(2)), composer, 0);
@@ -129,7 +129,7 @@ public final class CellIconsContent implements wv.Function3 {
                 ((Number) p2).intValue();
                 Intrinsics.f(columnScope, "$this$Column");
                 CalendarUiUtils.spacer(AppUtils.withTopPadding(new v_2(DividerSpec.a), 2), composer, 0);
-                CalendarUiUtils.spacer(ComposeUiUtils.background(AppUtils.withTopPadding(new v_2(DividerSpec.a), 1), this.style.contentColor), composer, 0);
+                CalendarUiUtils.spacer(ComposeUiUtils.withModifier(AppUtils.withTopPadding(new v_2(DividerSpec.a), 1), this.style.contentColor), composer, 0);
                 CalendarUiUtils.spacer(AppUtils.withTopPadding(new v_2(DividerSpec.a), 2), composer, 0);
                 ComposeHelpers.row(AppUtils.withStartInset(new v_2(DividerSpec.a)), 2, 0, ComposableLambdas.e(-333126514, new CellIconsContent(this.context, this.firstIcon, this.style, this.secondIcon, this.thirdIcon, this.fourthIcon, 2), composer), composer, 3072, 4);
                 result = Unit.a;
@@ -141,10 +141,10 @@ public final class CellIconsContent implements wv.Function3 {
                 ((Number) p2).intValue();
                 Intrinsics.f(rowScope, "$this$Row");
                 Context context = this.context;
-                CalendarSettingsUiState style = this.style;
-                WorkConverters.festivalCount(context, this.firstIcon, style, composer, 520);
+                CellTextStyles style = this.style;
+                WorkConverters.festDayCount(context, this.firstIcon, style, composer, 520);
                 CalendarUiUtils.spacer(new v_2(new PaddingSpec(2)), composer, 0);
-                WorkConverters.notesCount(context, this.secondIcon, style, composer, 520);
+                WorkConverters.extraItemCount(context, this.secondIcon, style, composer, 520);
                 CalendarUiUtils.spacer(new v_2(new PaddingSpec(2)), composer, 0);
                 WorkConverters.birthdayCount(context, this.thirdIcon, style, composer, 520);
                 CalendarUiUtils.spacer(new v_2(new PaddingSpec(2)), composer, 0);
@@ -158,7 +158,7 @@ public final class CellIconsContent implements wv.Function3 {
                 ((Number) p2).intValue();
                 Intrinsics.f(columnScope, "$this$Column");
                 CalendarUiUtils.spacer(AppUtils.withTopPadding(new v_2(DividerSpec.a), 2), composer, 0);
-                CalendarUiUtils.spacer(ComposeUiUtils.background(AppUtils.withTopPadding(new v_2(DividerSpec.a), 1), this.style.contentColor), composer, 0);
+                CalendarUiUtils.spacer(ComposeUiUtils.withModifier(AppUtils.withTopPadding(new v_2(DividerSpec.a), 1), this.style.contentColor), composer, 0);
                 CalendarUiUtils.spacer(AppUtils.withTopPadding(new v_2(DividerSpec.a), 2), composer, 0);
                 ComposeHelpers.row(AppUtils.withStartInset(new v_2(DividerSpec.a)), 2, 0, ComposableLambdas.e(727009276, new CellIconsContent(this.context, this.firstIcon, this.style, this.secondIcon, this.thirdIcon, this.fourthIcon, 4), composer), composer, 3072, 4);
                 result = Unit.a;
@@ -171,9 +171,9 @@ public final class CellIconsContent implements wv.Function3 {
                 ((Number) p2).intValue();
                 Intrinsics.f(columnScope, "$this$Column");
                 Context context = this.context;
-                CalendarSettingsUiState style = this.style;
-                WorkConverters.festivalCount(context, this.firstIcon, style, composer, 520);
-                WorkConverters.notesCount(context, this.secondIcon, style, composer, 520);
+                CellTextStyles style = this.style;
+                WorkConverters.festDayCount(context, this.firstIcon, style, composer, 520);
+                WorkConverters.extraItemCount(context, this.secondIcon, style, composer, 520);
                 WorkConverters.birthdayCount(context, this.thirdIcon, style, composer, 520);
                 WorkConverters.eventCount(context, this.fourthIcon, style, composer, 520);
                 result = Unit.a;

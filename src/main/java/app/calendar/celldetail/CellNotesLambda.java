@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.calendar.ui8.WorkConverters;
 
-import calendar.cell.CalendarCellUtils;
-
 import checks.Intrinsics;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -16,7 +14,7 @@ import java.util.List;
 
 import unit.Unit;
 
-import widgetbase.GlanceModifier;
+import w5.w_2;
 
 /**
  * Both paths take identical arguments. classId 0 renders the notes section, and any other value
@@ -25,17 +23,17 @@ import widgetbase.GlanceModifier;
 public final class CellNotesLambda implements Function2 {
     public final int classId;
     public final Context $context;
-    public final GlanceModifier $modifier;
+    public final w_2 $modifier;
     public final CalendarCellItem $calendarCellItem;
     public final List $calendarNotes2List;
     public final String $languageCode;
-    public final CalendarSettingsUiState $colors;
+    public final CellTextStyles $colors;
 
     /**
      * The changed argument is ignored. A fresh value from J(266761) goes to whichever renderer
      * runs.
      */
-    public CellNotesLambda(Context context, GlanceModifier glanceModifier, CalendarCellItem calendarCellItem, List list, String str, CalendarSettingsUiState colors, int changed, int classId) {
+    public CellNotesLambda(Context context, w_2 glanceModifier, CalendarCellItem calendarCellItem, List list, String str, CellTextStyles colors, int changed, int classId) {
         this.classId = classId;
         this.$context = context;
         this.$modifier = glanceModifier;
@@ -50,34 +48,13 @@ public final class CellNotesLambda implements Function2 {
         // Each branch repeats the same six null checks. A new branch should check the same
         // captures before its render call.
         switch (this.classId) {
-            case 0:
-                {
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    Context $context = this.$context;
-                    Intrinsics.checkNotNullParameter($context, "$context");
-                    GlanceModifier $modifier = this.$modifier;
-                    Intrinsics.checkNotNullParameter($modifier, "$modifier");
-                    CalendarCellItem calendarCellItem = this.$calendarCellItem;
-                    Intrinsics.checkNotNullParameter(calendarCellItem, "$calendarCellItem");
-                    List calendarNotes = this.$calendarNotes2List;
-                    Intrinsics.checkNotNullParameter(calendarNotes, "$calendarNotes2List");
-                    String languageCode = this.$languageCode;
-                    // The language code must be non-null for both renderers. An empty string
-                    // passes this check unchanged.
-                    Intrinsics.checkNotNullParameter(languageCode, "$languageCode");
-                    CalendarSettingsUiState colors = this.$colors;
-                    Intrinsics.checkNotNullParameter(colors, "$colors");
-                    CalendarCellUtils.notesSection($context, $modifier, calendarCellItem, calendarNotes, languageCode, colors, composer, androidx.compose.runtime.c_2.J(266761));
-                    break;
-                }
             default:
                 {
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
                     ((Integer) changedArg).getClass();
                     Context $context = this.$context;
                     Intrinsics.checkNotNullParameter($context, "$context");
-                    GlanceModifier $modifier = this.$modifier;
+                    w_2 $modifier = this.$modifier;
                     Intrinsics.checkNotNullParameter($modifier, "$modifier");
                     CalendarCellItem calendarCellItem = this.$calendarCellItem;
                     Intrinsics.checkNotNullParameter(calendarCellItem, "$calendarCellItem");
@@ -85,7 +62,7 @@ public final class CellNotesLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(calendarNotes, "$calendarNotes2List");
                     String languageCode = this.$languageCode;
                     Intrinsics.checkNotNullParameter(languageCode, "$languageCode");
-                    CalendarSettingsUiState colors = this.$colors;
+                    CellTextStyles colors = this.$colors;
                     Intrinsics.checkNotNullParameter(colors, "$colors");
                     WorkConverters.renderCellDetails($context, $modifier, calendarCellItem, calendarNotes, languageCode, colors, composer, androidx.compose.runtime.c_2.J(266761));
                     break;

@@ -9,6 +9,8 @@ import ui.TextStyleSpec;
 public final class CellTextStyles {
     public final TextStyleSpec titleStyle;
     public final TextStyleSpec subtitleStyle;
+    /** The content colour (text_primary): paywall text and the counts' divider strip. */
+    public final TextStyleSpec contentColor;
     public final TextStyleSpec dateStyle;
     public final TextStyleSpec holidayStyle;
     public final TextStyleSpec birthdayStyle;
@@ -17,11 +19,10 @@ public final class CellTextStyles {
     public final TextStyleSpec accentStyle;
     public final TextStyleSpec footerStyle;
 
-    // The third style is accepted but not stored.
     public CellTextStyles(
             TextStyleSpec titleStyle,
             TextStyleSpec subtitleStyle,
-            TextStyleSpec unusedStyle,
+            TextStyleSpec contentColor,
             TextStyleSpec dateStyle,
             TextStyleSpec holidayStyle,
             TextStyleSpec birthdayStyle,
@@ -32,6 +33,7 @@ public final class CellTextStyles {
         // Arguments are stored as given; none are checked for null here.
         this.titleStyle = titleStyle;
         this.subtitleStyle = subtitleStyle;
+        this.contentColor = contentColor;
         this.dateStyle = dateStyle;
         this.holidayStyle = holidayStyle;
         this.birthdayStyle = birthdayStyle;

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import unit.Unit;
 
-import widgetcontent.WorkTimes;
+import worktime.WorkTimes;
 
 // Restarts the composable selected by classId with the captured context and colors
 public final class SwitchedThemeLambda implements Function2 {
@@ -20,13 +20,13 @@ public final class SwitchedThemeLambda implements Function2 {
      */
     public final int classId;
     public final Context $context;
-    public final CalendarSettingsUiState $colors;
+    public final CellTextStyles $colors;
 
     /**
      * The changed argument is accepted but never stored, so only classId, context and colors reach
      * invoke.
      */
-    public SwitchedThemeLambda(Context context, CalendarSettingsUiState calendarSettingsUiState, int changed, int classId) {
+    public SwitchedThemeLambda(Context context, CellTextStyles calendarSettingsUiState, int changed, int classId) {
         this.classId = classId;
         this.$context = context;
         this.$colors = calendarSettingsUiState;
@@ -44,36 +44,36 @@ public final class SwitchedThemeLambda implements Function2 {
                 {
                     Context context = this.$context;
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    CalendarSettingsUiState $colors = this.$colors;
+                    CellTextStyles $colors = this.$colors;
                     Intrinsics.checkNotNullParameter($colors, "$colors");
-                    WorkTimes.renderContent(context, $colors, composer, androidx.compose.runtime.c_2.J(73));
+                    WorkTimes.Content(context, $colors, composer, androidx.compose.runtime.c_2.J(73));
                     break;
                 }
             case 1:
                 {
                     Context context = this.$context;
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    CalendarSettingsUiState $colors = this.$colors;
+                    CellTextStyles $colors = this.$colors;
                     Intrinsics.checkNotNullParameter($colors, "$colors");
-                    WorkConverters.renderThemedHeader(context, $colors, composer, androidx.compose.runtime.c_2.J(73));
+                    WorkConverters.renderNotesLabel(context, $colors, composer, androidx.compose.runtime.c_2.J(73));
                     break;
                 }
             case 2:
                 {
                     Context context = this.$context;
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    CalendarSettingsUiState $colors = this.$colors;
+                    CellTextStyles $colors = this.$colors;
                     Intrinsics.checkNotNullParameter($colors, "$colors");
-                    WorkConverters.renderThemedFooter(context, $colors, composer, androidx.compose.runtime.c_2.J(73));
+                    WorkConverters.renderBirthdaysLabel(context, $colors, composer, androidx.compose.runtime.c_2.J(73));
                     break;
                 }
             case 3:
                 {
                     Context context = this.$context;
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    CalendarSettingsUiState $colors = this.$colors;
+                    CellTextStyles $colors = this.$colors;
                     Intrinsics.checkNotNullParameter($colors, "$colors");
-                    WorkConverters.renderThemedSummary(context, $colors, composer, androidx.compose.runtime.c_2.J(73));
+                    WorkConverters.renderEventsLabel(context, $colors, composer, androidx.compose.runtime.c_2.J(73));
                     break;
                 }
             // Any classId outside 0 to 3, negatives included, renders the placeholder rather than
@@ -82,9 +82,9 @@ public final class SwitchedThemeLambda implements Function2 {
                 {
                     Context context = this.$context;
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    CalendarSettingsUiState $colors = this.$colors;
+                    CellTextStyles $colors = this.$colors;
                     Intrinsics.checkNotNullParameter($colors, "$colors");
-                    WorkConverters.renderThemedPlaceholder(context, $colors, composer, androidx.compose.runtime.c_2.J(73));
+                    WorkConverters.renderFestivalsLabel(context, $colors, composer, androidx.compose.runtime.c_2.J(73));
                     break;
                 }
         }

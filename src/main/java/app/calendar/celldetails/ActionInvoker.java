@@ -1,7 +1,6 @@
 package app.calendar.celldetails;
 
 
-import androidx.compose.foundation.lazy.layout.v0_2;
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.n3_2;
 
@@ -40,7 +39,6 @@ import java.util.HashMap;
 import lambdas.Action;
 import lambdas.Function1;
 
-import lazygrid.CalendarRefresher;
 
 
 
@@ -109,13 +107,6 @@ public final class ActionInvoker implements Action {
                     this_8.zoomOut();
                 }
                 return unit;
-            case 10:
-                CalendarRefresher this_9 = (CalendarRefresher) obj2;
-                n3_2 dragOffset = (j1_2) obj;
-                // The second value is the distance between the index state and the drag offset.
-                // For example, 5 and 8 give 3.
-                return new DisplayPair(this_9.scrollPosition.index(),
-                        Math.abs(((Number) this_9.indexState.getValue()).intValue() - ((Number) dragOffset.getValue()).intValue()));
             case 11:
                 InteractiveViewModel this_10 = (InteractiveViewModel) obj2;
                 CalendarDataCallback dataManager = (CalendarDataCallback) obj;

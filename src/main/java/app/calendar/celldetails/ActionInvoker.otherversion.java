@@ -1,6 +1,8 @@
 // App code (another version) R8 merged into ActionInvoker that nothing in the tree builds or calls; not compiled (README: what stays out).
-// From app/calendar/celldetails/ActionInvoker.java: case 2, case 3, case 4, case 8, case 13, case 15, case 16, case 17, case 20, case 21, case 26, in their order.
+// From app/calendar/celldetails/ActionInvoker.java: case 2, case 3, case 4, case 8, case 13, case 15, case 16, case 17, case 20, case 21, case 26, in their order;
+// s5 calcell: case 10 (its one builder, app/calendar/picker/LoadingStateCollector.kt, is called by nothing; it reads PagerState internals).
 import android.content.Intent;
+import lazygrid.CalendarRefresher;
 import app.calendar.info.BirthdayData;
 import app.calendar.info.HeaderInfo;
 import app.calendar.month.MonthUiState;
@@ -104,3 +106,10 @@ import scrolling.ScrollPosition;
                 this$0.setResult(-1, intent);
                 this$0.finish();
                 return unit;
+            case 10:
+                CalendarRefresher this_9 = (CalendarRefresher) obj2;
+                n3_2 dragOffset = (j1_2) obj;
+                // The second value is the distance between the index state and the drag offset.
+                // For example, 5 and 8 give 3.
+                return new DisplayPair(this_9.scrollPosition.index(),
+                        Math.abs(((Number) this_9.indexState.getValue()).intValue() - ((Number) dragOffset.getValue()).intValue()));

@@ -94,10 +94,8 @@ public final class CalendarCellDetailsUiData {
 
     @Override
     public final int hashCode() {
-        // Only the year of each bound date feeds the hash. Dates in the same year collide, but
-        // equal objects still hash equally, so the equals contract holds. Each field is folded
-        // with the usual multiply-by-31 chain, in declaration order.
-        return this.deleteNotesState.hashCode() + ((this.reorderSubNotesState.hashCode() + ((this.editSubNoteState.hashCode() + ((this.addEditNotesState.hashCode() + d1_2.k((((((((this.maxDate.year.hashCode() + (this.minDate.year.hashCode() * 31)) * 31) + this.pagerMaxCount) * 31) + this.initialPage) * 31) + this.currentPage) * 31, 31, this.dateKey)) * 31)) * 31)) * 31);
+        // Each field is folded with the usual multiply-by-31 chain, in declaration order.
+        return this.deleteNotesState.hashCode() + ((this.reorderSubNotesState.hashCode() + ((this.editSubNoteState.hashCode() + ((this.addEditNotesState.hashCode() + d1_2.k((((((((this.maxDate.hashCode() + (this.minDate.hashCode() * 31)) * 31) + this.pagerMaxCount) * 31) + this.initialPage) * 31) + this.currentPage) * 31, 31, this.dateKey)) * 31)) * 31)) * 31);
     }
 
     @Override

@@ -47,7 +47,8 @@ class CalendarNotesViewModel(
     private val reminderFlow = reminderState.asStateFlow()
     val loadingState = MutableStateFlow(IdleDeleteNotesState.Idle)
     private val deleteNotesFlow = loadingState.asStateFlow()
-    val calendarState by lazy(CalendarDataSupplier(dataManager, 0))
+    @Suppress("UNCHECKED_CAST")
+    val calendarState: base.CalendarState by lazy(CalendarDataSupplier(dataManager, 0) as () -> base.CalendarState)
     @Suppress("UNCHECKED_CAST")
     val regions: List<Region> by lazy(CalendarDataSupplier(dataManager, 1) as () -> List<Region>)
     /**

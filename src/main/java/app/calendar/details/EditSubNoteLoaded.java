@@ -64,9 +64,8 @@ public final class EditSubNoteLoaded implements EditSubNoteState {
 
     @Override
     public final int hashCode() {
-        // Only selectedDate's year enters the hash, while equals compares the whole date.
-        // Same-year dates collide but stay consistent with equals. A null index adds 0.
-        int iHashCode = d1_2.k((this.selectedDate.year.hashCode() + (this.data.hashCode() * 31)) * 31, 31, this.subNote);
+        // A null index adds 0.
+        int iHashCode = d1_2.k((this.selectedDate.hashCode() + (this.data.hashCode() * 31)) * 31, 31, this.subNote);
         Integer num = this.index;
         return ((iHashCode + (num == null ? 0 : num.hashCode())) * 31) + this.maxLimit;
     }

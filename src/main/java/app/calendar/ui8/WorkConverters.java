@@ -12,6 +12,8 @@ import app.calendar.support.AppUtils;
 import app.calendar.ui3.ComposeLambdaHost;
 import app.calendar.celldetail.AdaptiveRowLayout;
 import app.calendar.celldetail.CellNotesLambda;
+import app.calendar.celldetail.ColorStripAction;
+import app.calendar.celldetail.LabelTextRow;
 import app.calendar.celldetail.CellTextStyles;
 import app.calendar.celldetail.SwitchedThemeLambda;
 import app.ui.compose.ComposeHelpers;
@@ -160,6 +162,50 @@ public abstract class WorkConverters {
         a2_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ComposableLambdaB(icon, changed, 19);
+        }
+    }
+
+    public static final void eventCount(final Context context, final int count, final CellTextStyles colors, t_2 composer, final int changed) {
+        xv.l_2.f(context, "context");
+        xv.l_2.f(colors, "colors");
+        composer.i0(-2022123423);
+        ComposeHelpers.FlowLayout(AppUtils.withHorizontalInsets(u_2.a), 0, 1, u1.c_2.e(-1223689603, new LabelTextRow(context, colors, count, 0), composer), composer, 3072, 2);
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ColorStripAction(context, count, colors, changed, 0);
+        }
+    }
+
+    public static final void birthdayCount(final Context context, final int count, final CellTextStyles colors, t_2 composer, final int changed) {
+        xv.l_2.f(context, "context");
+        xv.l_2.f(colors, "colors");
+        composer.i0(351155614);
+        ComposeHelpers.FlowLayout(AppUtils.withHorizontalInsets(u_2.a), 0, 1, u1.c_2.e(-1532253950, new LabelTextRow(context, colors, count, 1), composer), composer, 3072, 2);
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ColorStripAction(context, count, colors, changed, 1);
+        }
+    }
+
+    public static final void extraItemCount(final Context context, final int count, final CellTextStyles colors, t_2 composer, final int changed) {
+        xv.l_2.f(context, "context");
+        xv.l_2.f(colors, "colors");
+        composer.i0(1181755740);
+        ComposeHelpers.FlowLayout(AppUtils.withHorizontalInsets(u_2.a), 0, 1, u1.c_2.e(1980189560, new LabelTextRow(context, colors, count, 2), composer), composer, 3072, 2);
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ColorStripAction(context, count, colors, changed, 2);
+        }
+    }
+
+    public static final void festDayCount(final Context context, final int count, final CellTextStyles colors, t_2 composer, final int changed) {
+        xv.l_2.f(context, "context");
+        xv.l_2.f(colors, "colors");
+        composer.i0(300188630);
+        ComposeHelpers.FlowLayout(AppUtils.withHorizontalInsets(u_2.a), 0, 1, u1.c_2.e(-591850510, new LabelTextRow(context, colors, count, 3), composer), composer, 3072, 2);
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ColorStripAction(context, count, colors, changed, 3);
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.google.common.util.concurrent;
 
 import androidx.compose.runtime.t_2;
+import androidx.glance.GlanceModifier;
+
+import app.adapters.GlanceModifierAdapters;
 
 import app.callbacks.ComposeUnits;
 
@@ -29,5 +32,26 @@ public final class s_2 {
      */
     public static androidx.lifecycle.e1 x(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return (androidx.lifecycle.e1) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+
+    // Glance padding (R8 merged PaddingKt's functions here): the modifier as any of the code's GlanceModifier names,
+    // the result as the type the caller holds.
+
+    /** modifier.padding(dp) on all four sides. */
+    @SuppressWarnings("unchecked")
+    public static <T> T F(Object modifier, float dp) {
+        return (T) GlanceModifierAdapters.padding((GlanceModifier) modifier, dp, dp, dp, dp, 0);
+    }
+
+    /** modifier.padding(start, top, end, bottom) in dp; bit i of mask set: argument i is 0 dp (Kotlin's default). */
+    @SuppressWarnings("unchecked")
+    public static <T> T J(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (T) GlanceModifierAdapters.padding((GlanceModifier) modifier, start, top, end, bottom, mask);
+    }
+
+    /** The PaddingDimension of dp (Dp.toPadding()). */
+    @SuppressWarnings("unchecked")
+    public static <T> T Q(float dp) {
+        return (T) GlanceModifierAdapters.dimension(dp);
     }
 }

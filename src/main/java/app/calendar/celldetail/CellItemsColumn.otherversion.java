@@ -1,3 +1,6 @@
+// App code (another version) that nothing in the tree builds; moved whole, not compiled (README: what stays out).
+// The column of a cell-detail widget day limited to a row budget: its builder (CalendarCellUtils.limitedDetails) and its
+// badge (app.calendar.ui8.CountBadge) are in no file.
 package app.calendar.celldetail;
 
 import app.calendar.ui2.DefaultProviderFactory;
