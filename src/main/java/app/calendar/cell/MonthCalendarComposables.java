@@ -52,7 +52,7 @@ public abstract class MonthCalendarComposables {
             String languageCode,
             boolean showHorseRaceForWeekend,
             boolean showFestivalImage,
-            app.calendar.support.TextStyleSpec activityClass,
+            ew.c_2 activityClass,
             MonthNavigationAction interactionActions,
             androidx.compose.runtime.t_2 composer,
             int i) {

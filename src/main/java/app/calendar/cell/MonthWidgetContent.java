@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import app.calendar.ui2.DefaultProviderFactory;
-import app.calendar.support.TextStyleSpec;
 import app.widget2.MonthNavigationAction;
 
 /**
@@ -37,7 +36,7 @@ public final class MonthWidgetContent implements wv.n_2 {
     public final String languageCode;
     public final boolean showTitle;
     public final boolean isRightToLeft;
-    public final TextStyleSpec glanceColors;
+    public final ew.c_2 glanceColors;
     public final MonthNavigationAction sizeProvider;
 
     public MonthWidgetContent(Context context,
@@ -65,7 +64,7 @@ public final class MonthWidgetContent implements wv.n_2 {
                               boolean showTitle,
                               boolean isRightToLeft,
                               DefaultProviderFactory providerFactory,
-                              TextStyleSpec glanceColors,
+                              ew.c_2 glanceColors,
                               MonthNavigationAction sizeProvider,
                               int i) {
         this.context = context;
@@ -136,7 +135,7 @@ public final class MonthWidgetContent implements wv.n_2 {
         boolean lunar = this.showLunar;
         boolean title = this.showTitle;
         boolean rtl = this.isRightToLeft;
-        TextStyleSpec glanceColors = this.glanceColors;
+        ew.c_2 glanceColors = this.glanceColors;
         MonthNavigationAction sizeProvider = this.sizeProvider;
         // This call is positional. Thirteen of its arguments are booleans and three are ints, so
         // swapping two of them still compiles and silently swaps those settings. Keep this order

@@ -8,9 +8,7 @@ import androidx.compose.runtime.t_2;
 
 import com.leonw.mycalendar.R;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import com.velrobex.calendar2u.ui.glance.CalendarMonthWidgetCellItem$CalendarCell;
-import com.velrobex.calendar2u.ui.glance.CalendarMonthWidgetCellItem$WeekNumberLabel;
-import com.velrobex.calendar2u.ui.glance.CalendarMonthWidgetConstants;
+import com.velrobex.calendar2u.ui.glance.CalendarMonthWidgetCellItem;
 
 import java.util.List;
 
@@ -103,17 +101,17 @@ public final class WidgetWeekRowContent implements Function3 {
                 jv.r_2.F0();
                 throw null;
             }
-            CalendarMonthWidgetConstants cell = (CalendarMonthWidgetConstants) item;
+            CalendarMonthWidgetCellItem cell = (CalendarMonthWidgetCellItem) item;
             // Position across the whole grid, e.g. week 2 with 8 columns and index 3 gives 19.
             int cellIndex = weekIndex * columns + index;
-            if (cell instanceof CalendarMonthWidgetCellItem$WeekNumberLabel) {
+            if (cell instanceof CalendarMonthWidgetCellItem.WeekNumberLabel) {
                 // Each branch pairs its g0 call with r(false) before the next item.
                 composer.g0(-284817068);
                 long cellTextSize2;
                 // an unspecified text size falls back to the dimension resource, in sp
                 if (v3.o_2.a(cellTextSize, v3.o_2.c)) {
                     Context context = this.context;
-                    DisplayMetrics displayMetrics = ContextHelpers.getDisplayMetrics(context, "context");
+                    DisplayMetrics displayMetrics = ContextHelpers.displayMetrics(context, "context");
                     Resources resources = context.getResources();
                     int dimensionId = R.dimen.glance_week_number_text_size;
                     // The dimension resource is read in pixels and divided by scaledDensity, e.g.
@@ -127,13 +125,13 @@ public final class WidgetWeekRowContent implements Function3 {
                     w9.g_2.D(dp);
                     cellTextSize2 = w9.g_2.V(v3.o_2.d(dp) / 3.0f, dp & 0xff00000000L);
                 }
-                String label = ((CalendarMonthWidgetCellItem$WeekNumberLabel) cell).b;
+                String label = ((CalendarMonthWidgetCellItem.WeekNumberLabel) cell).getText();
                 MonthCalendarComposables.DayLabelText(this.context, this.cellWidth, cellTextSize2, label,
                         index == 0, index < cells.size() - 1, composer, 8);
                 composer.r(false);
-            } else if (cell instanceof CalendarMonthWidgetCellItem$CalendarCell) {
+            } else if (cell instanceof CalendarMonthWidgetCellItem.CalendarCell) {
                 composer.g0(-284048175);
-                CalendarCellItem dayData = ((CalendarMonthWidgetCellItem$CalendarCell) cell).b;
+                CalendarCellItem dayData = ((CalendarMonthWidgetCellItem.CalendarCell) cell).getCalendarCellItem();
                 float dayWidth = this.cellWidth;
                 g6.v_2 sizeModifier = new g6.v_2(new l6.c_2(dayWidth));
                 // e.g. a width of 48 at density 2 gives 24.

@@ -119,7 +119,7 @@ public final class ActionInvoker implements Action {
                     while (true) {
                         Integer numValueOf = Integer.valueOf(i12);
                         CalendarRepository calendarRepository = (CalendarRepository) dataManager;
-                        map.put(numValueOf, ActionItemRepository.forYear(calendarRepository.store, calendarRepository.currentConfig(), i12));
+                        map.put(numValueOf, ActionItemRepository.getActionItems(calendarRepository.context, calendarRepository.getLocale(), i12));
                         // Exiting before the increment keeps i12 from overflowing when the upper
                         // bound is Integer.MAX_VALUE.
                         if (i12 == iIntValue) {
@@ -141,7 +141,7 @@ public final class ActionInvoker implements Action {
                     while (true) {
                         Integer numValueOf2 = Integer.valueOf(i13);
                         CalendarRepository calendarRepository2 = (CalendarRepository) dataManager2;
-                        yearMap.put(numValueOf2, ActionItemRepository.forYear(calendarRepository2.store, calendarRepository2.currentConfig(), i13));
+                        yearMap.put(numValueOf2, ActionItemRepository.getActionItems(calendarRepository2.context, calendarRepository2.getLocale(), i13));
                         // Breaking before the increment prevents overflow at Integer.MAX_VALUE.
                         if (i13 == iIntValue2) {
                             break;
