@@ -91,4 +91,9 @@ object AppUtils {
             .setPositiveButton(android.R.string.ok, ok)
             .show()
     }
+
+    /** The "yyyyMMdd" date key of [item]'s day (the day a calendar event is added on from its cell). */
+    @JvmStatic
+    fun toDateKey(item: com.velrobex.calendar2u.data.model.CalendarCellItem): String =
+        "%04d%02d%02d".format(item.calCell.year, item.calCell.month, item.calCell.day)
 }

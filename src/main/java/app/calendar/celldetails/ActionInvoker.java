@@ -1,7 +1,6 @@
 package app.calendar.celldetails;
 
 
-import androidx.compose.foundation.lazy.layout.v0_2;
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.n3_2;
 
@@ -40,7 +39,6 @@ import java.util.HashMap;
 import lambdas.Action;
 import lambdas.Function1;
 
-import lazygrid.CalendarRefresher;
 
 
 
@@ -109,13 +107,6 @@ public final class ActionInvoker implements Action {
                     this_8.zoomOut();
                 }
                 return unit;
-            case 10:
-                CalendarRefresher this_9 = (CalendarRefresher) obj2;
-                n3_2 dragOffset = (j1_2) obj;
-                // The second value is the distance between the index state and the drag offset.
-                // For example, 5 and 8 give 3.
-                return new DisplayPair(this_9.scrollPosition.index(),
-                        Math.abs(((Number) this_9.indexState.getValue()).intValue() - ((Number) dragOffset.getValue()).intValue()));
             case 11:
                 InteractiveViewModel this_10 = (InteractiveViewModel) obj2;
                 CalendarDataCallback dataManager = (CalendarDataCallback) obj;
@@ -128,7 +119,7 @@ public final class ActionInvoker implements Action {
                     while (true) {
                         Integer numValueOf = Integer.valueOf(i12);
                         CalendarRepository calendarRepository = (CalendarRepository) dataManager;
-                        map.put(numValueOf, ActionItemRepository.forYear(calendarRepository.store, calendarRepository.currentConfig(), i12));
+                        map.put(numValueOf, ActionItemRepository.getActionItems(calendarRepository.context, calendarRepository.getLocale(), i12));
                         // Exiting before the increment keeps i12 from overflowing when the upper
                         // bound is Integer.MAX_VALUE.
                         if (i12 == iIntValue) {
@@ -150,7 +141,7 @@ public final class ActionInvoker implements Action {
                     while (true) {
                         Integer numValueOf2 = Integer.valueOf(i13);
                         CalendarRepository calendarRepository2 = (CalendarRepository) dataManager2;
-                        yearMap.put(numValueOf2, ActionItemRepository.forYear(calendarRepository2.store, calendarRepository2.currentConfig(), i13));
+                        yearMap.put(numValueOf2, ActionItemRepository.getActionItems(calendarRepository2.context, calendarRepository2.getLocale(), i13));
                         // Breaking before the increment prevents overflow at Integer.MAX_VALUE.
                         if (i13 == iIntValue2) {
                             break;
