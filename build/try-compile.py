@@ -40,6 +40,9 @@ if reach:
     for rel, src in files.items():
         m = re.search(r'^package\s+([\w.]+)', src, re.M); pkg = m.group(1) if m else ''
         idx.setdefault(pkg + '.' + os.path.basename(rel).split('.')[0], set()).add(rel)
+        if rel.endswith('.kt'):  # the Kotlin file facade that Java names (XKt, or its @file:JvmName)
+            jvm = re.search(r'^@file:JvmName\("(\w+)"\)', src, re.M)
+            idx.setdefault(pkg + '.' + (jvm.group(1) if jvm else os.path.basename(rel).split('.')[0] + 'Kt'), set()).add(rel)
         for c in re.findall(r'^(?:[\w ]*\s)?(?:class|interface|object|enum class)\s+(\w+)', src, re.M):
             idx.setdefault(pkg + '.' + c, set()).add(rel)
         # Top-level functions and properties (column 0), which Kotlin files import by name.
