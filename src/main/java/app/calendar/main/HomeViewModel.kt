@@ -194,6 +194,12 @@ class HomeViewModel(
         notificationsEnabledState.value = true
     }
 
+    /** The unused-app restriction warning was answered (settings or cancel): it is recorded as shown. */
+    fun dismissUnusedAppRestrictionWarning() {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = UnusedAppWarningMarker(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
     /** The calendar permission was granted: the upcoming events can be read. */
     fun onCalendarPermissionGranted() {
         setCalendarPermissionGranted(true)
