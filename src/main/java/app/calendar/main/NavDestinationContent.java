@@ -45,11 +45,11 @@ public final class NavDestinationContent implements Function4 {
                 return Unit.INSTANCE;
             case 2:
                 ComposableChecks.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", (NavBackStackEntry) obj2, "it");
-                UiHelpers2.ViewModelScreen(this.flag, new NavigationClickAction(2, this.viewModel, this.navController), new MainActionHandler(this.viewModel, 6), null, (ScreenActions) this.viewModel.activity, (Composer) obj3, 0);
+                UiHelpers2.ViewModelScreen(this.flag, new NavigationClickAction(2, this.viewModel, this.navController), new MainActionHandler(this.viewModel, 6), null, (ScreenActions) this.viewModel.activity, (androidx.compose.runtime.t_2) obj3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ComposableChecks.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", (NavBackStackEntry) obj2, "it");
-                UiHelpers2.ViewModelScreen(this.flag, new NavigationClickAction(3, this.viewModel, this.navController), new MainActionHandler(this.viewModel, 7), null, (ScreenActions) this.viewModel.activity, (Composer) obj3, 0);
+                UiHelpers2.ViewModelScreen(this.flag, new NavigationClickAction(3, this.viewModel, this.navController), new MainActionHandler(this.viewModel, 7), null, (ScreenActions) this.viewModel.activity, (androidx.compose.runtime.t_2) obj3, 0);
                 return Unit.INSTANCE;
             case 4:
                 ComposableChecks.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", (NavBackStackEntry) obj2, "it");
