@@ -88,6 +88,15 @@ class HomeViewModel(
     @JvmField val notificationsEnabledState = MutableStateFlow(false)
     @JvmField val loadingState = MutableStateFlow(false)
 
+    /**
+     * The home page's upcoming sections (notes, birthdays, events, festivals) asked to load; HomeActionHandler sets
+     * them all when the page's tiles change. Typed as the handler's compare-and-set loops read them.
+     */
+    @JvmField val upcomingNotesRequested = MutableStateFlow(false) as app.cache.v1_2
+    @JvmField val upcomingBirthdaysRequested = MutableStateFlow(false) as app.cache.v1_2
+    @JvmField val upcomingEventsRequested = MutableStateFlow(false) as app.cache.v1_2
+    @JvmField val upcomingFestivalsRequested = MutableStateFlow(false) as app.cache.v1_2
+
     /** The discover banner's tap (set by the home page when it is first shown). */
     @JvmField var onDiscoverBannerClick: ActionLambda? = null
 
