@@ -33,4 +33,12 @@ public final class DateFormatter {
     public static String prefixed(int value, String prefix) {
         return concat(value, prefix);
     }
+
+    /**
+     * The error a static map's styles throw: the builder has no style parameters (R8 kept no style type), so a style
+     * in the list is refused.
+     */
+    public static RuntimeException create(java.util.Iterator styles) {
+        return new UnsupportedOperationException("static map style " + styles.next());
+    }
 }
