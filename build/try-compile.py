@@ -97,6 +97,14 @@ for f in tracked:
         d = os.path.join(scratch, f)
         os.makedirs(os.path.dirname(d), exist_ok=True)
         shutil.copy2(os.path.join(top, f), d)
+# A Java piece X.2.java of a compiled class X is joined into X in the scratch (its members appended, imports united),
+# as it will be in the tree once the set compiles.
+for f in sorted(dup):
+    base = f.replace('.2.java', '.java')
+    if f.endswith('.2.java') and os.path.exists(os.path.join(root, base)):
+        subprocess.run([sys.executable, os.path.join(top, 'build/join-piece.py'), os.path.join(scratch, 'src/main/java', base),
+                        os.path.join(scratch, 'src/main/java', f)], check=True)
+        print('try-compile: joined in the scratch:', f, '->', base)
 print(f'try-compile: {len(chosen)} files in the set, scratch {scratch}')
 
 err_re = re.compile(r'^\[ERROR\] (?:file://)?(/[^\s:\[]+)[:\s]\[?(\d+)[,:](\d+)\]?:? (.*)$')

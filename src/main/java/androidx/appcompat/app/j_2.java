@@ -11,6 +11,7 @@ import com.velrobex.yunocalendar.revamp.ui.discoverylist.Hilt_DiscoveryListActiv
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.Hilt_CalendarEventsActivity;
 import com.velrobex.yunocalendar.revamp.ui.changepassword.HiltComposeActivity;
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.Hilt_DiscoverySearchActivity;
+import com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionDetailsActivity;
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.bratetix.Hilt_RegionAdditionalInfoBrateTixActivity;
 import com.velrobex.yunocalendar.revamp.ui.login.Hilt_LoginActivity;
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker.Hilt_RegionAdditionalInfoZonePickerActivity;
@@ -88,6 +89,14 @@ public final class j_2 implements OnContextAvailableListener {
             }
             case 6: {
                 Hilt_DiscoverySearchActivity<?, ?> activity = (Hilt_DiscoverySearchActivity<?, ?>) this.target;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    activity.c();
+                }
+                return;
+            }
+            case 8: {
+                ExhibitionDetailsActivity activity = (ExhibitionDetailsActivity) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
                     activity.c();

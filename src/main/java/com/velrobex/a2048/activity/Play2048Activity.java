@@ -229,8 +229,8 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().j0(R.string.game_2048);
-        getSupportActionBar().f0(true);
+        getSupportActionBar().setTitle(R.string.game_2048);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override

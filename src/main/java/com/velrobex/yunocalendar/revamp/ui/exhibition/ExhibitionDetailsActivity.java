@@ -101,7 +101,7 @@ public class ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity implem
     }
 
     public ExhibitionDetailsActivity() throws Exception {
-        this.s(new j_2(this, 8));
+        this.addOnContextAvailableListener(new j_2(this, 8));
         // One listener instance is shared by the add-to-calendar button and the fab, so both take
         // the same action.
         this.addToCalendarClickListener = new AddToCalendarClickListener(this);
@@ -134,7 +134,7 @@ public class ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity implem
             MultiHandler savedStateHolder = this.componentManager().getSavedStateHolder();
             this.multiHandler = savedStateHolder;
             if (savedStateHolder.isEmpty()) {
-                this.multiHandler.target = this.f();
+                this.multiHandler.target = this.getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -186,12 +186,12 @@ public class ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity implem
 
             CollapsingToolbarLayout collapsingToolbar = this.findViewById(R.id.collapsing_toolbar);
             AppBarLayout appBarLayout = this.findViewById(R.id.appbar);
-            appBarLayout.a(new ToolbarTitleOffsetListener(this, collapsingToolbar));
+            appBarLayout.addOnOffsetChangedListener(new ToolbarTitleOffsetListener(this, collapsingToolbar));
 
             Toolbar toolbar = this.findViewById(R.id.toolbar);
             toolbar.setTitle(" ");
-            this.H(toolbar);
-            this.F().f0(true);
+            this.setSupportActionBar(toolbar);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
@@ -232,9 +232,8 @@ public class ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity implem
                         .g()
                         .E(this.eventImageView);
             } else {
-                com.bumptech.glide.b_2.a(this)
-                        .e.d(this)
-                        .n(com.leonw.mycalendar.R.drawable.no_image)
+                ((GlideRequestManager) com.bumptech.glide.b_2.e(this))
+                        .loadResourceId(com.leonw.mycalendar.R.drawable.no_image)
                         .E(this.eventImageView);
             }
 
@@ -311,7 +310,7 @@ public class ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity implem
 
     @Override
     public final void onBackPressed() {
-        this.fab.d(true);
+        this.fab.hide();
         super.onBackPressed();
     }
 
@@ -341,8 +340,8 @@ public class ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity implem
 
 
     @Override
-    public final e1 e() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 
-        return CalendarUiHelpers.createViewModelForActivity(this, super.e());
+        return CalendarUiHelpers.createViewModelForActivity(this, super.getDefaultViewModelProviderFactory());
     }
 }
