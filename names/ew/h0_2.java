@@ -10,6 +10,10 @@ import remap.Real;
 public final class h0_2 {
     private h0_2() {}
 
+    /** activity-compose's BackHandler(enabled, onBack), merged here too (the main screen's back handling). */
+    @Real("androidx.activity.compose.BackHandlerKt#BackHandler(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V")
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) { }
+
     /** [modifier].width(dp). */
     @Real("androidx.glance.layout.SizeModifiersKt#width-3ABfNKs(Landroidx/glance/GlanceModifier;F)Landroidx/glance/GlanceModifier;")
     public static <T> T M(Object modifier, float dp) { throw new UnsupportedOperationException(); }

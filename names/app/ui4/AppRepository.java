@@ -2,7 +2,7 @@ package app.ui4;
 
 import remap.Real;
 
-/** DrawerState (final) under the name the home screen's content lambdas hold it by. */
+/** DrawerState (final) under the name the home screen's content lambdas hold it by (j1.n1_2, its other name, extends it). */
 @Real("androidx.compose.material3.DrawerState")
-public final class AppRepository {
+public class AppRepository {
 }

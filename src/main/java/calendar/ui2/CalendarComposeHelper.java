@@ -554,6 +554,11 @@ public abstract class CalendarComposeHelper {
         return colorResource(id, composer);
     }
 
+    /** The same, for a caller that holds the composer under its real type (the main scaffold's body). */
+    public static final long getColorResource(int id, androidx.compose.runtime.Composer composer) {
+        return colorResource(id, (t_2) composer);
+    }
+
     /**
      * Never returns normally: it throws EOFException without declaring it. With 10 and 4 the
      * message is "Unable to discard 10 bytes: only 4 available for writing".

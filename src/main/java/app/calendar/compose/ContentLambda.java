@@ -16,6 +16,11 @@ import settings.ThemeConfig;
 import solarterms.SolarTermsDisposeLambda;
 import solarterms.SolarTermsLaunchEffect;
 import androidx.compose.runtime.t_2;
+import androidx.compose.runtime.n3_2;
+import calendar.ui.util.AppHelpers;
+import app.calendar.main.MainScreenContent;
+import app.callbacks2.SwitchLambda;
+import java.util.List;
 
 
 
@@ -86,6 +91,15 @@ public final class ContentLambda implements wv.n_2 {
                 // TabOwner in primary.
                 UiActionHandler onEvent = new UiActionHandler(1, (TabOwner) primary, TabOwner.class, "onEvent", "onEvent(Lcom/velrobex/yunocalendar/revamp/ui/solartermcompose/SolarTermsComposeUiEvent;)V", 0, 6);
                 CalendarUiUtils.UiStateContent(flag, uiState, onEvent, (NavigationClickAction) secondary, composer, 0);
+                return unit;
+            }
+            case 6: {
+                t_2 composer = (t_2) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
+                    composer.Z();
+                } else if (!flag && !MainScreenContent.isStateActive((n3_2) tertiary)) {
+                    AppHelpers.BottomNavBar((y6.w_2) primary, (List) secondary, new SwitchLambda(26), composer, 456);
+                }
                 return unit;
             }
             case 7: {

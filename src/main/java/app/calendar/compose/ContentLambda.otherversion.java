@@ -236,20 +236,3 @@ import calendar.ui.content.x0_2;
         this.tertiary = state;
         this.secondary = state2;
     }
-// Then case 6 (the bottom navigation bar; built only by app/calendar/main/CalendarScreenContent, which only the
-// moved-aside MainScreenContent builds).
-import androidx.compose.runtime.n3_2;
-import calendar.ui.util.AppHelpers;
-import app.calendar.main.MainScreenContent;
-import app.callbacks2.SwitchLambda;
-import java.util.List;
-
-            case 6: {
-                t_2 composer = (t_2) composerObj;
-                if ((((Number) changedObj).intValue() & 11) == 2 && composer.G()) {
-                    composer.Z();
-                } else if (!flag && !MainScreenContent.isStateActive((n3_2) tertiary)) {
-                    AppHelpers.BottomNavBar((y6.w_2) primary, (List) secondary, new SwitchLambda(26), composer, 456);
-                }
-                return unit;
-            }

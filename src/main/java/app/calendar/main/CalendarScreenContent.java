@@ -1,9 +1,9 @@
 package app.calendar.main;
 
-import actions.ScreenAction;
+import app.calendar.misc.Main2ActivityClickHandler;
 import app.calendar.compose.ContentLambda;
 import java.util.List;
-import pages.PageState;
+import routes.NavControllerAction;
 
 /**
  * Holds every state and callback the screen needs, so the three nested content lambdas in invoke()
@@ -11,8 +11,8 @@ import pages.PageState;
  */
 public final class CalendarScreenContent implements wv.n_2 {
     public final y6.w_2 $navController;
-    public final MainScreenState $screenState;
-    public final ScreenAction $onBack;
+    public final MoreInfoHandler $screenState;
+    public final Main2ActivityClickHandler $onBack;
     public final androidx.compose.runtime.j1_2 $scrollState;
     public final androidx.compose.runtime.n3_2 $selectedDate;
     public final List $holidays;
@@ -22,9 +22,9 @@ public final class CalendarScreenContent implements wv.n_2 {
     public final androidx.compose.runtime.n3_2 $eventsState;
     public final androidx.compose.runtime.n3_2 $holidayState;
     public final HomeViewModel $viewModel;
-    public final PageState $pageState;
+    public final NavControllerAction $pageState;
     public final androidx.compose.runtime.n3_2 $refreshState;
-    public final ScreenAction $onDateClick;
+    public final Main2ActivityClickHandler $onDateClick;
     public final androidx.compose.runtime.n3_2 $titleState;
     public final yy.a0_2 $coroutineScope;
     public final androidx.compose.runtime.n3_2 $errorState;
@@ -39,7 +39,7 @@ public final class CalendarScreenContent implements wv.n_2 {
      * not the field list. Each j1_2 argument is stored in an n3_2 field, so j1_2 must be usable as
      * n3_2.
      */
-    public CalendarScreenContent(androidx.compose.runtime.j1_2 selectedDate, HomeViewModel mainViewModel, androidx.compose.runtime.j1_2 holidayState, androidx.compose.runtime.j1_2 listState, yy.a0_2 coroutineScope, j1.n1_2 theme, androidx.compose.runtime.j1_2 scrollState, androidx.compose.runtime.j1_2 eventsState, androidx.compose.runtime.j1_2 filterState, androidx.compose.runtime.j1_2 titleState, androidx.compose.runtime.j1_2 refreshState, androidx.compose.runtime.j1_2 monthState, androidx.compose.runtime.j1_2 yearState, boolean showHolidays, y6.w_2 navController, List holidays, ScreenAction onDateClick, ScreenAction onBack, PageState pageState, MainScreenState screenState, boolean isLoading, androidx.compose.runtime.j1_2 errorState, androidx.compose.runtime.j1_2 dialogState) {
+    public CalendarScreenContent(androidx.compose.runtime.j1_2 selectedDate, HomeViewModel mainViewModel, androidx.compose.runtime.j1_2 holidayState, androidx.compose.runtime.j1_2 listState, yy.a0_2 coroutineScope, j1.n1_2 theme, androidx.compose.runtime.j1_2 scrollState, androidx.compose.runtime.j1_2 eventsState, androidx.compose.runtime.j1_2 filterState, androidx.compose.runtime.j1_2 titleState, androidx.compose.runtime.j1_2 refreshState, androidx.compose.runtime.j1_2 monthState, androidx.compose.runtime.j1_2 yearState, boolean showHolidays, y6.w_2 navController, List holidays, Main2ActivityClickHandler onDateClick, Main2ActivityClickHandler onBack, NavControllerAction pageState, MoreInfoHandler screenState, boolean isLoading, androidx.compose.runtime.j1_2 errorState, androidx.compose.runtime.j1_2 dialogState) {
         this.$selectedDate = selectedDate;
         this.$viewModel = mainViewModel;
         this.$holidayState = holidayState;
@@ -90,10 +90,10 @@ public final class CalendarScreenContent implements wv.n_2 {
         boolean showHolidays = this.$showHolidays;
         y6.w_2 navController = this.$navController;
         List holidays = this.$holidays;
-        ScreenAction onDateClick = this.$onDateClick;
-        ScreenAction onBack = this.$onBack;
-        PageState pageState = this.$pageState;
-        MainScreenState screenState = this.$screenState;
+        Main2ActivityClickHandler onDateClick = this.$onDateClick;
+        Main2ActivityClickHandler onBack = this.$onBack;
+        NavControllerAction pageState = this.$pageState;
+        MoreInfoHandler screenState = this.$screenState;
         boolean isLoading = this.$isLoading;
         androidx.compose.runtime.n3_2 selectedDate = this.$selectedDate;
         androidx.compose.runtime.n3_2 yearState = this.$yearState;

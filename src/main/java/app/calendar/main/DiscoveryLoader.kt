@@ -1,10 +1,9 @@
 package app.calendar.main
 
 import app.calendar.repository.ResultStatus
-import app.sorting.DiscoveryComparator
+import collections.CompositeComparator as DiscoveryComparator
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
-import com.velrobex.yunocalendar.revamp.ui.main.DiscoverPageUiState
 
 class DiscoveryLoader(
     private val holder: HomeViewModel,
@@ -20,7 +19,7 @@ class DiscoveryLoader(
         // Set before the fetch and cleared on both the success and failure paths.
         searchVisibleState.value = isLoading
 
-        val result = repo.fetchDiscoverData(forceRefresh)
+        val result = repo.syncCalendarData()
         val status = result.status
         val data = result.data
 
@@ -46,9 +45,9 @@ class DiscoveryLoader(
             val currentDeals = selectCurrentDeals(allDeals)
 
             val upcomingDeals = selectUpcomingDeals(triple?.third)
-            val pendingSettings = repo.getDiscoverTag()
-            val successState = DiscoverPageUiState.Success(
-                discoverySections,
+            val pendingSettings = repo.getLanguageCode()
+            val successState = DiscoverySuccessState(
+                ArrayList(discoverySections),
                 pageSnapshotDeepLinks,
                 currentDeals,
                 upcomingDeals,
@@ -58,12 +57,12 @@ class DiscoveryLoader(
 
             val settingsValue = discoverPageUiState.value
             // The cast holds because the Success state was assigned just above.
-            val calendarSettingsValue = (settingsValue as DiscoverPageUiState.Success).currentDeals
+            val calendarSettingsValue = (settingsValue as DiscoverySuccessState).currentDeals
             // True when either current or upcoming deals are non-empty. searchActiveState is
             // always set to the opposite.
             val shouldShowSearch = if (!calendarSettingsValue.isEmpty()) true else {
                 val stateValue = discoverPageUiState.value
-                !(stateValue as DiscoverPageUiState.Success).upcomingDeals.isEmpty()
+                !(stateValue as DiscoverySuccessState).upcomingDeals.isEmpty()
             }
 
             titleVisibleState.value = shouldShowSearch
@@ -74,7 +73,7 @@ class DiscoveryLoader(
             searchVisibleState.value = visibleFalse
         } else {
             // Failure hides the spinner and title and leaves search active.
-            val failureState = DiscoveryFailureState()
+            val failureState = Hidden.INSTANCE
             val visibleFalse = false
             searchVisibleState.value = visibleFalse
             titleVisibleState.value = visibleFalse

@@ -24,6 +24,15 @@ import kotlinx.coroutines.flow.first
 import app.settings.ui.ActionLambda
 import kotlinx.coroutines.launch
 import navigation.NavControllerNavigator
+import app.fling.SettingsItem
+import app.navigation.MainTab
+import app.navigation.Route
+import app.text.FormattedTimeText
+import app.text.TextResource
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * View model of the main screen (Main2Activity). The navigator is the app-wide holder of the main
@@ -99,6 +108,76 @@ class HomeViewModel(
 
     /** The discover banner's tap (set by the home page when it is first shown). */
     @JvmField var onDiscoverBannerClick: ActionLambda? = null
+
+    /**
+     * The main screen's scaffold (MainScreenContent) reads these under its own names. The top bar's title: the label
+     * of the tab shown (NavDestinationListener sets it on each tab change).
+     */
+    @JvmField val headerStateFlow = MutableStateFlow<FormattedTimeText>(TextResource(MainTab.HOME.labelRes))
+
+    /** The drawer header's user: the signed-in profile, null while signed out. */
+    @JvmField val drawerProfileFlow = currentUser
+
+    /** The drawer's entries, in the order it lists them. */
+    @JvmField val drawerMenuFlow = MutableStateFlow(SettingsItem.entries.toList())
+
+    /** General search mode: the search screen stands in for the tabs, the top bar hides and the drawer stays shut. */
+    @JvmField val drawerDisabledFlow = searchQueryVisibleState
+
+    /** The general search's query text (the back key clears it when it leaves search mode). */
+    @JvmField val generalSearchQuery = MutableStateFlow("") as bz.v1_2
+    @JvmField val dialogStateFlow = generalSearchQuery
+
+    /** The general search's filters and year ([searchQueryState]), as the search screen reads them. */
+    @JvmField val snackbarFlow = searchQueryState
+
+    /** The general search's results; null until a search ran. */
+    @JvmField val bannerAdFlow = MutableStateFlow<Any?>(null)
+
+    /**
+     * The discover tab (DiscoveryLoader fills it): its page ([menuState]: Dismissed while loading, Hidden when the
+     * fetch failed, else a DiscoverySuccessState), the loading spinner, and the top bar's discover info icon (shown
+     * when there are deals) or search icon (when there are none).
+     */
+    @JvmField val menuState = MutableStateFlow<LayoutReference>(Dismissed.INSTANCE) as bz.v1_2
+    @JvmField val searchVisibleState = MutableStateFlow(false) as bz.v1_2
+    @JvmField val titleVisibleState = MutableStateFlow(false)
+    @JvmField val searchActiveState = MutableStateFlow(false)
+    @JvmField val menuFlow = menuState
+    @JvmField val searchVisibleFlow = searchVisibleState
+
+    /** The top bar's icons: general search (always), print banner (home tab), discover info and search (discover tab). */
+    @JvmField val holidaysFlow = MutableStateFlow(true)
+    @JvmField val selectedDateFlow = MutableStateFlow(true)
+    @JvmField val notesFlow = titleVisibleState
+    @JvmField val remindersFlow = searchActiveState
+
+    /** The unused-app restriction warning icon, until the warning was answered (nothing in the tree raises it yet). */
+    @JvmField val eventsFlow = MutableStateFlow(false)
+
+    /** The drawer's badge (its remove-ads entry): set while the ads are shown. */
+    @JvmField val drawerBadgeFlow: StateFlow<Boolean> = repository.adsManager.adStatusFlow
+        .map { it != AdStatus.NO }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The paid-function screen (the ads offer) stands in for the drawer and tabs while this holds (no setter yet). */
+    @JvmField val showPaidFunctionScreenFlow = MutableStateFlow(false)
+
+    /** The ad status the paid-function screen shows, and its value now (the state's first value). */
+    fun getYearState() = repository.adsManager.adStatusFlow
+    fun getTitleState(): AdStatus = getAdsState()
+
+    fun updateToolbarTitle(route: Route) {
+        headerStateFlow.value = TextResource(MainTab.values().first { it.destination === route }.labelRes)
+    }
+
+    /** Loads the discover tab's page (again when [forceRefresh]: the retry), unless it is loaded already. */
+    fun loadMonthActionPage(forceRefresh: Boolean) {
+        if (!forceRefresh && menuState.value is DiscoverySuccessState) return
+        viewModelScope.launch { DiscoveryLoader(this@HomeViewModel, forceRefresh).invoke() }
+    }
+
+    /** Leaves general search (the back key, or its close button). */
+    fun exitGeneralSearchMode() = resetSearchState()
 
     /** The main screen's one-shot events; the screen collects them while it is shown. */
     private val messages = MutableSharedFlow<MainScreenEvent>()
@@ -205,6 +284,7 @@ class HomeViewModel(
 
     /** The unused-app restriction warning was answered (settings or cancel): it is recorded as shown. */
     fun dismissUnusedAppRestrictionWarning() {
+        eventsFlow.value = false
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = UnusedAppWarningMarker(this, null) as suspend CoroutineScope.() -> Unit)
     }

@@ -317,6 +317,41 @@ public final class MainActionHandler implements Function0 {
                 }
 
                 return unit;
+            case 27:
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
+
+                ac = (ScreenActions) mainViewModel.activity;
+
+                if (ac != null) {
+                    ((Main2Activity) ac).startActivity(new Intent("android.intent.action.VIEW",
+                            Uri.parse("https://vendors.example/vendor")));
+                }
+
+                return unit;
+            case 28:
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
+
+                bz.v1_2 menuState = mainViewModel.menuState;
+                Object state = menuState.getValue();
+
+                // The discover page's retry: a failed (Hidden) or empty (Visible) page shows the
+                // loading state again, the spinner shows and the page is fetched anew.
+                if ((state instanceof Hidden)) {
+                    menuState.setValue(Dismissed.INSTANCE);
+                } else {
+                    Object state2 = menuState.getValue();
+
+                    if (state2 instanceof Visible) {
+                        menuState.setValue(Dismissed.INSTANCE);
+                    }
+                }
+
+                bz.v1_2 searchVisibleState = mainViewModel.searchVisibleState;
+                searchVisibleState.setValue(Boolean.TRUE);
+
+                mainViewModel.loadMonthActionPage(true);
+
+                return unit;
             default:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 

@@ -1,5 +1,5 @@
 // App code (another version) R8 merged into MainActionHandler that nothing in the tree builds or calls; not compiled (README: what stays out).
-// From app/calendar/main/MainActionHandler.java: case 0, case 1, case 10, case 27, case 28, in their order; then case 24, case 25
+// From app/calendar/main/MainActionHandler.java: case 0, case 1, case 10, in their order (27, 28 back in session 5); then case 24, case 25
 // (the year page's selection and visibility, members in no file of this version; nothing builds ids 24, 25).
 import androidx.fragment.app.FragmentManager;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
@@ -90,42 +90,6 @@ import java.util.Date;
 
                 return unit;
             }
-            case 27:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-
-                ac = (ScreenActions) mainViewModel.activity;
-
-                if (ac != null) {
-                    ((Main2Activity) ac).startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("https://vendors.example/vendor")));
-                }
-
-                return unit;
-            case 28:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-
-                bz.v1_2 menuState = mainViewModel.menuState;
-                Object state = menuState.getValue();
-
-                // Both Hidden and Visible menu states become Dismissed, and any other state is
-                // left unchanged. The search is then shown and the month action page loaded,
-                // whatever the menu state was.
-                if ((state instanceof Hidden)) {
-                    menuState.k(null, Dismissed.INSTANCE);
-                } else {
-                    Object state2 = menuState.getValue();
-
-                    if (state2 instanceof Visible) {
-                        menuState.k(null, Dismissed.INSTANCE);
-                    }
-                }
-
-                bz.v1_2 searchVisibleState = mainViewModel.searchVisibleState;
-                searchVisibleState.k(null, Boolean.TRUE);
-
-                mainViewModel.loadMonthActionPage(true);
-
-                return unit;
             case 24:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 

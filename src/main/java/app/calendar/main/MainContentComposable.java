@@ -4,18 +4,18 @@ import layout.FillElement;
 
 import java.util.List;
 
-import app.signin.ActionHandler;
+import app.calendar.misc.Main2ActivityClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.NavigationLambda;
+import app.signin.ActionHandler;
 import app.callbacks2.SwitchLambda;
 import calendar.ui.util.AppHelpers;
 import app.calendar.loader.HomeActionContinuation;
 import app.calendar.picker.UiActionHandler;
 import app.calendar.util.CalendarHelpers;
-import state.ListStateHolder;
+import routes.NavControllerAction;
 
 /**
  * Composable body for the main content. It lays out a full-size column showing the search screen
@@ -26,10 +26,10 @@ public final class MainContentComposable implements Function2 {
     public final boolean showTopNavBar;
     public final y6.w_2 navController;
     public final List navItems;
-    public final ActionHandler firstActionHandler;
-    public final ActionHandler secondActionHandler;
-    public final ListStateHolder listStateHolder;
-    public final UiState uiState;
+    public final Main2ActivityClickHandler firstActionHandler;
+    public final Main2ActivityClickHandler secondActionHandler;
+    public final NavControllerAction listStateHolder;
+    public final MoreInfoHandler uiState;
     public final boolean contentFlag;
     public final androidx.compose.runtime.n3_2 searchActiveState;
     public final androidx.compose.runtime.n3_2 searchQueryState;
@@ -39,8 +39,8 @@ public final class MainContentComposable implements Function2 {
     public final androidx.compose.runtime.j1_2 sectionState;
 
     public MainContentComposable(HomeViewModel homeViewModel, boolean showTopNavBar, y6.w_2 navController, List navItems,
-            ActionHandler firstActionHandler, ActionHandler secondActionHandler, ListStateHolder listStateHolder,
-            UiState uiState, boolean contentFlag, androidx.compose.runtime.n3_2 searchActiveState,
+            Main2ActivityClickHandler firstActionHandler, Main2ActivityClickHandler secondActionHandler, NavControllerAction listStateHolder,
+            MoreInfoHandler uiState, boolean contentFlag, androidx.compose.runtime.n3_2 searchActiveState,
             androidx.compose.runtime.n3_2 searchQueryState, androidx.compose.runtime.n3_2 searchDataState,
             androidx.compose.runtime.n3_2 searchCallbackState, androidx.compose.runtime.j1_2 navigationState,
             androidx.compose.runtime.j1_2 sectionState) {
@@ -116,7 +116,7 @@ public final class MainContentComposable implements Function2 {
                     AppHelpers.TopNavBar(navController, this.navItems, switchLambda, composer, 456);
                 }
                 composer.r(false);
-                NavigationLambda navigationLambda = new NavigationLambda(20, navController, homeViewModel, this.navigationState);
+                ActionHandler navigationLambda = new ActionHandler(20, navController, homeViewModel, this.navigationState);
                 HomeActionContinuation hideQuickAccess = new HomeActionContinuation(0, homeViewModel, HomeViewModel.class, "onHideQuickAccessSectionClick", "onHideQuickAccessSectionClick()V", 0, 24);
                 composer.g0(640845701);
                 // Remembered section action, created once per composition

@@ -3,13 +3,10 @@ package app.calendar.main;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavHostController;
 
 import com.leonw.mycalendar.R;
-import config.ContentConfig;
+import routes.NavControllerAction;
 import app.calendar.misc.Main2ActivityClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,20 +28,20 @@ public final class MainScaffoldContent implements Function3 {
     public final boolean flag2;
     public final HomeViewModel viewModel;
     public final MoreInfoHandler moreInfoHandler;
-    public final NavHostController navController;
-    public final ContentConfig config;
-    public final MutableState mutableState;
-    public final MutableState mutableState2;
-    public final State state;
-    public final State state2;
-    public final State state3;
-    public final State state4;
+    public final y6.w_2 navController;
+    public final NavControllerAction config;
+    public final androidx.compose.runtime.j1_2 mutableState;
+    public final androidx.compose.runtime.j1_2 mutableState2;
+    public final androidx.compose.runtime.n3_2 state;
+    public final androidx.compose.runtime.n3_2 state2;
+    public final androidx.compose.runtime.n3_2 state3;
+    public final androidx.compose.runtime.n3_2 state4;
 
     /**
      * All fifteen values are forwarded unchanged to MainContentComposable. A new state holder has
      * to be added here and at that constructor.
      */
-    public MainScaffoldContent(HomeViewModel homeViewModel, boolean z, NavHostController navController, List list, Main2ActivityClickHandler main2ActivityClickHandler, Main2ActivityClickHandler main2ActivityClickHandler2, ContentConfig contentConfig, MoreInfoHandler moreInfoHandler, boolean z2, State state, State state2, State state3, State state4, MutableState mutableState, MutableState mutableState2) {
+    public MainScaffoldContent(HomeViewModel homeViewModel, boolean z, y6.w_2 navController, List list, Main2ActivityClickHandler main2ActivityClickHandler, Main2ActivityClickHandler main2ActivityClickHandler2, NavControllerAction contentConfig, MoreInfoHandler moreInfoHandler, boolean z2, androidx.compose.runtime.n3_2 state, androidx.compose.runtime.n3_2 state2, androidx.compose.runtime.n3_2 state3, androidx.compose.runtime.n3_2 state4, androidx.compose.runtime.j1_2 mutableState, androidx.compose.runtime.j1_2 mutableState2) {
         this.viewModel = homeViewModel;
         this.flag = z;
         this.navController = navController;

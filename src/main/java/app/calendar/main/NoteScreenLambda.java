@@ -7,8 +7,8 @@ import app.functions.NoteActionHandler;
 import app.notes.ResetFlagLambda;
 
 /**
- * Callback whose kind selects the action: 0 handles back on the main screen,
- * 1 updates a saveable state holder, otherwise the note editor is closed.
+ * Callback whose kind selects the action: 0 handles back on the main screen, otherwise the note editor is
+ * closed. (Kind 1, a saveable state holder's update, is in NoteScreenLambda.libcopy.java.)
  */
 public final class NoteScreenLambda implements wv.a_2 {
    public final int kind;
@@ -47,7 +47,7 @@ public final class NoteScreenLambda implements wv.a_2 {
             // Back handling has a fixed priority: an open drawer closes first, then general search
             // mode is left, then the home tab is handled, and only otherwise the nav controller is
             // called.
-            if ((j1.o1_2) ((androidx.compose.runtime.c3_2) drawerState.b.h).getValue() == j1.o1_2.Open) {
+            if (((androidx.compose.material3.DrawerState) (Object) drawerState).isOpen()) {
                yy.c0_2.A(scope, null, new CloseDrawerLambda(drawerState, null), 3);
             } else if ((Boolean) isInGeneralSearchMode.getValue()) {
                bz.v1_2 searchQuery = mainViewModel.generalSearchQuery;
@@ -62,42 +62,6 @@ public final class NoteScreenLambda implements wv.a_2 {
                yy.c0_2.A(androidx.lifecycle.v0_2.h(mainViewModel), null, new HomeTabBackLambda(mainViewModel, null), 3);
             } else {
                navController.d();
-            }
-            return iv.b0_2.a;
-         }
-         case 1: {
-            v1.b_2 holder = (v1.b_2) this.first;
-            v1.j_2 registry = (v1.j_2) this.second;
-            v1.f_2 saver = (v1.f_2) this.third;
-            String key = (String) fourth;
-            Object[] inputs = (Object[]) sixth;
-            v1.f_2 previousSaver = holder.b;
-            // changed starts at 1, so a new key alone forces re-registration. With the same key,
-            // it falls back to whether the saver instance changed.
-            int changed = 1;
-            int saverChanged;
-            if (previousSaver != saver) {
-               holder.b = saver;
-               saverChanged = 1;
-            } else {
-               saverChanged = 0;
-            }
-            if (!xv.l_2.a(holder.c, key)) {
-               holder.c = key;
-            } else {
-               changed = saverChanged;
-            }
-            // Registry, value and inputs are overwritten on every call, even when neither saver
-            // nor key changed.
-            holder.a = registry;
-            holder.d = fifth;
-            holder.e = inputs;
-            v1.e_2 entry = holder.f;
-            // Re-register the value when the saver or key changed
-            if (entry != null && changed != 0) {
-               ((ag.f_2) entry).A();
-               holder.f = null;
-               holder.c();
             }
             return iv.b0_2.a;
          }

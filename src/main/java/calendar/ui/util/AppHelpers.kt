@@ -20,7 +20,6 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromStream
 import kotlin.coroutines.Continuation
-import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ExpandLess
 import androidx.compose.material.icons.filled.ExpandMore
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -31,6 +30,35 @@ import widget.WidgetUpdater
  * the calendar data changes, and the time of the last data refresh.
  */
 object AppHelpers {
+    /** The home route's body: HomeContentHost (its own file). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ContentHost(
+        viewModel: app.calendar.main.HomeViewModel, isTablet: Boolean, isPremium: Boolean, adManager: ads2.AdManager,
+        onClick: app.calendar.misc.Main2ActivityClickHandler, openMonth: routes.NavControllerAction,
+        moreInfo: app.calendar.main.MoreInfoHandler, dateFilter: app.calendar.misc.Main2ActivityClickHandler,
+    ) = HomeContentHost(viewModel, isTablet, isPremium, adManager, onClick, openMonth, moreInfo, dateFilter)
+
+    /** The main screen's tab bars, top bar and general search bar (HomeContentHost.kt). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun BottomNavBar(navController: y6.w_2, tabs: List<app.navigation.MainTab>, onSelected: Function1<*, *>) =
+        MainBottomNavBar(navController, tabs, onSelected)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun TopNavBar(navController: y6.w_2, tabs: List<app.navigation.MainTab>, onSelected: Function1<*, *>) =
+        MainTopNavBar(navController, tabs, onSelected)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun AppTopBar(
+        title: String, onTitleClick: () -> Unit, drawerReady: Boolean, onMenuClick: () -> Unit, homeBanner: Boolean,
+        showGeneralSearch: Boolean, showUnusedAppWarning: Boolean, showDiscoverInfo: Boolean, showDiscoverSearch: Boolean,
+        onGeneralSearch: () -> Unit, onUnusedAppWarning: () -> Unit, onDiscoverInfo: () -> Unit, onDiscoverSearch: () -> Unit,
+    ) = MainAppTopBar(title, onTitleClick, drawerReady, onMenuClick, homeBanner, showGeneralSearch, showUnusedAppWarning,
+        showDiscoverInfo, showDiscoverSearch, onGeneralSearch, onUnusedAppWarning, onDiscoverInfo, onDiscoverSearch)
+
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun searchBar(onExit: () -> Unit, query: String, onQueryChange: (String) -> Unit) = MainSearchBar(onExit, query, onQueryChange)
+
     /** material-icons' Filled.ExpandLess and ExpandMore (the drawer's more/less toggle). */
     @JvmStatic
     fun getExpandLessIcon(): app.graphics.VectorIcon =

@@ -1,4 +1,3 @@
-// App code of another version (a drawer/bottom-bar home scaffold); nothing in the tree builds it (MainApp shows MainNavGraph); its readBoolean is read only by MainContentComposable, which only this scaffold builds; not compiled (README: what stays out).
 package app.calendar.main;
 
 import app.settings.ui.ActionLambda;
@@ -7,7 +6,7 @@ import app.calendar.tasks.ScreenContentLambda2;
 import app.calendar.misc.Main2ActivityClickHandler;
 import java.util.ArrayList;
 import java.util.List;
-import prefs.PreferencesStore;
+import routes.NavControllerAction;
 import app.subscription.PaidFunctionScreenLambda;
 import app.navigation.MainTab;
 import app.navigation.NavDestinations;
@@ -25,9 +24,9 @@ public final class MainScreenContent implements wv.n_2 {
     public final MoreInfoHandler dateSelection;
     public final AdManager themeSettings;
     public final boolean isTablet;
-    public final PreferencesStore preferences;
+    public final NavControllerAction preferences;
 
-    public MainScreenContent(HomeViewModel viewModel, y6.w_2 navController, Main2ActivityClickHandler eventHandler, boolean isPremium, Main2ActivityClickHandler dataSource, PreferencesStore preferences, MoreInfoHandler dateSelection, boolean isTablet, AdManager themeSettings) {
+    public MainScreenContent(HomeViewModel viewModel, y6.w_2 navController, Main2ActivityClickHandler eventHandler, boolean isPremium, Main2ActivityClickHandler dataSource, NavControllerAction preferences, MoreInfoHandler dateSelection, boolean isTablet, AdManager themeSettings) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.eventHandler = eventHandler;
@@ -45,6 +44,11 @@ public final class MainScreenContent implements wv.n_2 {
      */
     public static final boolean readBoolean(androidx.compose.runtime.n3_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    /** [readBoolean] under the name the bottom bar's content (ContentLambda case 6) reads the search-mode state by. */
+    public static final boolean isStateActive(androidx.compose.runtime.n3_2 state) {
+        return readBoolean(state);
     }
 
     @Override
@@ -106,8 +110,7 @@ public final class MainScreenContent implements wv.n_2 {
             composer.r(false);
             androidx.compose.runtime.j1_2 yearState = com.bumptech.glide.c_2.r(homeViewModel.getYearState(), homeViewModel.getTitleState(), composer, 8);
             y6.w_2 navController = this.navController;
-            navController.g = false;
-            navController.e();
+            navController.enableOnBackPressed(false);
             // The listener gets routeState and topLevelState, the two states that decide the
             // drawer gesture flag and feed the calendar content.
             navController.a(new NavDestinationListener(homeViewModel, routeState, topLevelState));

@@ -1,0 +1,135 @@
+package calendar.ui.util
+
+import ads2.AdManager
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.rememberNavController
+import app.calendar.main.HomeViewModel
+import app.calendar.main.MainScreenContent
+import app.calendar.main.MoreInfoHandler
+import app.calendar.misc.Main2ActivityClickHandler
+import routes.NavControllerAction
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.navigation.MainTab
+import app.navigation.Route
+
+/**
+ * The home route's body (MainNavGraph's start route, AppHelpers.ContentHost): the main screen's scaffold with the
+ * drawer and the tabs, over a NavController of its own for the tabs (home, years, schedules, discover).
+ */
+@Composable
+fun HomeContentHost(
+    viewModel: HomeViewModel,
+    isTablet: Boolean,
+    isPremium: Boolean,
+    adManager: AdManager,
+    onClick: Main2ActivityClickHandler,
+    openMonth: NavControllerAction,
+    moreInfo: MoreInfoHandler,
+    dateFilter: Main2ActivityClickHandler,
+) {
+    val tabsNavController = rememberNavController() as y6.w_2
+    MainScreenContent(viewModel, tabsNavController, onClick, isPremium, dateFilter, openMonth, moreInfo, isTablet, adManager)
+        .f(currentComposer, 0)
+}
+
+/** The route [navController] shows now, as state. */
+@Composable
+private fun currentRoute(navController: NavHostController): String? =
+    navController.currentBackStackEntryAsState().value?.destination?.route
+
+/** Opens [tab] the way a bottom bar does: one copy of each tab on the stack, each keeping its state. */
+private fun openTab(navController: NavHostController, tab: MainTab, onSelected: Function1<*, *>) {
+    navController.navigate(tab.destination.route) {
+        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+        launchSingleTop = true
+        restoreState = true
+    }
+    @Suppress("UNCHECKED_CAST")
+    (onSelected as (Route) -> Any?)(tab.destination)
+}
+
+/** The main screen's tabs as a bottom bar (the compact layout). */
+@Composable
+fun MainBottomNavBar(navController: NavHostController, tabs: List<MainTab>, onSelected: Function1<*, *>) {
+    val route = currentRoute(navController)
+    NavigationBar {
+        tabs.forEach { tab ->
+            NavigationBarItem(
+                selected = route == tab.destination.route, onClick = { openTab(navController, tab, onSelected) },
+                icon = { Icon(tab.icon, null) }, label = { Text(stringResource(tab.labelRes)) },
+            )
+        }
+    }
+}
+
+/** The main screen's tabs as a row above the content (the wide layout). */
+@Composable
+fun MainTopNavBar(navController: NavHostController, tabs: List<MainTab>, onSelected: Function1<*, *>) {
+    val route = currentRoute(navController)
+    TabRow(selectedTabIndex = tabs.indexOfFirst { it.destination.route == route }.coerceAtLeast(0)) {
+        tabs.forEach { tab ->
+            Tab(
+                selected = route == tab.destination.route, onClick = { openTab(navController, tab, onSelected) },
+                text = { Text(stringResource(tab.labelRes)) }, icon = { Icon(tab.icon, null) },
+            )
+        }
+    }
+}
+
+/**
+ * The main screen's top bar: [title], the drawer's menu button, and the icons of the tab shown: general search, the
+ * unused-app restriction warning, the discover tab's info and search. [drawerReady] and [homeBanner] are the
+ * drawer's and the home tab's states that the bar is handed along.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MainAppTopBar(
+    title: String, onTitleClick: () -> Unit, drawerReady: Boolean, onMenuClick: () -> Unit, homeBanner: Boolean,
+    showGeneralSearch: Boolean, showUnusedAppWarning: Boolean, showDiscoverInfo: Boolean, showDiscoverSearch: Boolean,
+    onGeneralSearch: () -> Unit, onUnusedAppWarning: () -> Unit, onDiscoverInfo: () -> Unit, onDiscoverSearch: () -> Unit,
+) {
+    TopAppBar(
+        title = { Text(title, Modifier.clickable(onClick = onTitleClick)) },
+        navigationIcon = { IconButton(onClick = onMenuClick) { Icon(Icons.Filled.Menu, null) } },
+        actions = {
+            if (showUnusedAppWarning) IconButton(onClick = onUnusedAppWarning) { Icon(Icons.Filled.Warning, null) }
+            if (showDiscoverInfo) IconButton(onClick = onDiscoverInfo) { Icon(Icons.Filled.Info, null) }
+            if (showDiscoverSearch) IconButton(onClick = onDiscoverSearch) { Icon(Icons.Filled.Search, null) }
+            if (showGeneralSearch) IconButton(onClick = onGeneralSearch) { Icon(Icons.Filled.Search, null) }
+        },
+    )
+}
+
+/** The general search's bar: back (leaves search mode) and the query field. */
+@Composable
+fun MainSearchBar(onExit: () -> Unit, query: String, onQueryChange: (String) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onExit) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+        TextField(query, onQueryChange, Modifier.weight(1f), singleLine = true)
+    }
+}

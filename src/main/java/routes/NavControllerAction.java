@@ -1,0 +1,28 @@
+package routes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import screens.Screens;
+
+/**
+ * The home route's month opener (kind 1, the main screen's ContentHost gets it): the years tab hands it a year and a
+ * month, and it opens the interactive calendar there on the main NavController it holds.
+ */
+public final class NavControllerAction implements Function2<Object, Object, Unit> {
+    public final int kind;
+    public final Object target;
+
+    public NavControllerAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Unit invoke(Object year, Object month) {
+        ((androidx.navigation.NavController) target).navigate(Screens.interactive.route + "/" + year + "/" + month, options -> {
+            options.setLaunchSingleTop(true);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
