@@ -35,12 +35,12 @@ public final class CellDetailLambda implements Function2 {
     public final String $languageCode;
     public final CalendarRegion $region;
     public final int $columns;
-    public final CalendarSettingsUiState $colors;
+    public final CellTextStyles $colors;
 
     /**
      * The trailing changed argument is dropped; invoke derives its own flag value instead.
      */
-    public CellDetailLambda(Context context, boolean isToday, boolean isNotSmallest, float cellSize, long textSize, CalendarCellItem calendarCellItem, List calendarNotes, AccountSettings accountSettings, String languageCode, CalendarRegion region, int columns, CalendarSettingsUiState colors, int changed) {
+    public CellDetailLambda(Context context, boolean isToday, boolean isNotSmallest, float cellSize, long textSize, CalendarCellItem calendarCellItem, List calendarNotes, AccountSettings accountSettings, String languageCode, CalendarRegion region, int columns, CellTextStyles colors, int changed) {
         this.$context = context;
         this.$isToday = isToday;
         this.$isNotSmallest = isNotSmallest;
@@ -70,7 +70,7 @@ public final class CellDetailLambda implements Function2 {
         Intrinsics.checkNotNullParameter(accountSettings, "$accountSettings");
         String languageCode = this.$languageCode;
         Intrinsics.checkNotNullParameter(languageCode, "$languageCode");
-        CalendarSettingsUiState colors = this.$colors;
+        CellTextStyles colors = this.$colors;
         // Region, the booleans, cellSize, textSize and columns are never checked here; they are
         // forwarded exactly as captured.
         Intrinsics.checkNotNullParameter(colors, "$colors");

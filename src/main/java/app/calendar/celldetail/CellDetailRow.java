@@ -55,10 +55,10 @@ public final class CellDetailRow implements wv.Function3 {
     public final AccountSettings settings;
     public final boolean showPaywall;
     public final List notes;
-    public final CalendarSettingsUiState style;
+    public final CellTextStyles style;
     public final int maxItems;
 
-    public CellDetailRow(Context context, CalendarCellItem cellItem, float padding, long dateMillis, AccountSettings settings, String dayText, CalendarRegion onAction, boolean showPaywall, boolean hasSubscription, List notes, CalendarSettingsUiState style, long containerWidth, int maxItems) {
+    public CellDetailRow(Context context, CalendarCellItem cellItem, float padding, long dateMillis, AccountSettings settings, String dayText, CalendarRegion onAction, boolean showPaywall, boolean hasSubscription, List notes, CellTextStyles style, long containerWidth, int maxItems) {
         this.context = context;
         this.cellItem = cellItem;
         this.padding = padding;

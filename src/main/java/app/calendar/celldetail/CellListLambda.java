@@ -26,9 +26,9 @@ public final class CellListLambda implements Function2 {
     public final long $cellId;
     public final CalendarCellItem $calendarCellItem;
     public final List $calendarNotes2List;
-    public final CalendarSettingsUiState $colors;
+    public final CellTextStyles $colors;
 
-    public CellListLambda(Context context, GlanceModifier glanceModifier, long cellId, CalendarCellItem calendarCellItem, List list, CalendarSettingsUiState colors, int changed) {
+    public CellListLambda(Context context, GlanceModifier glanceModifier, long cellId, CalendarCellItem calendarCellItem, List list, CellTextStyles colors, int changed) {
         this.$context = context;
         this.$modifier = glanceModifier;
         this.$cellId = cellId;
@@ -51,7 +51,7 @@ public final class CellListLambda implements Function2 {
         Intrinsics.checkNotNullParameter($calendarCellItem, "$calendarCellItem");
         List calendarNotes = this.$calendarNotes2List;
         Intrinsics.checkNotNullParameter(calendarNotes, "$calendarNotes2List");
-        CalendarSettingsUiState $colors = this.$colors;
+        CellTextStyles $colors = this.$colors;
         Intrinsics.checkNotNullParameter($colors, "$colors");
         int updatedChanged = androidx.compose.runtime.c_2.J(299017);
         CalendarCellUtils.cellLabel($context, $modifier, this.$cellId, $calendarCellItem, calendarNotes, $colors, composer, updatedChanged);

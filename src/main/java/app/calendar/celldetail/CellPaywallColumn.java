@@ -36,12 +36,12 @@ import xv.Intrinsics;
  * alone.
  */
 public final class CellPaywallColumn implements wv.Function3 {
-   public final CalendarSettingsUiState style;
+   public final CellTextStyles style;
    public final Context context;
    public final long fontSize;
    public final long widthDp;
 
-   public CellPaywallColumn(CalendarSettingsUiState settingsUiState, Context context, long fontSizeSp, long widthDp) {
+   public CellPaywallColumn(CellTextStyles settingsUiState, Context context, long fontSizeSp, long widthDp) {
       this.style = settingsUiState;
       this.context = context;
       this.fontSize = fontSizeSp;
@@ -60,7 +60,7 @@ public final class CellPaywallColumn implements wv.Function3 {
       // compact below.
       boolean large = Float.compare(Dp2.dpValue(widthDp), 180) >= 0;
       composer.r(false);
-      CalendarSettingsUiState settingsUiState = this.style;
+      CellTextStyles settingsUiState = this.style;
       if (large) {
          ImageResourceParams lockIcon = new ImageResourceParams(R.drawable.baseline_lock_outline_24);
          i_2 accentColor = settingsUiState.accentColor;

@@ -20,12 +20,12 @@ public final class DateDetailLambda implements Function2 {
     public final Context $context;
     public final LocalDateTime $date;
     public final boolean $isAvailable;
-    public final CalendarSettingsUiState $colors;
+    public final CellTextStyles $colors;
 
     /**
      * The changed argument is not kept. Only classId picks the rendering path.
      */
-    public DateDetailLambda(Context context, LocalDateTime date, boolean isAvailable, CalendarSettingsUiState colors, int changed, int classId) {
+    public DateDetailLambda(Context context, LocalDateTime date, boolean isAvailable, CellTextStyles colors, int changed, int classId) {
         this.classId = classId;
         this.$context = context;
         this.$date = date;
@@ -42,7 +42,7 @@ public final class DateDetailLambda implements Function2 {
                     ((Integer) changedArg).getClass();
                     Context $context = this.$context;
                     Intrinsics.checkNotNullParameter($context, "$context");
-                    CalendarSettingsUiState $colors = this.$colors;
+                    CellTextStyles $colors = this.$colors;
                     Intrinsics.checkNotNullParameter($colors, "$colors");
                     int updatedChanged = androidx.compose.runtime.c_2.J(4169);
                     // $date and $isAvailable skip the null checks and are passed through
@@ -56,7 +56,7 @@ public final class DateDetailLambda implements Function2 {
                     ((Integer) changedArg).getClass();
                     Context $context = this.$context;
                     Intrinsics.checkNotNullParameter($context, "$context");
-                    CalendarSettingsUiState $colors = this.$colors;
+                    CellTextStyles $colors = this.$colors;
                     Intrinsics.checkNotNullParameter($colors, "$colors");
                     int updatedChanged = androidx.compose.runtime.c_2.J(4169);
                     CalendarCellUtils.dateLabel($context, this.$date, this.$isAvailable, $colors, composer, updatedChanged);

@@ -24,7 +24,7 @@ import widgetbase.GlanceModifierCompanion;
  * only inside the else branch.
  */
 public final class WidgetBoxContent implements Function2 {
-    public final CalendarSettingsUiState $colors;
+    public final CellTextStyles $colors;
     public final boolean $isCompact;
     public final Context $context;
     public final LocalDateTime $date;
@@ -33,7 +33,7 @@ public final class WidgetBoxContent implements Function2 {
     public final CalendarCellDetailWidgetState $state;
     public final long $size;
 
-    public WidgetBoxContent(long size, Context context, Context appContext, CalendarCellDetailWidgetState calendarCellDetailWidgetState, LocalDateTime date, CalendarSettingsUiState calendarSettingsUiState, boolean isCompact, boolean isToday) {
+    public WidgetBoxContent(long size, Context context, Context appContext, CalendarCellDetailWidgetState calendarCellDetailWidgetState, LocalDateTime date, CellTextStyles calendarSettingsUiState, boolean isCompact, boolean isToday) {
         this.$colors = calendarSettingsUiState;
         this.$isCompact = isCompact;
         this.$context = context;
@@ -54,13 +54,13 @@ public final class WidgetBoxContent implements Function2 {
         } else {
             // Vertical insets are applied first, then corners of radius 8, then the theme
             // background, so the background follows the rounded shape.
-            GlanceModifier withCornerRadius = ComposeUiUtils.withModifier(CalendarHelpers.cornerRadius(AppUtils.withVerticalInsets(GlanceModifierCompanion.empty), 8, true), this.$colors.background);
+            GlanceModifier withCornerRadius = ComposeUiUtils.withModifier(CalendarHelpers.cornerRadius(AppUtils.withVerticalInsets(GlanceModifierCompanion.empty), 8, true), this.$colors.subtitleStyle);
             CalendarCellDetailWidgetState state = this.$state;
             long size = this.$size;
             Context context = this.$context;
             Context appContext = this.$appContext;
             LocalDateTime date = this.$date;
-            CalendarSettingsUiState colors = this.$colors;
+            CellTextStyles colors = this.$colors;
             boolean isCompact = this.$isCompact;
             boolean isToday = this.$isToday;
             // All captured values are copied into locals and handed to WidgetColumnContent, which

@@ -65,12 +65,12 @@ public final class WidgetColumnContent implements Function3 {
     public final Context $context;
     public final LocalDateTime $date;
     public final boolean $isToday;
-    public final CalendarSettingsUiState $colors;
+    public final CellTextStyles $colors;
     public final Context $appContext;
     public final CalendarCellDetailWidgetState $state;
     public final long $size;
 
-    public WidgetColumnContent(long size, Context context, Context appContext, CalendarCellDetailWidgetState calendarCellDetailWidgetState, LocalDateTime date, CalendarSettingsUiState calendarSettingsUiState, boolean isCompact, boolean isToday) {
+    public WidgetColumnContent(long size, Context context, Context appContext, CalendarCellDetailWidgetState calendarCellDetailWidgetState, LocalDateTime date, CellTextStyles calendarSettingsUiState, boolean isCompact, boolean isToday) {
         this.$isCompact = isCompact;
         this.$context = context;
         this.$date = date;
@@ -91,12 +91,12 @@ public final class WidgetColumnContent implements Function3 {
         // label from $appContext.
         if (!this.$isCompact) {
             $composer.g0(1421502632);
-            CalendarSettingsUiState $colors = this.$colors;
+            CellTextStyles $colors = this.$colors;
             CalendarCellUtils.dateImage(this.$context, this.$date, this.$isToday, $colors, $composer, 4168);
             $composer.r(false);
         } else {
             $composer.g0(1421840718);
-            CalendarSettingsUiState $colors2 = this.$colors;
+            CellTextStyles $colors2 = this.$colors;
             CalendarCellUtils.dateLabel(this.$appContext, this.$date, this.$isToday, $colors2, $composer, 4168);
             $composer.r(false);
         }

@@ -2,7 +2,7 @@ package app.calendar.celldetail;
 
 import android.content.Context;
 
-import app.core2.RemoteViewUtils;
+import app.calendar.ui8.CalendarPreferenceBase;
 
 import calendardate.DateSelection;
 
@@ -20,7 +20,7 @@ import unit.Unit;
 
 import widgetbase.LocalDensityHolder;
 
-import widgetcontent.WorkTimes;
+import worktime.WorkTimes;
 
 /**
  * Top-level widget content. It reads the theme colors once and chooses between the unavailable
@@ -52,12 +52,12 @@ public final class WidgetRootContent implements Function2 {
             Context context = this.$context;
             // This colors value is passed to every child below, so all parts of the widget share
             // one color state.
-            CalendarSettingsUiState remember = RemoteViewUtils.rememberCalendarColors(context, $composer);
+            CellTextStyles remember = CalendarPreferenceBase.rememberCalendarColors(context, $composer);
             CalendarCellDetailWidgetState widgetState = this.$state;
             // Unavailable renders only WorkTimes content, with no date and no size-based layout.
             if (widgetState instanceof CalendarCellDetailWidgetState.Unavailable) {
                 $composer.g0(1178551398);
-                WorkTimes.renderContent(context, remember, $composer, 72);
+                WorkTimes.Content(context, remember, $composer, 72);
                 $composer.r(false);
             } else {
                 $composer.g0(1178829406);

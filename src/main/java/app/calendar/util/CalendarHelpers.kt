@@ -59,4 +59,14 @@ object CalendarHelpers {
     fun filterChip(label: String, selected: Boolean, onSelectedChange: (Boolean) -> Unit) {
         FilterChip(selected = selected, onClick = { onSelectedChange(!selected) }, label = { Text(label) })
     }
+
+    /**
+     * The widgets' corner radius (R8 merged it here): [radius] dp, or for the widget's own background
+     * ([useSystemRadius]) the launcher's widget corner radius where the system gives one; the modifier as any of the
+     * code's GlanceModifier names, the result as the type the caller holds.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> cornerRadius(modifier: Any, radius: Float, useSystemRadius: Boolean): T =
+        app.adapters.GlanceModifierAdapters.cornerRadius(modifier as androidx.glance.GlanceModifier, radius, useSystemRadius) as T
 }
