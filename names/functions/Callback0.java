@@ -3,5 +3,5 @@ package functions;
 import remap.Real;
 
 @Real("kotlin.jvm.functions.Function0")
-public interface Callback0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Callback0 extends kotlin.jvm.functions.Function0 {
 }

@@ -4,7 +4,7 @@ import remap.Real;
 
 /** Also a wv.Function0: the code passes wv.a_2 values where wv.Function0 is declared (both stand for Function0). */
 @Real("kotlin.jvm.functions.Function0")
-public interface a_2<R> extends wv.Function0<R>, functions.Callback0<R> {
+public interface a_2<R> extends wv.Function0<R> {
     @Real("invoke")
     R r();
 

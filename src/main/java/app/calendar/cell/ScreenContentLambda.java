@@ -1,6 +1,5 @@
 package app.calendar.cell;
 
-import android.content.Context;
 
 import app.bridge2.SubscriptionUtils;
 import app.factory.LambdaDispatcher;
@@ -8,12 +7,10 @@ import app.loginemail.LoginEmailScreenData;
 import app.settings.ui.ActionLambda;
 import app.subscription.SubscriptionPlan;
 import app.ui.compose.ComposeHelpers;
-import app.ui5.UiHelpers2;
 
-import region.CalendarRegion;
 
 /**
- * One restartable callback shared by four composables. lambdaId picks which one f calls again,
+ * One restartable callback shared by two composables. lambdaId picks which one f calls again,
  * with first, second, third and flag as that composable's captured arguments. The types stored in
  * first, second and third must match the casts in the branch for that id.
  */
@@ -39,20 +36,6 @@ public final class ScreenContentLambda implements wv.n_2 {
         // Each branch casts the three captured objects to its own types. A lambdaId paired with
         // arguments built for another branch fails with ClassCastException when f runs.
         switch (lambdaId) {
-            case 0:
-                {
-                    Context context = (Context) this.first;
-                    w5.w_2 modifier = (w5.w_2) this.second;
-                    CalendarRegion region = (CalendarRegion) this.third;
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) o;
-                    ((Integer) o1).getClass();
-                    xv.l_2.f(context, "$context");
-                    // Bit 0 is always set on changedFlags before it is passed on, whatever value
-                    // the caller stored.
-                    int changed = androidx.compose.runtime.c_2.J(this.changedFlags | 1);
-                    UiHelpers2.GlideImage(context, flag, modifier, region, composer, changed);
-                    break;
-                }
             case 1:
                 {
                     SubscriptionPlan plan = (SubscriptionPlan) this.first;
@@ -65,21 +48,6 @@ public final class ScreenContentLambda implements wv.n_2 {
                     xv.l_2.f(onSubscribeClick, "$onSubscribeClick");
                     int changed = androidx.compose.runtime.c_2.J(this.changedFlags | 1);
                     SubscriptionUtils.PlanCard(plan, flag, onManageClick, onSubscribeClick, composer, changed);
-                    break;
-                }
-            case 3:
-                {
-                    wv.a_2 onPlatformDependentLoginClick = (wv.a_2) this.first;
-                    wv.a_2 onOtherLoginOptionsButtonClick = (wv.a_2) this.second;
-                    wv.a_2 onBackClick = (wv.a_2) this.third;
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) o;
-                    ((Integer) o1).intValue();
-                    xv.l_2.f(onPlatformDependentLoginClick, "$onPlatformDependentLoginClick");
-                    xv.l_2.f(onOtherLoginOptionsButtonClick, "$onOtherLoginOptionsButtonClick");
-                    xv.l_2.f(onBackClick, "$onBackClick");
-                    int changed = androidx.compose.runtime.c_2.J(this.changedFlags | 1);
-                    UiHelpers2.LoginButtons(flag, onPlatformDependentLoginClick, onOtherLoginOptionsButtonClick,
-                            onBackClick, composer, changed);
                     break;
                 }
             // Covers lambdaId 4, which the LoginEmailScreenData constructor sets, and also any id

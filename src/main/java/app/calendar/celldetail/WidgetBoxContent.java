@@ -54,7 +54,7 @@ public final class WidgetBoxContent implements Function2 {
         } else {
             // Vertical insets are applied first, then corners of radius 8, then the theme
             // background, so the background follows the rounded shape.
-            GlanceModifier withCornerRadius = ComposeUiUtils.withModifier(CalendarHelpers.cornerRadius(AppUtils.withVerticalInsets(GlanceModifierCompanion.empty), 8, true), this.$colors.subtitleStyle);
+            w5.w_2 withCornerRadius = ComposeUiUtils.withModifier(CalendarHelpers.cornerRadius(AppUtils.withVerticalInsets(GlanceModifierCompanion.empty), 8, true), this.$colors.subtitleStyle);
             CalendarCellDetailWidgetState state = this.$state;
             long size = this.$size;
             Context context = this.$context;
