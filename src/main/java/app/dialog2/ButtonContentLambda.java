@@ -6,7 +6,7 @@ import app.actions.ToggleAction;
 import app.ads.ConstraintBlock2;
 import app.calendar.ui2.FontSizeRange;
 import notes.NotesComposablesKt;
-import app.platform.ComposableLambdaB;
+import app.platform.SingleCaptureLambda;
 import app.settings.SettingItem;
 import app.ui.compose3.ContentLambda;
 import app.ui.theme.ThemeColors;
@@ -168,8 +168,8 @@ public final class ButtonContentLambda extends xv.n_2 implements wv.n_2 {
                     wv.a_2 onToggle = (wv.a_2) toggle;
                     composer.r(false);
                     // onToggle goes on the row modifier. The last slot wraps item in a
-                    // ComposableLambdaB with 20.
-                    NotesComposablesKt.settingRow(androidx.compose.foundation.a_2.e(modifierCompanion, onToggle), content, headline, false, (wv.n_2) painterValue, u1.c_2.b(composer, -1516179993, new ComposableLambdaB(20, item)), composer, 1572864);
+                    // SingleCaptureLambda with 20 (its value text).
+                    NotesComposablesKt.settingRow(androidx.compose.foundation.a_2.e(modifierCompanion, onToggle), content, headline, false, (wv.n_2) painterValue, u1.c_2.b(composer, -1516179993, new SingleCaptureLambda(20, item)), composer, 1572864);
                 } else {
                     composer.Z();
                 }
