@@ -87,12 +87,17 @@ public final class GlideRequestBuilder extends RequestBuilder {
         return (GlideRequestBuilder) super.placeholder(value);
     }
 
+    /** listener(RequestListener) under its R8 name, which the exhibition screens use. */
+    public GlideRequestBuilder O(lc.e_2 listener) {
+        return (GlideRequestBuilder) super.listener(listener);
+    }
+
     /** dontAnimate() under its R8 name, which the gallery's photo pages use (after fitCenter). */
     public GlideRequestBuilder M() {
         return (GlideRequestBuilder) super.dontAnimate();
     }
 
-    /** into(ImageView) under its R8 name, which the gallery's photo pages use. */
+    /** into(ImageView) under its R8 name, which the gallery's photo pages and the exhibition screens use. */
     public com.bumptech.glide.request.target.ViewTarget E(android.widget.ImageView view) {
         return super.into(view);
     }

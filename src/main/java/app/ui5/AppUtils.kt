@@ -1,6 +1,8 @@
 package app.ui5
 
+import android.app.Activity
 import android.content.Context
+import android.content.DialogInterface
 import android.content.SharedPreferences
 import android.view.View
 import androidx.sqlite.SQLiteConnection
@@ -79,4 +81,19 @@ object AppUtils {
         val lunar = android.icu.util.ChineseCalendar(calendar.time)
         return android.icu.text.DateFormat.getDateInstance(lunar, android.icu.text.DateFormat.LONG, java.util.Locale.getDefault()).format(calendar.time)
     }
+
+    /** The base screens' alert: title, message and an OK button that runs [ok] (MultiTaskRunnable posts it). */
+    @JvmStatic
+    fun showAlertDialog(activity: Activity, title: String?, message: String?, ok: DialogInterface.OnClickListener?) {
+        androidx.appcompat.app.AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, ok)
+            .show()
+    }
+
+    /** The "yyyyMMdd" date key of [item]'s day (the day a calendar event is added on from its cell). */
+    @JvmStatic
+    fun toDateKey(item: com.velrobex.calendar2u.data.model.CalendarCellItem): String =
+        "%04d%02d%02d".format(item.calCell.year, item.calCell.month, item.calCell.day)
 }

@@ -1,6 +1,9 @@
 package com.google.common.util.concurrent;
 
 import androidx.compose.runtime.t_2;
+import androidx.glance.GlanceModifier;
+
+import app.adapters.GlanceModifierAdapters;
 
 import app.callbacks.ComposeUnits;
 
@@ -18,6 +21,24 @@ public final class s_2 {
         notes.LoadingIndicatorKt.LoadingIndicator(modifier, compact, composer, changed, defaults);
     }
 
+    /** The same loading indicator, never compact (the holiday list while its year loads). */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        h(modifier, false, composer, changed, defaults | 2);
+    }
+
+    /**
+     * HorizontalPager in R8's argument order, as the holiday pages call it: the state, the modifier and the page content;
+     * the other arguments are at their defaults there (the mask defaults contentPadding through snapPosition).
+     */
+    public static void g(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, androidx.compose.runtime.Composer composer,
+            Object contentPadding, Object pageSize, Object verticalAlignment, Object flingBehavior, Object key, Object state,
+            Object pageNestedScrollConnection, Object pageContent, Object snapPosition, androidx.compose.ui.Modifier modifier,
+            boolean reverseLayout) {
+        pager.Pagers.horizontalPager((androidx.compose.foundation.pager.PagerState) state, modifier, null, null, beyondViewportPageCount,
+                pageSpacing, null, null, true, reverseLayout, null, null, null, (kotlin.jvm.functions.Function4) pageContent, composer, 0, 0,
+                0x1ffc);
+    }
+
     /** A size in dp as sp (the composition's density). */
     public static long z(float dp, t_2 composer) {
         return ComposeUnits.dpToSp(dp, composer);
@@ -29,5 +50,26 @@ public final class s_2 {
      */
     public static androidx.lifecycle.e1 x(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return (androidx.lifecycle.e1) androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+
+    // Glance padding (R8 merged PaddingKt's functions here): the modifier as any of the code's GlanceModifier names,
+    // the result as the type the caller holds.
+
+    /** modifier.padding(dp) on all four sides. */
+    @SuppressWarnings("unchecked")
+    public static <T> T F(Object modifier, float dp) {
+        return (T) GlanceModifierAdapters.padding((GlanceModifier) modifier, dp, dp, dp, dp, 0);
+    }
+
+    /** modifier.padding(start, top, end, bottom) in dp; bit i of mask set: argument i is 0 dp (Kotlin's default). */
+    @SuppressWarnings("unchecked")
+    public static <T> T J(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (T) GlanceModifierAdapters.padding((GlanceModifier) modifier, start, top, end, bottom, mask);
+    }
+
+    /** The PaddingDimension of dp (Dp.toPadding()). */
+    @SuppressWarnings("unchecked")
+    public static <T> T Q(float dp) {
+        return (T) GlanceModifierAdapters.dimension(dp);
     }
 }
