@@ -59,7 +59,7 @@ if reach:
         for w in set(re.findall(r'\b[A-Za-z]\w*', src)) - imported:
             r |= idx.get(pkg + '.' + w, set())
         for q in re.findall(r'\b((?:[a-z]\w*\.)+[A-Za-z]\w*)', src):
-            r |= idx.get(q, set())
+            r |= idx.get(q) or idx.get(q.rsplit(".", 1)[0], set())  # a class, or a member of one (w9.d_2.z())
         r.discard(rel)
         return r
     todo = [f for f in chosen if f in files]
