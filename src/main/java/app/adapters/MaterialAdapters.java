@@ -333,6 +333,11 @@ public final class MaterialAdapters {
         return androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE);
     }
 
+    /** The subscriptions screen's "restore subscription" icon (g00.d_2.w in the compiled code). */
+    public static ImageVector restoreIcon() {
+        return androidx.compose.material.icons.filled.RestoreKt.getRestore(Icons.Filled.INSTANCE);
+    }
+
     /** The subscriptions screen's "manage in-app purchases" icon. */
     public static ImageVector shoppingCartIcon() {
         return androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);

@@ -44,7 +44,7 @@ public final class SettingsFlagUpdate extends SuspendLambda implements Function2
         // A failed resume result is rethrown before any assignment, so the view model is left
         // unchanged on failure.
         UiHelpers2.throwIfFailure(result);
-        this.viewModel.pendingScreenActions = this.newValue;
+        this.viewModel.activity = this.newValue;
         return Unit.INSTANCE;
     }
 }
