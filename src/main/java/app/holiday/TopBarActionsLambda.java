@@ -23,7 +23,7 @@ public final class TopBarActionsLambda implements Function3 {
     @Override
     public final Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) changedObj).intValue() & 0x11) == 0x10 && composer.getSkipping()) {
+        if ((((Number) changedObj).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             HolidayScreenPartsKt.TopBarActions(topBarUiState, onEnterSearchMode, onSearch, composer, 0);

@@ -1,3 +1,5 @@
+// App code of another version (kinds 0/1: the content and restart lambdas of CalendarPreferenceBase.SwitchPreferenceItem,
+// which went aside with it: nothing in the tree builds an ItemLambda); not compiled (README: what stays out).
 package app.ui.compose3;
 
 import androidx.compose.runtime.t_2;
@@ -78,26 +80,9 @@ public final class ItemLambda extends xv.LambdaBase implements wv.Function2 {
                 int updatedFlags = androidx.compose.runtime.c_2.J(9);
                 CalendarPreferenceBase.SwitchPreferenceItem(switchPreferenceState, this.selected, settingChangeHandler2, composer2, updatedFlags);
                 return Unit.INSTANCE;
-            // Here obj and obj2 are numbers rather than a composer, and the result is Boolean.TRUE
-            // instead of Unit.
-            default:
-                float floatValue = ((Number) obj).floatValue();
-                // The two values are passed swapped: obj2 goes to DragSuspendLambda before obj.
-                CoroutineLauncher.launch((CoroutineScope) this.handler, null, new DragSuspendLambda((DraggableState) this.model, this.selected, ((Number) obj2).floatValue(), floatValue, null), 3);
-                return Boolean.TRUE;
         }
     }
 
-    /**
-     * Builds kind 2. handler holds a CoroutineScope here instead of a SettingChangeHandler.
-     */
-    public ItemLambda(CoroutineScope coroutineScope, DraggableState draggableState, boolean z) {
-        super(2);
-        this.kind = 2;
-        this.handler = coroutineScope;
-        this.model = draggableState;
-        this.selected = z;
-    }
 
     /**
      * Builds kind 0.
