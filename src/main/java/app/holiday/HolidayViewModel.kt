@@ -64,7 +64,12 @@ class HolidayViewModel(
 
     init {
         val repository = dataManager as CalendarRepository
-        val region = RemoteViewUtils.createAllRegion()
+        // The all-regions entry, in the stored regions' form (their lists hold calendar data regions): the app's
+        // all-regions key, named in the repository's language.
+        val region = com.velrobex.calendardatamodel.model.Region(
+            RemoteViewUtils.createAllRegion().regionKey,
+            listOf(com.velrobex.calendardatamodel.model.Label(repository.getLanguageCode(), repository.context.getString(R.string.region_all))),
+        )
         // The list stays empty until the first DAO emission has been mapped (the all-regions entry,
         // then the stored regions).
         selectedRegions = repository.observeCalendarYears()

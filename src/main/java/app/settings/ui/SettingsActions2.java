@@ -4,14 +4,13 @@ import androidx.lifecycle.v0_2;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import app.ads2.w0_2;
+import app.calendar.main.ScreenActions;
 
-import app.calendar.main.l1_2;
 
 import wv.a_2;
 
 /**
- * Kinds 0 and 2 both call r(null). Kind 1 and every other kind call h0() when a navigator is set,
+ * Kinds 0 and 2 both call updateUser(null). Kind 1 and every other kind call showLoading() when a navigator is set,
  * then launch ConfirmActionCoroutine or OtherConfirmActionCoroutine respectively.
  */
 public final class SettingsActions2 implements a_2 {
@@ -27,38 +26,38 @@ public final class SettingsActions2 implements a_2 {
    public final Object r() {
       switch (this.kind) {
          case 0: {
-            w0_2 baseModel = this.viewModel;
+            SettingsViewModel baseModel = this.viewModel;
             xv.l_2.f(baseModel, "this$0");
-            baseModel.r(null);
+            baseModel.updateUser(null);
             break;
          }
          case 1: {
             SettingsViewModel model = this.viewModel;
             xv.l_2.f(model, "this$0");
 
-            l1_2 navigator = (l1_2) model.d;
-            // d stays null until UpdateDestinationCoroutine assigns it. Until then h0() is
+            ScreenActions navigator = (ScreenActions) model.activity;
+            // activity stays null until the screen attaches it. Until then showLoading() is
             // skipped, but the coroutine below still launches.
             if (navigator != null) {
-               ((BaseComposeActivity) navigator).h0();
+               ((BaseComposeActivity) navigator).showLoading();
             }
 
             yy.c0_2.A(v0_2.h(model), null, new ConfirmActionCoroutine(model, null), 3);
             break;
          }
          case 2: {
-            w0_2 value = this.viewModel;
+            SettingsViewModel value = this.viewModel;
             xv.l_2.f(value, "this$0");
-            value.r(null);
+            value.updateUser(null);
             break;
          }
          default: {
             SettingsViewModel value2 = this.viewModel;
             xv.l_2.f(value2, "this$0");
 
-            l1_2 navigator = (l1_2) value2.d;
+            ScreenActions navigator = (ScreenActions) value2.activity;
             if (navigator != null) {
-               ((BaseComposeActivity) navigator).h0();
+               ((BaseComposeActivity) navigator).showLoading();
             }
 
             yy.c0_2.A(v0_2.h(value2), null, new OtherConfirmActionCoroutine(value2, null), 3);

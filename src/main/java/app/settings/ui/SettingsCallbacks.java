@@ -4,7 +4,12 @@ import androidx.lifecycle.v0_2;
 
 import app.cache.v1_2;
 
-import app.calendar.repository.z4_2;
+import app.calendar.repository.CalendarRepository;
+import app.calendar.widget.CalendarHelper;
+import app.text.FormattedTimeText;
+import app.text.TextResource;
+import app.ui5.UiHelpers2;
+import app.widget.settings.DeferredLifecycleAction;
 
 import wv.k;
 
@@ -37,9 +42,9 @@ public final class SettingsCallbacks implements k {
             // waiting for the save to finish.
             yy.c0_2.A(v0_2.h(it), null, new SaveLanguageCoroutine(it, selectedLanguageCode, null), 3);
 
-            String displayName = nj.c_2.H(((z4_2) (hn.a_2) it.b).u, selectedLanguageCode);
+            String displayName = CalendarHelper.languageDisplayName(((CalendarRepository) it.dataManager).context, selectedLanguageCode);
 
-            v1_2 languageState = it.q;
+            v1_2 languageState = (v1_2) it.get_currentCalendarDataVersionLabel();
 
             // Retry until the state flow accepts the new value
             while (true) {
@@ -60,17 +65,17 @@ public final class SettingsCallbacks implements k {
 
             yy.c0_2.A(v0_2.h(model), null, new SaveThemeCoroutine(model, theme, null), 3);
 
-            int themeLabel = w9.g_2.M(theme);
+            int themeLabel = UiHelpers2.getThemeLabelRes(theme);
 
-            v1_2 themeState = model.s;
+            v1_2 themeState = (v1_2) model.get_uiStateTextData();
 
             Object previousTheme;
             // The previous value is read only for the compare. The new state always carries
             // themeLabel with an empty argument array.
             do {
                previousTheme = themeState.getValue();
-               var current = (hs.k) previousTheme;
-            } while (!themeState.i(previousTheme, new hs.j_2(new Object[0], themeLabel)));
+               var current = (FormattedTimeText) previousTheme;
+            } while (!themeState.i(previousTheme, new TextResource(new Object[0], themeLabel)));
 
             return iv.b0_2.a;
       }
@@ -78,8 +83,8 @@ public final class SettingsCallbacks implements k {
       var scope = (p6.h_2) argument;
       xv.l_2.f(scope, "$this$LifecycleResumeEffect");
       SettingsViewModel resumedModel = this.viewModel;
-      // p() runs on every resume, before the returned object is built.
-      resumedModel.p();
-      return new ar.q_2(scope, resumedModel, 11);
+      // onResume() runs on every resume, before the returned object is built.
+      resumedModel.onResume();
+      return new DeferredLifecycleAction(scope, resumedModel, 11);
    }
 }

@@ -1,6 +1,7 @@
 package app.settings.ui
 
-import app.calendar.main.ScreenActions
+import app.calendar.repository.CalendarRepository
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import com.leonw.mycalendar.R
 
 /**
@@ -10,15 +11,15 @@ suspend fun SettingsViewModel.syncCalendarData() {
         // On success, the progress dialog is hidden before the confirmation is shown. Any
         // Exception hides the dialog and goes to handleError.
         try {
-            dataManager.updateCalendarData()
-            (view as ScreenActions?)?.hideDialog()
-            (view as ScreenActions?)?.showDialogWithMessagesAction(
+            (dataManager as CalendarRepository).downloadCalendarData()
+            (view as BaseComposeActivity<*>?)?.hideDialog()
+            (view as BaseComposeActivity<*>?)?.showDialogWithMessagesAction(
                 getStringRes(R.string.calendar_data),
                 getStringRes(R.string.calendar_data_is_updated),
                 { }
             )
         } catch (e: Exception) {
-            (view as ScreenActions?)?.hideDialog()
+            (view as BaseComposeActivity<*>?)?.hideDialog()
             handleError(e)
         }
 }
