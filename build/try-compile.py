@@ -40,6 +40,9 @@ if reach:
     for rel, src in files.items():
         m = re.search(r'^package\s+([\w.]+)', src, re.M); pkg = m.group(1) if m else ''
         idx.setdefault(pkg + '.' + os.path.basename(rel).split('.')[0], set()).add(rel)
+        if rel.endswith('.kt'):  # the Kotlin file facade that Java names (XKt, or its @file:JvmName)
+            jvm = re.search(r'^@file:JvmName\("(\w+)"\)', src, re.M)
+            idx.setdefault(pkg + '.' + (jvm.group(1) if jvm else os.path.basename(rel).split('.')[0] + 'Kt'), set()).add(rel)
         for c in re.findall(r'^(?:[\w ]*\s)?(?:class|interface|object|enum class)\s+(\w+)', src, re.M):
             idx.setdefault(pkg + '.' + c, set()).add(rel)
         # Top-level functions and properties (column 0), which Kotlin files import by name.
@@ -56,7 +59,7 @@ if reach:
         for w in set(re.findall(r'\b[A-Za-z]\w*', src)) - imported:
             r |= idx.get(pkg + '.' + w, set())
         for q in re.findall(r'\b((?:[a-z]\w*\.)+[A-Za-z]\w*)', src):
-            r |= idx.get(q, set())
+            r |= idx.get(q) or idx.get(q.rsplit(".", 1)[0], set())  # a class, or a member of one (w9.d_2.z())
         r.discard(rel)
         return r
     todo = [f for f in chosen if f in files]
@@ -94,6 +97,14 @@ for f in tracked:
         d = os.path.join(scratch, f)
         os.makedirs(os.path.dirname(d), exist_ok=True)
         shutil.copy2(os.path.join(top, f), d)
+# A Java piece X.2.java of a compiled class X is joined into X in the scratch (its members appended, imports united),
+# as it will be in the tree once the set compiles.
+for f in sorted(dup):
+    base = f.replace('.2.java', '.java')
+    if f.endswith('.2.java') and os.path.exists(os.path.join(root, base)):
+        subprocess.run([sys.executable, os.path.join(top, 'build/join-piece.py'), os.path.join(scratch, 'src/main/java', base),
+                        os.path.join(scratch, 'src/main/java', f)], check=True)
+        print('try-compile: joined in the scratch:', f, '->', base)
 print(f'try-compile: {len(chosen)} files in the set, scratch {scratch}')
 
 err_re = re.compile(r'^\[ERROR\] (?:file://)?(/[^\s:\[]+)[:\s]\[?(\d+)[,:](\d+)\]?:? (.*)$')

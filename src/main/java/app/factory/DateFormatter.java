@@ -24,8 +24,21 @@ public final class DateFormatter {
         return concat(value, prefix);
     }
 
+    /** The same text under the name the region picker uses (a per-year preference key). */
+    public static String join(int value, String prefix) {
+        return concat(value, prefix);
+    }
+
     /** The same text under the name the widget data serializer uses ("Unknown index " and the index). */
     public static String prefixed(int value, String prefix) {
         return concat(value, prefix);
+    }
+
+    /**
+     * The error a static map's styles throw: the builder has no style parameters (R8 kept no style type), so a style
+     * in the list is refused.
+     */
+    public static RuntimeException create(java.util.Iterator styles) {
+        return new UnsupportedOperationException("static map style " + styles.next());
     }
 }

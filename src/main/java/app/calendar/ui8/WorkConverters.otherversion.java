@@ -1,49 +1,23 @@
 // App code (another version) R8 merged into WorkConverters that nothing in the tree builds or calls; not compiled (README: what stays out).
-// From app/calendar/ui8/WorkConverters.java: renderCellSectionOne, renderCellSectionTwo, renderCellSectionThree, renderCellSectionFour, in their order.
-import app.calendar.celldetail.ColorStripAction;
-import app.calendar.celldetail.LabelTextRow;
-
-    public static final void renderCellSectionOne(final Context context, final int count, final CellTextStyles colors, t_2 composer, final int changed) {
-        xv.l_2.f(context, "context");
-        xv.l_2.f(colors, "colors");
-        composer.i0(-2022123423);
-        ComposeHelpers.FlowLayout(AppUtils.withHorizontalInsets(u_2.a), 0, 1, u1.c_2.e(-1223689603, new LabelTextRow(context, colors, count, 0), composer), composer, 3072, 2);
+// Second pass: renderPaddedIcon (an icon with 8 dp padding at 24 dp), whose only caller is its own restart lambda
+// (app.platform.SingleCaptureLambda kind 19, here ComposableLambdaB); nothing in the tree calls it. Imports: app.ui4.s1_2,
+// app.platform.ComposableLambdaB.
+public abstract class WorkConverters {
+    public static final void renderPaddedIcon(final l2.f_2 icon, t_2 composer, final int changed) {
+        int dirty;
+        composer.i0(-1469910103);
+        // The icon check contributes 4 or 2, and 48 is always OR-ed in. dirty & 91 equals 18 only
+        // when the check gave 2 and changed adds no other bits under 91 (2 | 16 from 48 = 18);
+        // only that case may take the else branch.
+        dirty = (composer.f(icon) ? 4 : 2) | changed | 48;
+        if ((dirty & 91) != 18 || !composer.G()) {
+            s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(y1.p_2.a, 8), 24), 0L, composer, (dirty & 14) | 432, 8);
+        } else {
+            composer.Z();
+        }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ColorStripAction(context, count, colors, changed, 1);
+            scope.d = new SingleCaptureLambda(icon, changed, 19);
         }
     }
-
-    public static final void renderCellSectionTwo(final Context context, final int count, final CellTextStyles colors, t_2 composer, final int changed) {
-        xv.l_2.f(context, "context");
-        xv.l_2.f(colors, "colors");
-        composer.i0(351155614);
-        ComposeHelpers.FlowLayout(AppUtils.withHorizontalInsets(u_2.a), 0, 1, u1.c_2.e(-1532253950, new LabelTextRow(context, colors, count, 1), composer), composer, 3072, 2);
-        a2_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ColorStripAction(context, count, colors, changed, 0);
-        }
-    }
-
-    public static final void renderCellSectionThree(final Context context, final int count, final CellTextStyles colors, t_2 composer, final int changed) {
-        xv.l_2.f(context, "context");
-        xv.l_2.f(colors, "colors");
-        composer.i0(1181755740);
-        ComposeHelpers.FlowLayout(AppUtils.withHorizontalInsets(u_2.a), 0, 1, u1.c_2.e(1980189560, new LabelTextRow(context, colors, count, 2), composer), composer, 3072, 2);
-        a2_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ColorStripAction(context, count, colors, changed, 3);
-        }
-    }
-
-    public static final void renderCellSectionFour(final Context context, final int count, final CellTextStyles colors, t_2 composer, final int changed) {
-        xv.l_2.f(context, "context");
-        xv.l_2.f(colors, "colors");
-        composer.i0(300188630);
-        ComposeHelpers.FlowLayout(AppUtils.withHorizontalInsets(u_2.a), 0, 1, u1.c_2.e(-591850510, new LabelTextRow(context, colors, count, 3), composer), composer, 3072, 2);
-        a2_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ColorStripAction(context, count, colors, changed, 2);
-        }
-    }
-
+}
