@@ -15,4 +15,8 @@ public final class CalendarUiUtils {
             androidx.compose.runtime.t_2 composer) {
         return null;
     }
+
+    /** The same Spacer under the name the month widget's weekday header strokes call it by. */
+    @Real("app.adapters.GlanceAdapters#spacer")
+    public static void ScreenContainer(Object modifier, androidx.compose.runtime.t_2 composer, int changed) { }
 }

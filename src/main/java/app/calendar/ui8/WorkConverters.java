@@ -12,12 +12,12 @@ import app.calendar.support.AppUtils;
 import app.calendar.ui3.ComposeLambdaHost;
 import app.calendar.celldetail.AdaptiveRowLayout;
 import app.calendar.celldetail.CellNotesLambda;
+import app.calendar.celldetail.ColorStripAction;
+import app.calendar.celldetail.LabelTextRow;
 import app.calendar.celldetail.CellTextStyles;
 import app.calendar.celldetail.SwitchedThemeLambda;
 import app.ui.compose.ComposeHelpers;
-import app.platform.SingleCaptureLambda;
 import g6.v_2;
-import app.ui4.s1_2;
 import w5.u_2;
 import w5.w_2;
 import w5.z_2;
@@ -145,21 +145,48 @@ public abstract class WorkConverters {
         }
     }
 
-    public static final void renderPaddedIcon(final l2.f_2 icon, t_2 composer, final int changed) {
-        int dirty;
-        composer.i0(-1469910103);
-        // The icon check contributes 4 or 2, and 48 is always OR-ed in. dirty & 91 equals 18 only
-        // when the check gave 2 and changed adds no other bits under 91 (2 | 16 from 48 = 18);
-        // only that case may take the else branch.
-        dirty = (composer.f(icon) ? 4 : 2) | changed | 48;
-        if ((dirty & 91) != 18 || !composer.G()) {
-            s1_2.b(icon, null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(y1.p_2.a, 8), 24), 0L, composer, (dirty & 14) | 432, 8);
-        } else {
-            composer.Z();
-        }
+
+    public static final void eventCount(final Context context, final int count, final CellTextStyles colors, t_2 composer, final int changed) {
+        xv.l_2.f(context, "context");
+        xv.l_2.f(colors, "colors");
+        composer.i0(-2022123423);
+        ComposeHelpers.FlowLayout(AppUtils.withHorizontalInsets(u_2.a), 0, 1, u1.c_2.e(-1223689603, new LabelTextRow(context, colors, count, 0), composer), composer, 3072, 2);
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SingleCaptureLambda(icon, changed, 19);
+            scope.d = new ColorStripAction(context, count, colors, changed, 0);
+        }
+    }
+
+    public static final void birthdayCount(final Context context, final int count, final CellTextStyles colors, t_2 composer, final int changed) {
+        xv.l_2.f(context, "context");
+        xv.l_2.f(colors, "colors");
+        composer.i0(351155614);
+        ComposeHelpers.FlowLayout(AppUtils.withHorizontalInsets(u_2.a), 0, 1, u1.c_2.e(-1532253950, new LabelTextRow(context, colors, count, 1), composer), composer, 3072, 2);
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ColorStripAction(context, count, colors, changed, 1);
+        }
+    }
+
+    public static final void extraItemCount(final Context context, final int count, final CellTextStyles colors, t_2 composer, final int changed) {
+        xv.l_2.f(context, "context");
+        xv.l_2.f(colors, "colors");
+        composer.i0(1181755740);
+        ComposeHelpers.FlowLayout(AppUtils.withHorizontalInsets(u_2.a), 0, 1, u1.c_2.e(1980189560, new LabelTextRow(context, colors, count, 2), composer), composer, 3072, 2);
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ColorStripAction(context, count, colors, changed, 2);
+        }
+    }
+
+    public static final void festDayCount(final Context context, final int count, final CellTextStyles colors, t_2 composer, final int changed) {
+        xv.l_2.f(context, "context");
+        xv.l_2.f(colors, "colors");
+        composer.i0(300188630);
+        ComposeHelpers.FlowLayout(AppUtils.withHorizontalInsets(u_2.a), 0, 1, u1.c_2.e(-591850510, new LabelTextRow(context, colors, count, 3), composer), composer, 3072, 2);
+        a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ColorStripAction(context, count, colors, changed, 3);
         }
     }
 }
