@@ -15,7 +15,7 @@ import app.ui.action.StateHolder;
 import app.ui5.UiHelpers2;
 import app.event.ui.NoteScreensKt;
 import app.navigation.HomeActionHandler;
-import app.holiday.HolidayScreenState;
+import app.holiday.CellDimens;
 import app.holiday.HolidayViewModel;
 import app.notes.NotesViewModel;
 import app.notes.SearchState;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements wv.n_2 {
                         composer.Z();
                     } else {
                         HolidayViewModel viewModel;
-                        UiHelpers2.TopBar((HolidayScreenState) ((n3_2) thirdVal).getValue(),
+                        UiHelpers2.TopBar((CellDimens) ((n3_2) thirdVal).getValue(),
                                 new ScreenCallbackAdapter(1, viewModel = (HolidayViewModel) firstVal, HolidayViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 16),
                                 new StateHolder(0, viewModel, HolidayViewModel.class, "onEnterSearchMode", "onEnterSearchMode()V", 0, 18),
                                 new StateHolder(0, viewModel, HolidayViewModel.class, "onExitSearchMode", "onExitSearchMode()V", 0, 19),
