@@ -17,4 +17,8 @@ public final class d_2 {
     /** Icons.Filled.Image (the loading info rows' icon). */
     @Real("app.icons.IconCache#image")
     public static l2.f_2 B() { throw new UnsupportedOperationException(); }
+
+    /** Glance Row (R8 merged RowKt here): the app's adapter, horizontal alignment first. */
+    @Real("app.ui.compose.ComposeHelpers#row")
+    public static void p(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, androidx.compose.runtime.t_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }

@@ -670,4 +670,9 @@ public abstract class CalendarComposeHelper {
         // return type lets callers write throw sneakyThrow(e) so the compiler sees the path end.
         throw (T) thrown;
     }
+
+    /** The month widget's week rows: a Glance column of [rows], each drawn by [content]. */
+    public static void SpacedColumn(List rows, u1.b_2 content, w5.w_2 modifier, float spacing, t_2 composer, int changed) {
+        app.calendar.cell.SpacedColumnKt.SpacedColumn(rows, (kotlin.jvm.functions.Function4) content, modifier, spacing, composer, changed);
+    }
 }

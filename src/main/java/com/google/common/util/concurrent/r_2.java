@@ -101,4 +101,9 @@ public final class r_2 {
         return (l2.f_2) (Object) androidx.compose.material.icons.filled.NotificationsKt.getNotifications(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Glance Column (R8 merged ColumnKt here): the app's adapter. */
+    public static void g(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, t_2 composer, int changed, int defaults) {
+        app.ui.compose.ComposeHelpers.FlowLayout(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+    }
 }
