@@ -102,8 +102,9 @@ public final class r_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** Glance Column (R8 merged ColumnKt here): the app's adapter. */
+    /** Glance Column (R8 merged ColumnKt here), as ComposeHelpers.FlowLayout. */
     public static void g(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, t_2 composer, int changed, int defaults) {
-        app.ui.compose.ComposeHelpers.FlowLayout(modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
+        glancelayout.GlanceLayouts.column((androidx.glance.GlanceModifier) modifier, verticalAlignment, horizontalAlignment,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 }
