@@ -17,4 +17,8 @@ public final class d_2 {
     /** Icons.Filled.Image (the loading info rows' icon). */
     @Real("app.icons.IconCache#image")
     public static l2.f_2 B() { throw new UnsupportedOperationException(); }
+
+    /** The notes list's drag handle, built once (a static of the app: R8 kept it here). */
+    @Real("app.icons.IconCache#dragHandle")
+    public static l2.f_2 d;
 }

@@ -12,4 +12,8 @@ public final class d_2 {
     /** The home banner's NavigateNext arrow, built once (a static of the app: R8 kept it here). */
     @Real("app.icons.IconCache#navigateNext")
     public static l2.f_2 b;
+
+    /** The subscriptions screen's restore icon. */
+    @Real("app.adapters.MaterialAdapters#restoreIcon")
+    public static l2.f_2 w() { throw new UnsupportedOperationException(); }
 }

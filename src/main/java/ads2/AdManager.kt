@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleCoroutineScope as r_2
+import app.calendar.ui2.DefaultProviderFactory
 import app.calendar.util2.TaggedHolder
 import app.webkit.compat.Dialog2
 import com.huawei.hms.ads.InterstitialAd
@@ -44,6 +45,12 @@ public class AdManager(
 
   /** Main2Activity's inline adaptive banner (exit screen), made once per helper. */
   var inlineBannerView: BannerView? = null
+
+  /** The ads activities' banner (AdsBannerContent), made on first use. */
+  @JvmField val bannerHostState: Lazy<*> = lazy(DefaultProviderFactory(25))
+
+  /** The exit screen's banner slot (portrait-only layouts), made on first use. */
+  @JvmField val bannerAdSlot: Lazy<*> = lazy(DefaultProviderFactory(26))
 
   public fun setupBanner(
     activity: FragmentActivity,

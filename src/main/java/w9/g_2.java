@@ -22,6 +22,11 @@ public final class g_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The failure a coroutine is resumed with (kotlin.ResultKt.createFailure). */
+    public static Object H(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     private static final long UNIT_SP = 0x100000000L;
 
     /** TextUnit arithmetic's check: an unspecified unit can't be computed with. */

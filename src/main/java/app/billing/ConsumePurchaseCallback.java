@@ -66,9 +66,9 @@ public final class ConsumePurchaseCallback implements ej.f_2, ej.e_2 {
                 uiRunner.getHandler().post(uiRunner.wrap(task));
             }
         }
-        // When purchases exist, deletion runs in the view model scope; otherwise the screen
-        // refreshes its purchase state directly.
-        if (viewModel.hasPurchases()) {
+        // With a signed-in user (whose purchases the server keeps), deletion runs in the view model scope;
+        // otherwise the screen refreshes its purchase state directly.
+        if (viewModel.hasUserProfile()) {
             yy.c0_2.A(v0_2.h(viewModel), null, new DeleteAllPurchasesSafely(viewModel, null), 3);
         } else {
             ScreenActions currentScreen = (ScreenActions) viewModel.getScreenActions();

@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Material icons the code reaches through merged helper names, and the caches of the vectors it builds itself (built on
- * first use, then kept: the prompt dialogs' SystemUpdate and the home banner's NavigateNext arrow).
+ * first use, then kept: the prompt dialogs' SystemUpdate, the home banner's NavigateNext arrow and the notes'
+ * DragHandle).
  */
 public final class IconCache {
     private IconCache() {
@@ -14,6 +15,8 @@ public final class IconCache {
     public static ImageVector systemUpdate;
 
     public static ImageVector navigateNext;
+
+    public static ImageVector dragHandle;
 
     /** The download prompt's icon: Icons.Filled.Download. */
     public static ImageVector download() {

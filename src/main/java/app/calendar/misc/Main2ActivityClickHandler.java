@@ -84,7 +84,8 @@ public final class Main2ActivityClickHandler implements wv.a_2 {
                 main2Activity.finish();
                 return unit2;
             case 5:
-                main2Activity.handleDialogAction();
+                // The calendar cell details dialog's other-calendar-info link (kind 6 is its reminder settings link).
+                main2Activity.navigateToOtherCalendarInfoSettings();
                 return unit2;
             case 6:
                 CalendarHelper.logScreenView(main2Activity, "Reminder Settings Screen", "from calendar cell details dialog");

@@ -261,6 +261,14 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         finishAffinity()
     }
 
+    /** A purchase was consumed: the view model reads the ads state from the purchase records again. */
+    fun refreshPurchaseState() {
+        (getViewModel() as? app.ads2.RemoveAdsPresenter)?.apply {
+            pendingReload = true
+            reloadAds()
+        }
+    }
+
     fun logEvent(screenName: String?, event: String) {
         CalendarHelper.logEvent(this, screenName.orEmpty(), event)
     }
@@ -278,6 +286,13 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 
     @Composable
     abstract fun ScreenContent(viewModel: V)
+
+    /** [ScreenContent] as the ads layout (AdsBannerContent, Java) calls it, in the layout's composition. */
+    fun renderContent(viewModel: V, composer: t_2) {
+        val content: @Composable () -> Unit = { ScreenContent(viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Any as (t_2, Int) -> Unit).invoke(composer, 0)
+    }
 
     /** The screen's colour scheme: the app's dark or light colours (as the app's compose bases give it). */
     @Composable
