@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The last item of the home screen's upcoming rows (kind 18 birthdays, 19 festivals, 20 notes): a "View all" text
- * button that runs the row's view-all handler, as the row header's button does.
+ * The last item of the home screen's upcoming rows (kind 17 calendar events, 18 birthdays, 19 festivals, 20 notes): a
+ * "View all" text button that runs the row's view-all handler, as the row header's button does.
  */
 public final class ItemSlotLambda implements Function3 {
     public final int kind;

@@ -134,3 +134,53 @@ import x2.p1_2;
                 }
                 return unit;
             }
+
+// Mode 2 (the settings list's setting row), built only by ComposeUiUtils.otherversion's PreferenceTextField:
+import app.actions.ToggleAction;
+import notes.NotesComposablesKt;
+import app.platform.SingleCaptureLambda;
+import app.settings.SettingItem;
+import app.ui.compose3.ContentLambda;
+
+    public ButtonContentLambda(String title, SettingItem item, boolean hasOverlay, wv.a_2 action, wv.n_2 trailing) {
+        super(2);
+        this.mode = 2;
+        this.title = title;
+        this.source = item;
+        this.hasOverlay = hasOverlay;
+        this.shape = action;
+        this.painter = trailing;
+    }
+
+            default: {
+                androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj;
+                int changed = ((Number) obj2).intValue();
+                wv.a_2 action = (wv.a_2) shapeValue;
+                SettingItem item = (SettingItem) sourceValue;
+                if ((changed & 11) != 2 || !composer.G()) {
+                    // A null title falls back to item.getTitle(). If that is also null, headline
+                    // is null.
+                    if (selectedTitle == null) {
+                        selectedTitle = item.getTitle();
+                    }
+                    u1.b_2 headline = selectedTitle != null ? u1.c_2.b(composer, -1011007133, new ContentLambda(selectedTitle)) : null;
+                    wv.n_2 content = item.getContent();
+                    composer.h0(2128460133);
+                    // ToggleAction is built from action and overlay. It is rebuilt only when
+                    // toggleChanged is true or the slot equals empty.
+                    boolean toggleChanged = composer.g(overlay) | composer.f(action);
+                    Object toggle = composer.R();
+                    if (toggleChanged || toggle == empty) {
+                        toggle = new ToggleAction(action, overlay);
+                        composer.r0(toggle);
+                    }
+                    wv.a_2 onToggle = (wv.a_2) toggle;
+                    composer.r(false);
+                    // onToggle goes on the row modifier. The last slot wraps item in a
+                    // SingleCaptureLambda with 20 (its value text).
+                    NotesComposablesKt.settingRow(androidx.compose.foundation.a_2.e(modifierCompanion, onToggle), content, headline, false, (wv.n_2) painterValue, u1.c_2.b(composer, -1516179993, new SingleCaptureLambda(20, item)), composer, 1572864);
+                } else {
+                    composer.Z();
+                }
+                return unit;
+            }

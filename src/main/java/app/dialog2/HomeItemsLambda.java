@@ -3,6 +3,7 @@ package app.dialog2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.t_2;
 
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import app.calendar.tasks.BirthdayListItem;
@@ -15,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Row content for lazy lists, chosen by kind: 0 birthdays, 2 notes (other kinds draw nothing). The field names
+ * Row content for lazy lists, chosen by kind: 0 birthdays, 1 calendar events, 2 notes (other kinds draw nothing). The field names
  * fit kinds 0 to 2 only. Each case casts the fields to its own types, so a kind that does not
  * match the arguments fails with ClassCastException.
  */
@@ -66,6 +67,28 @@ public final class HomeItemsLambda implements Function4 {
                     composer.r(false);
                 } else {
                     composer.Z();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                t_2 composer2 = (t_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    i2 = intValue4 | (composer2.f(itemScope2) ? 4 : 2);
+                } else {
+                    i2 = intValue4;
+                }
+                if ((intValue4 & 48) == 0) {
+                    i2 |= composer2.d(intValue3) ? 32 : 16;
+                }
+                if (composer2.W(i2 & 1, (i2 & 147) != 146)) {
+                    NcCalendarEvent event = (NcCalendarEvent) ((List) this.items).get(intValue3);
+                    composer2.g0(1623500819);
+                    HomeWidgetsKt.CalendarEventCard(event, (Locale) this.locale, (MainScreenClickHandler) this.listener, composer2, 72);
+                    composer2.r(false);
+                } else {
+                    composer2.Z();
                 }
                 return Unit.INSTANCE;
             case 2:

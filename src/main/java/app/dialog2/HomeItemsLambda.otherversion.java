@@ -1,5 +1,4 @@
 // App code (other versions) R8 merged into HomeItemsLambda that nothing in the tree builds or calls; not compiled (README: what stays out).
-import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery;
 import app.calendar.picker.UiActionHandler;
 import app.billing.FeaturedDiscoveryClickAction;
@@ -12,28 +11,6 @@ import wv.Function2;
 import y1.Modifier;
 import java.util.ArrayList;
 
-            case 1:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                t_2 composer2 = (t_2) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    i2 = intValue4 | (composer2.f(itemScope2) ? 4 : 2);
-                } else {
-                    i2 = intValue4;
-                }
-                if ((intValue4 & 48) == 0) {
-                    i2 |= composer2.d(intValue3) ? 32 : 16;
-                }
-                if (composer2.W(i2 & 1, (i2 & 147) != 146)) {
-                    NcCalendarEvent event = (NcCalendarEvent) ((List) this.items).get(intValue3);
-                    composer2.g0(1623500819);
-                    HomeWidgetsKt.CalendarEventCard(event, (Locale) this.locale, (MainScreenClickHandler) this.listener, composer2, 72);
-                    composer2.r(false);
-                } else {
-                    composer2.Z();
-                }
-                return Unit.INSTANCE;
             case 3:
                 n0.PagerScope pagerScope = (n0.PagerScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
