@@ -21,7 +21,7 @@ public final class PromoAppClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The owner's target must be a PromoAppActivity. Any other target throws
         // ClassCastException.
-        PromoAppActivity promoAppActivity = (PromoAppActivity) this.owner.target;
+        PromoAppActivity promoAppActivity = (PromoAppActivity) this.owner.getTarget();
         // Logs the tap with the app's name, then opens that app's store listing by its package
         // name.
         CalendarHelper.logEvent(promoAppActivity.activity, "Action", "Clicked Promo App - " + this.promoApp.getName());
