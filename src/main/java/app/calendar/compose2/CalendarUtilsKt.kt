@@ -640,3 +640,20 @@ fun CalendarSelectionDialogContent(
         }
     }
 }
+
+/**
+ * A Material Design Icons glyph by its key ("mdi-note-text", as QuickAccessDefaults names them), drawn from
+ * android-iconify's icon font in [color] (a packed Color): the quick-access menu items' icons.
+ */
+@Composable
+fun MdiIcon(modifier: Modifier, name: String, color: Long) {
+    val context = LocalContext.current
+    val fontFamily = remember(context) {
+        androidx.compose.ui.text.font.FontFamily(
+            androidx.compose.ui.text.font.Font(com.joanzapata.iconify.fonts.MaterialCommunityModule().ttfFileName(), context.assets)
+        )
+    }
+    val glyph = com.joanzapata.iconify.fonts.MaterialCommunityIcons.values().first { it.key() == name }.character()
+    androidx.compose.material3.Text(glyph.toString(), modifier, color = Color(color.toULong()), fontFamily = fontFamily,
+        fontSize = androidx.compose.ui.unit.TextUnit(24f, androidx.compose.ui.unit.TextUnitType.Sp))
+}
