@@ -48,13 +48,16 @@ object AppHelpers {
     fun TopNavBar(navController: y6.w_2, tabs: List<app.navigation.MainTab>, onSelected: Function1<*, *>) =
         MainTopNavBar(navController, tabs, onSelected)
 
-    @JvmStatic @androidx.compose.runtime.Composable
+    /** One changed int, as its caller passes (HomeTopBarCall). */
+    @JvmStatic
     fun AppTopBar(
         title: String, onTitleClick: () -> Unit, drawerReady: Boolean, onMenuClick: () -> Unit, homeBanner: Boolean,
         showGeneralSearch: Boolean, showUnusedAppWarning: Boolean, showDiscoverInfo: Boolean, showDiscoverSearch: Boolean,
         onGeneralSearch: () -> Unit, onUnusedAppWarning: () -> Unit, onDiscoverInfo: () -> Unit, onDiscoverSearch: () -> Unit,
-    ) = MainAppTopBar(title, onTitleClick, drawerReady, onMenuClick, homeBanner, showGeneralSearch, showUnusedAppWarning,
-        showDiscoverInfo, showDiscoverSearch, onGeneralSearch, onUnusedAppWarning, onDiscoverInfo, onDiscoverSearch)
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = HomeTopBarCall.appTopBar(title, onTitleClick, drawerReady, onMenuClick, homeBanner, showGeneralSearch,
+        showUnusedAppWarning, showDiscoverInfo, showDiscoverSearch, onGeneralSearch, onUnusedAppWarning, onDiscoverInfo,
+        onDiscoverSearch, composer, changed)
 
     @JvmStatic @androidx.compose.runtime.Composable
     fun searchBar(onExit: () -> Unit, query: String, onQueryChange: (String) -> Unit) = MainSearchBar(onExit, query, onQueryChange)
