@@ -41,4 +41,10 @@ public final class c_2 {
     public static io.ktor.util.reflect.TypeInfo Z(kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType, java.lang.reflect.Type javaType) {
         return null;
     }
+
+    /** The onboarding's calendar settings screen (its route in the main graph). */
+    @Real("app.calendar.ui7.CalendarSettingsScreenKt#OnboardingCalendarSettingsScreen(Lkotlin/jvm/functions/Function0;Landroidx/datastore/core/DataStore;Lapp/calendar/main/ScreenActions;Landroidx/compose/material3/windowsizeclass/WindowSizeClass;Ljava/util/List;Landroidx/compose/runtime/Composer;I)V")
+    public static void c(Object onBack, Object dataStore, Object screenActions, Object windowSizeClass, Object displayFeatures, Composer composer,
+            int changed) {
+    }
 }

@@ -124,6 +124,18 @@ object UiHelpers {
         Build.VERSION.SDK_INT >= 28 &&
             (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).isBackgroundRestricted
 
+    /** The cell details of a day (the main graph's day route): app.calendar.details.CalendarNotesScreen. */
+    @JvmStatic
+    @Composable
+    fun CalendarNotesScreen(
+        viewModel: app.calendar.details.CalendarNotesViewModel?, adsEnabled: Boolean, onReminderSettings: () -> Unit,
+        onBirthdays: (Any?) -> Unit, onAlmanac: (Any?) -> Unit, lifecycleEffect: effects.ScreenEffects, onFlights: (Any?) -> Unit,
+        onAddToCalendar: (Any?) -> Unit, adsState: app.calendar.celldetails.ActionInvoker, onBack: () -> Unit, screenActions: ScreenActions?,
+    ) = app.calendar.details.CalendarNotesScreen(
+        viewModel, adsEnabled, onReminderSettings, onBirthdays, onAlmanac, lifecycleEffect, onFlights, onAddToCalendar, adsState,
+        onBack, screenActions,
+    )
+
     /**
      * The first-run screen (the onboarding route): the app's name, with its view model's steps
      * (terms, permissions, message, sign-up) shown as dialogs until it goes on to the home screen.

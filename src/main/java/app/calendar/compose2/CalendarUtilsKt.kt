@@ -640,3 +640,15 @@ fun CalendarSelectionDialogContent(
         }
     }
 }
+
+/** The calendar settings route (the main graph's settings/calendar): app.calendar.ui7.CalendarSettingsScreen. */
+@Composable
+fun DestinationScreen(
+    onDone: () -> Unit,
+    onBack: () -> Unit,
+    isOnboarding: Boolean,
+    dataStore: androidx.datastore.core.DataStore<*>,
+    screenActions: app.calendar.main.ScreenActions?,
+    windowSizeClass: m1.b_2,
+    displayFeatures: List<*>,
+) = app.calendar.ui7.CalendarSettingsScreen(onDone, onBack, isOnboarding, dataStore, screenActions)

@@ -79,4 +79,10 @@ public final class CalendarUiHelpers {
             }
         };
     }
+
+    /** The birthdays route (the main graph's birthdays?date={date}): BirthdayScreen. */
+    public static void BirthdayRoute(boolean adsEnabled, kotlin.jvm.functions.Function0 onBack, app.calendar.tasks.BirthdayViewModel viewModel,
+            app.calendar.main.ScreenActions host, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.tasks.BirthdayScreenKt.BirthdayScreen(adsEnabled, onBack, viewModel, host, composer, changed);
+    }
 }

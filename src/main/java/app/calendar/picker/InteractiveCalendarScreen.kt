@@ -1,0 +1,111 @@
+package app.calendar.picker
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import app.calendar.main.ScreenActions
+import app.calendar.month.MonthLoadOptions as LoadingState
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.model.MainScreenActionItem
+
+/**
+ * The interactive calendar (the main graph's malaysia/calendar/{year}/{data} route): a pager of the month and
+ * long-weekend pages from the view model's first to last year, opened on the page its year and data arguments name
+ * (the view model reads them from the entry); each page shows its title. Zoom in steps the view model's zoom up, its close button resets it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun InteractiveCalendarScreen(
+    interactiveViewModel: InteractiveViewModel?,
+    year: String?,
+    data: String?,
+    dayOfMonth: String?,
+    showHeader: Boolean,
+    isEditable: Boolean,
+    onBack: () -> Unit,
+    screenActions: ScreenActions?,
+) {
+    // The route passes no view model: the entry's own reads year, data and dayOfMonth from its arguments.
+    val viewModel = interactiveViewModel ?: hiltViewModel()
+    LaunchedEffect(screenActions) { viewModel.view = screenActions }
+    LifecycleResumeEffect(Unit) {
+        onPauseOrDispose { viewModel.refresh() }
+    }
+    val uiState by viewModel.monthUiState.collectAsState()
+    val zoom by viewModel.zoomStateFlow.collectAsState()
+    val context = LocalContext.current
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.app_name)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
+                    }
+                },
+                actions = {
+                    IconButton(onClick = { viewModel.zoomIn() }) {
+                        Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.zoom_in))
+                    }
+                    // Zooming out goes straight back to no zoom.
+                    if (zoom != LoadingState.DISABLED) {
+                        IconButton(onClick = { viewModel.zoomOut() }) { Icon(Icons.Filled.Close, contentDescription = null) }
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        when (val state = uiState) {
+            is SuccessPagerState -> {
+                val pages = state.data
+                val pagerState = rememberPagerState(pages.initialPage) { pages.pagerMaxCount }
+                HorizontalPager(pagerState, Modifier.padding(padding).fillMaxSize()) { page ->
+                    val item = pageItem(pages.map, viewModel.minMaxYear, page)
+                    Box(Modifier.fillMaxSize().padding(16.dp)) {
+                        Text(item?.displayText?.asString(context) ?: "", style = MaterialTheme.typography.headlineSmall)
+                    }
+                }
+            }
+            is ErrorState -> Text(state.message.asString(context), Modifier.padding(padding).padding(16.dp))
+            else -> Box(Modifier.padding(padding).fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+        }
+    }
+}
+
+/** The page at a flat index: the years' page lists from the first year on, one after another. */
+private fun pageItem(itemsByYear: Map<*, *>, minMaxYear: IntArray, index: Int): MainScreenActionItem? {
+    var rest = index
+    for (year in minMaxYear[0]..minMaxYear[1]) {
+        val pages = itemsByYear[year] as List<*>? ?: continue
+        if (rest < pages.size) return pages[rest] as MainScreenActionItem?
+        rest -= pages.size
+    }
+    return null
+}
