@@ -554,6 +554,11 @@ public abstract class CalendarComposeHelper {
         return colorResource(id, composer);
     }
 
+    /** The same, for a caller that holds the composer under its real type (the main scaffold's body). */
+    public static final long getColorResource(int id, androidx.compose.runtime.Composer composer) {
+        return colorResource(id, (t_2) composer);
+    }
+
     /**
      * Never returns normally: it throws EOFException without declaring it. With 10 and 4 the
      * message is "Unable to discard 10 bytes: only 4 available for writing".
@@ -669,5 +674,10 @@ public abstract class CalendarComposeHelper {
         // cast is unchecked and erased, so the original exception passes through unchanged. The
         // return type lets callers write throw sneakyThrow(e) so the compiler sees the path end.
         throw (T) thrown;
+    }
+
+    /** The month widget's week rows: a Glance column of [rows], each drawn by [content]. */
+    public static void SpacedColumn(List rows, u1.b_2 content, w5.w_2 modifier, float spacing, t_2 composer, int changed) {
+        app.calendar.cell.SpacedColumnKt.SpacedColumn(rows, (kotlin.jvm.functions.Function4) content, modifier, spacing, composer, changed);
     }
 }

@@ -101,4 +101,10 @@ public final class r_2 {
         return (l2.f_2) (Object) androidx.compose.material.icons.filled.NotificationsKt.getNotifications(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Glance Column (R8 merged ColumnKt here), as ComposeHelpers.FlowLayout. */
+    public static void g(Object modifier, int verticalAlignment, int horizontalAlignment, Object content, t_2 composer, int changed, int defaults) {
+        glancelayout.GlanceLayouts.column((androidx.glance.GlanceModifier) modifier, verticalAlignment, horizontalAlignment,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }
