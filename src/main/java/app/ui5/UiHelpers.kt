@@ -124,16 +124,18 @@ object UiHelpers {
         Build.VERSION.SDK_INT >= 28 &&
             (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).isBackgroundRestricted
 
-    /** The cell details of a day (the main graph's day route): app.calendar.details.CalendarNotesScreen. */
+    /**
+     * The cell details of a day (the main graph's day route): app.calendar.details.CalendarNotesScreen, in the
+     * compiled form its callers use (one changed word for eleven arguments; the lifecycle effect and ads state unused).
+     */
     @JvmStatic
-    @Composable
     fun CalendarNotesScreen(
         viewModel: app.calendar.details.CalendarNotesViewModel?, adsEnabled: Boolean, onReminderSettings: () -> Unit,
-        onBirthdays: (Any?) -> Unit, onAlmanac: (Any?) -> Unit, lifecycleEffect: effects.ScreenEffects, onFlights: (Any?) -> Unit,
-        onAddToCalendar: (Any?) -> Unit, adsState: app.calendar.celldetails.ActionInvoker, onBack: () -> Unit, screenActions: ScreenActions?,
-    ) = app.calendar.details.CalendarNotesScreen(
-        viewModel, adsEnabled, onReminderSettings, onBirthdays, onAlmanac, lifecycleEffect, onFlights, onAddToCalendar, adsState,
-        onBack, screenActions,
+        onBirthdays: (Any?) -> Unit, onAlmanac: (Any?) -> Unit, lifecycleEffect: effects.ScreenEffects?, onFlights: (Any?) -> Unit,
+        onAddToCalendar: (Any?) -> Unit, adsState: app.calendar.celldetails.ActionInvoker?, onBack: () -> Unit,
+        screenActions: ScreenActions?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = app.calendar.details.CalendarNotesRoute.show(
+        viewModel, adsEnabled, onReminderSettings, onBirthdays, onAlmanac, onFlights, onAddToCalendar, onBack, screenActions, composer,
     )
 
     /**

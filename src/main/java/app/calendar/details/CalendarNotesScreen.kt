@@ -27,13 +27,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.calendar.celldetails.ActionInvoker
 import app.calendar.main.ScreenActions
 import app.calendar.repository.CalendarRepository
 import app.util.parseIsoDate
 import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import com.leonw.mycalendar.R
-import effects.ScreenEffects
 
 /**
  * The cell details of one day (the main graph's malaysia/calendar/{year}/{data}/{dayOfMonth} route; the view model
@@ -48,10 +46,8 @@ fun CalendarNotesScreen(
     onReminderSettings: () -> Unit,
     onBirthdays: (Any?) -> Unit,
     onAlmanac: (Any?) -> Unit,
-    lifecycleEffect: ScreenEffects,
     onFlights: (Any?) -> Unit,
     onAddToCalendar: (Any?) -> Unit,
-    adsState: ActionInvoker,
     onBack: () -> Unit,
     screenActions: ScreenActions?,
 ) {
