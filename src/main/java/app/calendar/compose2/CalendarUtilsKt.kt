@@ -657,3 +657,15 @@ fun MdiIcon(modifier: Modifier, name: String, color: Long) {
     androidx.compose.material3.Text(glyph.toString(), modifier, color = Color(color.toULong()), fontFamily = fontFamily,
         fontSize = androidx.compose.ui.unit.TextUnit(24f, androidx.compose.ui.unit.TextUnitType.Sp))
 }
+
+/** The calendar settings route (the main graph's settings/calendar): app.calendar.ui7.CalendarSettingsScreen. */
+@Composable
+fun DestinationScreen(
+    onDone: () -> Unit,
+    onBack: () -> Unit,
+    isOnboarding: Boolean,
+    dataStore: androidx.datastore.core.DataStore<*>,
+    screenActions: app.calendar.main.ScreenActions?,
+    windowSizeClass: m1.b_2,
+    displayFeatures: List<*>,
+) = app.calendar.ui7.CalendarSettingsScreen(onDone, onBack, isOnboarding, dataStore, screenActions)
