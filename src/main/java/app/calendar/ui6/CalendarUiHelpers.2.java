@@ -38,7 +38,7 @@ public final class CalendarUiHelpers {
             "app.reminder.ReminderViewModel", "app.calendar.ui4.DiscoveryListViewModel",
             "app.discovery.page.DiscoveryPageViewModel", "app.discovery.tasks.DiscoveryViewModel",
             "app.exhibition.ExhibitionViewModel", "app.flightsearch.FlightSearchViewModel",
-            "app.holiday.HolidayViewModel", "app.ui.settings.PopupOwner", "app.calendar.month.InteractiveViewModel",
+            "app.holiday.HolidayViewModel", "app.ui.settings.PopupOwner", "app.calendar.picker.InteractiveViewModel",
             "app.calendar.loader.CalendarViewModel", "app.calendar.interaction.EventInteractionViewModel",
             "app.login.LoginViewModel", "app.loginemail.LoginEmailViewModel", "app.solnolix.StartupViewModel",
             "app.calendar.main.HomeViewModel", "app.notes.NotesViewModel", "app.ui.base.NotificationViewModel",
