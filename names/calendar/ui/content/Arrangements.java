@@ -8,4 +8,6 @@ public final class Arrangements {
     public static androidx.compose.foundation.layout.Arrangement.Vertical top;
     @Real("app.adapters.ComposeAdapters#ARRANGE_START")
     public static HorizontalArrangement start;
+    @Real("app.adapters.ComposeUiDpAdaptersKt#spacedBy")
+    public static SpacedArrangement spacedBy(float space) { return null; }
 }

@@ -399,4 +399,17 @@ public final class ComposeUiAdapters {
     public static com.google.accompanist.systemuicontroller.SystemUiController rememberSystemUiController(Composer composer) {
         return com.google.accompanist.systemuicontroller.SystemUiControllerKt.rememberSystemUiController(null, composer, 0, 1);
     }
+    /** R8's DialogProperties(defaults mask, usePlatformDefaultWidth): mask 3 leaves dismissOnBackPress and dismissOnClickOutside at true. */
+    public static androidx.compose.ui.window.DialogProperties dialogProperties(int defaults, boolean usePlatformDefaultWidth) {
+        return new androidx.compose.ui.window.DialogProperties(true, true, usePlatformDefaultWidth);
+    }
+
+    /** foundation's LazyColumn with reverseLayout, horizontalAlignment, flingBehavior and userScrollEnabled at their defaults. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((Modifier) modifier,
+                (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, false,
+                (Arrangement.Vertical) verticalArrangement, null, null, false, content, composer, changed, 232);
+    }
 }

@@ -1,6 +1,7 @@
 package app.functions
 
 import androidx.lifecycle.viewModelScope
+import app.adapters.FunctionReferenceAdapter
 import app.ads.navigator
 import app.calendar.widget.CalendarHelper.logEventWithScreen as logAnalyticsEvent
 import app.util.toLocalDate
@@ -15,7 +16,6 @@ import app.text.TextResource
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -31,7 +31,7 @@ class NoteActionHandler(
     signature: String,
     flags: Int,
     val id: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
+) : FunctionReferenceAdapter(arity, flags, owner, receiver, name, signature),
     Function3<Any?, Any?, Any?, Any?> {
 
     /**

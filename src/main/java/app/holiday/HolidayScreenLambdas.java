@@ -16,6 +16,11 @@ import app.calendar.main.NavPopAction;
 import app.calendar.main.ScreenActions;
 import wv.Function0;
 import wv.Function4;
+import androidx.compose.runtime.j1_2;
+import app.note.ReorderNote;
+import app.note.ReorderableItemScope;
+import app.ui3.HapticHelper;
+import app.ui5.CalendarTextKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 
@@ -94,6 +99,35 @@ public final class HolidayScreenLambdas implements Function4 {
                         new MainActionHandler(viewModel, 9), true, (j5.f_2) this.items,
                         (ScreenActions) viewModel.activity, (m1.b_2) this.viewModel, (List) this.state, composer,
                         16781696);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
+                int index = ((Number) o1).intValue();
+                androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) o2;
+                int changed = ((Number) o3).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x30) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
+                    ReorderNote note = (ReorderNote) ((List) this.items).get(index);
+                    composer.g0(-2079393931);
+                    // Only the item-scope bits of dirty (0xe) are passed on, combined with
+                    // 0x180000.
+                    CalendarTextKt.ReorderableListItem(itemScope, (k10.k0_2) this.callback, note.noteId, null, false, null,
+                            u1.c_2.e(797991432, new ReorderableItemScope(index, (j1_2) this.viewModel, note,
+                                    (HapticHelper) this.state), composer),
+                            composer, dirty & 0xe | 0x180000);
+                    composer.r(false);
+                } else {
+                    composer.Z();
+                }
                 return Unit.INSTANCE;
             }
             default:

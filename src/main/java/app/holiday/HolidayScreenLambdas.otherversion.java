@@ -1,5 +1,5 @@
 // App code of another version R8 merged into HolidayScreenLambdas (kinds 1: a calendar-event row, 4: a general-search
-// result row, and the default: a reorderable note row; with the kind-4 constructor): nothing in the tree builds those
+// result row; with the kind-4 constructor; the reorderable note row is back as kind 5): nothing in the tree builds those
 // kinds (MainNavGraph builds 2 and 3, q0_2 kind 4 builds 0; the search list's builder, q0_2 kind 9, was moved aside);
 // not compiled (README: what stays out).
 import android.content.Context;
@@ -102,35 +102,6 @@ import app.note.ReorderableItemScope;
                     composer.r(false);
                     GeneralSearchKt.GeneralSearchResultItem(modifier, result, onClick,
                             ((GeneralSearchUiData) this.state).locale, composer, 4102);
-                    composer.r(false);
-                } else {
-                    composer.Z();
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-                int index = ((Number) o1).intValue();
-                androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) o2;
-                int changed = ((Number) o3).intValue();
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
-                }
-                if (composer.W(dirty & 1, (dirty & 0x93) != 146)) {
-                    ReorderNote note = (ReorderNote) ((List) this.items).get(index);
-                    composer.g0(-2079393931);
-                    // Only the item-scope bits of dirty (0xe) are passed on, combined with
-                    // 0x180000.
-                    CalendarTextKt.ReorderableListItem(itemScope, (k10.k0_2) this.callback, note.key, null, false, null,
-                            u1.c_2.e(797991432, new ReorderableItemScope(index, (j1_2) this.viewModel, note,
-                                    (HapticHelper) this.state), composer),
-                            composer, dirty & 0xe | 0x180000);
                     composer.r(false);
                 } else {
                     composer.Z();

@@ -89,7 +89,7 @@ import playback.CompositionSpec;
 import playback.ProgressState;
 import reflect.ClassRef;
 import reorder.ConfirmReorderLambda;
-import reorderlist.ReorderLists;
+import app.core2.UiStorageUtils;
 import resourcecompose.ComposeResources;
 import resources.StringResources;
 import statelambdas.ListStateLambda;
@@ -161,7 +161,7 @@ public final class CalendarContentLambda implements Function3 {
      * The three callbacks are cast to LambdaBase as they are stored. Any other Action or Function3
      * implementation fails here, at construction, rather than on first use.
      */
-    public CalendarContentLambda(final NoteItem item, final Action onFinished, final Action onCancel, final Function3 onConfirm) {
+    public CalendarContentLambda(final NoteItem item, final wv.a_2 onFinished, final wv.a_2 onCancel, final Function3 onConfirm) {
         this.kind = 13;
         this.payload = item;
         this.first = (LambdaBase) onFinished;
@@ -305,7 +305,7 @@ public final class CalendarContentLambda implements Function3 {
                     }
                     Function1 reorderCallback = (Function1) onReorder;
                     composer.r(false);
-                    ReorderLists.list(weightedModifier, reorderNotes, reorderCallback, composer, 448);
+                    UiStorageUtils.reorderableLazyList((app.layout.Modifier2) weightedModifier, reorderNotes, (app.functions.Callback) reorderCallback, composer, 448);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, small));
                     UiModifier buttonRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F)), medium, 0.0F, 2);

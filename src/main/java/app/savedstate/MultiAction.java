@@ -2,7 +2,6 @@ package app.savedstate;
 
 import android.app.PendingIntent;
 
-import app.ui.action.StateHolder;
 import iv.b0_2;
 
 /**
@@ -22,9 +21,6 @@ public final class MultiAction implements wv.a_2 {
     public final Object r() {
         try {
             switch (this.tag) {
-                case 9:
-                    ((StateHolder) this.payload).r();
-                    return b0_2.a;
             }
             return b0_2.a;
         } catch (Throwable thrown) {

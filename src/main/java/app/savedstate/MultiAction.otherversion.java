@@ -2,6 +2,7 @@
 package app.savedstate;
 
 import content.EmptyContent;
+import app.ui.action.StateHolder;
 import host.ContentHost;
 import items.ItemCounter;
 import app.calendar.main.SuccessResult;
@@ -34,4 +35,9 @@ import ui.ContentFactory;
                     ScrollStateHolder scrollStateHolder = cellBackground.state;
                     // Without a state holder, the offset falls back to 0.
                     cellBackground.offset = scrollStateHolder != null ? ((Number) scrollStateHolder.flow.getValue()).longValue() : 0L;
+                    return b0_2.a;
+                // s5 reorder: tag 9 (a state holder's action), built only by onboarding ComposeLambda kind 22
+                // (ComposeLambda.otherversion.java).
+                case 9:
+                    ((StateHolder) this.payload).r();
                     return b0_2.a;

@@ -57,4 +57,14 @@ object CalendarComposables {
 
     @JvmStatic
     fun getYearLabels(): Array<String> = getYearList().map { it.toString() }.toTypedArray()
+
+    /**
+     * The notes reorder card's list: foundation's LazyColumn as R8 left its call (the arrangement fourth; alignment,
+     * fling behaviour, reverse layout and scroll flag by the defaults mask).
+     */
+    @JvmStatic
+    fun TextFieldContainer(modifier: Any, state: Any, contentPadding: Any, verticalArrangement: Any,
+        horizontalAlignment: Any?, flingBehavior: Any?, reverseLayout: Boolean, userScrollEnabled: Any?,
+        content: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.adapters.ComposeUiAdapters.lazyColumn(modifier, state, contentPadding, verticalArrangement, content, composer, changed)
 }

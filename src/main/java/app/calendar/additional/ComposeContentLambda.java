@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 
 
-import selection.SelectionComposables;
+import app.core2.UiStorageUtils;
 
-import styles.ItemStyle;
+import app.layout.Modifier2;
 
 
 
@@ -46,12 +46,12 @@ public final class ComposeContentLambda implements Function2 {
    public final Object invoke(Object arg, Object arg2) {
       switch (this.variant) {
          case 4: {
-            ItemStyle style = (ItemStyle)this.first;
+            Modifier2 style = (Modifier2)this.first;
             ArrayList items = (ArrayList)this.second;
             Function1 onSelect = (Function1)this.third;
             androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2)arg;
             ((Integer)arg2).getClass();
-            SelectionComposables.SelectionList(style, items, onSelect, composer, androidx.compose.runtime.c_2.J(449));
+            UiStorageUtils.reorderableLazyList(style, items, (app.functions.Callback) onSelect, composer, androidx.compose.runtime.c_2.J(449));
             break;
          }
       }
