@@ -282,6 +282,18 @@ fun formatDefaultDate(context: Context, calendar: Calendar): String {
     )
 }
 
+/** The other calendar info settings route (the main graph's settings/other-calendar-info): app.calendar.compose.OtherCalendarInfoScreen. */
+@androidx.compose.runtime.Composable
+fun AccountSettingsContent(
+    onContinue: () -> Unit,
+    onBack: () -> Unit,
+    isOnboarding: Boolean,
+    dataStore: androidx.datastore.core.DataStore<*>,
+    screenActions: app.calendar.main.ScreenActions?,
+    windowSizeClass: m1.b_2,
+    displayFeatures: List<*>,
+) = app.calendar.compose.OtherCalendarInfoScreen(onContinue, onBack, isOnboarding, dataStore, screenActions)
+
 fun formatDateTimeShort(context: Context, value: Long): String {
     val locale = AppLocale.current()
     val zone = ZoneId.systemDefault()

@@ -11,6 +11,21 @@ import androidx.glance.layout.size
 import androidx.glance.layout.width
 import app.webkit.compat.MultiHandler
 import java.io.File
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.datastore.core.DataStore
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.calendar.loader.HomeActionContinuation
+import app.calendar.main.NavPopAction
+import app.calendar.main.ScreenActions
+import app.calendar.util2.CalendarUtils
+import app.settings.ui.SettingsActions
+import app.settings.ui.SettingsScreenContent2
+import app.settings.ui.SettingsSuccess
+import app.settings.ui.SettingsViewModel
+import login.LoginResult
 import java.util.zip.GZIPInputStream
 import util.isNewerVersion as isNewer
 
@@ -123,4 +138,38 @@ object AppUtils {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> glance(modifier: GlanceModifier): T = modifier as T
+
+    /**
+     * The main graph's settings route: the SettingsViewModel's data in the settings screen (SettingsScreenContent2).
+     * The purchase, remove-ads and privacy-options actions are the HomeViewModel's; each row's other action is a
+     * SettingsActions of its kind, bound to the SettingsViewModel.
+     */
+    @JvmStatic
+    @Composable
+    fun SettingsRoute(
+        onPaidPlanClick: HomeActionContinuation,
+        onRemoveAdsClick: HomeActionContinuation,
+        onConsumeRemoveAdsLongClick: HomeActionContinuation,
+        onRestorePurchaseClick: HomeActionContinuation,
+        onPrivacyOptionsClick: HomeActionContinuation,
+        onBack: NavPopAction,
+        dataStore: DataStore<*>,
+        loginResult: LoginResult?,
+        screenActions: ScreenActions?,
+    ) {
+        val viewModel: SettingsViewModel = hiltViewModel()
+        LaunchedEffect(screenActions) { viewModel.view = screenActions }
+        val context = LocalContext.current
+        fun action(kind: Int) = SettingsActions(0, viewModel, SettingsViewModel::class.java, "action$kind", "action$kind()V", 0, kind)
+        fun function(kind: Int) = object : d2.g_2<Any?> { override fun r(): Any? = action(kind).invoke() }
+        val notificationSettings = object : d2.g_2<Any?> { override fun r(): Any? = CalendarUtils.openNotificationSettings(context) }
+        SettingsScreenContent2(
+            onBack, SettingsSuccess(viewModel.uiState), action(18), dataStore as ReminderPreferences<*>,
+            onPaidPlanClick, onRemoveAdsClick, action(4), onRestorePurchaseClick, onPrivacyOptionsClick,
+            action(3), action(21), action(20), function(2), notificationSettings, function(19),
+            action(0), action(1), action(11), action(12), action(14), action(13), action(8), action(7), action(6),
+            action(17), action(15), action(5), action(10), action(16), action(22), action(9), action(18), action(22),
+            onConsumeRemoveAdsLongClick,
+        ).invoke(currentComposer, 0)
+    }
 }

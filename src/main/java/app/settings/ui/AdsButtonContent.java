@@ -159,7 +159,7 @@ public final class AdsButtonContent implements Function3 {
             x2.h_2 setModifier = x2.j_2.d;
             androidx.compose.runtime.c_2.G(composer, materializedModifier, setModifier);
             composer.g0(729958569);
-            SettingsUiData data = ((SettingsSuccess) this.settingsUiState).data;
+            SettingsUiData data = ((SettingsSuccess) this.settingsUiState).settingsUiData;
             // The account header is drawn only when isAccountHeaderVisible is set, and it is the
             // only place onNavigateUp is used in this body.
             if (data.isAccountHeaderVisible) ComposeHelpers.AccountHeader(data.userProfile, this.onNavigateUp, composer, 8);

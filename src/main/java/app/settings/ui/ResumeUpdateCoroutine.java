@@ -55,7 +55,7 @@ public final class ResumeUpdateCoroutine implements Function2 {
                     p6_2 colors = q6_2.c(ThemedToggles.checkedTrackColor(composer2), 0L, 0L, 0L, composer2, 62);
                     // The icon slot gets its own index-0 instance under key -829166005; that key
                     // must stay fixed across recompositions.
-                    r_2.d(AppBarComposables.settingsIconLambda, null, u1.c_2.e(-829166005, new ResumeUpdateCoroutine(navPopAction, 0), composer2), AppBarComposables.topBarLambda, 0.0f, null, colors, composer2, 3462, 178);
+                    r_2.d(AppBarComposables.settingsTitleLambda, null, u1.c_2.e(-829166005, new ResumeUpdateCoroutine(navPopAction, 0), composer2), AppBarComposables.topBarLambda, 0.0f, null, colors, composer2, 3462, 178);
                 }
                 return unit;
         }

@@ -56,7 +56,7 @@ import org.xmlpull.v1.XmlPullParserException
  */
 class SettingsActions(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
                       private val kind: Int
-) : xv.j_2(arity, flags, owner, receiver, name, signature), () -> Any? {
+) : xv.j_2(arity, flags, owner, receiver, name, signature), CellDimens {
 
     /**
      * The receiver b is the bound view model, and each kind casts it. Kinds 0–22 expect a
