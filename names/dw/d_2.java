@@ -17,4 +17,12 @@ public final class d_2 {
     /** Icons.Filled.Image (the loading info rows' icon). */
     @Real("app.icons.IconCache#image")
     public static l2.f_2 B() { throw new UnsupportedOperationException(); }
+
+    /** The notes list's drag handle, built once (a static of the app: R8 kept it here). */
+    @Real("app.icons.IconCache#dragHandle")
+    public static l2.f_2 d;
+
+    /** Glance Row (R8 merged RowKt here): the app's adapter, horizontal alignment first. */
+    @Real("app.ui.compose.ComposeHelpers#row")
+    public static void p(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, androidx.compose.runtime.t_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }
