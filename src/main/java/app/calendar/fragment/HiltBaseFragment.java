@@ -93,7 +93,7 @@ public abstract class HiltBaseFragment<T extends ui.ClickHandler, V extends Base
     }
 
     @Override
-    public final e1 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return CalendarUiHelpers.createViewModelForFragment(this, super.getDefaultViewModelProviderFactory());
     }
 

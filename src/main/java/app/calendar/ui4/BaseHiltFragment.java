@@ -88,7 +88,7 @@ public abstract class BaseHiltFragment<T extends ScreenBinding, V extends BaseEr
     }
     
     @Override
-    public final e1 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return CalendarUiHelpers.createViewModelForFragment(this, super.getDefaultViewModelProviderFactory());
     }
     
