@@ -2,8 +2,12 @@ package dimension;
 
 import remap.Real;
 
-/** DpSize's getters (the code passes DpSize packed, as a long). */
+/** DpSize and its getters (the code passes DpSize packed, as a long; packedValue unboxes a LocalSize value). */
+@Real("androidx.compose.ui.unit.DpSize")
 public final class Dp2 {
+    @Real("unbox-impl()J")
+    public long packedValue;
+
     @Real("androidx.compose.ui.unit.DpSize#getWidth-D9Ej5fM")
     public static float widthDp(long size) { return 0; }
 

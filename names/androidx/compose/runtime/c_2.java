@@ -14,6 +14,11 @@ public final class c_2 {
     public static void a(ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
     }
 
+    /** The same, with the ProvidedValue under the name androidx.appcompat.widget.s_2. */
+    @Real("androidx.compose.runtime.CompositionLocalKt#CompositionLocalProvider")
+    public static void a(androidx.appcompat.widget.s_2 value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    }
+
     @Real("androidx.compose.runtime.SnapshotStateKt#mutableStateOf")
     public static j1_2 A(Object value, SnapshotMutationPolicy policy) {
         return null;

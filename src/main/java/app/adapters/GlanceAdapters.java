@@ -67,6 +67,11 @@ public final class GlanceAdapters {
                 (androidx.glance.GlanceModifier) modifier, enabled, icon, maxLines, composer, changed, defaults);
     }
 
+    /** Glance's Alignment.Center (widgetlayout.ColorOverlay.transparent: the cell-detail widget's loading view). */
+    public static androidx.glance.layout.Alignment center() {
+        return androidx.glance.layout.Alignment.Companion.getCenter();
+    }
+
     /** ColorFilter(params) (widgetui.GlanceColorProvider8: the code builds the tint filter from its parameters). */
     public static androidx.glance.ColorFilter colorFilter(androidx.glance.TintColorFilterParams params) {
         return new androidx.glance.ColorFilter(params);

@@ -81,6 +81,10 @@ public final class ContextHelpers {
         checkParams(changed, context, contextName, data, dataName);
     }
 
+    public static void checkNotNullArgs(Integer changed, Object context, String contextName, Object data, String dataName) {
+        checkParams(changed, context, contextName, data, dataName);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

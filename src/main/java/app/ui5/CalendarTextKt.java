@@ -44,6 +44,35 @@ public final class CalendarTextKt {
                 maxLines, style, composer, changed, changed1, defaults);
     }
 
+    /**
+     * The widgets' day cell (the month widget's week rows): the day number at textSize, red on the weekdays of
+     * redWeekdays and on public holidays, a tap opening activity (calendar.cell.CalendarCellUtils.dayCell). The cell's
+     * position, sizes and the remaining display switches are the callers' layout of the same cell; the day number
+     * does not use them.
+     */
+    public static void CalendarDayCell(android.content.Context context, boolean isDialog, boolean isWidget,
+            com.velrobex.calendar2u.data.model.CalendarCellItem data, int position, Object modifier, float width,
+            float padding, long textSize, boolean showDivider, boolean showWeekNumber, java.util.List redWeekdays,
+            boolean customBackground, boolean showFestivalLabel, boolean multilineFestivalLabel,
+            boolean colourCodedFestivalBackground, boolean showLunarDate, boolean showHijriDate, boolean useJawi,
+            boolean showJawaDate, boolean showHindiDate, boolean showTamilDate, String languageCode,
+            region.CalendarRegion region, boolean showHorseRaceIcon, boolean showFestivalImage,
+            kotlin.reflect.KClass activity, t_2 composer, int changed, int changed1, int changed2) {
+        calendar.cell.CellWidgetTexts.dayCell(context, data, modifier, textSize, redWeekdays, activity, composer, 0);
+    }
+
+    /**
+     * The day cell at a grid position (app.calendar.cell.CalendarCellContent2 restarts it): the day number as
+     * CalendarDayCell draws it, at the default size, a tap opening activity.
+     */
+    public static void PositionedDayCell(android.content.Context context,
+            com.velrobex.calendar2u.data.model.CalendarCellItem data, int position, Object modifier,
+            float horizontalPadding, float verticalPadding, Object config, kotlin.reflect.KClass activity, t_2 composer,
+            int changed) {
+        calendar.cell.CellWidgetTexts.dayCell(context, data, modifier, 0x7fc00000L, java.util.Collections.emptyList(),
+                activity, composer, 0);
+    }
+
     /** The icon over an empty list's text. */
     public static VectorImage emptyListIcon() {
         return (VectorImage) (Object) EventNoteKt.getEventNote(Icons.Outlined.INSTANCE);

@@ -64,11 +64,11 @@ public final class WidgetRootContent implements Function2 {
                 boolean isAvailable = widgetState instanceof CalendarCellDetailWidgetState.Available;
                 LocalDateTime localDateTime;
                 if (isAvailable) {
-                    DateSelection dateSelection = ((CalendarCellDetailWidgetState.Available) widgetState).localDateToBeShown;
+                    DateSelection dateSelection = (DateSelection) (Object) ((CalendarCellDetailWidgetState.Available) widgetState).localDateToBeShown;
                     Intrinsics.checkNotNullParameter(dateSelection, "<this>");
                     localDateTime = dateSelection.localDateTime;
                 } else if (widgetState instanceof CalendarCellDetailWidgetState.Loading) {
-                    DateSelection dateSelection = ((CalendarCellDetailWidgetState.Loading) widgetState).localDateToBeShown;
+                    DateSelection dateSelection = (DateSelection) (Object) ((CalendarCellDetailWidgetState.Loading) widgetState).localDateToBeShown;
                     Intrinsics.checkNotNullParameter(dateSelection, "<this>");
                     localDateTime = dateSelection.localDateTime;
                 } else {

@@ -1,0 +1,125 @@
+@file:JvmName("CellWidgetTexts")
+
+package calendar.cell
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceModifier
+import androidx.glance.action.actionStartActivity
+import androidx.glance.action.clickable
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Column
+import androidx.glance.layout.padding
+import androidx.glance.layout.width
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import app.calendar.celldetail.CellTextStyles
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlin.reflect.KClass
+import region.CalendarRegion
+
+/*
+ * The widgets' day composables: the daily cell-detail widget's date header (dateImage, dateLabel) and day cell
+ * (cellContent), which Java calls through CalendarCellUtils, and the month widget's day cell (dayCell,
+ * app.ui5.CalendarTextKt.CalendarDayCell). Plain Glance texts in the colours of the widget's colour set.
+ */
+
+/** A colour of the cell-detail colour set (each is a Glance ColorProvider). */
+private fun color(style: Any?): ColorProvider = style as ColorProvider
+
+/** A TextUnit passed packed (unit type in the high bits, the value's float bits in the low ones), in sp. */
+private fun textSize(packed: Long, fallback: Float): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return if (value.isNaN() || value <= 0f) fallback.sp else value.sp
+}
+
+private fun format(date: LocalDateTime, pattern: String): String =
+    date.format(DateTimeFormatter.ofPattern(pattern, Locale.getDefault()))
+
+/** The date header of the full-size widget: the day of the month large, the weekday and month beside it. */
+@Composable
+fun dateImage(context: Context, date: Any?, isToday: Boolean, colors: CellTextStyles) {
+    val day = date as LocalDateTime? ?: return
+    val dayColor = color(if (isToday) colors.holidayStyle else colors.titleStyle)
+    Column(modifier = GlanceModifier.padding(horizontal = 8.dp, vertical = 4.dp)) {
+        Text(day.dayOfMonth.toString(), style = TextStyle(color = dayColor, fontSize = 28.sp, fontWeight = FontWeight.Bold))
+        Text(format(day, "EEEE, MMMM yyyy"), style = TextStyle(color = color(colors.contentColor), fontSize = 12.sp), maxLines = 1)
+    }
+}
+
+/** The date header of the one-cell-high widget: one line. */
+@Composable
+fun dateLabel(context: Context, date: Any?, isToday: Boolean, colors: CellTextStyles) {
+    val day = date as LocalDateTime? ?: return
+    Text(
+        format(day, "EEE, d MMM yyyy"),
+        modifier = GlanceModifier.padding(horizontal = 8.dp, vertical = 2.dp),
+        style = TextStyle(color = color(if (isToday) colors.holidayStyle else colors.titleStyle), fontSize = 14.sp, fontWeight = FontWeight.Bold),
+        maxLines = 1,
+    )
+}
+
+/**
+ * The day's cell: its day number at [textSize] in a cell [cellWidth] wide, then, unless the widget is at its
+ * smallest, the day's personal events and notes, at most [columns] lines.
+ */
+@Composable
+fun cellContent(
+    context: Context, isToday: Boolean, isNotSmallest: Boolean, cellWidth: Float, textSize: Long,
+    calendarCellItem: CalendarCellItem, calendarNotes2List: List<*>, accountSettings: AccountSettings,
+    languageCode: String, region: CalendarRegion?, columns: Int, colors: CellTextStyles,
+) {
+    val size = textSize(textSize, 12f)
+    Column(modifier = GlanceModifier.padding(horizontal = 8.dp)) {
+        Box(modifier = GlanceModifier.width(cellWidth.dp), contentAlignment = Alignment.Center) {
+            Text(
+                calendarCellItem.calCell.day.toString(),
+                style = TextStyle(color = color(if (isToday) colors.holidayStyle else colors.titleStyle),
+                    fontSize = (size.value * 2).sp, fontWeight = FontWeight.Bold),
+            )
+        }
+        if (isNotSmallest) {
+            val lines = calendarCellItem.calendarEventList.map { it.title } +
+                calendarNotes2List.mapNotNull { (it as? com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2)?.notes }
+            for (line in lines.take(columns)) {
+                Text(line, style = TextStyle(color = color(colors.contentColor), fontSize = size), maxLines = 1)
+            }
+        }
+    }
+}
+
+/**
+ * The month widget's day cell: the day number at [textSize] (sp; unspecified gives 12), red on the weekdays
+ * [redWeekdays] names (1 Sunday to 7 Saturday) and on public holidays; a tap opens [activity].
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun dayCell(
+    context: Context, data: CalendarCellItem, modifier: Any?, textSize: Long, redWeekdays: List<*>,
+    activity: KClass<*>?,
+) {
+    val cell = data.calCell
+    val red = redWeekdays.any { it == cell.dayOfWeek } || cell.festDays.orEmpty().any { it.isPublicHoliday }
+    val colour = context.getColor(if (red) com.leonw.mycalendar.R.color.crimson_red else com.leonw.mycalendar.R.color.text_primary)
+    var cellModifier = modifier as GlanceModifier? ?: GlanceModifier
+    if (activity != null) cellModifier = cellModifier.clickable(actionStartActivity(activity.java as Class<out Activity>))
+    Box(modifier = cellModifier, contentAlignment = Alignment.TopCenter) {
+        if (cell.day > 0) {
+            Text(
+                cell.day.toString(),
+                style = TextStyle(color = ColorProvider(androidx.compose.ui.graphics.Color(colour)), fontSize = textSize(textSize, 12f)),
+            )
+        }
+    }
+}
