@@ -125,6 +125,20 @@ object UiHelpers {
             (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).isBackgroundRestricted
 
     /**
+     * The cell details of a day (the main graph's day route): app.calendar.details.CalendarNotesScreen, in the
+     * compiled form its callers use (one changed word for eleven arguments; the lifecycle effect and ads state unused).
+     */
+    @JvmStatic
+    fun CalendarNotesScreen(
+        viewModel: app.calendar.details.CalendarNotesViewModel?, adsEnabled: Boolean, onReminderSettings: () -> Unit,
+        onBirthdays: (Any?) -> Unit, onAlmanac: (Any?) -> Unit, lifecycleEffect: effects.ScreenEffects?, onFlights: (Any?) -> Unit,
+        onAddToCalendar: (Any?) -> Unit, adsState: app.calendar.celldetails.ActionInvoker?, onBack: () -> Unit,
+        screenActions: ScreenActions?, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = app.calendar.details.CalendarNotesRoute.show(
+        viewModel, adsEnabled, onReminderSettings, onBirthdays, onAlmanac, onFlights, onAddToCalendar, onBack, screenActions, composer,
+    )
+
+    /**
      * The first-run screen (the onboarding route): the app's name, with its view model's steps
      * (terms, permissions, message, sign-up) shown as dialogs until it goes on to the home screen.
      */

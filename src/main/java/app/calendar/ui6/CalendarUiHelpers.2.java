@@ -38,7 +38,7 @@ public final class CalendarUiHelpers {
             "app.reminder.ReminderViewModel", "app.calendar.ui4.DiscoveryListViewModel",
             "app.discovery.page.DiscoveryPageViewModel", "app.discovery.tasks.DiscoveryViewModel",
             "app.exhibition.ExhibitionViewModel", "app.flightsearch.FlightSearchViewModel",
-            "app.holiday.HolidayViewModel", "app.ui.settings.PopupOwner", "app.calendar.month.InteractiveViewModel",
+            "app.holiday.HolidayViewModel", "app.ui.settings.PopupOwner", "app.calendar.picker.InteractiveViewModel",
             "app.calendar.loader.CalendarViewModel", "app.calendar.interaction.EventInteractionViewModel",
             "app.login.LoginViewModel", "app.loginemail.LoginEmailViewModel", "app.solnolix.StartupViewModel",
             "app.calendar.main.HomeViewModel", "app.notes.NotesViewModel", "app.ui.base.NotificationViewModel",
@@ -78,5 +78,11 @@ public final class CalendarUiHelpers {
                 return (T) new ServiceProvider(component.dependencies, viewModelComponent, id).get();
             }
         };
+    }
+
+    /** The birthdays route (the main graph's birthdays?date={date}): BirthdayScreen. */
+    public static void BirthdayRoute(boolean adsEnabled, kotlin.jvm.functions.Function0 onBack, app.calendar.tasks.BirthdayViewModel viewModel,
+            app.calendar.main.ScreenActions host, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.tasks.BirthdayScreenKt.BirthdayScreen(adsEnabled, onBack, viewModel, host, composer, changed);
     }
 }
