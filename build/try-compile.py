@@ -9,7 +9,8 @@ same-package names (of those too) and qualified names (an approximation). The sc
 name>) gets the set taken off its not-compiled list and is built offline. kotlinc stops at its first failing round, so
 Kotlin files with errors are put back on the scratch list, round by round, until kotlinc passes and javac shows the
 Java files' errors (--kotlin: stop after the first round, to list kotlinc's errors). Prints the errors per file, most
-first, and writes them all to --out (default /tmp/try-compile/<worktree name>.errors). The worktree is not changed,
+first, and writes them all to --out (default /tmp/try-compile/<worktree name>.errors), maven's output of the last round
+to <out>.log (javac's symbol details) and the set, each file with the file that reached it, to <out>.set. The worktree is not changed,
 except with --take: when the whole set compiles, its files are taken off the worktree's build/not-compiled.txt.
 """
 import os, re, shutil, subprocess, sys
@@ -31,6 +32,7 @@ for a in args:
     a = a.rstrip('/')
     chosen |= {f for f in nc if f == a or f.startswith(a + '/')}
 
+parents = {}
 if reach:
     files, idx = {}, {}
     for f in nc:
@@ -64,9 +66,10 @@ if reach:
         return r
     todo = [f for f in chosen if f in files]
     while todo:
-        for x in refs(todo.pop()):
+        cur = todo.pop()
+        for x in refs(cur):
             if x not in chosen:
-                chosen.add(x); todo.append(x)
+                chosen.add(x); todo.append(x); parents[x] = cur
 
 def declared(path):
     src = open(path, encoding='utf-8', errors='replace').read()
@@ -84,6 +87,7 @@ dup = {f for f in chosen if os.path.exists(os.path.join(root, f)) and declared(o
 if dup:
     print('try-compile: left out, their class is compiled already:', ' '.join(sorted(dup)))
 chosen -= dup
+open(out + '.set', 'w').write('\n'.join(f'{c} <- {parents.get(c, "")}' for c in sorted(chosen)) + '\n')
 
 scratch = f'/tmp/try-compile/{name}'
 os.makedirs(scratch, exist_ok=True)
@@ -114,7 +118,7 @@ while True:
     open(os.path.join(scratch, 'build/not-compiled.txt'), 'w').write('\n'.join(keep) + '\n')
     r = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-Djavac.maxerrs=100000', '-Dkotlin.compiler.daemon=false'], cwd=scratch,
                        capture_output=True, text=True)
-    errs = {}
+    open(out + ".log", "w").write(r.stdout); errs = {}
     for line in r.stdout.splitlines():
         m = err_re.match(line)
         if m:
