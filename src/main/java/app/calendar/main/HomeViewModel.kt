@@ -306,4 +306,21 @@ class HomeViewModel(
     fun isAdFree(): Boolean = getAdsState() == AdStatus.NO
 
     suspend fun checkRemoveAdsPurchased(): Boolean = repository.adsManager.adStatusFlow.first() == AdStatus.NO
+
+    /**
+     * The years tab's and the schedules tab's pages: asked for when their tab is shown (NavDestinationListener), and
+     * again by their retry buttons ([forceRefresh]). The years page is a placeholder until asked for (the first value
+     * of its page state's bundle); the schedules page is the more-info list. Neither page's loader is in the tree
+     * yet, so only the request is kept.
+     */
+    @JvmField val yearPageRequested = MutableStateFlow(false)
+    @JvmField val moreInfoPageRequested = MutableStateFlow(false)
+
+    fun updateYearSelection(forceRefresh: Boolean) {
+        if (forceRefresh || !yearPageRequested.value) yearPageRequested.value = true
+    }
+
+    fun setYearPageVisible(forceRefresh: Boolean) {
+        if (forceRefresh || !moreInfoPageRequested.value) moreInfoPageRequested.value = true
+    }
 }

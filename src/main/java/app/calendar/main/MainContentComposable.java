@@ -102,7 +102,7 @@ public final class MainContentComposable implements Function2 {
                 // Each g0 opens a group closed by the matching r(false) below. Keys and nesting
                 // must stay paired, or the slot table falls out of step.
                 composer.g0(-1612371553);
-                CalendarHelpers.SearchScreen(fillElement, (String) this.searchQueryState.getValue(), (GeneralSearchUiData) this.searchDataState.getValue(), (SearchCallback) this.searchCallbackState.getValue(), new UiActionHandler(1, homeViewModel, HomeViewModel.class, "onGeneralSearchUiEvent", "onGeneralSearchUiEvent(Lcom/velrobex/yunocalendar/revamp/ui/main/GeneralSearchUiEvent;)V", 0, 12), null, composer, 518, 32);
+                CalendarHelpers.SearchScreen(fillElement, (String) this.searchQueryState.getValue(), (GeneralSearchUiData) this.searchDataState.getValue(), (GeneralSearchState) this.searchCallbackState.getValue(), new UiActionHandler(1, homeViewModel, HomeViewModel.class, "onGeneralSearchUiEvent", "onGeneralSearchUiEvent(Lcom/velrobex/yunocalendar/revamp/ui/main/GeneralSearchUiEvent;)V", 0, 12), null, composer, 518, 32);
                 composer.r(false);
             } else {
                 composer.g0(-1611745663);
