@@ -13,7 +13,8 @@ public abstract class ComposableSingletons {
     public static final composables.ComposableLambda animatedFooterLambda;
     public static final composables.ComposableLambda variantTwoLambda;
     public static final composables.ComposableLambda loadingItemMediumLambda;
-    public static final composables.ComposableLambda variantThreeLambda;
+    /** The calendar events section's content while it loads (CalendarHomeComposables kind 1): a placeholder card. */
+    public static final composables.ComposableLambda calendarEventsContent;
     public static final composables.ComposableLambda calendarEventsItemLambda;
     public static final composables.ComposableLambda calendarPickerCardLambda;
     public static final composables.ComposableLambda loadingItemShortLambda;
@@ -60,7 +61,7 @@ public abstract class ComposableSingletons {
         composableLambda2 = new composables.ComposableLambda(CalendarHomeComposables.loadingItemMedium, false, 1725372943);
         loadingItemMediumLambda = composableLambda2;
         composableLambda = new composables.ComposableLambda(FixedSizeContent.variantThree, false, 2117030929);
-        variantThreeLambda = composableLambda;
+        calendarEventsContent = composableLambda;
         composableLambda2 = new composables.ComposableLambda(CalendarHomeComposables.calendarEventsItem, false, -394738312);
         calendarEventsItemLambda = composableLambda2;
         composableLambda = new composables.ComposableLambda(CalendarHomeComposables.calendarPickerCard, false, -570789596);

@@ -1192,6 +1192,12 @@ public abstract class HomeWidgetsKt {
         }
     }
 
+    /** SectionTitleButton as the calendar events section calls it (its icon and content under their other names). */
+    public static final void sectionHeader(String title, icons.ImageVector icon, long color, wv.a_2 onClick, u1.b_2 content,
+            androidx.compose.runtime.t_2 composer, int changed) {
+        SectionTitleButton(title, (l2.f_2) (Object) icon, color, onClick, content, composer, changed);
+    }
+
     /**
      * A clickable card whose content is BirthdayListSectionContent, built from color, content,
      * icon and title.

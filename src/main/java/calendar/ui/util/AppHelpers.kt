@@ -3,6 +3,9 @@ package calendar.ui.util
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Settings
@@ -82,6 +85,52 @@ object AppHelpers {
         measurer: b4.w_2,
         composer: androidx.compose.runtime.t_2,
     ): iv.Pair<*, *> = mr.c_2.Y(scope, remeasureRequesterState, measurer, composer) as iv.Pair<*, *>
+
+    /**
+     * The home card's month grid: the weekday labels, then [cells] (CalendarCellItem) in rows of [columnCount].
+     * A tap on a cell goes to [onCellClick] with the cell and its index; a tap on the labels to [onHeaderClick].
+     * Days of week in [redTintDays] are drawn red.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun CalendarCellList(
+        context: Context, isCalendarStyleTwo: Boolean, weekDays: List<*>, onCellClick: app.calendar.main.CalendarCellClickHandler,
+        columnCount: Int, cells: List<*>, redTintDays: List<Int>, hasDayOfWeekBg: Boolean, enableFestivalLabel: Boolean,
+        enableMultilineFestivalLabel: Boolean, enableColourCodedFestivalBackground: Boolean, enableLunarDateLabel: Boolean,
+        enableHijriDateLabel: Boolean, useJawiForHijriDateLabel: Boolean, enableJawaDateLabel: Boolean,
+        enableHindiDateLabel: Boolean, enableTamilDateLabel: Boolean, languageCode: String?, enableHorseRaceIcon: Boolean,
+        enableFestivalImage: Boolean, onHeaderClick: app.calendar.main.UiActionLambda? = null,
+    ) {
+        @Suppress("UNCHECKED_CAST") val click = onCellClick as Function2<Any?, Any?, Any?>
+        val columns = if (columnCount > 0) columnCount else 7
+        val red = androidx.compose.ui.graphics.Color(0xFFD32F2F)
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()
+                .clickable(enabled = onHeaderClick != null) { onHeaderClick?.r() }) {
+                weekDays.forEach { label ->
+                    androidx.compose.material3.Text(label.toString(), androidx.compose.ui.Modifier.weight(1f),
+                        textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+                }
+            }
+            cells.chunked(columns).forEachIndexed { row, items ->
+                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
+                    items.forEachIndexed { column, item ->
+                        val cell = (item as com.velrobex.calendar2u.data.model.CalendarCellItem).calCell
+                        androidx.compose.foundation.layout.Box(
+                            androidx.compose.ui.Modifier.weight(1f).aspectRatio(1.15f)
+                                .clickable { click(item, row * columns + column) },
+                            contentAlignment = androidx.compose.ui.Alignment.Center,
+                        ) {
+                            if (cell.type > 0 && cell.day > 0) {
+                                androidx.compose.material3.Text(cell.day.toString(),
+                                    color = if (cell.dayOfWeek in redTintDays) red else androidx.compose.ui.graphics.Color.Unspecified)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
 
     private const val INSTALLATION_ID = "installationId"
 
