@@ -9,22 +9,16 @@ import app.ui.action.StateHolder;
 
 import app.ui4.j3_2;
 import app.ui4.n1_2;
-import app.ui4.t4_2;
-
-import menus.MenuContent;
 
 import app.calendar.ui6.CalendarUiHelpers;
 
-import toolbar.MenuState;
-import toolbar.TitleContent;
-
 import app.calendar.main.NavigationClickAction;
 import widgets.PanelContent;
-import widgets.PanelState;
-import widgets.ToolbarTitle;
+import app.calendar.main.HomeViewModel;
 
 /**
- * Composable body with three kinds sharing seven untyped slots. Each kind casts the slots to
+ * Composable body with three kinds sharing seven untyped slots (kind 1, which nothing builds, is in
+ * ScreenContentLambda2.otherversion.java). Each kind casts the slots to
  * different types, so a mismatch throws only when the body runs, not at construction.
  */
 public final class ScreenContentLambda2 implements wv.n_2 {
@@ -67,24 +61,6 @@ public final class ScreenContentLambda2 implements wv.n_2 {
                     }
                     return iv.b0_2.a;
                 }
-            case 1:
-                {
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.Z();
-                    } else {
-                        // Kind 1 uses the first slot for the title and slots two to seven, in
-                        // order, for the menu.
-                        t4_2.a(null, u1.c_2.e(1834071433, new TitleContent((ToolbarTitle) first, 1), composer), null,
-                                null, null, 0, 0L, 0L,
-                                null,
-                                u1.c_2.e(-27664556,
-                                new MenuContent((MenuState) second, (j5.f_2) third, (StateHolder) fourth,
-                                        (StateHolder) fifth, (StateHolder) sixth, (StateHolder) seventh, 2),
-                                composer), composer, 805306416, 509);
-                    }
-                    return iv.b0_2.a;
-                }
             default:
                 {
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) p1;
@@ -94,7 +70,7 @@ public final class ScreenContentLambda2 implements wv.n_2 {
                         // Kind 2 hands all seven slots to PanelContent in the same order.
                         j3_2.b(null, null, 0L, 0L, 0.0F, null,
                                 u1.c_2.e(1134015478,
-                                new PanelContent((PanelState) first, (j1_2) second, (n3_2) third, (n3_2) fourth,
+                                new PanelContent((HomeViewModel) first, (j1_2) second, (n3_2) third, (n3_2) fourth,
                                         (yy.a0_2) fifth, (n1_2) sixth, (n3_2) seventh), composer),
                                 composer, 1572864);
                     }
