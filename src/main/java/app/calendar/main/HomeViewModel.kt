@@ -43,6 +43,14 @@ class HomeViewModel(
     dataManager: CalendarDataCallback
 ) : RemoveAdsPresenter(dataManager) {
 
+    /** The ads state, under the name the exit check (ConfirmExitJob) reads. */
+    fun adStatus(): AdStatus = getAdsState()
+
+    /** Shows the exit screen: raises the exit banner state (the loading tasks lower it again). */
+    fun showExitScreen() {
+        exitBannerState.value = true
+    }
+
     var screenActions: MainScreenActions? = null
 
     /** [screenActions], under the name the main screen's tasks read. */

@@ -59,7 +59,7 @@ public final class NoteScreenLambda implements wv.a_2 {
                } while (!searchQuery.i(current, ""));
                mainViewModel.exitGeneralSearchMode();
             } else if (xv.l_2.a((String) currentTab.getValue(), "home")) {
-               yy.c0_2.A(androidx.lifecycle.v0_2.h(mainViewModel), null, new HomeTabBackLambda(mainViewModel, null), 3);
+               yy.c0_2.A(androidx.lifecycle.v0_2.h(mainViewModel), null, new ConfirmExitJob(mainViewModel, null), 3);
             } else {
                navController.d();
             }

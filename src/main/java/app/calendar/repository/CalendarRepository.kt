@@ -181,6 +181,9 @@ class CalendarRepository internal constructor(
     /** Calendar data has been saved into the database, so its version can be compared. */
     suspend fun shouldCheckCalendarDataVersion(): Boolean = hasSavedCalendarData()
 
+    /** Whether leaving the app shows an interstitial first (the ads policy's show check). */
+    suspend fun checkExit(): Boolean = adsManager.shouldShowAds()
+
     /** Saves the bundled calendar data into the database once, then records that it is there. */
     suspend fun checkMigration() {
         if (!hasSavedCalendarData()) {

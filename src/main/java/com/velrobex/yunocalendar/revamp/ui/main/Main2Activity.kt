@@ -238,6 +238,12 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, ap
 
     var isOnBoardingShowing: Boolean = false
     var hasDoneMainScreenInit: Boolean = false
+
+    /** The calls the exit check (ConfirmExitJob) makes on the activity. */
+    fun isMainScreenInitialized(): Boolean = hasDoneMainScreenInit
+    fun adManager() = getAdHelper()
+    fun mainViewModel(): HomeViewModel = mainViewModel
+
     var lastResumeSyncMillis = 0L
     @JvmField var hasPendingAction: Boolean = false
     @JvmField var pendingDialog: AccountSignInDialog? = null
