@@ -20,7 +20,7 @@ fun ColumnScope.DrawerSheetContent(
     viewModel: MainViewModel,
     drawerVisible: Boolean,
     profile: UserProfile?,
-    state: NonBackendSupportedDrawerHeaderUiState,
+    state: UiState,
     drawerScope: CoroutineScope,
     drawerState: DrawerState,
     isDrawerSwipeEnabled: Boolean
@@ -31,8 +31,8 @@ fun ColumnScope.DrawerSheetContent(
         DrawerHeader(
             (viewModel.dataManager as CalendarRepository).currentUserName(),
             profile,
-            (state as? NonBackendSupportedDrawerHeaderUiState.Loaded)?.firstLineText,
-            (state as? NonBackendSupportedDrawerHeaderUiState.Loaded)?.secondLineText,
+            (state as? LoadedUiState)?.firstLineText,
+            (state as? LoadedUiState)?.secondLineText,
             {
                 // close() is launched, not awaited, so the profile click runs while the drawer is
                 // still animating shut.

@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.first
 import app.settings.ui.ActionLambda
 import kotlinx.coroutines.launch
 import navigation.NavControllerNavigator
-import app.fling.SettingsItem
 import app.navigation.MainTab
 import app.navigation.Route
 import app.text.FormattedTimeText
@@ -126,8 +125,8 @@ class HomeViewModel(
     /** The drawer header's user: the signed-in profile, null while signed out. */
     @JvmField val drawerProfileFlow = currentUser
 
-    /** The drawer's entries, in the order it lists them. */
-    @JvmField val drawerMenuFlow = MutableStateFlow(SettingsItem.entries.toList())
+    /** The drawer header's two lines (DrawerSheetContent): Idle until a Loaded state sets them. */
+    @JvmField val drawerMenuFlow = MutableStateFlow<UiState>(IdleUiState.INSTANCE)
 
     /** General search mode: the search screen stands in for the tabs, the top bar hides and the drawer stays shut. */
     @JvmField val drawerDisabledFlow = searchQueryVisibleState
@@ -163,9 +162,9 @@ class HomeViewModel(
     /** The unused-app restriction warning icon, until the warning was answered (nothing in the tree raises it yet). */
     @JvmField val eventsFlow = MutableStateFlow(false)
 
-    /** The drawer's badge (its remove-ads entry): set while the ads are shown. */
-    @JvmField val drawerBadgeFlow: StateFlow<Boolean> = repository.adsManager.adStatusFlow
-        .map { it != AdStatus.NO }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** The drawer can be swiped shut (DrawerSheetContent's isDrawerSwipeEnabled): not in general search mode. */
+    @JvmField val drawerBadgeFlow: StateFlow<Boolean> = drawerDisabledFlow
+        .map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     /** The paid-function screen (the ads offer) stands in for the drawer and tabs while this holds (no setter yet). */
     @JvmField val showPaidFunctionScreenFlow = MutableStateFlow(false)
@@ -279,6 +278,23 @@ class HomeViewModel(
     fun dismissAllPrompts() {
         setupVisibleState.value = false
         remindersVisibleState.value = false
+    }
+
+    /** The drawer header's account row while signed in: the account screen. */
+    fun onProfileClick() {
+        (activity as Main2Activity?)?.navigateToAccount()
+    }
+
+    /** The drawer header's account row while signed out: the login screen. */
+    fun onSignInClick() {
+        (activity as Main2Activity?)?.onLoginRequired()
+    }
+
+    /** The drawer header's log out: after the sign-out prompt's OK, the user's data goes (as the settings' log out). */
+    fun onSignOutClick() {
+        (activity as Main2Activity?)?.showSignOutDialog({ updateUser(null) }, {
+            viewModelScope.launch { repository.logout() }
+        })
     }
 
     /** Restore Purchase: the store's purchases of this user are checked again (in the background). */

@@ -344,6 +344,9 @@ class CalendarRepository internal constructor(
             userProfileData.userProfileStore.data.catch { if (it is IOException) emit(null) else throw it }.first()
         }
 
+    /** The signed-in user's name, else e-mail (as the login message shows it); null when no one is signed in. */
+    fun currentUserName(): String? = currentUser?.let { if (!it.name.isNullOrBlank()) it.name else it.email }
+
     /** Signs in to the backend with e-mail and password and keeps the user's profile (null: the answer had none). */
     suspend fun loginWithEmail(email: String, password: String): UserProfile? {
         val profile = api.loginWithEmail(EmailPasswordLoginRequest(email, password)).data
