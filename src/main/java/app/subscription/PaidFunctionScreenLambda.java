@@ -64,6 +64,17 @@ public final class PaidFunctionScreenLambda implements functions.Function3 {
     }
 
     /**
+     * Variant 2 is the ad section. second must be a state whose value is an ads.AdStatus.
+     */
+    public PaidFunctionScreenLambda(boolean flag, ads2.AdManager adManager, j1_2 adStatusState, HomeViewModel homeViewModel) {
+        this.variant = 2;
+        this.flag = flag;
+        this.first = adManager;
+        this.second = adStatusState;
+        this.third = homeViewModel;
+    }
+
+    /**
      * The three arguments are the receiver scope, the composer and the changed flags. Every branch
      * returns Unit.
      */
@@ -264,6 +275,34 @@ public final class PaidFunctionScreenLambda implements functions.Function3 {
                     }
                 } else {
                     composer.Z();
+                }
+                return unit;
+            case 2:
+                PaddingValues paddingValues = (PaddingValues) obj;
+                t_2 composer3 = (t_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                internal.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
+                // If the padding's changed bits are still 0, they are filled from
+                // composer.f(paddingValues): 4 if true, 2 if false.
+                if ((intValue3 & 14) == 0) {
+                    intValue3 |= composer3.f(paddingValues) ? 4 : 2;
+                }
+                if ((intValue3 & 91) != 18 || !composer3.G()) {
+                    ads.AdStatus status = (ads.AdStatus) ((n3_2) obj5).getValue();
+                    boolean z3 = this.flag;
+                    ads2.AdManager adManager2 = (ads2.AdManager) obj6;
+                    HomeViewModel homeViewModel = (HomeViewModel) obj4;
+                    // All three handlers wrap the same view model and differ only by the codes 12,
+                    // 13 and 14.
+                    MainActionHandler mainActionHandler = new MainActionHandler(homeViewModel, 12);
+                    MainActionHandler mainActionHandler2 = new MainActionHandler(homeViewModel, 13);
+                    MainActionHandler mainActionHandler3 = new MainActionHandler(homeViewModel, 14);
+                    // Moves the padding's three flag bits into the slot of AdSection's third
+                    // parameter. For example, 4 << 6 gives 256, which is kept by the 896 mask.
+                    // 4096 is then ORed in.
+                    calendar.ui.util.AppHelpers.AdSection(status, z3, paddingValues, adManager2, mainActionHandler, mainActionHandler2, mainActionHandler3, composer3, (intValue3 << 6) & 896 | 4096);
+                } else {
+                    composer3.Z();
                 }
                 return unit;
             default:

@@ -42,6 +42,13 @@ object AppHelpers {
         moreInfo: app.calendar.main.MoreInfoHandler, dateFilter: app.calendar.misc.Main2ActivityClickHandler,
     ) = HomeContentHost(viewModel, isTablet, isPremium, adManager, onClick, openMonth, moreInfo, dateFilter)
 
+    /** The exit screen, MainScreenContent's body while the exit state holds (HomeContentHost.kt). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun AdSection(
+        adStatus: ads.AdStatus, isTablet: Boolean, contentPadding: androidx.compose.foundation.layout.PaddingValues,
+        adManager: ads2.AdManager, onContinue: () -> Unit, onSettings: () -> Unit, onWebsite: () -> Unit,
+    ) = MainExitScreen(adStatus, isTablet, contentPadding, adManager, onContinue, onSettings, onWebsite)
+
     /** The main screen's tab bars, top bar and general search bar (HomeContentHost.kt). */
     @JvmStatic @androidx.compose.runtime.Composable
     fun BottomNavBar(navController: y6.w_2, tabs: List<app.navigation.MainTab>, onSelected: Function1<*, *>) =

@@ -1,6 +1,18 @@
 package calendar.ui.util
 
+import ads.AdStatus
 import ads2.AdManager
+import ads2.BannerAdSlot
+import android.view.View
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.leonw.mycalendar.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.rememberNavController
@@ -131,5 +143,32 @@ fun MainSearchBar(onExit: () -> Unit, query: String, onQueryChange: (String) -> 
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onExit) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
         TextField(query, onQueryChange, Modifier.weight(1f), singleLine = true)
+    }
+}
+
+/**
+ * The exit screen (MainScreenContent while the view model's exit state holds; back again leaves the app): the hint,
+ * the app's name, continue / settings / website, and under them, while ads are shown ([adStatus] YES: no remove-ads
+ * purchase), the exit banner on phones ([isTablet] false; tablets take a native ad, which the ads stand-in never
+ * fills).
+ */
+@Composable
+fun MainExitScreen(
+    adStatus: AdStatus, isTablet: Boolean, contentPadding: PaddingValues, adManager: AdManager,
+    onContinue: () -> Unit, onSettings: () -> Unit, onWebsite: () -> Unit,
+) {
+    val context = LocalContext.current
+    Column(Modifier.fillMaxSize().padding(contentPadding).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.pressed_back_again_to_exit), textAlign = TextAlign.Center)
+        Text(stringResource(R.string.toolbar_app_name), Modifier.padding(16.dp))
+        TextButton(onClick = onContinue) { Text(stringResource(R.string.exit_app_screen_continue)) }
+        TextButton(onClick = onSettings) { Text(stringResource(R.string.action_settings)) }
+        TextButton(onClick = onWebsite) { Text(stringResource(R.string.exit_app_screen_website)) }
+        if (adStatus == AdStatus.YES && !isTablet) {
+            (adManager.bannerAdSlot.value as BannerAdSlot).showAdOrBanner(
+                Modifier.fillMaxWidth() as y1.s_2, adStatus, stringResource(R.string.huawei_banner_exit_screen_ad_unit_id),
+                adManager.inlineBannerView ?: View(context), currentComposer as androidx.compose.runtime.t_2, 0,
+            )
+        }
     }
 }
