@@ -122,8 +122,8 @@ class HomeViewModel(
      */
     @JvmField val headerStateFlow = MutableStateFlow<FormattedTimeText>(TextResource(MainTab.HOME.labelRes))
 
-    /** The drawer header's user: the signed-in profile, null while signed out. */
-    @JvmField val drawerProfileFlow = currentUser
+    /** The drawer header's user (DrawerSheetContent's profile): the stored backend profile, null while signed out. */
+    @JvmField val drawerProfileFlow = repository.stateHolder.state
 
     /** The drawer header's two lines (DrawerSheetContent): Idle until a Loaded state sets them. */
     @JvmField val drawerMenuFlow = MutableStateFlow<UiState>(IdleUiState.INSTANCE)
