@@ -235,6 +235,11 @@ final class Remap {
             added.add(f);
         }
         cn.methods.addAll(added);
+        // A bridge that the renaming makes equal to the method it forwards to (a covariant return of a
+        // declared name that becomes the real type) is dropped.
+        Set<String> plain = new HashSet<>();
+        for (MethodNode m : cn.methods) if ((m.access & ACC_BRIDGE) == 0) plain.add(mapper.mapMethodName(cn.name, m.name, m.desc) + mapper.mapMethodDesc(m.desc));
+        cn.methods.removeIf(m -> (m.access & ACC_BRIDGE) != 0 && plain.contains(mapper.mapMethodName(cn.name, m.name, m.desc) + mapper.mapMethodDesc(m.desc)));
         ClassWriter w = frames ? new FrameWriter() : new ClassWriter(0);
         cn.accept(new ClassRemapper(w, mapper));
         return w.toByteArray();
