@@ -166,10 +166,10 @@ class HomeViewModel(
     @JvmField val drawerBadgeFlow: StateFlow<Boolean> = drawerDisabledFlow
         .map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    /** The paid-function screen (the ads offer) stands in for the drawer and tabs while this holds (no setter yet). */
-    @JvmField val showPaidFunctionScreenFlow = MutableStateFlow(false)
+    /** The exit screen stands in for the drawer and tabs while this holds: the exit state (showExitScreen). */
+    @JvmField val showPaidFunctionScreenFlow = exitBannerState
 
-    /** The ad status the paid-function screen shows, and its value now (the state's first value). */
+    /** The ad status the exit screen shows, and its value now (the state's first value). */
     fun getYearState() = repository.adsManager.adStatusFlow
     fun getTitleState(): AdStatus = getAdsState()
 
