@@ -33,6 +33,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import app.calendar.tasks.BirthdayListItem
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 
 /**
  * View model of the main screen (Main2Activity). The navigator is the app-wide holder of the main
@@ -330,5 +338,57 @@ class HomeViewModel(
 
     fun setYearPageVisible(forceRefresh: Boolean) {
         if (forceRefresh || !moreInfoPageRequested.value) moreInfoPageRequested.value = true
+    }
+
+    // General search (the search screen's events, its search bar's query and close, its results)
+
+    /** The search screen's events: a filter chip, the year arrows, a tapped result (handled as on the home tab). */
+    fun onGeneralSearchUiEvent(event: GeneralSearchUiEvent) {
+        when (event) {
+            is GeneralSearchUiEvent.FilterChange -> searchQueryState.update {
+                when (event.filter) {
+                    GeneralSearchUiEvent.Filter.FESTIVALS -> it.copy(isFestivalsButtonChecked = event.checked)
+                    GeneralSearchUiEvent.Filter.NOTES -> it.copy(isNotesButtonChecked = event.checked)
+                    GeneralSearchUiEvent.Filter.BIRTHDAYS -> it.copy(isBirthdaysButtonChecked = event.checked)
+                    GeneralSearchUiEvent.Filter.EVENTS -> it.copy(isEventsButtonChecked = event.checked)
+                }
+            }
+            is GeneralSearchUiEvent.YearStep -> {
+                val index = pendingItems.indexOfFirst { it.first == searchQueryState.value.selectedYear } + event.step
+                if (index in pendingItems.indices) MainScreenClickHandler(this, 0).invoke(index)
+            }
+            is GeneralSearchUiEvent.ResultClick -> when (val item = event.item) {
+                is CalendarNotes2 -> MainScreenClickHandler(this, 2).invoke(item)
+                is Birthday -> MainScreenClickHandler(this, 3).invoke(BirthdayListItem(item, 0L))
+                is NcCalendarEvent -> MainScreenClickHandler(this, 4).invoke(item)
+                else -> MainScreenClickHandler(this, 5).invoke(item)
+            }
+        }
+    }
+
+    /** The search bar's text. */
+    fun onGeneralSearch(query: String) {
+        @Suppress("UNCHECKED_CAST")
+        (generalSearchQuery as MutableStateFlow<String>).value = query
+    }
+
+    /** The search bar's back arrow. */
+    fun onExitSearchClick() = exitGeneralSearchMode()
+
+    init {
+        // While search is open, each query (300 ms after the last key) and filter change searches anew.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch {
+            combine(searchQueryVisibleState, generalSearchQuery as Flow<String>, searchQueryState) { open, query, filters ->
+                Triple(open, query.trim(), filters)
+            }.collectLatest { (open, query, filters) ->
+                if (!open || query.isEmpty()) {
+                    bannerAdFlow.value = null
+                } else {
+                    delay(300)
+                    bannerAdFlow.value = repository.searchGeneral(query, filters)
+                }
+            }
+        }
     }
 }

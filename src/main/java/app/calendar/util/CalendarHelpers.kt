@@ -1,6 +1,34 @@
 package app.calendar.util
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.calendar.main.GeneralSearchState
+import app.calendar.main.GeneralSearchUiEvent
+import app.calendar.main.GeneralSearchUiEvent.Filter
+import com.leonw.mycalendar.R
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import java.text.DateFormat
 import androidx.compose.material.icons.filled.Celebration
 import androidx.compose.material.icons.filled.ZoomIn
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -11,6 +39,7 @@ import androidx.compose.runtime.t_2
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.painter.Painter
 import java.text.DateFormatSymbols
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -69,4 +98,60 @@ object CalendarHelpers {
     @Suppress("UNCHECKED_CAST")
     fun <T> cornerRadius(modifier: Any, radius: Float, useSystemRadius: Boolean): T =
         app.adapters.GlanceModifierAdapters.cornerRadius(modifier as androidx.glance.GlanceModifier, radius, useSystemRadius) as T
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Any.field(name: String): T = javaClass.getField(name).get(this) as T
+
+    /**
+     * The general search screen: the year (with arrows to the previous and next year choices), the filter chips (events
+     * only with the calendar permission) and the results of [state] while they are those of [query] (none before a search ran); a tapped result goes to
+     * [onEvent]. [onPageChange] is the interactive calendar's pager, which its host hands in; the home screen has none.
+     * [data] is an app.calendar.main.GeneralSearchUiData: that class compiles only with the start cycle, and this
+     * object compiles before it (a compiled widget file uses it), so its public fields are read by name.
+     */
+    @Composable
+    @JvmStatic
+    fun SearchScreen(
+        modifier: Modifier, query: String, data: Any, state: GeneralSearchState?,
+        onEvent: (GeneralSearchUiEvent) -> Unit, onPageChange: ((Int) -> Unit)? = null,
+    ) {
+        val context = LocalContext.current
+        Column(modifier) {
+            Row(Modifier.horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { onEvent(GeneralSearchUiEvent.YearStep(-1)) }) {
+                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null)
+                }
+                Text(data.field<String>("selectedYearDisplayText"))
+                IconButton(onClick = { onEvent(GeneralSearchUiEvent.YearStep(1)) }) {
+                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
+                }
+                val chips = listOf(
+                    Triple(Filter.FESTIVALS, R.string.search_filter_label_festivals, data.field<Boolean>("isFestivalsButtonChecked")),
+                    Triple(Filter.NOTES, R.string.search_filter_label_notes, data.field<Boolean>("isNotesButtonChecked")),
+                    Triple(Filter.BIRTHDAYS, R.string.search_filter_label_birthdays, data.field<Boolean>("isBirthdaysButtonChecked")),
+                    Triple(Filter.EVENTS, R.string.search_filter_label_personal_events, data.field<Boolean>("isEventsButtonChecked")),
+                )
+                for ((filter, label, checked) in chips) {
+                    if (filter != Filter.EVENTS || data.field<Boolean>("hasCalendarPermission")) {
+                        filterChip(stringResource(label), checked) { onEvent(GeneralSearchUiEvent.FilterChange(filter, it)) }
+                    }
+                }
+            }
+            LazyColumn {
+                items(state?.takeIf { it.query == query.trim() }?.results.orEmpty()) { item ->
+                    val (title, date) = when (item) {
+                        is FestDayItem -> Pair(item.title?.asString(context).orEmpty(), item.date)
+                        is CalendarNotes2 -> Pair(item.notes.orEmpty(), item.dateKey.orEmpty())
+                        is Birthday -> Pair(item.content, item.dateKey)
+                        is NcCalendarEvent -> Pair(item.title, DateFormat.getDateInstance(DateFormat.MEDIUM, data.field<Locale>("locale")).format(Date(item.startDate)))
+                        else -> Pair(item.toString(), "")
+                    }
+                    Column(Modifier.fillMaxWidth().clickable { onEvent(GeneralSearchUiEvent.ResultClick(item)) }.padding(16.dp, 8.dp)) {
+                        Text(title, style = MaterialTheme.typography.bodyLarge)
+                        Text(date, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
 }
