@@ -14,17 +14,21 @@ import ads.AdStatus;
 import app.ads.SemanticsBlock;
 import eventcard.EventCardContent;
 import calendar.ui.util.AppHelpers;
+import androidx.compose.runtime.n3_2;
+import app.calendar.loader.HomeActionContinuation;
+import app.calendar.main.HomeViewModel;
+import app.calendar.picker.UiActionHandler;
 import app.subscription.PaidFunctionSubscriptionPlanScreenData;
 import app.widget.settings.ScreenCallbackAdapter;
 import widgets.ComposeCallbackAction;
 
 /** Composable lambda bodies shared by several screens; {@link #tag} selects the body that runs. */
 public final class ScreenComposableLambda implements wv.o_2 {
-    /** Selects the branch run by invoke; the tree builds tags 1, 7 and 17, another tag throws. */
+    /** Selects the branch run by invoke; the tree builds tags 1, 7, 16 and 17, another tag throws. */
     public final int tag;
-    /** The type of this field depends on tag: the plans' screen data (1), the ad status (7), the event (17). */
+    /** The type of this field depends on tag: the plans' screen data (1), the ad status (7), the home view model (16), the event (17). */
     public final Object firstArg;
-    /** The second input: the paywall's event handler (1), a Context (7), the Locale (17). */
+    /** The second input: the paywall's event handler (1), a Context (7), the search query state (16), the Locale (17). */
     public final Object secondArg;
 
     /**
@@ -101,6 +105,25 @@ public final class ScreenComposableLambda implements wv.o_2 {
                                     R.layout.layout_native_ads_huawei_holiday_list_item, composer, 384);
                         }
                     }
+                    return unit;
+                }
+            // Tag 16 is the general search's bar (back arrow and query field) over the home view model.
+            case 16:
+                {
+                    y.r_2 visibilityScope = (y.r_2) scope;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    xv.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    HomeViewModel viewModel = (HomeViewModel) first;
+                    HomeActionContinuation onExit = new HomeActionContinuation(0, viewModel, HomeViewModel.class,
+                            "onExitSearchClick", "onExitSearchClick()V", 0, 23);
+                    // This reads the same kind of String state as tag 10. searchTarget is the same
+                    // object as viewModel.
+                    String query = (String) ((n3_2) second).getValue();
+                    HomeViewModel searchTarget = (HomeViewModel) first;
+                    AppHelpers.searchBar(onExit, query,
+                            new UiActionHandler(1, searchTarget, HomeViewModel.class, "onGeneralSearch",
+                            "onGeneralSearch(Ljava/lang/String;)V", 0, 11), composer, 0);
                     return unit;
                 }
             case 17:

@@ -971,14 +971,13 @@ import app.calendar.ui2.FontSizeRange;
         this.firstArg = firstArg;
     }
 
-// (s5 signin) tags 10 and 16 (search bars over SearchViewModel / HomeViewModel.onExitSearchClick, onGeneralSearch: members the tree's HomeViewModel does not have) - built only by CalendarPickerContent (built only by InteractiveCalendarScaffold, which nothing builds) and app/calendar/main/HomeScreenContent (built only by app/calendar/main/CalendarScreenContent, which nothing builds); tag 11 (search results list over SearchResults/SearchResultHandler, in no file) - built only by LazyCalendarContent, which nothing references; the default (cell widget error row: retry and more-info buttons) - built only by app/calendar/cell/CalendarErrorContent, which nothing references
+// (s5 signin; tag 16 moved back in s6: HomeScreenContent is built now) tags 10 and 16 (search bars over SearchViewModel / HomeViewModel.onExitSearchClick, onGeneralSearch: members the tree's HomeViewModel does not have) - built only by CalendarPickerContent (built only by InteractiveCalendarScaffold, which nothing builds) and app/calendar/main/HomeScreenContent (built only by app/calendar/main/CalendarScreenContent, which nothing builds); tag 11 (search results list over SearchResults/SearchResultHandler, in no file) - built only by LazyCalendarContent, which nothing references; the default (cell widget error row: retry and more-info buttons) - built only by app/calendar/cell/CalendarErrorContent, which nothing references
 import androidx.compose.runtime.n3_2;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetRefreshAction;
 import java.util.Arrays;
 import actions.ViewModelActionReference;
 import app.calendar.main.HomeViewModel;
 import model.SearchResults;
-import navigation.ExitSearchReference;
 import search.SearchFunctionReference;
 import search.SearchResultHandler;
 import search.SearchViewModel;
@@ -1011,24 +1010,6 @@ import widget.WidgetErrorState;
                     } else {
                         AppHelpers.resultList(((SearchResults) first).items, (SearchResultHandler) second, composer, 8);
                     }
-                    return unit;
-                }
-            case 16:
-                {
-                    y.r_2 visibilityScope = (y.r_2) scope;
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
-                    ((Number) changedArg).intValue();
-                    xv.l_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    HomeViewModel viewModel = (HomeViewModel) first;
-                    ExitSearchReference onExit = new ExitSearchReference(0, viewModel, HomeViewModel.class,
-                            "onExitSearchClick", "onExitSearchClick()V", 0, 23);
-                    // This reads the same kind of String state as tag 10. searchTarget is the same
-                    // object as viewModel.
-                    String query = (String) ((n3_2) second).getValue();
-                    HomeViewModel searchTarget = (HomeViewModel) first;
-                    AppHelpers.searchBar(onExit, query,
-                            new SearchFunctionReference(1, searchTarget, HomeViewModel.class, "onGeneralSearch",
-                            "onGeneralSearch(Ljava/lang/String;)V", 0, 11), composer, 0);
                     return unit;
                 }
             // Any tag outside 0 to 23 lands here. The widget row shows a retry button with the

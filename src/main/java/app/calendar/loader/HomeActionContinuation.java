@@ -353,6 +353,9 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
 
          return unit;
       }
+      case 23:
+         ((HomeViewModel) target).resetSearchState();
+         return unit;
       case 24: {
          HomeViewModel viewModel = (HomeViewModel) target;
          ScreenActions owner = (ScreenActions) viewModel.activity;

@@ -340,7 +340,7 @@ class HomeViewModel(
         if (forceRefresh || !moreInfoPageRequested.value) moreInfoPageRequested.value = true
     }
 
-    // General search (the search screen's events, its search bar's query and close, its results)
+    // General search (the search screen's events, its search bar's query, its results)
 
     /** The search screen's events: a filter chip, the year arrows, a tapped result (handled as on the home tab). */
     fun onGeneralSearchUiEvent(event: GeneralSearchUiEvent) {
@@ -371,9 +371,6 @@ class HomeViewModel(
         @Suppress("UNCHECKED_CAST")
         (generalSearchQuery as MutableStateFlow<String>).value = query
     }
-
-    /** The search bar's back arrow. */
-    fun onExitSearchClick() = exitGeneralSearchMode()
 
     init {
         // While search is open, each query (300 ms after the last key) and filter change searches anew.
