@@ -342,7 +342,7 @@ class HomeViewModel(
 
     // General search (the search screen's events, its search bar's query, its results)
 
-    /** The search screen's events: a filter chip, the year arrows, a tapped result (handled as on the home tab). */
+    /** The search screen's events: a filter chip, the year arrows, a tapped result (opened as on the home tab). */
     fun onGeneralSearchUiEvent(event: GeneralSearchUiEvent) {
         when (event) {
             is GeneralSearchUiEvent.FilterChange -> searchQueryState.update {
@@ -357,11 +357,15 @@ class HomeViewModel(
                 val index = pendingItems.indexOfFirst { it.first == searchQueryState.value.selectedYear } + event.step
                 if (index in pendingItems.indices) MainScreenClickHandler(this, 0).invoke(index)
             }
-            is GeneralSearchUiEvent.ResultClick -> when (val item = event.item) {
-                is CalendarNotes2 -> MainScreenClickHandler(this, 2).invoke(item)
-                is Birthday -> MainScreenClickHandler(this, 3).invoke(BirthdayListItem(item, 0L))
-                is NcCalendarEvent -> MainScreenClickHandler(this, 4).invoke(item)
-                else -> MainScreenClickHandler(this, 5).invoke(item)
+            // The search screen stands over the tabs, so it closes for the result's screen to show.
+            is GeneralSearchUiEvent.ResultClick -> {
+                resetSearchState()
+                when (val item = event.item) {
+                    is CalendarNotes2 -> MainScreenClickHandler(this, 2).invoke(item)
+                    is Birthday -> MainScreenClickHandler(this, 3).invoke(BirthdayListItem(item, 0L))
+                    is NcCalendarEvent -> MainScreenClickHandler(this, 4).invoke(item)
+                    else -> MainScreenClickHandler(this, 5).invoke(item)
+                }
             }
         }
     }
