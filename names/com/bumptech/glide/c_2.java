@@ -42,6 +42,13 @@ public final class c_2 {
         return null;
     }
 
+    /** The home tabs' NavHost (HomeNavGraph's graph on the tabs' controller). */
+    @Real("app.navigation.HomeTabsNavHost#HomeNavHost(Lapp/calendar/main/HomeViewModel;Lapp/calendar/misc/Main2ActivityClickHandler;Landroidx/navigation/NavHostController;Lapp/signin/ActionHandler;Lapp/calendar/loader/HomeActionContinuation;Lapp/calendar/misc/Main2ActivityClickHandler;Lroutes/NavControllerAction;Lapp/calendar/main/MoreInfoHandler;Lkotlin/jvm/functions/Function0;ZZLandroidx/compose/runtime/Composer;I)V")
+    public static void b(Object mainViewModel, Object festivalsState, Object navController, Object calendarState, Object navigator,
+            Object eventsState, Object yearsViewModel, Object schedulesViewModel, kotlin.jvm.functions.Function0 triggerComposeDrawer,
+            boolean useAlternateLayout, boolean showBanner, Composer composer, int changed) {
+    }
+
     /** The onboarding's calendar settings screen (its route in the main graph). */
     @Real("app.calendar.ui7.CalendarSettingsScreenKt#OnboardingCalendarSettingsScreen(Lkotlin/jvm/functions/Function0;Landroidx/datastore/core/DataStore;Lapp/calendar/main/ScreenActions;Landroidx/compose/material3/windowsizeclass/WindowSizeClass;Ljava/util/List;Landroidx/compose/runtime/Composer;I)V")
     public static void c(Object onBack, Object dataStore, Object screenActions, Object windowSizeClass, Object displayFeatures, Composer composer,

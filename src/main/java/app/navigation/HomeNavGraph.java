@@ -12,7 +12,7 @@ import iv.b0_2;
 
 import y6.u_2;
 
-import app.navigation.YearViewModel;
+import routes.NavControllerAction;
 
 /**
  * Builds the home navigation graph. Every screen it registers is handed the same mainViewModel.
@@ -24,12 +24,12 @@ public final class HomeNavGraph implements wv.k {
     public final HomeActionContinuation navigator;
     public final boolean showBanner;
     public final wv.a_2 triggerComposeDrawer;
-    public final YearViewModel yearsViewModel;
+    public final NavControllerAction yearsViewModel;
     public final MoreInfoHandler schedulesViewModel;
 
     public HomeNavGraph(HomeViewModel mainViewModel, boolean useAlternateLayout,
             ActionHandler calendarState, HomeActionContinuation navigator, boolean showBanner,
-            wv.a_2 triggerComposeDrawer, YearViewModel yearsViewModel, MoreInfoHandler schedulesViewModel) {
+            wv.a_2 triggerComposeDrawer, NavControllerAction yearsViewModel, MoreInfoHandler schedulesViewModel) {
         this.mainViewModel = mainViewModel;
         this.useAlternateLayout = useAlternateLayout;
         this.calendarState = calendarState;
@@ -48,7 +48,7 @@ public final class HomeNavGraph implements wv.k {
     public final Object invoke(Object p0) {
         u_2 NavHost = (u_2) p0;
         HomeViewModel mainViewModel = this.mainViewModel;
-        YearViewModel yearsViewModel = this.yearsViewModel;
+        NavControllerAction yearsViewModel = this.yearsViewModel;
         MoreInfoHandler schedulesViewModel = this.schedulesViewModel;
         wv.a_2 triggerComposeDrawer = this.triggerComposeDrawer;
         xv.l_2.f(mainViewModel, "$mainViewModel");

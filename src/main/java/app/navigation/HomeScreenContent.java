@@ -15,7 +15,7 @@ import app.calendar.misc.Main2ActivityClickHandler;
 
 import y6.w_2;
 
-import app.navigation.YearViewModel;
+import routes.NavControllerAction;
 
 /**
  * Holds everything the home content needs and forwards it unchanged to c_2.b on every call.
@@ -28,7 +28,7 @@ public final class HomeScreenContent implements wv.n_2 {
     public final ActionHandler calendarState;
     public final HomeActionContinuation navigator;
     public final Main2ActivityClickHandler eventsState;
-    public final YearViewModel yearsViewModel;
+    public final NavControllerAction yearsViewModel;
     public final MoreInfoHandler schedulesViewModel;
     public final wv.a_2 triggerComposeDrawer;
     public final boolean useAlternateLayout;
@@ -36,7 +36,7 @@ public final class HomeScreenContent implements wv.n_2 {
 
     public HomeScreenContent(HomeViewModel mainViewModel, Main2ActivityClickHandler festivalsState, w_2 navController,
             ActionHandler calendarState, HomeActionContinuation navigator, Main2ActivityClickHandler eventsState,
-            YearViewModel yearsViewModel, MoreInfoHandler schedulesViewModel, wv.a_2 triggerComposeDrawer,
+            NavControllerAction yearsViewModel, MoreInfoHandler schedulesViewModel, wv.a_2 triggerComposeDrawer,
             boolean useAlternateLayout, boolean showBanner, int changed) {
         this.mainViewModel = mainViewModel;
         this.festivalsState = festivalsState;
