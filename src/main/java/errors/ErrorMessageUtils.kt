@@ -16,6 +16,10 @@ object ErrorMessageUtils {
     @JvmStatic
     fun concat(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
 
+    /** A data class's hashCode step (HomePageUiData's): (hash + value.hashCode()) * factor. */
+    @JvmStatic
+    fun combineHash(hash: Int, factor: Int, value: Any): Int = (hash + value.hashCode()) * factor
+
     /**
      * The else of a composable's when over a sealed state, which no state reaches: the group it
      * opens and closes under [key], then the error to throw.

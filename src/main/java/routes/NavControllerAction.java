@@ -8,7 +8,7 @@ import screens.Screens;
  * The home route's month opener (kind 1, the main screen's ContentHost gets it): the years tab hands it a year and a
  * month, and it opens the interactive calendar there on the main NavController it holds.
  */
-public final class NavControllerAction implements Function2<Object, Object, Unit> {
+public final class NavControllerAction implements Function2<Object, Object, Unit>, iv.e_2<Unit> {
     public final int kind;
     public final Object target;
 

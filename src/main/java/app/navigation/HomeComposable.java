@@ -143,8 +143,8 @@ public final class HomeComposable implements p_2 {
         // For example, 5 entries give 5, while a null or empty list gives 7.
         int itemCount = itemCountValue != null && itemCountValue.intValue() != 0 ? itemCountValue.intValue() : 7;
 
-        List notesItems = ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).notesItems;
-        List festivals = ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).festivals;
+        List notesItems = ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).homePageNotificationCardObjectList;
+        List festivals = ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).homePageImageBannerObjectList;
         Boolean isPrinting = (Boolean) collectAsStateWithLifecycle$iv$iv$iv10.getValue();
         QuickAccessDefaults.Companion.getClass();
 
@@ -188,7 +188,7 @@ public final class HomeComposable implements p_2 {
         // The settings come from the first element of the account settings pair. The other values
         // above come from its DataResult data.
         AccountSettings accountSettingsCallback = (AccountSettings) ((iv.k) collectAsStateWithLifecycle$iv$iv$iv6.getValue()).a;
-        String locale = ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).notes;
+        String locale = ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).todayLabelText;
 
         MainActionHandler onNotesClick = new MainActionHandler(this.mainViewModel, 15);
         q_2 weekData = (q_2) ((DataResult) ((iv.k) collectAsStateWithLifecycle$iv$iv$iv6.getValue()).b).data;
@@ -197,8 +197,8 @@ public final class HomeComposable implements p_2 {
         if (weekData == null || (weekStrings = (String) weekData.a) == null) {
             weekStrings = "";
         }
-        String screenName = (String) ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).headerTexts.a;
-        String rightText = (String) ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).headerTexts.b;
+        String screenName = (String) ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).prevNextButtonTextPair.a;
+        String rightText = (String) ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).prevNextButtonTextPair.b;
 
         MainActionHandler onUpdateNotes = new MainActionHandler(this.mainViewModel, 16);
         MainActionHandler onModifyTile = new MainActionHandler(this.mainViewModel, 17);
@@ -236,7 +236,7 @@ public final class HomeComposable implements p_2 {
         HomeActionContinuation onHideSettings = new HomeActionContinuation(0, this.mainViewModel, HomeViewModel.class, "onHideUpcomingCalendarEventsSectionClick", "onHideUpcomingCalendarEventsSectionClick()V", 0, 28);
         DefaultProviderFactory hideUpcomingCalendarEventsSection = new DefaultProviderFactory(0);
 
-        boolean emailSyncTitle = ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).emailSyncEnabled;
+        boolean emailSyncTitle = ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).hasCalendarPermission;
         MainActionHandler onClickZoomInIcon = new MainActionHandler(this.mainViewModel, 23);
 
         boolean show = (Boolean) ((iv.k) collectAsStateWithLifecycle$iv$iv$iv26.getValue()).a;
@@ -252,7 +252,7 @@ public final class HomeComposable implements p_2 {
         // Last argument 1 selects the tracked navigation to the interactive calendar with zoom.
         HomeActionHandler onTilesReordered2 = new HomeActionHandler(0, $this$collectAsStateWithLifecycle$iv$iv$iv27, HomeViewModel.class, "onZoomInIconClick", "onZoomInIconClick()V", 0, 1);
 
-        String actionLink = ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).actionLink;
+        String actionLink = ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).languageCode;
         Locale lastImpressionTime = ((HomePageUiData) collectAsStateWithLifecycle$iv$iv$iv2.getValue()).locale;
         UiActionLambda launchComposeDrawer = new UiActionLambda(1, this.triggerComposeDrawer, this.mainViewModel);
 

@@ -331,4 +331,11 @@ class HomeViewModel(
     fun setYearPageVisible(forceRefresh: Boolean) {
         if (forceRefresh || !moreInfoPageRequested.value) moreInfoPageRequested.value = true
     }
+
+    // homenav: the home page's first-launch state, set once by InitStateContinuation (HomeLaunchEffect's job): two
+    // start flags, today's date and the initialized mark, in that order.
+    @JvmField val _schoolHolidayState = MutableStateFlow(false)
+    @JvmField val _calendarSelectState = MutableStateFlow(false)
+    @JvmField val _dataVersionState = MutableStateFlow<kotlinx.datetime.LocalDate?>(null)
+    @JvmField val _initializedState = MutableStateFlow(false)
 }

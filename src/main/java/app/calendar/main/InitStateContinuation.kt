@@ -1,7 +1,17 @@
 package app.calendar.main
 
 import app.ui5.UiHelpers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.LocalDate
+
+/** The launch block HomeLaunchEffect starts on the view model's scope: the view model's first-launch job below. */
+class InitStateContinuation(private val viewModel: HomeViewModel, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.InitStateContinuation() }.startCoroutineUninterceptedOrReturn(continuation)
+}
 
 private suspend fun HomeViewModel.InitStateContinuation() {
     // 1. Enable initial state flags

@@ -23,7 +23,7 @@ import xv.l_2;
  * Two-argument callback with two roles. Kind 0 renders the activity content for viewModel; kind 1
  * handles a tap on a MoreInfo item.
  */
-public final class MoreInfoHandler implements n_2 {
+public final class MoreInfoHandler implements n_2, iv.e_2 {
     public final int kind;
     public final Main2Activity activity;
     public final HomeViewModel viewModel;
