@@ -4,16 +4,16 @@ import java.util.ArrayList;
 
 public final class DefaultItemsProvider {
     /**
-     * Returns a new list on each call, always in this order: layout, theme, displayOptions,
-     * widgets, starting.
+     * Returns a new list on each call, always in this order: notes, birthdays, more info,
+     * festivals, calendars (the order QuickAccessDefaults builds them in).
      */
-    public static ArrayList defaultItems() {
+    public static ArrayList createItems() {
         ArrayList arrayList = new ArrayList();
-        arrayList.add(QuickAccessDefaults.layout);
-        arrayList.add(QuickAccessDefaults.theme);
-        arrayList.add(QuickAccessDefaults.displayOptions);
-        arrayList.add(QuickAccessDefaults.widgets);
-        arrayList.add(QuickAccessDefaults.starting);
+        arrayList.add(QuickAccessDefaults.notesItem);
+        arrayList.add(QuickAccessDefaults.birthdaysItem);
+        arrayList.add(QuickAccessDefaults.moreInfoItem);
+        arrayList.add(QuickAccessDefaults.festivalsItem);
+        arrayList.add(QuickAccessDefaults.calendarsItem);
         return arrayList;
     }
 }

@@ -5,12 +5,12 @@ import com.leonw.mycalendar.R;
 import java.util.ArrayList;
 
 /**
- * Shared quick-access entries, built once at class load. hiddenItems and visibleItems get no value
- * here, so they are null until assigned.
+ * Shared quick-access entries, built once at class load. defaultItems and alternateItems (the home
+ * page's lists for each layout) get no value here, so they are null until the home page builds them.
  */
 public abstract class QuickAccessDefaults {
-    public static ArrayList hiddenItems;
-    public static ArrayList visibleItems;
+    public static ArrayList defaultItems;
+    public static ArrayList alternateItems;
     public static final DefaultItemsProvider Companion;
     public static final QuickAccess birthdaysItem;
     public static final QuickAccess calendarsItem;
