@@ -22,7 +22,7 @@ public final class MonthTitleComposable implements functions.Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
             float size = 96;
             ui.Modifier modifierM = androidx.compose.foundation.layout.c_2.m(ui.ModifierCompanion.INSTANCE, size);
-            zv.a_2.c(app.calendar.util.CalendarHelpers.painterResource(this.monthIndex, composer, 0), resources.CalendarUiUtils.getStringRes(R.string.widget_calendar_month_label, composer), modifierM, null, null, 0.0f, null, composer, 392, 120);
+            images.AdConfig.drawImage(app.calendar.util.CalendarHelpers.loadPainter(this.monthIndex, composer, 0), resources.CalendarUiUtils.getStringRes(R.string.widget_calendar_month_label, composer), modifierM, null, null, 0.0f, null, composer, 392, 120);
         } else {
             composer.Z();
         }

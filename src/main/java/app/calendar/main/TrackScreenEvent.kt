@@ -13,14 +13,14 @@ class TrackScreenEvent(
         delay(1000L)
         // Names matched by the check against "-1" are tracked as the interactive screen under the
         // rewritten name. Others are tracked as the cell details screen unchanged.
-        if (eventName.contains("-1")) {
-            CalendarHelper.logScreenView(
+        if (qy.l_2.p0(eventName, "-1", false)) {
+            CalendarHelper.trackScreen(
                 activity,
                 "Interactive Screen",
-                eventName.replace("-1", "")
+                qy.s_2.k0(eventName, "-1", "")
             )
         } else {
-            CalendarHelper.logScreenView(
+            CalendarHelper.trackScreen(
                 activity,
                 "Calendar Cell Details Screen",
                 eventName

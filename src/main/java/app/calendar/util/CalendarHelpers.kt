@@ -41,6 +41,10 @@ object CalendarHelpers {
     @JvmStatic
     fun painterResource(id: Int, composer: t_2, changed: Int): Painter = y00.d_2.a0(id, composer, changed)
 
+    /** painterResource(id) under the name the subscription screen's month title calls. */
+    @JvmStatic
+    fun loadPainter(id: Int, composer: t_2, changed: Int): Painter = painterResource(id, composer, changed)
+
     /** Glance Text(text, modifier, style, maxLines) with its $default mask, composer given (the widget contents). */
     @JvmStatic
     fun text(text: String, modifier: Any?, style: Any?, maxLines: Int, composer: t_2, changed: Int, defaults: Int) =

@@ -11,10 +11,10 @@ import com.leonw.mycalendar.R;
 public final class NotificationDialogHelper {
     public static void showNotificationDialog(FragmentManager fragmentManager, String title, String message, String imageUrl, String websiteUrl, NotificationDialogCallback editSubNoteLoaded) {
         try {
-            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
             // The tag check stops a second dialog from stacking on one already shown.
             if (fragmentManager.findFragmentByTag("NotificationDFrgmt") == null) {
-                transaction.addToBackStack(null);
+                transaction.c();
                 NotificationDialog notificationDialog = new NotificationDialog();
                 Bundle bundle = new Bundle();
                 bundle.putString("title", title);
