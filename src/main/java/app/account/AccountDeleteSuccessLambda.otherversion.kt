@@ -7,7 +7,7 @@ import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.calendar.repository.CalendarRepository
-import app.text.TextResource
+import hs.TextResource
 import s00.EventBus
 import yy.CoroutineScope
 

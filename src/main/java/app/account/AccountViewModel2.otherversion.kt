@@ -28,7 +28,7 @@ internal class AccountViewModel2(
 
     dataManager: CalendarRepository
 
-) : RemoveAdsPresenter(dataManager) {
+) : RemoveAdsPresenter<ScreenActions>(dataManager) {
 
     private val isLoading4 = MutableStateFlow(false)
     val loadingState = isLoading4.asStateFlow()
@@ -44,7 +44,7 @@ internal class AccountViewModel2(
         AccountLoadingState
     )
 
-    companion object {}
+    companion object
 
     override fun reloadAds() {
         super.reloadAds()

@@ -12,11 +12,11 @@ internal suspend fun AccountViewModel2.mainActivityInitCoroutine() {
     // and is passed to handleError.
     try {
         (dataManager as CalendarRepository).setLoggedInMode(1)
-        (view as BaseComposeActivity<*>?)?.hideDialog()
+        (view as BaseComposeActivity?)?.hideDialog()
         (dataManager as CalendarRepository).setCurrentUser(null)
-        (view as Main2Activity?)?.navigator?.navController?.d()
+        (view as Main2Activity?)?.navigator?.controller?.d()
     } catch (e: Exception) {
-        (view as BaseComposeActivity<*>?)?.hideDialog()
+        (view as BaseComposeActivity?)?.hideDialog()
         handleError(e)
     }
 }

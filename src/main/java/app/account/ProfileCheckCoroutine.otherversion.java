@@ -51,7 +51,7 @@ public final class ProfileCheckCoroutine extends SuspendLambda implements Functi
 		// Rethrows if the coroutine was resumed with a failure, before any work is done.
 		UiHelpers2.throwIfFailure(t);
 		AccountViewModel2 viewModel = this.viewModel;
-		UserProfile profile = ((CalendarRepository) viewModel.dataManager).getCurrentUser();
+		UserProfile profile = ((CalendarRepository) viewModel.dataManager).userProfile;
 		Unit unit = Unit.INSTANCE;
 		if(profile == null)
 		{

@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.calendar.repository.CalendarRepository
-import app.text.CountDownText
+import hs.CountDownText
 import yy.CoroutineScope
 
 // Lambda for reset password request coroutine

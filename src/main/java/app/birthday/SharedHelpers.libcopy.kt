@@ -8,7 +8,7 @@ import androidx.compose.runtime.c_2
 import androidx.compose.runtime.j1_2
 import androidx.compose.runtime.n_2
 import androidx.compose.runtime.t_2
-import platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import ax.g0_2
 import com.airbnb.lottie.compose.LottieAnimationSizeElement
 import com.google.android.gms.internal.ads.r_2

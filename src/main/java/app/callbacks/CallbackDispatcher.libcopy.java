@@ -1,6 +1,6 @@
 // Library code R8 merged into CallbackDispatcher; not compiled (README: what stays out).
 import androidx.compose.foundation.lazy.layout.k1_2;
-import graphics.ShadowGraphicsLayerElement;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import app.attributes.AttributeMap;
 import app.cache.StateCell;
 import app.calendar.ui6.FutureWrapper;

@@ -14,7 +14,7 @@ import data.CalendarData;
 import day.CalendarDayHolder;
 import app.calendar.events.CalendarDialogClickListener;
 import settings.SettingsDialogHost;
-import app.text.TextResource;
+import text.TextResource;
 import time.MutableCalendar;
 import app.ui5.UiHelpers2;
 

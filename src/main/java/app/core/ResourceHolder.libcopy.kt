@@ -679,7 +679,7 @@ import java.util.concurrent.atomic.AtomicReference
     fun hasPendingParent(): Boolean {
         // The comparison is by identity. The holder is pending while the value differs from the
         // snapshot in third, or while any parent is pending.
-        if ((first as n3_2).value === third) {
+        if ((first as n3_2<*>).value === third) {
             val parent = second as ResourceHolder?
             if (parent == null || !parent.hasPendingParent()) {
                 return false

@@ -178,7 +178,7 @@ import app.ui.compose3.ContentLambda;
                     composer.r(false);
                     // onToggle goes on the row modifier. The last slot wraps item in a
                     // SingleCaptureLambda with 20 (its value text).
-                    NotesComposablesKt.settingRow(androidx.compose.foundation.a_2.e(modifierCompanion, onToggle), content, headline, false, (wv.n_2) painterValue, u1.c_2.b(composer, -1516179993, new SingleCaptureLambda(20, item)), composer, 1572864);
+                    NotesComposablesKt.settingRow(androidx.compose.foundation.a_2.e(modifierCompanion, onToggle), content, headline, false, (wv.n_2) painterValue, u1.c_2.b(composer, -1516179993, new ComposableLambdaB(20, item)), composer, 1572864);
                 } else {
                     composer.Z();
                 }

@@ -133,7 +133,7 @@ import yy.g0_2
                 } else {
                     // A null error means normal completion, and the value comes from M() on
                     // second.
-                    completer.a((second as g0_2<*>).M())
+                    completer.a((second as g0_2).M())
                 }
                 return Unit
             }
@@ -230,10 +230,10 @@ import yy.g0_2
             }
             10 -> {
                 val coordinates = value as a0_2
-                val position = first as j1_2
+                val position = first as j1_2<Any?>
                 val offset = coordinates.K(0L)
                 position.value = e2.b_2(offset)
-                val size = second as j1_2
+                val size = second as j1_2<Any?>
                 val bounds = coordinates.m()
                 size.value = v3.l_2(bounds)
                 return Unit
@@ -275,7 +275,7 @@ import yy.g0_2
                         val values = insets.g(ruler)!! as b2_2
                         val pair = ruler as a2_2
                         androidx.compose.ui.layout.b_2.a(scope, pair.c, values.h, width, height)
-                        if ((values.b as c3_2).value as Boolean) {
+                        if ((values.b as c3_2<*>).value as Boolean) {
                             androidx.compose.ui.layout.b_2.a(scope, values.f, values.j, width, height)
                             androidx.compose.ui.layout.b_2.a(scope, values.g, values.k, width, height)
                         }
@@ -286,7 +286,7 @@ import yy.g0_2
                         val content = rects.a
                         val count = rects.b
                         while (index < count) {
-                            val state = content[index] as j1_2
+                            val state = content[index] as j1_2<*>
                             // o.i is read in step with content, so it needs at least count
                             // entries.
                             val ruler = modifier.o.i[index] as v2.r_2
@@ -396,7 +396,7 @@ import yy.g0_2
             }
             23 -> {
                 val owners = value as y2.m_2
-                val content = second as wv.n_2<Any?, Any?, Any?>
+                val content = second as wv.n_2
                 val composition = first as y2.c3_2
                 // Nothing happens when c is set. The first call records the lifecycle and
                 // registers with it, and later calls recompose only once the state is at least

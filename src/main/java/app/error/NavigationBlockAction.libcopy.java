@@ -6,7 +6,7 @@ package app.error;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import androidx.compose.runtime.o3_2;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.serialization.w_2;
 import app.serialization.x_2;
 import app.serialization.y_2;

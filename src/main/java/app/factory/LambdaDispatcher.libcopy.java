@@ -3,7 +3,7 @@ package app.factory;
 
 import androidx.compose.runtime.c3_2;
 import androidx.compose.runtime.w2_2;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.ads.un0;
 import builtins.SingletonSerializer;
 import builtins.StringSerializer;

@@ -8,7 +8,7 @@ import app.calendar.details.IdleEditSubNoteState
 import app.calendar.details.SaveEditedNoteTask
 import app.calendar.details.SaveNoteAndReportTask
 import app.calendar.details.UpdateSubNoteTask
-import app.util.formatIsoDate
+import app.dates.formatIsoDate
 import logging.AppLogger
             0 -> {
                 val notes = p1 as CalendarNotes2
@@ -17,7 +17,7 @@ import logging.AppLogger
                 if (navigator != null) {
                     // Analytics are logged only when a navigator is attached, and that navigator
                     // must be a BaseComposeActivity.
-                    logAnalyticsEvent(navigator as BaseComposeActivity<*>, "Interactive onReorderSubNoteClick", "Interactive Screen")
+                    logAnalyticsEvent(navigator as BaseComposeActivity, "Interactive onReorderSubNoteClick", "Interactive Screen")
                 }
                 viewModel.mutableItems.update {
                     ShownNote(
@@ -34,7 +34,7 @@ import logging.AppLogger
                 val viewModel = receiver as NoteDetailsViewModel
                 val navigator = viewModel.navigator
                 if (navigator != null) {
-                    logAnalyticsEvent(navigator as BaseComposeActivity<*>, "onConfirmAddEditCalendarSubNote", "Interactive Screen")
+                    logAnalyticsEvent(navigator as BaseComposeActivity, "onConfirmAddEditCalendarSubNote", "Interactive Screen")
                 }
 
                 // Edits apply only while the edit dialog is loaded and the note has a date key;
@@ -51,12 +51,12 @@ import logging.AppLogger
                         if (!content.isBlank() && !notes.dateKey.isBlank()) {
                             // The dialog state is reset before the coroutine starts, so the dialog
                             // closes without waiting for the update.
-                            viewModel.editSubNoteState.update { IdleEditSubNoteState.Idle }
+                            viewModel.editSubNoteState.update { IdleEditSubNoteState }
 
                             val contentNavigator = viewModel.navigator
                             if (contentNavigator != null) {
                                 logAnalyticsEvent(
-                                    contentNavigator as BaseComposeActivity<*>,
+                                    contentNavigator as BaseComposeActivity,
                                     "Cell Detail Edit Note Change Content",
                                     "Interactive Screen",
                                 )
@@ -68,12 +68,12 @@ import logging.AppLogger
                         }
                     } else {
                         AppLogger.log("onSaveNoteClick: date is changed")
-                        viewModel.editSubNoteState.update { IdleEditSubNoteState.Idle }
+                        viewModel.editSubNoteState.update { IdleEditSubNoteState }
 
                         val dateNavigator = viewModel.navigator
                         if (dateNavigator != null) {
                             logAnalyticsEvent(
-                                dateNavigator as BaseComposeActivity<*>,
+                                dateNavigator as BaseComposeActivity,
                                 "Cell Detail Edit Note Change Date",
                                 "Interactive Screen",
                             )
@@ -105,7 +105,7 @@ import logging.AppLogger
 
                 // A note without a date key is not deleted and the dialog state is left as it is.
                 if (!notes.dateKey.isNullOrBlank()) {
-                    viewModel.dialogState.update { IdleDeleteNotesState.Idle }
+                    viewModel.dialogState.update { IdleDeleteNotesState }
 
                     viewModel.viewModelScope.launch(
                         block = DeleteNoteTask(notes, content, position, viewModel, null),
@@ -119,7 +119,7 @@ import logging.AppLogger
                 val viewModel = receiver as NoteDetailsViewModel
                 val navigator = viewModel.navigator
                 if (navigator != null) {
-                    logAnalyticsEvent(navigator as BaseComposeActivity<*>, "Interactive Screen onEditSubNoteClick", "Interactive Screen")
+                    logAnalyticsEvent(navigator as BaseComposeActivity, "Interactive Screen onEditSubNoteClick", "Interactive Screen")
                 }
 
                 viewModel.editSubNoteState.update {
@@ -147,7 +147,7 @@ import logging.AppLogger
                 val viewModel = receiver as NoteDetailsViewModel
                 val navigator = viewModel.navigator
                 if (navigator != null) {
-                    logAnalyticsEvent(navigator as BaseComposeActivity<*>, "Interactive onDeleteSubNoteClick", "Interactive Screen")
+                    logAnalyticsEvent(navigator as BaseComposeActivity, "Interactive onDeleteSubNoteClick", "Interactive Screen")
                 }
 
                 viewModel.dialogState.update {

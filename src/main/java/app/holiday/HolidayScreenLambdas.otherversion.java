@@ -10,7 +10,7 @@ import app.ui3.HapticHelper;
 import java.util.List;
 import java.util.Locale;
 import app.calendar.picker.UiActionHandler;
-import app.calendar.widget.CalendarHelper;
+import nj.CalendarHelper;
 import app.calendar.info.CalendarListItem;
 import app.calendar.main.GeneralSearchUiData;
 import app.ui.model.SearchResult;

@@ -10,7 +10,7 @@ import iv.Triple;
 import iv.Unit;
 import java.util.Calendar;
 import app.widget.settings.DeferredLifecycleAction;
-import app.text.TextResource;
+import text.TextResource;
 import wv.Function1;
 import xv.Intrinsics;
 

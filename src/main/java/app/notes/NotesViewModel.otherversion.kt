@@ -24,11 +24,10 @@
             // no-op state is used.
             NotesQueryState(text)
         } else {
-            NoopHandler.INSTANCE
+            NoopHandler
         }
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        NoopHandler.INSTANCE
+        NoopHandler
     )
-

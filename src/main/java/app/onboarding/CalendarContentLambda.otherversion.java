@@ -91,7 +91,7 @@ import yearselect.YearSearchState;
                         float medium = 16;
                         UiModifier messageModifier = androidx.compose.foundation.layout.a_2.l(element, medium, 0.0F, 2);
                         o3_2 typographyLocal = LocalTypography.local;
-                        i3.m0_2 messageStyle = ((Typography) composer.j(typographyLocal)).bodyLarge;
+                        TextStyleSpec messageStyle = ((Typography) composer.j(typographyLocal)).bodyLarge;
                         TextKt.Text(message, messageModifier, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0,
                                 0, 130044);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, medium));
@@ -108,7 +108,7 @@ import yearselect.YearSearchState;
                         UiModifier labelModifier = androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(centerHorizontally), medium, 0.0F,
                                 2);
                         String label = StringResources.get(R.string.on_boarding_sign_up_or_label, composer);
-                        i3.m0_2 labelStyle = ((Typography) composer.j(typographyLocal)).bodyLarge;
+                        TextStyleSpec labelStyle = ((Typography) composer.j(typographyLocal)).bodyLarge;
                         TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                 0, 130044);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
@@ -203,7 +203,7 @@ import yearselect.YearSearchState;
                         UiModifier titleModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(base,
                                 medium, medium, medium, medium), 1.0F);
                         String title = StringResources.get(R.string.account_delete_request_title, composer);
-                        i3.m0_2 titleStyle = ButtonKt.typography(composer).titleMedium;
+                        TextStyleSpec titleStyle = ButtonKt.typography(composer).titleMedium;
                         TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 130044);
                         float small = 8;

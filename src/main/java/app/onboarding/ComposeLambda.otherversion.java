@@ -656,7 +656,7 @@ import v2.o1_2;
                         // ClassCastException. The same ScreenResult reference is handed to every
                         // TabClickHandler.
                         SuccessState2 success = (SuccessState2) result;
-                        Iterable items = (Iterable) success.data.pageList;
+                        Iterable items = (Iterable) success.data.items;
                         PagerPageChangeHandler handler = (PagerPageChangeHandler) secondVal;
                         ActionHandler actionHandler = (ActionHandler) thirdVal;
                         int index = 0;
@@ -1009,4 +1009,3 @@ import x2.p1_2;
         }
         return iv.b0_2.a;
     }
-

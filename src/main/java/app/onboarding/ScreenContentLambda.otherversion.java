@@ -10,7 +10,7 @@ import androidx.datastore.core.DataStore;
 import app.calendar.additional.AdditionalCalendarDataEntryUiItem;
 import app.ui5.AppUtils;
 import app.ui5.UiHelpers;
-import adconfig.AdConfig;
+import app.config.AdConfig;
 import app.data.SettingsSource;
 import app.discover.DiscoverUiKt;
 import app.login.LoginButtonBar;

@@ -59,14 +59,14 @@ import iap.cache.IapUtil;
                 return;
             case 21:
                 DiscoverySearchActivity discoverySearchActivity = (DiscoverySearchActivity) this.target;
-                DiscoverySearchActivity.Companion discoverySearchCompanion = DiscoverySearchActivity.Companion;
-                androidx.appcompat.app.ActionBar titleBar = discoverySearchActivity.getSupportActionBar();
+                DiscoverySearchCompanion discoverySearchCompanion = DiscoverySearchActivity.Companion;
+                CalendarUiUtils titleBar = discoverySearchActivity.F();
                 if (titleBar != null) {
-                    titleBar.setTitle(discoverySearchActivity.getString(R.string.discover_screen_title));
+                    titleBar.setText(discoverySearchActivity.getString(R.string.discover_screen_title));
                 }
-                androidx.appcompat.app.ActionBar titleBar2 = discoverySearchActivity.getSupportActionBar();
+                CalendarUiUtils titleBar2 = discoverySearchActivity.F();
                 if (titleBar2 != null) {
-                    titleBar2.setSubtitle(discoverySearchActivity.getString(android.R.string.search_go));
+                    titleBar2.setSubText(discoverySearchActivity.getString(android.R.string.search_go));
                     return;
                 }
                 return;

@@ -248,12 +248,12 @@ import app.calendar.ui2.FontSizeRange;
                     ? yf.c_2.o0(R.string.discover_all_categories_title, composer)
                     : categoryName;
             composer.r(false);
-            FontSizeRange autoSizeRange = new FontSizeRange(TextUnits.sp(4), TextUnits.sp(14),
+            AutoSizeRange autoSizeRange = new AutoSizeRange(TextUnits.sp(4), TextUnits.sp(14),
                     TextUnits.fractionalSp(0.5));
             composer.g0(526310247);
             long titleColor = category == null ? ((j1.o0_2) composer.j(j1.p0_2.a)).a : f2.r_2.e;
             composer.r(false);
-            CalendarTextKt.autoSizeText(null, title, autoSizeRange, titleColor, null, 0L, new t3.k(3), 0L, 0, false, 2,
+            AutoSizeText.autoSizeText(null, title, autoSizeRange, titleColor, null, 0L, new t3.k(3), 0L, 0, false, 2,
                     null, composer, 0, 3072, 24049);
             // This closes the title box. The next r(true) closes the outer column, and the two
             // must stay in this order.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.g0_2;
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.v1_2;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.g1;
 import androidx.lifecycle.h1_2;
 import app.onboarding.ContentLambda;

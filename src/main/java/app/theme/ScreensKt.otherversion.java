@@ -14,7 +14,7 @@ import androidx.compose.runtime.g0_2;
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.v1_2;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.g1;
 import androidx.lifecycle.h1_2;
 import app.onboarding.ContentLambda;
@@ -69,7 +69,7 @@ public abstract class ScreensKtOtherVersion {
      * requester are remembered across recompositions. The text starts as "" and the visibility
      * flag as true.
      */
-    public static final void AddEditNotesScreen(AddEditNotesState uiState, d2.g_2 onDismiss,
+    public static final void AddEditNotesDialog(AddEditNotesState uiState, d2.g_2 onDismiss,
             ScreenCallbackAdapter callbackAdapter, d2.g_2 onDone, androidx.compose.runtime.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.i0(-2144104401);
@@ -230,7 +230,7 @@ public abstract class ScreensKtOtherVersion {
      * A column holding the notes, an add button and the sync status. When showReminder is set, a
      * reminder row follows.
      */
-    public static final void CalendarNotesDetails(CalendarNotes2 calendarNotes2, TextResource heading, boolean showReminder,
+    public static final void NotesSection(CalendarNotes2 calendarNotes2, TextResource heading, boolean showReminder,
             boolean showNotificationToggle, TextResource reminderText, long reminderColor, long lastSyncTime,
             boolean notificationsEnabled, wv.n_2 onNotificationToggle, wv.a_2 onReminderClick, wv.o_2 onEdit,
             wv.o_2 onSubNoteEdit, wv.o_2 onSubNoteDelete, wv.k callback, wv.a_2 onSyncErrorClick,
@@ -283,7 +283,7 @@ public abstract class ScreensKtOtherVersion {
                 androidx.compose.foundation.layout.c_2.u(modifier, null, 3), smallSpacing);
         y1.h_2 end = y1.c_2.o;
         // The sync status is aligned to the end of the column.
-        LastSyncText(syncModifier.i(new HorizontalAlignElement(end)), lastSyncTime, onSyncErrorClick, composer, 0);
+        SyncStatus(syncModifier.i(new HorizontalAlignElement(end)), lastSyncTime, onSyncErrorClick, composer, 0);
         composer.g0(2027491249);
         if (showReminder) {
             k0.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, mediumSpacing));
@@ -358,7 +358,7 @@ public abstract class ScreensKtOtherVersion {
         composer.r(true);
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.notes.NotesReminderContent(calendarNotes2, heading, showReminder, showNotificationToggle, reminderText,
+            scope.d = new app.notes.d_2(calendarNotes2, heading, showReminder, showNotificationToggle, reminderText,
                     reminderColor, lastSyncTime, notificationsEnabled, onNotificationToggle, onReminderClick, onEdit,
                     onSubNoteEdit, onSubNoteDelete, callback, onSyncErrorClick, changed);
         }
@@ -367,7 +367,7 @@ public abstract class ScreensKtOtherVersion {
     /**
      * Confirmation dialog for deleting notes. It keeps no remembered state of its own.
      */
-    public static final void DeleteNotesScreen(DeleteNotesState uiState, d2.g_2 onDismiss,
+    public static final void DeleteNotesDialog(DeleteNotesState uiState, d2.g_2 onDismiss,
             NoteActionHandler actionHandler, d2.g_2 onConfirm, androidx.compose.runtime.t_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.i0(436378715);
@@ -404,7 +404,7 @@ public abstract class ScreensKtOtherVersion {
     /**
      * A single row that shows the last sync time, a tappable error, or nothing.
      */
-    public static final void LastSyncText(y1.s_2 modifier, long lastSyncTime, wv.a_2 onErrorClick,
+    public static final void SyncStatus(y1.s_2 modifier, long lastSyncTime, wv.a_2 onErrorClick,
             androidx.compose.runtime.t_2 composer, int changed) {
         composer.i0(1580573368);
         int dirty;
@@ -450,7 +450,7 @@ public abstract class ScreensKtOtherVersion {
                 if (lastSyncTime > 0L) {
                     composer.g0(25933565);
                     Object[] formatArgs = {o00.a_2.Q(context, lastSyncTime)};
-                    String text = new TextResource(formatArgs, R.string.data_last_sync).asString(composer);
+                    String text = new FormattedTimeText(formatArgs, R.string.data_last_sync).asString(composer);
                     long color = wf.a_2.q(R.color.text_secondary, composer);
                     i3.m0_2 baseStyle = ((u6_2) composer.j(v6_2.a)).l;
                     i3.w_2 platformStyle = new i3.w_2(false);
@@ -476,7 +476,7 @@ public abstract class ScreensKtOtherVersion {
                     composer.r(false);
                     y1.s_2 clickableModifier = androidx.compose.foundation.a_2.f(companion, null, onClick, 15);
                     Object[] noArgs = new Object[0];
-                    String text = new TextResource(noArgs, R.string.data_sync_error).asString(composer);
+                    String text = new FormattedTimeText(noArgs, R.string.data_sync_error).asString(composer);
                     long color = wf.a_2.q(R.color.error_color, composer);
                     i3.m0_2 baseStyle = ((u6_2) composer.j(v6_2.a)).l;
                     i3.w_2 platformStyle = new i3.w_2(false);
@@ -493,7 +493,7 @@ public abstract class ScreensKtOtherVersion {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.ui3.PayloadLambda(modifier, lastSyncTime, onErrorClick, changed);
+            scope.d = new ir.l_2(modifier, lastSyncTime, onErrorClick, changed);
         }
     }
 

@@ -56,7 +56,7 @@ import calendar.ui.util.HolidayPairState
             }
 
             3 -> {
-                val activity = target as BaseAdsComposeActivity<*>
+                val activity = target as BaseAdsComposeActivity
                 // The status is handed to the view model before the consent check, so it is
                 // recorded even when the display is left alone.
                 activity.getViewModel().setShouldShowAds(shouldShowAds)

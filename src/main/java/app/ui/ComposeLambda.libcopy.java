@@ -1,7 +1,7 @@
 // Library code R8 merged into ComposeLambda; not compiled (README: what stays out).
 import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.v1_2;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v0_2;
 import app.signin.s0_2;
 import e0.b2_2;

@@ -13,7 +13,7 @@ import mainscreen.SubmitTextJob
             if (viewModel.isSignedIn()) {
                 val navigator = viewModel.navigator
                 if (navigator != null) {
-                    (navigator as BaseComposeActivity<*>).showLoading()
+                    (navigator as BaseComposeActivity).showLoading()
                 }
                 CoroutineLaunch.launch(v0_2.h(viewModel), null, SubmitTextJob(viewModel, text, null), 3)
                 return
@@ -28,4 +28,3 @@ import mainscreen.SubmitTextJob
     override fun onFailure(error: Throwable) {
         (value as MainScreenViewModel).handleError(error)
     }
-

@@ -4,7 +4,7 @@
 import com.leonw.mycalendar.R;
 import app.ui5.UiHelpers;
 import calendar.ui2.CalendarComposeHelper;
-import app.text.CountDownText;
+import hs.CountDownText;
 
             case 1: {
                 return invokeStickyHeader((a_2) param1,
@@ -29,4 +29,3 @@ import app.text.CountDownText;
         }
         return Unit.a;
     }
-

@@ -87,12 +87,12 @@ public final class CellItemsColumn implements wv.Function3 {
       ((Number) p3).intValue();
       Intrinsics.f(column, "$this$Column");
        CalCell calCell = cellItem.calCell;
-       List calendarEventList = cellItem.getCalendarEventList();
+       List calendarEventList = cellItem.calendarEventList;
       List<FestDay> festDays = calCell.getFestDays();
       int size = festDays != null ? festDays.size() : 0;
       int size2 = notes.size();
       // Birthdays are counted after splitting, so one stored value can yield several rows.
-      List<Birthday> birthdayList = BirthdayKt.splitBySeparator(this.cellItem.getBirthdays());
+      List<Birthday> birthdayList = BirthdayKt.splitBySeparator(this.cellItem.birthdays);
       int size3 = birthdayList.size();
       int size4 = calendarEventList.size();
       // maxCount drives the row limit, the no-data message and the badge below. The four raw sizes

@@ -19,7 +19,7 @@ import calendar.cell.CalendarCellUtils;
                     // The language code must be non-null for both renderers. An empty string
                     // passes this check unchanged.
                     Intrinsics.checkNotNullParameter(languageCode, "$languageCode");
-                    CellTextStyles colors = this.$colors;
+                    CalendarSettingsUiState colors = this.$colors;
                     Intrinsics.checkNotNullParameter(colors, "$colors");
                     CalendarCellUtils.notesSection($context, $modifier, calendarCellItem, calendarNotes, languageCode, colors, composer, androidx.compose.runtime.c_2.J(266761));
                     break;

@@ -44,7 +44,7 @@ import scrolling.ScrollPosition;
             case 8:
                 InteractiveViewModel this_7 = (InteractiveViewModel) obj2;
                 ValueRef updateVisibilityState = (ValueRef) obj;
-                this_7.onMonthPickerIconClick(new StateUpdateAction(updateVisibilityState, 2));
+                InteractiveViewModel.onMonthPickerIconClick(this_7, new StateUpdateAction(updateVisibilityState, 2));
                 return unit;
             case 13:
                 ScrollPosition scrollState2 = (ScrollPosition) obj2;

@@ -15,7 +15,7 @@ import app.datastore.ReminderPreferences;
 import app.discover.DiscoverUiKt;
 import app.holiday.TopBarState;
 import app.solnolix.ui.SolnoLixUiKt;
-import q8.PreferenceKeys;
+import app.preferences.PreferenceKeys;
 import app.ui.action.StateHolder;
 import app.ui.common.UiHelpers;
 import app.widget.settings.ScreenCallbackAdapter;

@@ -29,7 +29,7 @@ import settings.ThemeConfig;
 import app.solarterms.LifecycleObserverEffect;
 import solarterms.SolarTermsDisposeLambda;
 import solarterms.SolarTermsLaunchEffect;
-import app.solarterms.SolarTermsUiState;
+import solarterms.SolarTermsUiState;
 import app.solarterms.TabOwner;
 import state.DisplayState;
 import strings.StringChecks;

@@ -29,7 +29,7 @@ import android.widget.EditText;
             case 1:
                 EditText emailEditText = (EditText) payload;
                 LoginEmailActivity loginEmailActivity = (LoginEmailActivity) target;
-                LoginEmailActivity.Companion loginEmailCompanion = LoginEmailActivity.Companion;
+                LoginEmailCompanion loginEmailCompanion = LoginEmailActivity.Companion;
                 Intrinsics.checkNotNullParameter(loginEmailActivity, "this$0");
                 Editable emailText = emailEditText.getText();
                 Intrinsics.checkNotNullExpressionValue(emailText, "getText(...)");
@@ -69,7 +69,7 @@ import android.widget.EditText;
             case 4:
                 EditText editText = (EditText) payload;
                 AccountActivity accountActivity = (AccountActivity) target;
-                AccountActivity.Companion accountCompanion = AccountActivity.Companion;
+                AccountCompanion accountCompanion = AccountActivity.Companion;
                 Intrinsics.checkNotNullParameter(accountActivity, "this$0");
                 Editable nameText = editText.getText();
                 Intrinsics.checkNotNullExpressionValue(nameText, "getText(...)");

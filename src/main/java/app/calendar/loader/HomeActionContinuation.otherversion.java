@@ -4,7 +4,7 @@ import app.auth.IapSignInHelper;
 import app.bridge2.SignInCallback;
 import app.calendar.month.LoadResult;
 import app.calendar.month.MonthLoadOptions;
-import app.calendar.compose.CalendarSettingsViewModel;
+import app.calendar.repository.CalendarDataCallback;
 import app.calendar.ui7.ChineseLayoutConfirmer;
 import app.calendar.ui7.ChristianLayoutConfirmer;
 import app.calendar.ui7.CleanLayoutConfirmer;
@@ -22,7 +22,7 @@ import home.ActivityCallback;
 
       case 0: {
          CalendarViewModel viewModel = (CalendarViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.activity;
+         ScreenActions owner = (ScreenActions) viewModel.owner;
          // owner is null while no screen is attached. In that case only the log is skipped, and
          // the state updates below still run.
          if (owner != null) {
@@ -56,7 +56,7 @@ import home.ActivityCallback;
       }
       case 2: {
          CalendarViewModel viewModel = (CalendarViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.activity;
+         ScreenActions owner = (ScreenActions) viewModel.owner;
          // Without an attached screen the log is skipped, but the count is still reset to 0.
          if (owner != null) {
             CalendarHelper.logEventWithScreen((BaseComposeActivity) owner, "onCloseSolnoLixToShowBrateTix", "Interactive Screen");
@@ -71,7 +71,7 @@ import home.ActivityCallback;
          return unit;
       }
       case 3: {
-         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).activity;
+         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).owner;
          if (owner != null) {
             ((Main2Activity) owner).navigateToOtherCalendarInfoSettings();
          }
@@ -79,7 +79,7 @@ import home.ActivityCallback;
          return unit;
       }
       case 4: {
-         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).activity;
+         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).owner;
          if (owner != null) {
             Main2Activity activity = (Main2Activity) owner;
             CalendarUtils.requestCalendarPermission(activity, new ActivityCallback(activity));
@@ -88,7 +88,7 @@ import home.ActivityCallback;
          return unit;
       }
       case 5: {
-         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).activity;
+         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).owner;
          if (owner != null) {
             Main2Activity activity = (Main2Activity) owner;
             CalendarUtils.requestCalendarPermission(activity, new ActivityActionCallback(activity, 2));

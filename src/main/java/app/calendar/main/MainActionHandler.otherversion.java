@@ -21,7 +21,7 @@ import java.util.Date;
             case 0:
                 // host is null when no activity is attached, and then the action is skipped
                 // silently. A non-null host that is not a Main2Activity throws ClassCastException.
-                ac = (ScreenActions) mainViewModel.activity;
+                ac = (ScreenActions) mainViewModel.host;
 
                 if (ac != null) {
                     ((Main2Activity) ac).navigateToSubscriptions();
@@ -29,7 +29,7 @@ import java.util.Date;
 
                 return unit;
             case 1:
-                ScreenActions ac2 = (ScreenActions) mainViewModel.activity;
+                ScreenActions ac2 = (ScreenActions) mainViewModel.host;
 
                 if (ac2 != null) {
                     ((Main2Activity)ac2).navigateToSubscriptions();
@@ -45,7 +45,7 @@ import java.util.Date;
                 // Without account settings no picker or dialog is shown. The first day of the week
                 // comes from these settings.
                 if (accountSettings != null) {
-                    ac = (ScreenActions) mainViewModel.activity;
+                    ac = (ScreenActions) mainViewModel.host;
 
                     if (ac != null) {
                         int j = accountSettings.getCalendarFirstDayOfWeek();

@@ -16,7 +16,7 @@ import logging.AppLogger;
 import textutil.StringMatcher;
 import textutil.StringReplacer;
 import uitext.PlainText;
-import app.text.TextResource;
+import uitext.TextResource;
 import uitext.UiText;
 import java.util.Calendar;
 import java.util.Locale;

@@ -24,7 +24,7 @@ import java.util.List;
         composer.i0(-140812885);
         y1.s_2 backgroundModifier = androidx.compose.foundation.a_2.b(
                 p2.c_2.A(modifier, CalendarShapes.INSTANCE.cellShape),
-                CalendarCellParts.cellBackgroundColor(enabled, data.getCalCell().isSchoolHoliday(), composer),
+                CalendarCellParts.cellBackgroundColor(enabled, data.calendarDay.isSchoolHoliday(), composer),
                 f2.h0_2.a);
         // Weekend and today cells use the larger padding dimension. All other cells use the
         // regular cell padding.

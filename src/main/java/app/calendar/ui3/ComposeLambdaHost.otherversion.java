@@ -3,7 +3,7 @@
 // 13, 14, 16, 17 and default of invoke, in their order (the tree builds kinds 0, 1, 3, 10-12, 15, 18-20).
 import android.util.DisplayMetrics;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import layout.FillElement;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.layout.q0_2;
 import androidx.compose.foundation.lazy.layout.q1_2;
 import platform.AndroidCompositionLocals_androidKt;
@@ -188,8 +188,8 @@ import years.YearNames;
             // the border, in both image branches, so change them together.
             float borderWidth = 4;
             AccountScreenUiData uiData = ((SuccessResult) state).data;
-            UserProfile profile = uiData.userProfile;
-            String profilePhotoUrl = uiData.userProfile.getProfilePhotoUrl();
+            UserProfile profile = uiData.profile;
+            String profilePhotoUrl = uiData.profile.getProfilePhotoUrl();
             EmptyModifier other = EmptyModifier.INSTANCE;
             String name;
             // The remote photo is used only when the photo URL and the name are both non-null and
@@ -246,13 +246,13 @@ import years.YearNames;
             b1_2 rememberRef = androidx.compose.runtime.n_2.a;
             if (displayName != null && !TextChecks.isBlank(displayName)) {
                 composer.g0(358999337);
-                MoreInfoUiKt.valueRow(new app.text.TextResource(new Object[0], R.string.account_screen_name_label), new app.text.CountDownText(profile.getName()), 0L,
+                MoreInfoUiKt.valueRow(new texts.ResText(new Object[0], R.string.account_screen_name_label), new texts.PlainText(profile.getName()), 0L,
                         new UiActionLambda(13, actionHandler, state), composer, 8, 4);
                 composer.r(false);
             } else {
                 composer.g0(358262002);
-                app.text.TextResource labelPrefix = new app.text.TextResource(new Object[0], R.string.account_screen_name_label);
-                app.text.TextResource alertLabel = new app.text.TextResource(new Object[0], R.string.account_screen_empty_name_label);
+                texts.ResText labelPrefix = new texts.ResText(new Object[0], R.string.account_screen_name_label);
+                texts.ResText alertLabel = new texts.ResText(new Object[0], R.string.account_screen_empty_name_label);
                 // A missing name is shown as an "empty" label in R.color.alert_text_color. Its
                 // click goes to a remembered AccountActionLambda rather than the UiActionLambda
                 // used when the name is set.
@@ -280,8 +280,8 @@ import years.YearNames;
             LocalDate2 birthday = profile.getBirthday();
             composer.g0(1397091508);
             if (birthday != null) {
-                MoreInfoUiKt.valueRow(new app.text.TextResource(new Object[0], R.string.account_screen_dob_label),
-                        new app.text.CountDownText(DateFormats.formatBirthday(birthday, context, uiData.locale)), 0L,
+                MoreInfoUiKt.valueRow(new texts.ResText(new Object[0], R.string.account_screen_dob_label),
+                        new texts.PlainText(DateFormats.formatBirthday(birthday, context, uiData.dateSetting)), 0L,
                         new UiActionLambda(14, actionHandler, birthday), composer, 8, 4);
                 dobShown = unit;
             }
@@ -289,8 +289,8 @@ import years.YearNames;
             composer.g0(1397091010);
             // No birthday row was drawn above, so show the empty-birthday prompt
             if (dobShown == null) {
-                app.text.TextResource labelPrefix2 = new app.text.TextResource(new Object[0], R.string.account_screen_dob_label);
-                app.text.TextResource alertLabel2 = new app.text.TextResource(new Object[0], R.string.account_screen_empty_dob_label);
+                texts.ResText labelPrefix2 = new texts.ResText(new Object[0], R.string.account_screen_dob_label);
+                texts.ResText alertLabel2 = new texts.ResText(new Object[0], R.string.account_screen_empty_dob_label);
                 long alertColor2 = AppRes.color(R.color.alert_text_color, composer);
                 composer.g0(-1981483084);
                 boolean invalid2 = composer.f(actionHandler);
@@ -306,7 +306,7 @@ import years.YearNames;
             composer.r(false);
             Controls.divider(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(other, dividerInset, 0.0F, 0.0F,
                     0.0F, 14), 1.0F), 0.0F, 0L, composer, 6, 6);
-            app.text.TextResource inviteLabel = new app.text.TextResource(new Object[0], R.string.home_screen_referral_prompt_title);
+            texts.ResText inviteLabel = new texts.ResText(new Object[0], R.string.home_screen_referral_prompt_title);
             composer.g0(1397166477);
             boolean invalid3 = composer.f(actionHandler);
             Object remembered3 = composer.R();
@@ -320,7 +320,7 @@ import years.YearNames;
             composer.g0(1397174436);
             // The password rows, with their own spacer band and dividers, appear only when
             // passwordEnabled is true. The surrounding g0/r(false) pair is emitted either way.
-            boolean passwordEnabled = uiData.isPasswordRelatedFunctionVisible;
+            boolean passwordEnabled = uiData.passwordEnabled;
             ShapeRef rectangle = Shapes.rectangle;
             if (passwordEnabled) {
                 Controls.divider(androidx.compose.foundation.layout.c_2.d(other, 1.0F), 0.0F, 0L, composer, 6, 6);
@@ -328,7 +328,7 @@ import years.YearNames;
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(other,
                         1.0F), 64), AppRes.color(R.color.background_secondary, composer), rectangle));
                 Controls.divider(androidx.compose.foundation.layout.c_2.d(other, 1.0F), 0.0F, 0L, composer, 6, 6);
-                app.text.TextResource changePasswordLabel = new app.text.TextResource(new Object[0], R.string.account_screen_change_password_label);
+                texts.ResText changePasswordLabel = new texts.ResText(new Object[0], R.string.account_screen_change_password_label);
                 composer.g0(1397206971);
                 boolean invalid4 = composer.f(actionHandler);
                 Object remembered4 = composer.R();
@@ -341,7 +341,7 @@ import years.YearNames;
                 MoreInfoUiKt.actionRow(changePasswordLabel, clickAction4, composer, 8);
                 Controls.divider(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(other, dividerInset, 0.0F,
                         0.0F, 0.0F, 14), 1.0F), 0.0F, 0L, composer, 6, 6);
-                app.text.TextResource resetPasswordLabel = new app.text.TextResource(new Object[0], R.string.account_screen_reset_password_label);
+                texts.ResText resetPasswordLabel = new texts.ResText(new Object[0], R.string.account_screen_reset_password_label);
                 composer.g0(1397228986);
                 boolean invalid5 = composer.f(actionHandler);
                 Object remembered5 = composer.R();
@@ -356,7 +356,7 @@ import years.YearNames;
             composer.r(false);
             Controls.divider(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.n(other, dividerInset, 0.0F, 0.0F,
                     0.0F, 14), 1.0F), 0.0F, 0L, composer, 6, 6);
-            app.text.TextResource moreLabel = new app.text.TextResource(new Object[0], R.string.common_more);
+            texts.ResText moreLabel = new texts.ResText(new Object[0], R.string.common_more);
             composer.g0(1397250249);
             boolean invalid6 = composer.f(actionHandler);
             Object remembered6 = composer.R();
@@ -447,7 +447,7 @@ import years.YearNames;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
                     ((Number) third).intValue();
                     Checks.checkParam(scope, "$this$AnimatedVisibility");
-                    app.text.FormattedTimeText formattedTimeText = (app.text.FormattedTimeText) ((j1_2) viewModelValue).getValue();
+                    texts.FormattedTimeText formattedTimeText = (texts.FormattedTimeText) ((j1_2) viewModelValue).getValue();
                     List items = (List) ((j1_2) dataValue).getValue();
                     BaseComposeActivity activity = (BaseAdsComposeActivity) contextValue;
                     int stateVersion = BaseAdsComposeActivity.STATE_VERSION;
@@ -809,7 +809,7 @@ import years.YearNames;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
                     ((Number) third).intValue();
                     Checks.checkParam(scope, "$this$AnimatedVisibility");
-                    NotesHeader.topBar(new app.text.TextResource(new Object[0], R.string.notes), (Action) contextValue, (HomeActionHandler) viewModelValue, (HomeActionHandler) dataValue, composer, 8);
+                    NotesHeader.topBar(new texts.ResText(new Object[0], R.string.notes), (Action) contextValue, (HomeActionHandler) viewModelValue, (HomeActionHandler) dataValue, composer, 8);
                     return unit;
                 }
             case 17:

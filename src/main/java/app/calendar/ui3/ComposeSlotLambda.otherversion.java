@@ -8,7 +8,7 @@ import androidx.compose.runtime.f1;
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.o3_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.settings.ui.ActionLambda;
 import app.ui.ActionDispatcher;
 import animation.AnimationSpec;

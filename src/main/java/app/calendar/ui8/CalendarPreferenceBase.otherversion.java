@@ -24,7 +24,7 @@ public abstract class CalendarPreferenceBase {
     boolean changed = $composer.f(listener) | $composer.g(value);
     Object remembered = $composer.R();
     if (changed || remembered == androidx.compose.runtime.n_2.a) {
-      remembered = new ToggleInvoker(listener, value, 1);
+      remembered = new PreferenceActionLambda(listener, value, 1);
       $composer.r0(remembered);
     }
     wv.a_2 onClick = (wv.a_2) remembered;

@@ -17,7 +17,7 @@ public abstract class WorkConverters {
         }
         a2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SingleCaptureLambda(icon, changed, 19);
+            scope.d = new ComposableLambdaB(icon, changed, 19);
         }
     }
 }

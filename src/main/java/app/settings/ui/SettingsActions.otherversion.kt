@@ -9,20 +9,20 @@ import app.events.ListenerHolder
                 val viewModel = receiver as InteractiveViewModel
                 val host = viewModel.host
                 val uiState = viewModel.uiState
-                val calendarRepository = viewModel.dataManager
+                val calendarRepository = viewModel.repository
                 val calendarRepository2 = calendarRepository as CalendarRepository
                 val activity = host as ScreenActions?
                 if (activity != null) {
                     AnalyticsLogger.logEventWithScreen(
-                        activity as BaseComposeActivity<*>,
+                        activity as BaseComposeActivity,
                         "onGeneralSearchClick",
                         "Interactive Screen"
                     )
                 }
                 // Search mode is switched on before the years check, so it is set even when the
                 // years are already loaded.
-                viewModel.isInGeneralSearchModeState.value = true
-                val firstDrawnDatePagerState = viewModel.pagerStateFlow
+                viewModel.isInGeneralSearchMode.value = true
+                val firstDrawnDatePagerState = viewModel.pagerState
                 val years = viewModel.years
                 // The year list is built only while it is empty. Once it is filled, uiState,
                 // isLoading and the selected year are left untouched.
@@ -46,7 +46,7 @@ import app.events.ListenerHolder
                             break
                         }
                     }
-                    val isLoading = viewModel.isLoadingState
+                    val isLoading = viewModel.isLoading
                     while (true) {
                         val value = isLoading.value
                         if (isLoading.compareAndSet(value, flowValue)) {

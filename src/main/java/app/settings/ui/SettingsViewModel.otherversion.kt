@@ -45,4 +45,4 @@
         SettingsInputs(accountSettings, adsState, locale, calendarDataStatus)
     }
         .mapLatest { inputs -> buildUiState(inputs, dataManager) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState.INSTANCE)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), LoadingState)

@@ -4,9 +4,9 @@ package app.settings.ui
 import android.text.TextUtils
 import app.calendar.repository.CalendarRepository
 import app.calendar.support.AppLanguage
-import app.calendar.widget.CalendarHelper
+import app.calendar.support.CalendarHelper
 import app.calendar.support.ThemeHelper
-import logging.AppLogger
+import app.log.AppLogger
 import app.text.TextResource
 import com.leonw.mycalendar.R
 import kotlinx.coroutines.flow.update
@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun SettingsViewModel.updateCalendarDataLabel() {
         // Debug logging for language investigation
-        val appLocale = CalendarHelper.toLocale(AppLanguage.fromLocale((dataManager as CalendarRepository).locale))
-        val settingsLocale = (dataManager as CalendarRepository).locale
+        val appLocale = CalendarHelper.toLocale(AppLanguage.fromLocale(dataManager.locale))
+        val settingsLocale = dataManager.locale
 
         AppLogger.log(
             "dataManager.getLocale(): ${settingsLocale.toLanguageTag()} " +
@@ -26,7 +26,7 @@ suspend fun SettingsViewModel.updateCalendarDataLabel() {
 
         val context = (dataManager as CalendarRepository).context
         // Falls back to the raw dataManager.locale when no AppLanguage locale can be derived.
-        val labelLocale = CalendarHelper.toLocale(AppLanguage.fromLocale((dataManager as CalendarRepository).locale)) ?: (dataManager as CalendarRepository).locale
+        val labelLocale = CalendarHelper.toLocale(AppLanguage.fromLocale(dataManager.locale)) ?: dataManager.locale
         val languageDisplayName = CalendarHelper.getLanguageDisplayName(context, CalendarHelper.toLanguageCode(labelLocale))
 
         // Update locale and label using StateFlow.update
@@ -36,7 +36,7 @@ suspend fun SettingsViewModel.updateCalendarDataLabel() {
 
         // Update UI text data
         _uiStateTextData.update {
-                TextResource(arrayOf(), themeLabelResId)
+                TextResource.Resource(arrayOf(), themeLabelResId)
         }
 
         // Throws NullPointerException if no label event is available.
@@ -64,9 +64,9 @@ suspend fun SettingsViewModel.updateCalendarDataLabel() {
 
         // Determine dialog text based on update status
         val dialogText = if (calendarDataIsUpToDate) {
-            TextResource(arrayOf(), R.string.calendar_data_is_updated)
+            TextResource.Resource(arrayOf(), R.string.calendar_data_is_updated)
         } else {
-            TextResource(arrayOf(), R.string.calendar_data_new_data_available)
+            TextResource.Resource(arrayOf(), R.string.calendar_data_new_data_available)
         }
 
         // Update settings UI model

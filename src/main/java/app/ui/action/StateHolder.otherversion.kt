@@ -16,7 +16,7 @@ import app.calendar.details.IdleEditSubNoteState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kq.SettingsOwner
-import logging.AppLogger
+import l10.AppLogger
 import app.settings.ui.SettingsViewModel
 import app.calendar.ui6.CalendarUiHelpers
 import app.analytics.ScreenName
@@ -37,7 +37,7 @@ fun BirthdayViewModel.onOptionsDialogDismiss() {
 }
 
 fun BirthdayViewModel.onSyncDataClick() {
-    activity?.let { (it as BaseComposeActivity<*>).showLoading() }
+    activity?.let { (it as BaseComposeActivity).showLoading() }
     // showLoading runs on the calling thread; the sync itself runs on IO.
     viewModelScope.launch(Dispatchers.IO) {
         syncBirthdays()
@@ -47,7 +47,7 @@ fun BirthdayViewModel.onSyncDataClick() {
 fun BirthdayViewModel.onSearchClick() {
     activity?.let {
         CalendarHelper.logEvent(
-            it as BaseComposeActivity<*>,
+            it as BaseComposeActivity,
             "onSearchClick",
             "Birthday Screen"
         )
@@ -58,7 +58,7 @@ fun BirthdayViewModel.onSearchClick() {
 fun BirthdayViewModel.onExitSearchClick() {
     activity?.let {
         CalendarHelper.logEvent(
-            it as BaseComposeActivity<*>,
+            it as BaseComposeActivity,
             "onExitSearchClick",
             "Birthday Screen"
         )
@@ -144,7 +144,7 @@ internal fun SettingsViewModel.navigateHomeClick() {
 
 internal fun SettingsViewModel.onNotificationSettingsItemClick() {
     activity?.let {
-        val a: BaseComposeActivity<*> = it as Main2Activity
+        val a: BaseComposeActivity = it as Main2Activity
         a.logEvent("Settings", "Notification Settings")
         CalendarUtils.openNotificationSettings(a)
     }
@@ -167,4 +167,3 @@ internal fun SettingsViewModel.onDefaultSettingsItemClick() {
         }
     }
 }
-

@@ -133,7 +133,7 @@ public abstract class ZodiacComposablesKt {
         // recomposition rebuilds the card with the same effective arguments.
         a2_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ZodiacCardContent((y1.s_2) modifier2, sizeSmall2, currentYearColor2, zodiac, languageCode,
+            endRestartGroup.d = new ZodiacCardContent(modifier2, sizeSmall2, currentYearColor2, zodiac, languageCode,
                     showPigAlterName, onLongPressed2, onShort2, changed, defaults);
         }
     }
@@ -354,7 +354,7 @@ public abstract class ZodiacComposablesKt {
         }
         a2_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextOrActionContent((y1.s_2) modifier2, sizeSmall, text, currentYearColor, changed);
+            endRestartGroup.d = new TextOrActionContent(modifier2, sizeSmall, text, currentYearColor, changed);
         }
     }
 

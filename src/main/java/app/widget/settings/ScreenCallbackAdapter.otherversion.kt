@@ -14,7 +14,7 @@ import gq.ReferralFlowRoute
 import gq.ScreenActionEvent
 import gq.SubmitClick
 import gq.SubmitReferralCodeJob
-import app.calendar.repository.CalendarRepository as CalendarRepository2
+import app.calendar.repository.CalendarRepository2
 import app.calendar.details.CalendarNotesViewModel
 import app.calendar.details.DeleteNotesDialogState
 import app.calendar.details.NotesSaveStates
@@ -82,7 +82,7 @@ import app.ui5.DateKeyFormatter
                     // before the job is launched, so the job is what must hide it.
                     if (viewModel.uiState.value.referralCode.length != 0) {
                         viewModel.navigator?.let {
-                            (it as BaseComposeActivity<*>).showLoading()
+                            (it as BaseComposeActivity).showLoading()
                         }
                         viewModel.viewModelScope.launch(block = SubmitReferralCodeJob(viewModel, null))
                     }
@@ -93,7 +93,7 @@ import app.ui5.DateKeyFormatter
                 val notes = p0 as CalendarNotes2
                 val viewModel = b as CalendarNotesViewModel
                 viewModel.navigator?.let {
-                    Analytics.trackAction(it as BaseComposeActivity<*>, "Interactive onDeleteCalCellNotesClick", "Interactive Screen")
+                    Analytics.trackAction(it as BaseComposeActivity, "Interactive onDeleteCalCellNotesClick", "Interactive Screen")
                 }
                 // The delete dialog state opens with the entry's current note text.
                 viewModel.notesDialogState.update { DeleteNotesDialogState(notes, notes.notes, null) }
@@ -103,7 +103,7 @@ import app.ui5.DateKeyFormatter
                 val notes = p0 as CalendarNotes2
                 val viewModel = b as CalendarNotesViewModel
                 viewModel.navigator?.let {
-                    Analytics.trackAction(it as BaseComposeActivity<*>, "onConfirmAddEditCalendarNotes", "Interactive Screen")
+                    Analytics.trackAction(it as BaseComposeActivity, "onConfirmAddEditCalendarNotes", "Interactive Screen")
                 }
                 val dateKey = notes.dateKey
                 // A null or blank date key skips the save entirely, and the save state is not
@@ -131,7 +131,7 @@ import app.ui5.DateKeyFormatter
                 val viewModel = b as CalendarNotesViewModel
                 viewModel.navigator?.let {
                     val action = "Interactive onCalInfoClick " + info.name
-                    (it as BaseComposeActivity<*>).logAction(action, "Interactive Screen")
+                    (it as BaseComposeActivity).logAction(action, "Interactive Screen")
                 }
                 viewModel.navigator?.let {
                     val type = info.type
@@ -155,7 +155,7 @@ import app.ui5.DateKeyFormatter
                 val item = p0 as FestDayItem
                 val viewModel = b as CalendarNotesViewModel
                 viewModel.navigator?.let {
-                    Analytics.trackAction(it as BaseComposeActivity<*>, "Interactive onAddFestDayItemToCalClick", "Interactive Screen")
+                    Analytics.trackAction(it as BaseComposeActivity, "Interactive onAddFestDayItemToCalClick", "Interactive Screen")
                 }
                 viewModel.navigator?.let {
                     val title = StringResourceText(arrayOf<Any>(), R.string.add_to_calendar_title)
@@ -173,7 +173,7 @@ import app.ui5.DateKeyFormatter
                 val item = p0 as FestDayItem
                 val viewModel = b as CalendarNotesViewModel
                 viewModel.navigator?.let {
-                    (it as BaseComposeActivity<*>).logAction("Interactive onFestDayItemImageClick", "Interactive Screen")
+                    (it as BaseComposeActivity).logAction("Interactive onFestDayItemImageClick", "Interactive Screen")
                 }
                 viewModel.navigator?.let {
                     (it as Main2Activity).showFestDayImage(item)
@@ -184,7 +184,7 @@ import app.ui5.DateKeyFormatter
                 val list = p0 as List<*>
                 val viewModel = b as CalendarNotesViewModel
                 viewModel.navigator?.let {
-                    Analytics.trackAction(it as BaseComposeActivity<*>, "Interactive onHiddenFestDayLabelClick", "Interactive Screen")
+                    Analytics.trackAction(it as BaseComposeActivity, "Interactive onHiddenFestDayLabelClick", "Interactive Screen")
                 }
                 viewModel.viewModelScope.launch(block = ShowHiddenFestDaysJob(list, viewModel, null))
             }
@@ -199,7 +199,7 @@ import app.ui5.DateKeyFormatter
                 val position = (p0 as Number).toInt()
                 val viewModel = b as InteractiveViewModel
                 viewModel.navigator?.let {
-                    (it as BaseComposeActivity<*>).logAction("Interactive Screen onNotesIconClick", "Interactive Screen")
+                    (it as BaseComposeActivity).logAction("Interactive Screen onNotesIconClick", "Interactive Screen")
                 }
                 viewModel.notesPositionState.f(position)
             }

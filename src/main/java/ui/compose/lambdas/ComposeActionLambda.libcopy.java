@@ -20,7 +20,7 @@ import app.dialog2.PromptDialogsKt;
 import app.loginemail.LoginEmailLauncher;
 import app.loginemail.LoginEmailViewModel;
 import notes.NotesComposablesKt;
-import app.text.TextResource;
+import app.resource.TextResource;
 import app.settings.ui.ActionLambda;
 import app.ui.compose.ComposeHelpers;
 import app.ui.model.HeaderItem;

@@ -90,7 +90,7 @@ import java.util.Locale;
             }
             default -> {
                 AppWidgetGlanceId appWidgetGlanceId = (AppWidgetGlanceId)third;
-                ((CalendarMonthWidget)second).showFallbackContent((Context)first, appWidgetGlanceId, (kotlinx.datetime.LocalDate)fourth, (t_2)arg1, c_2.J(4681));
+                ((CalendarMonthWidget)second).showFallbackContent((Context)first, appWidgetGlanceId, (LocalDate2)fourth, (t_2)arg1, c_2.J(4681));
             }
 
     /**

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import android.view.View;
 
-import platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.leonw.mycalendar.R;
 
