@@ -5,7 +5,7 @@ import app.ui.action.StateHolder;
 import iv.Unit;
 import app.ui5.UiHelpers2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import wv.Function2;
 
 /**
  * A composable body that forwards the captured state to UiHelpers2.ContentArea.

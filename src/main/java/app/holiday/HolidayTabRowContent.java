@@ -6,7 +6,7 @@ import app.ui.action.StateHolder;
 import iv.Unit;
 import app.ui5.UiHelpers2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import wv.Function2;
 
 /**
  * A composable body that forwards all captured state and callbacks to UiHelpers2.HomeScreen.
