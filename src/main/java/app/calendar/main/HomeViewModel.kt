@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.first
 import app.settings.ui.ActionLambda
 import kotlinx.coroutines.launch
 import navigation.NavControllerNavigator
-import app.fling.SettingsItem
 import app.navigation.MainTab
 import app.navigation.Route
 import app.text.FormattedTimeText
@@ -33,6 +32,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import app.calendar.tasks.BirthdayListItem
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 
 /**
  * View model of the main screen (Main2Activity). The navigator is the app-wide holder of the main
@@ -123,11 +130,11 @@ class HomeViewModel(
      */
     @JvmField val headerStateFlow = MutableStateFlow<FormattedTimeText>(TextResource(MainTab.HOME.labelRes))
 
-    /** The drawer header's user: the signed-in profile, null while signed out. */
-    @JvmField val drawerProfileFlow = currentUser
+    /** The drawer header's user (DrawerSheetContent's profile): the stored backend profile, null while signed out. */
+    @JvmField val drawerProfileFlow = repository.stateHolder.state
 
-    /** The drawer's entries, in the order it lists them. */
-    @JvmField val drawerMenuFlow = MutableStateFlow(SettingsItem.entries.toList())
+    /** The drawer header's two lines (DrawerSheetContent): Idle until a Loaded state sets them. */
+    @JvmField val drawerMenuFlow = MutableStateFlow<UiState>(IdleUiState.INSTANCE)
 
     /** General search mode: the search screen stands in for the tabs, the top bar hides and the drawer stays shut. */
     @JvmField val drawerDisabledFlow = searchQueryVisibleState
@@ -163,14 +170,14 @@ class HomeViewModel(
     /** The unused-app restriction warning icon, until the warning was answered (nothing in the tree raises it yet). */
     @JvmField val eventsFlow = MutableStateFlow(false)
 
-    /** The drawer's badge (its remove-ads entry): set while the ads are shown. */
-    @JvmField val drawerBadgeFlow: StateFlow<Boolean> = repository.adsManager.adStatusFlow
-        .map { it != AdStatus.NO }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /** The drawer can be swiped shut (DrawerSheetContent's isDrawerSwipeEnabled): not in general search mode. */
+    @JvmField val drawerBadgeFlow: StateFlow<Boolean> = drawerDisabledFlow
+        .map { !it }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
-    /** The paid-function screen (the ads offer) stands in for the drawer and tabs while this holds (no setter yet). */
-    @JvmField val showPaidFunctionScreenFlow = MutableStateFlow(false)
+    /** The exit screen stands in for the drawer and tabs while this holds: the exit state (showExitScreen). */
+    @JvmField val showPaidFunctionScreenFlow = exitBannerState
 
-    /** The ad status the paid-function screen shows, and its value now (the state's first value). */
+    /** The ad status the exit screen shows, and its value now (the state's first value). */
     fun getYearState() = repository.adsManager.adStatusFlow
     fun getTitleState(): AdStatus = getAdsState()
 
@@ -281,6 +288,23 @@ class HomeViewModel(
         remindersVisibleState.value = false
     }
 
+    /** The drawer header's account row while signed in: the account screen. */
+    fun onProfileClick() {
+        (activity as Main2Activity?)?.navigateToAccount()
+    }
+
+    /** The drawer header's account row while signed out: the login screen. */
+    fun onSignInClick() {
+        (activity as Main2Activity?)?.onLoginRequired()
+    }
+
+    /** The drawer header's log out: after the sign-out prompt's OK, the user's data goes (as the settings' log out). */
+    fun onSignOutClick() {
+        (activity as Main2Activity?)?.showSignOutDialog({ updateUser(null) }, {
+            viewModelScope.launch { repository.logout() }
+        })
+    }
+
     /** Restore Purchase: the store's purchases of this user are checked again (in the background). */
     fun onHomeButtonClick() {
         repository.restorePurchases()
@@ -330,5 +354,58 @@ class HomeViewModel(
 
     fun setYearPageVisible(forceRefresh: Boolean) {
         if (forceRefresh || !moreInfoPageRequested.value) moreInfoPageRequested.value = true
+    }
+
+    // General search (the search screen's events, its search bar's query, its results)
+
+    /** The search screen's events: a filter chip, the year arrows, a tapped result (opened as on the home tab). */
+    fun onGeneralSearchUiEvent(event: GeneralSearchUiEvent) {
+        when (event) {
+            is GeneralSearchUiEvent.FilterChange -> searchQueryState.update {
+                when (event.filter) {
+                    GeneralSearchUiEvent.Filter.FESTIVALS -> it.copy(isFestivalsButtonChecked = event.checked)
+                    GeneralSearchUiEvent.Filter.NOTES -> it.copy(isNotesButtonChecked = event.checked)
+                    GeneralSearchUiEvent.Filter.BIRTHDAYS -> it.copy(isBirthdaysButtonChecked = event.checked)
+                    GeneralSearchUiEvent.Filter.EVENTS -> it.copy(isEventsButtonChecked = event.checked)
+                }
+            }
+            is GeneralSearchUiEvent.YearStep -> {
+                val index = pendingItems.indexOfFirst { it.first == searchQueryState.value.selectedYear } + event.step
+                if (index in pendingItems.indices) MainScreenClickHandler(this, 0).invoke(index)
+            }
+            // The search screen stands over the tabs, so it closes for the result's screen to show.
+            is GeneralSearchUiEvent.ResultClick -> {
+                resetSearchState()
+                when (val item = event.item) {
+                    is CalendarNotes2 -> MainScreenClickHandler(this, 2).invoke(item)
+                    is Birthday -> MainScreenClickHandler(this, 3).invoke(BirthdayListItem(item, 0L))
+                    is NcCalendarEvent -> MainScreenClickHandler(this, 4).invoke(item)
+                    else -> MainScreenClickHandler(this, 5).invoke(item)
+                }
+            }
+        }
+    }
+
+    /** The search bar's text. */
+    fun onGeneralSearch(query: String) {
+        @Suppress("UNCHECKED_CAST")
+        (generalSearchQuery as MutableStateFlow<String>).value = query
+    }
+
+    init {
+        // While search is open, each query (300 ms after the last key) and filter change searches anew.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch {
+            combine(searchQueryVisibleState, generalSearchQuery as Flow<String>, searchQueryState) { open, query, filters ->
+                Triple(open, query.trim(), filters)
+            }.collectLatest { (open, query, filters) ->
+                if (!open || query.isEmpty()) {
+                    bannerAdFlow.value = null
+                } else {
+                    delay(300)
+                    bannerAdFlow.value = repository.searchGeneral(query, filters)
+                }
+            }
+        }
     }
 }
