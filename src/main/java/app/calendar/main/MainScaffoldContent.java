@@ -3,7 +3,10 @@ package app.calendar.main;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 import com.leonw.mycalendar.R;
 import routes.NavControllerAction;
@@ -28,20 +31,20 @@ public final class MainScaffoldContent implements Function3 {
     public final boolean flag2;
     public final HomeViewModel viewModel;
     public final MoreInfoHandler moreInfoHandler;
-    public final y6.w_2 navController;
+    public final NavHostController navController;
     public final NavControllerAction config;
-    public final androidx.compose.runtime.j1_2 mutableState;
-    public final androidx.compose.runtime.j1_2 mutableState2;
-    public final androidx.compose.runtime.n3_2 state;
-    public final androidx.compose.runtime.n3_2 state2;
-    public final androidx.compose.runtime.n3_2 state3;
-    public final androidx.compose.runtime.n3_2 state4;
+    public final MutableState mutableState;
+    public final MutableState mutableState2;
+    public final State state;
+    public final State state2;
+    public final State state3;
+    public final State state4;
 
     /**
      * All fifteen values are forwarded unchanged to MainContentComposable. A new state holder has
      * to be added here and at that constructor.
      */
-    public MainScaffoldContent(HomeViewModel homeViewModel, boolean z, y6.w_2 navController, List list, Main2ActivityClickHandler main2ActivityClickHandler, Main2ActivityClickHandler main2ActivityClickHandler2, NavControllerAction contentConfig, MoreInfoHandler moreInfoHandler, boolean z2, androidx.compose.runtime.n3_2 state, androidx.compose.runtime.n3_2 state2, androidx.compose.runtime.n3_2 state3, androidx.compose.runtime.n3_2 state4, androidx.compose.runtime.j1_2 mutableState, androidx.compose.runtime.j1_2 mutableState2) {
+    public MainScaffoldContent(HomeViewModel homeViewModel, boolean z, NavHostController navController, List list, Main2ActivityClickHandler main2ActivityClickHandler, Main2ActivityClickHandler main2ActivityClickHandler2, NavControllerAction contentConfig, MoreInfoHandler moreInfoHandler, boolean z2, State state, State state2, State state3, State state4, MutableState mutableState, MutableState mutableState2) {
         this.viewModel = homeViewModel;
         this.flag = z;
         this.navController = navController;
@@ -76,7 +79,7 @@ public final class MainScaffoldContent implements Function3 {
         } else {
             // The key -861001055 identifies this content lambda across recompositions. Changing it
             // drops the remembered state beneath it.
-            SurfaceComposables.surface(PaddingKt.padding(Modifier.Companion, paddingValues), null, CalendarComposeHelper.getColorResource(R.color.background, composer), 0L, 0.f, 0.f, null, ComposableLambdas.composableLambda(-861001055, new MainContentComposable(this.viewModel, this.flag, this.navController, this.list, this.clickHandler, this.clickHandler2, this.config, this.moreInfoHandler, this.flag2, this.state, this.state2, this.state3, this.state4, this.mutableState, this.mutableState2), composer), composer, 12582912, 122);
+            SurfaceComposables.surface(PaddingKt.padding(Modifier.Companion, paddingValues), null, CalendarComposeHelper.getColorResource(R.color.background, composer), 0L, 0.f, 0.f, null, ComposableLambdas.composableLambda(-861001055, new MainContentComposable(this.viewModel, this.flag, (y6.w_2) this.navController, this.list, this.clickHandler, this.clickHandler2, this.config, this.moreInfoHandler, this.flag2, (androidx.compose.runtime.n3_2) this.state, (androidx.compose.runtime.n3_2) this.state2, (androidx.compose.runtime.n3_2) this.state3, (androidx.compose.runtime.n3_2) this.state4, (androidx.compose.runtime.j1_2) this.mutableState, (androidx.compose.runtime.j1_2) this.mutableState2), composer), composer, 12582912, 122);
         }
         return Unit.INSTANCE;
     }
