@@ -7,7 +7,8 @@
    resources.arsc (target/build-tools/android-all-link.jar): R.java of com.leonw.mycalendar and
    com.velrobex.yunocalendar into target/generated-sources/r, the resource APK target/app-res.apk, and R.txt.
 3. Writes an R class for each AAR's package (its own symbols, the app's ids), so library code finds its R at run time.
-4. Writes com/android/tools/test_config.properties into target/test-classes for Robolectric.
+4. Writes com/android/tools/test_config.properties into target/test-classes for Robolectric, with the assets
+   (src/main/assets and the AARs' assets) merged into target/assets.
 """
 import glob, io, os, re, shutil, subprocess, sys, zipfile
 
@@ -163,7 +164,16 @@ def main():
     for _, res, _ in libs:
         if res:
             cmd += ["-S", res]
-    assets = os.path.join(BASE, "src/main/assets")
+    # The AARs' assets (android-iconify's icon fonts, ...) merged with the app's own, which win, as Android's build does.
+    assets = os.path.join(T, "assets")
+    shutil.rmtree(assets, ignore_errors=True)
+    for aar in main_aars:
+        z = zipfile.ZipFile(aar)
+        for n in z.namelist():
+            if n.startswith("assets/") and not n.endswith("/"):
+                z.extract(n, T)
+    if os.path.isdir(os.path.join(BASE, "src/main/assets")):
+        copy_tree(os.path.join(BASE, "src/main/assets"), assets)
     if os.path.isdir(assets):
         cmd += ["-A", assets]
     r = subprocess.run(cmd, capture_output=True, text=True)

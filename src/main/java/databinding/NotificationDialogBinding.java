@@ -82,14 +82,14 @@ public final class NotificationDialogBinding extends NotificationBinding {
         if (viewModel == null) {
             return;
         }
-        titleText.setText(viewModel.getTitleText().get());
-        messageText.setText(viewModel.getMessageText().get());
-        boolean imageVisible = viewModel.getImageVisible().get();
+        titleText.setText(viewModel.titleText.get());
+        messageText.setText(viewModel.messageText.get());
+        boolean imageVisible = viewModel.imageVisible.get();
         image.setVisibility(imageVisible ? View.VISIBLE : View.GONE);
         if (imageVisible) {
-            Glide.with(image).load(viewModel.getImageUrlText().get()).into(image);
+            Glide.with(image).load(viewModel.imageUrlText.get()).into(image);
         }
-        websiteText.setText(viewModel.getWebsiteUrlText().get());
-        websiteText.setVisibility(viewModel.getWebsiteVisible().get() ? View.VISIBLE : View.GONE);
+        websiteText.setText(viewModel.websiteUrlText.get());
+        websiteText.setVisibility(viewModel.websiteVisible.get() ? View.VISIBLE : View.GONE);
     }
 }

@@ -13,7 +13,7 @@ import com.leonw.mycalendar.R;
 
 /**
  * Request manager whose factory method builds GlideRequestBuilder instances; the load methods cast
- * their results to that class.
+ * their results to that class. Glide builds it through com.bumptech.glide.GeneratedAppGlideModuleImpl.
  */
 public final class GlideRequestManager extends RequestManager {
     public GlideRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {

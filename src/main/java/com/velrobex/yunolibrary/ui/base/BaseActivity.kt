@@ -210,6 +210,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
             ActivityInjector.inject(this)
         }
         val layoutId = getLayoutId()
+        // DataBindingUtil makes the binding through androidx.databinding.DataBinderMapperImpl.
         binding = DataBindingUtil.setContentView<T>(this, layoutId)
         binding?.apply {
             // A lifecycle owner is needed for LiveData in bindings to update the views.

@@ -5,6 +5,9 @@ import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.widget.CalendarHelper
 import com.huawei.agconnect.AGConnectInstance
+import com.joanzapata.iconify.fonts.MaterialCommunityModule
+import com.joanzapata.iconify.fonts.MaterialModule
+import com.joanzapata.iconify.fonts.WeathericonsModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -32,6 +35,10 @@ class StartupInitializersTest {
             assertTrue(initializer.simpleName, startup.isEagerlyInitialized(initializer))
         }
         assertNotNull(AGConnectInstance.getInstance())
+        // The icon fonts of the modules Iconify registers are their AARs' assets.
+        for (module in listOf(WeathericonsModule(), MaterialCommunityModule(), MaterialModule())) {
+            context.assets.open(module.ttfFileName()).close()
+        }
         // Analytics events go to the HiAnalytics tracker the analytics initializer registers.
         assertEquals(listOf(HiAnalyticsHolder::class.java), CalendarHelper.analyticsTrackers!!.map { it.javaClass })
     }
