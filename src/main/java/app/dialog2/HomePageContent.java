@@ -12,6 +12,7 @@ import app.calendar.main.MainScreenClickHandler;
 import app.calendar.main.UiActionLambda;
 import app.calendar.ui2.DefaultProviderFactory;
 import app.navigation.HomeActionHandler;
+import app.signin.ActionHandler;
 
 /**
  * Holds every argument of one home-page content call and replays them in a single call each time f
@@ -22,7 +23,7 @@ public final class HomePageContent implements wv.n_2 {
     public final List homePageImageBannerObjectList;
     public final Boolean hasValidSubscription;
     public final List sectionItems;
-    public final c1.d0_2 validationAccountInitialState;
+    public final ActionHandler validationAccountInitialState;
     public final HomeActionContinuation navigateToPageCreate;
     public final List quickItems;
     public final CalendarCellClickHandler onCreateReminderClicked;
@@ -80,7 +81,7 @@ public final class HomePageContent implements wv.n_2 {
      * still compiles but sends a value to the wrong slot.
      */
     public HomePageContent(List homePageNotificationCardObjectList, List homePageImageBannerObjectList,
-            Boolean hasValidSubscription, List sectionItems, c1.d0_2 validationAccountInitialState,
+            Boolean hasValidSubscription, List sectionItems, ActionHandler validationAccountInitialState,
             HomeActionContinuation navigateToPageCreate, List quickItems,
             CalendarCellClickHandler onCreateReminderClicked, int calendarFirstVisibleMonthOffset, List isZoomPressed,
             AccountSettings accountSettings, String todayLabel, MainActionHandler onCloseZoomPopup,

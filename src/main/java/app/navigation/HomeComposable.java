@@ -92,7 +92,7 @@ public final class HomeComposable implements p_2 {
         HomeViewModel $this$collectAsStateWithLifecycle$iv$iv$iv = this.mainViewModel;
         t_2 $composer$iv$iv$iv = $composer;
 
-        n3_2 collectAsStateWithLifecycle$iv$iv$iv = com.bumptech.glide.c_2.t($this$collectAsStateWithLifecycle$iv$iv$iv.uiState, (t_2) $composer$iv$iv$iv);
+        n3_2 collectAsStateWithLifecycle$iv$iv$iv = com.bumptech.glide.c_2.t($this$collectAsStateWithLifecycle$iv$iv$iv.homePageUiState, (t_2) $composer$iv$iv$iv);
         n3_2 collectAsStateWithLifecycle$iv$iv$iv2 = collectAsStateWithLifecycle$iv$iv$iv;
 
         HomeViewModel $this$collectAsStateWithLifecycle$iv$iv$iv3 = this.mainViewModel;

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Turns a GeneralSearchParams tuple into HomePageUiData, adding the repository's calendar data
- * version and locale.
+ * Turns a GeneralSearchParams tuple into HomePageUiData, adding the repository's language code
+ * and locale.
  */
 public final class GeneralSearchCoroutine extends ov.i_2 implements wv.n_2 {
    public Object input;
@@ -46,7 +46,7 @@ public final class GeneralSearchCoroutine extends ov.i_2 implements wv.n_2 {
       // Only works when dataSource is a CalendarRepository; any other CalendarDataCallback throws
       // ClassCastException.
       CalendarDataCallback source = this.dataSource;
-      String calendarDataVersion = ((CalendarRepository) source).getCalendarDataVersion();
+      String calendarDataVersion = ((CalendarRepository) source).getLanguageCode();
       Locale locale = ((CalendarRepository) source).getLocale();
       // Argument order differs from the params order: syncSelectedDate, read first, is passed
       // last.

@@ -41,6 +41,21 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 
+import app.calendar.repository.DataResult
+import app.calendar.repository.DataResultFactory
+import app.calendar.repository.ResultStatus
+import app.calendar.store.CalendarEventsStoreImpl
+import app.dialog2.HomePageImageBannerObject
+import androidx.compose.runtime.snapshotFlow
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toFestDay
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.data.model.getDateKey
+import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import util.GeneralSearchParams
+
 /**
  * View model of the main screen (Main2Activity). The navigator is the app-wide holder of the main
  * NavController; screenActions is the activity while it is alive.
@@ -415,4 +430,112 @@ class HomeViewModel(
     @JvmField val _calendarSelectState = MutableStateFlow(false)
     @JvmField val _dataVersionState = MutableStateFlow<kotlinx.datetime.LocalDate?>(null)
     @JvmField val _initializedState = MutableStateFlow(false)
+
+    // homepage: the home tab's states, as HomeComposable collects them, and the upcoming sections' loaders.
+
+    /**
+     * The page's header: its notification cards ([bannerItemsState]), image banners (no loader for them is in the
+     * tree, so none), today's label, the month arrows' labels, the calendar permission and the initialized mark,
+     * put together by GeneralSearchCoroutine.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val homePageUiState: StateFlow<HomePageUiData> = combine(
+        listOf(_initializedState, todayDate.map { todayLabel(it) }, todayDate.map { monthArrowLabels(it) }, bannerItemsState,
+            flowOf(emptyList<HomePageImageBannerObject>()), snapshotFlow { calendarPermissionGranted.value })
+    ) { GeneralSearchParams(it[0], it[1], it[2], it[3], it[4], it[5]) }
+        .map(GeneralSearchCoroutine(dataManager, null) as suspend (GeneralSearchParams) -> HomePageUiData)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), HomePageUiData(emptyList<Any>(), emptyList<Any>(),
+            todayLabel(todayDate.value), monthArrowLabels(todayDate.value), false, repository.getLanguageCode(), repository.getLocale(), false))
+
+    private fun todayLabel(date: LocalDate): String =
+        java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL, repository.getLocale()).format(java.sql.Date.valueOf(date))
+
+    /** The previous and the next month's names (the card's arrows), as the kotlin.Pair HomePageUiData holds. */
+    private fun monthArrowLabels(date: LocalDate): iv.k<String, String> {
+        val months = java.text.DateFormatSymbols.getInstance(repository.getLocale()).shortMonths
+        return iv.k(months[date.minusMonths(1).monthValue - 1], months[date.plusMonths(1).monthValue - 1])
+    }
+
+    /**
+     * The month card: the account settings, and this month's page (fetchCalendarMonth) as (title, weekday labels from
+     * the first day of the week, the day cells).
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val accountSettingsState: StateFlow<Pair<AccountSettings?, DataResult>> =
+        combine(repository.observeAccountSettings(), todayDate) { settings, today -> settings to today }
+            .flatMapLatest { (settings, today) ->
+                repository.fetchCalendarMonth(today.year, today.monthValue).map { settings to homeCardPage(it, settings) }
+            }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), Pair(null, DataResult(ResultStatus.LOADING, null, null)))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun homeCardPage(page: DataResult, settings: AccountSettings): DataResult {
+        val data = page.data as? Triple<String, List<Any?>, List<Any?>> ?: return page
+        val names = java.text.DateFormatSymbols.getInstance(repository.getLocale()).shortWeekdays
+        // The page's first seven cells are its weekday header, from the first day of the week (1 = Sunday).
+        val labels = List(7) { names[(settings.calendarFirstDayOfWeek - 1 + it) % 7 + 1] }
+        return DataResultFactory.success(Triple(data.first, labels, data.second.drop(7)))
+    }
+
+    /** The quick access row: shown as the settings say; null (placeholders) until they are read. */
+    @JvmField val printingState: StateFlow<Boolean?> = repository.observeAccountSettings().map<AccountSettings, Boolean?> { it.showQuickAccessView }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** The upcoming notes (from today on): (shown, notes), loaded once the page asked (upcomingNotesRequested). */
+    @JvmField val upcomingNotesState: StateFlow<Pair<Boolean, List<CalendarNotes2>>> = upcoming(upcomingNotesRequested, Pair(false, emptyList())) {
+        combine(repository.observeAccountSettings(), repository.observeBirthdaysByKey("")) { settings, rows ->
+            val todayKey = dateKey(LocalDate.now())
+            Pair(settings.showNotesView, rows.filter { it.id >= todayKey && !it.notes.isNullOrBlank() }.sortedBy { it.id }
+                .take(UPCOMING_COUNT).map { CalendarNotes2(it.id, it.notes, it.isReminderEnabled) })
+        }
+    }
+
+    /** The coming birthdays, soonest first, with the days to each: (shown, items). */
+    @JvmField val upcomingBirthdaysState: StateFlow<Pair<Boolean, List<BirthdayListItem>>> = upcoming(upcomingBirthdaysRequested, Pair(false, emptyList())) {
+        combine(repository.observeAccountSettings(), repository.observeAllBirthdays()) { settings, birthdays ->
+            val today = LocalDate.now()
+            Pair(settings.showBirthdayView, birthdays.mapNotNull { birthday ->
+                val monthDay = birthday.dateKey.takeLast(4)
+                runCatching { java.time.MonthDay.of(monthDay.take(2).toInt(), monthDay.takeLast(2).toInt()) }.getOrNull()?.let {
+                    val next = it.atYear(today.year).let { date -> if (date < today) it.atYear(today.year + 1) else date }
+                    BirthdayListItem(birthday, java.time.temporal.ChronoUnit.DAYS.between(today, next))
+                }
+            }.sortedBy { it.daysToGo }.take(UPCOMING_COUNT))
+        }
+    }
+
+    /** The device calendars' coming events (with the calendar permission): (shown, loading, events). */
+    private val upcomingEventsStore by lazy { CalendarEventsStoreImpl(repository.context) }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField val upcomingEventsState: StateFlow<Triple<Boolean, Boolean, List<NcCalendarEvent>>> =
+        upcoming(upcomingEventsRequested, Triple(false, false, emptyList())) {
+            combine(repository.observeAccountSettings(), upcomingEventsStore.configFlowWrapper,
+                snapshotFlow { calendarPermissionGranted.value }.flatMapLatest { upcomingEventsStore.holidayFlow() }) { settings, loading, events ->
+                val now = System.currentTimeMillis()
+                Triple(settings.showPersonalEventsView, loading, events.filter { it.startDate >= now }.sortedBy { it.startDate }.take(UPCOMING_COUNT))
+            }
+        }
+
+    /** This year's and next year's festivals not yet passed, soonest first: (shown, items). */
+    @JvmField val upcomingFestivalsState: StateFlow<Pair<Boolean, List<FestDayItem>>> = upcoming(upcomingFestivalsRequested, Pair(false, emptyList())) {
+        val year = LocalDate.now().year
+        combine(repository.observeAccountSettings(), repository.observeCalendarMonths(year), repository.observeCalendarMonths(year + 1)) { settings, thisYear, nextYear ->
+            Pair(settings.showFestivalsView, (thisYear + nextYear).map { it.toFestDay() }.filter { !it.hasPassed() }
+                .map { it.toFestDayItem(repository.context, repository.getLanguage(), repository.getLocale(), emptyList()) }
+                .sortedBy { it.getDateKey() }.take(UPCOMING_COUNT))
+        }
+    }
+
+    /** [load]'s values once [requested] is set (the page's loadAllUpcomingSectionData), [idle] before. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private fun <T> upcoming(requested: app.cache.v1_2, idle: T, load: () -> Flow<T>): StateFlow<T> =
+        (requested as Flow<*>).flatMapLatest { if (it == true) load() else flowOf(idle) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), idle)
+
+    private fun dateKey(date: LocalDate): String = String.format(Locale.ROOT, "%04d%02d%02d", date.year, date.monthValue, date.dayOfMonth)
+
+    private companion object {
+        const val UPCOMING_COUNT = 10
+    }
 }
