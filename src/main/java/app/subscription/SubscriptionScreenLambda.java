@@ -70,5 +70,6 @@ public final class SubscriptionScreenLambda implements Function2 {
                 return Unit.INSTANCE;
 
         }
+        throw new IllegalStateException("variant " + this.variant + ": see SubscriptionScreenLambda.otherversion.java");
     }
 }
