@@ -124,6 +124,5 @@ public final class WidgetSettingsComposable implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        return Unit.INSTANCE;
     }
 }
