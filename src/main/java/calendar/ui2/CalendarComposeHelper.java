@@ -554,8 +554,11 @@ public abstract class CalendarComposeHelper {
         return colorResource(id, composer);
     }
 
-    /** The same, for a caller that holds the composer under its real type (the main scaffold's body). */
-    public static final long getColorResource(int id, androidx.compose.runtime.Composer composer) {
+    /**
+     * The same, for a caller that holds the composer under its real type (the main scaffold's body); taken as Object,
+     * since once the names become the real types the two forms would be one method.
+     */
+    public static final long getColorResource(int id, Object composer) {
         return colorResource(id, (t_2) composer);
     }
 
