@@ -6,6 +6,8 @@ import androidx.compose.material.icons.filled.ExploreKt;
 import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.material.icons.filled.ListKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
 import com.leonw.mycalendar.R;
 
@@ -26,5 +28,21 @@ public enum MainTab {
         this.destination = destination;
         this.icon = icon;
         this.labelRes = labelRes;
+    }
+
+    /**
+     * Opens the tab of [route] on the tabs' controller as the tab bar does (a quick-access item or the discover banner):
+     * one copy of each tab on the stack, each keeping its state.
+     */
+    public static void open(NavController navController, String route) {
+        navController.navigate(route, options -> {
+            options.popUpTo(NavGraph.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
+                popUpTo.setSaveState(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            options.setLaunchSingleTop(true);
+            options.setRestoreState(true);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -19,6 +19,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import app.calendar.main.HomeViewModel;
+
 import app.calendar.main.MainScreenClickHandler;
 
 import wv.Function1;
@@ -48,6 +52,7 @@ public final class ActionHandler implements Function1 {
                 case 10 -> invoke10(queued);
                 case 17 -> invoke17(queued);
                 case 18 -> invoke18(queued);
+                case 20 -> invoke20(queued);
                 case 21 -> invoke21(queued);
                 case 24 -> invoke24(queued);
                 default -> throw new IllegalStateException("kind " + this.kind + ": see ActionHandler.libcopy.java / ActionHandler.otherversion.java");
@@ -159,6 +164,86 @@ public final class ActionHandler implements Function1 {
             app.core.ResourceHolder handlerHolder = activity.getHandlerHolder();
             app.platform.TaskRunnable2 task = new app.platform.TaskRunnable2(26, theme, activity);
             ((bg.BaseHandler) handlerHolder.first).post(handlerHolder.postTask(task));
+        }
+        return iv.b0_2.a;
+    }
+
+    private Object invoke20(Object arg) {
+        y6.w_2 navController = (y6.w_2) this.first;
+        HomeViewModel homeViewModel = (HomeViewModel) this.second;
+        MutableState currentTab = (MutableState) this.third;
+        app.dialog2.QuickAccessType quickAccessType = (app.dialog2.QuickAccessType) arg;
+        int ordinal = quickAccessType.ordinal();
+        // Ordinals 4, 5 and 6 navigate to "years", "schedules" and "discover" and update
+        // currentTab. The rest go through homeViewModel.getScreenActions() and do nothing when it is null.
+        if (ordinal != 4) {
+            if (ordinal != 5) {
+                if (ordinal != 6) {
+                    switch (quickAccessType.ordinal()) {
+                        case 0: {
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
+                            if (listener != null) {
+                                Main2Activity mainActivity = (Main2Activity) listener;
+                                app.calendar.widget.CalendarHelper.logScreenView(mainActivity, "Notes Screen", null);
+                                mainActivity.getNavigator().openNotes(null);
+                            }
+                            break;
+                        }
+                        case 1: {
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
+                            if (listener != null) {
+                                ((Main2Activity) listener).openBirthdayScreen();
+                            }
+                            break;
+                        }
+                        case 2: {
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
+                            if (listener != null) {
+                                Main2Activity mainActivity = (Main2Activity) listener;
+                                // The permission request is skipped while the activity is
+                                // finishing.
+                                if (!mainActivity.isFinishing()) {
+                                    app.calendar.util2.CalendarUtils.requestCalendarPermission(mainActivity, mainActivity.backPressCallback);
+                                }
+                            }
+                            break;
+                        }
+                        case 3: {
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
+                            if (listener != null) {
+                                ((Main2Activity) listener).navigateToHolidayScreen();
+                            }
+                            break;
+                        }
+                        case 4: {
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
+                            break;
+                        }
+                        case 5: {
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
+                            break;
+                        }
+                        case 6: {
+                            home.MainScreenActions listener = homeViewModel.getScreenActions();
+                            break;
+                        }
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                } else {
+                    app.navigation.MainTab.open(navController, "discover");
+                    homeViewModel.loadMonthActionPage(false);
+                    currentTab.setValue("discover");
+                }
+            } else {
+                app.navigation.MainTab.open(navController, "schedules");
+                homeViewModel.setYearPageVisible(false);
+                currentTab.setValue("schedules");
+            }
+        } else {
+            app.navigation.MainTab.open(navController, "years");
+            homeViewModel.updateYearSelection(false);
+            currentTab.setValue("years");
         }
         return iv.b0_2.a;
     }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The click actions of the home, notes and account screens, each on values it captured. kind picks the action:
- * 1 the home drawer button, 2-6 the home cards and quick access (the item goes to the handler), 13-14 the account
- * name and birthday rows (their events go to the handler), 25 the notes delete confirmation, 28 and the
- * two-argument form the top bar actions (the title goes to the function).
+ * 1 the home drawer button, 2 quick access (the item's type goes to the handler), 3-6 the home cards (the item goes
+ * to the handler), 13-14 the account name and birthday rows (their events go to the handler), 25 the notes delete
+ * confirmation, 28 and the two-argument form the top bar actions (the title goes to the function).
  */
 public final class UiActionLambda implements wv.a_2 {
     public final int kind;
@@ -38,6 +38,8 @@ public final class UiActionLambda implements wv.a_2 {
                 // The home screen's drawer button: opens the drawer.
                 return ((kotlin.jvm.functions.Function0) first).invoke();
             case 2:
+                // A quick-access item: the handler (ActionHandler kind 20) gets the item's type.
+                return ((Function1) first).invoke(((app.dialog2.QuickAccess) second).type);
             case 3:
             case 4:
             case 5:

@@ -12,7 +12,7 @@ import app.calendar.celldetails.CalendarEventClickAction;
 import app.calendar.loader.HomeActionContinuation;
 import app.calendar.main.MainActionHandler;
 import app.calendar.misc.Main2ActivityClickHandler;
-import app.navigation.MainTab;
+import app.dialog2.QuickAccessType;
 import app.signin.ActionHandler;
 
 import splash.SplashActivityCompanion;
@@ -109,7 +109,7 @@ public final class ActionLambda implements a_2 {
          case 28: {
             var composable = (ActionHandler) tempObject;
             // Always passes DISCOVER, whatever the caller's state.
-            composable.invoke(MainTab.DISCOVER);
+            composable.invoke(QuickAccessType.DISCOVER);
             return unit;
          }
 
