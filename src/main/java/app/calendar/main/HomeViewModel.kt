@@ -58,7 +58,12 @@ class HomeViewModel(
         exitBannerState.value = true
     }
 
+    /** Main2Activity sets itself here; the home page's handlers read it as the view model's [activity]. */
     var screenActions: MainScreenActions? = null
+        set(value) {
+            field = value
+            activity = value as app.calendar.main.ScreenActions?
+        }
 
     /** [screenActions], under the name the main screen's tasks read. */
     val composeHost: MainScreenActions?
