@@ -2,8 +2,8 @@ package l2;
 
 import remap.Real;
 
-/** Compose ImageVector. */
+/** Compose ImageVector (icons.ImageVector, the same class under another name, extends it). */
 @Real("androidx.compose.ui.graphics.vector.ImageVector")
-public final class f_2 {
-    private f_2() {}
+public class f_2 {
+    protected f_2() {}
 }

@@ -3,7 +3,7 @@ package p2;
 import remap.Real;
 
 /**
- * Holder: statics R8 merged into one class. A is Modifier.clip(shape); h the app's home list card, n LazyRow (a newer
+ * Holder: statics R8 merged into one class. A is Modifier.clip(shape) (and testTag(tag)); h the app's home list card, n LazyRow (a newer
  * foundation's, through shipped adapters).
  */
 public final class c_2 {
@@ -12,6 +12,12 @@ public final class c_2 {
 
     @Real("androidx.compose.ui.draw.ClipKt#clip")
     public static y1.s_2 A(androidx.compose.ui.Modifier modifier, f2.l0_2 shape) {
+        return null;
+    }
+
+    /** Modifier.testTag(tag) (the day cell's test tag). */
+    @Real("androidx.compose.ui.platform.TestTagKt#testTag")
+    public static y1.s_2 A(androidx.compose.ui.Modifier modifier, String tag) {
         return null;
     }
 

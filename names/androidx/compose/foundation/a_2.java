@@ -23,6 +23,10 @@ public final class a_2 {
     @Real("androidx.compose.foundation.BackgroundKt#background-bw27NRU")
     public static y1.s_2 b(androidx.compose.ui.Modifier modifier, long color, f2.g0_2 shape) { return null; }
 
+    /** background(color) with the default rectangle shape. */
+    @Real("app.adapters.ComposeUiDpAdaptersKt#background")
+    public static y1.s_2 c(androidx.compose.ui.Modifier modifier, long color) { return null; }
+
     @Real("app.adapters.ComposeUiDpAdaptersKt#clickable")
     public static y1.s_2 e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) { return null; }
 

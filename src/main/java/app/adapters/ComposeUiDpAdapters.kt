@@ -3,6 +3,7 @@ package app.adapters
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -89,6 +90,9 @@ fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clic
 /** clickable(onClickLabel, onClick) with a $default mask over (enabled, onClickLabel, role, onClick). */
 fun clickable(modifier: Modifier, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
     modifier.clickable(onClickLabel = if (defaults and 2 != 0) null else onClickLabel, onClick = onClick)
+
+/** background(color) (the rectangle shape). */
+fun background(modifier: Modifier, packed: Long): Modifier = modifier.background(color(packed))
 
 /** PlacementScope.place(position) (zIndex 0). */
 fun placeAt(scope: Placeable.PlacementScope, placeable: Placeable, position: Long) {

@@ -25,6 +25,12 @@ public final class CalendarUiKt {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The note token's icon in a day cell: Icons.AutoMirrored.Filled.TextSnippet. */
+    public static l2.f_2 getTextSnippetIcon() {
+        return (l2.f_2) (Object) androidx.compose.material.icons.automirrored.filled.TextSnippetKt.getTextSnippet(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** A text button with a leading icon. */
     public static void iconTextButton(Modifier modifier, float iconSpacing, Object icon, String text, boolean enabled, Object colors,
             Object border, Object shape, Object contentPadding, Function0 onClick, t_2 composer, int changed, int defaults) {

@@ -87,4 +87,14 @@ public final class CalendarTextKt {
         ReorderableLazyListKt.ReorderableItem(scope, (ReorderableLazyListState) (Object) state, key, modifier, enabled,
                 animateItemModifier, content, composer, changed, 28);
     }
+
+    /** The cell row's trailing event marker: Icons.Outlined.Event. */
+    public static l2.f_2 getFilledEventOutlineIcon() {
+        return (l2.f_2) (Object) androidx.compose.material.icons.outlined.EventKt.getEvent(Icons.Outlined.INSTANCE);
+    }
+
+    /** The cell row's note marker: Icons.Filled.EventNote (a calendar page with text). */
+    public static l2.f_2 getFilledCalendarTextIcon() {
+        return (l2.f_2) (Object) androidx.compose.material.icons.filled.EventNoteKt.getEventNote(Icons.Filled.INSTANCE);
+    }
 }

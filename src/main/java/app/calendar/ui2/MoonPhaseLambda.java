@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.c_2;
 import androidx.compose.runtime.t_2;
 
-import app.calendar.cell.CalendarCellContent4;
 
 import iv.b0_2;
 
@@ -54,16 +53,8 @@ public final class MoonPhaseLambda implements n_2 {
                 CalendarCellRenderer.drawMoonPhaseIcon(context, moonPhaseIconText, $isSelected, $isToday, $density, composer, c_2.J(9));
                 return b0_2.a;
             }
-            default: {
-                final t_2 composer = (t_2) composerObj;
-                ((Integer) changed).getClass();
-                Context context = $context;
-                l_2.f(context, "$context");
-                String moonPhaseIconText = $moonPhaseIconText;
-                l_2.f(moonPhaseIconText, "$moonPhaseIconText");
-                CalendarCellContent4.drawMoonPhaseIcon(context, moonPhaseIconText, $isSelected, $isToday, $density, composer, c_2.J(9));
-                return b0_2.a;
-            }
         }
+        // Only kind 0 is built (CalendarCellRenderer.drawMoonPhaseIcon); the other kind is in MoonPhaseLambda.otherversion.java.
+        throw new IllegalStateException("MoonPhaseLambda kind " + kind);
     }
 }

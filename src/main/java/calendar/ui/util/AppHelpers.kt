@@ -6,6 +6,9 @@ import android.preference.PreferenceManager
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Settings
@@ -94,9 +97,10 @@ object AppHelpers {
     ): iv.Pair<*, *> = mr.c_2.Y(scope, remeasureRequesterState, measurer, composer) as iv.Pair<*, *>
 
     /**
-     * The home card's month grid: the weekday labels, then [cells] (CalendarCellItem) in rows of [columnCount].
-     * A tap on a cell goes to [onCellClick] with the cell and its index; a tap on the labels to [onHeaderClick].
-     * Days of week in [redTintDays] are drawn red.
+     * The home card's month grid: the weekday labels, then [cells] (CalendarCellItem) in rows of [columnCount] (style
+     * two; seven otherwise), each drawn by CalendarUtils.RenderCalendarCell with the card's cell options. A tap on a
+     * cell goes to [onCellClick] with the cell and its index; a tap on the labels to [onHeaderClick]. Days of week in
+     * [redTintDays] are drawn red.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -108,30 +112,32 @@ object AppHelpers {
         enableHindiDateLabel: Boolean, enableTamilDateLabel: Boolean, languageCode: String?, enableHorseRaceIcon: Boolean,
         enableFestivalImage: Boolean, onHeaderClick: app.calendar.main.UiActionLambda? = null,
     ) {
-        @Suppress("UNCHECKED_CAST") val click = onCellClick as Function2<Any?, Any?, Any?>
-        val columns = if (columnCount > 0) columnCount else 7
-        val red = androidx.compose.ui.graphics.Color(0xFFD32F2F)
-        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
-            androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()
-                .clickable(enabled = onHeaderClick != null) { onHeaderClick?.r() }) {
-                weekDays.forEach { label ->
-                    androidx.compose.material3.Text(label.toString(), androidx.compose.ui.Modifier.weight(1f),
-                        textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+        val click = onCellClick as Any as wv.n_2<*, *, *>
+        val columns = if (isCalendarStyleTwo && columnCount > 0) columnCount else 7
+        val country = region.RegionResolver.resolveRegion()
+        androidx.compose.foundation.layout.BoxWithConstraints(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            val cellWidth = maxWidth.value / columns
+            // The cells' event text size: a tenth of the cell's width, in sp.
+            val fontSize = app.ui5.UiHelpers2.pack(cellWidth / 10, 0x1_0000_0000L)
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
+                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()
+                    .clickable(enabled = onHeaderClick != null) { onHeaderClick?.r() }) {
+                    weekDays.forEach { label ->
+                        androidx.compose.material3.Text(label.toString(), androidx.compose.ui.Modifier.weight(1f),
+                            textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+                    }
                 }
-            }
-            cells.chunked(columns).forEachIndexed { row, items ->
-                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
-                    items.forEachIndexed { column, item ->
-                        val cell = (item as com.velrobex.calendar2u.data.model.CalendarCellItem).calCell
-                        androidx.compose.foundation.layout.Box(
-                            androidx.compose.ui.Modifier.weight(1f).aspectRatio(1.15f)
-                                .clickable { click(item, row * columns + column) },
-                            contentAlignment = androidx.compose.ui.Alignment.Center,
-                        ) {
-                            if (cell.type > 0 && cell.day > 0) {
-                                androidx.compose.material3.Text(cell.day.toString(),
-                                    color = if (cell.dayOfWeek in redTintDays) red else androidx.compose.ui.graphics.Color.Unspecified)
-                            }
+                cells.chunked(columns).forEachIndexed { row, items ->
+                    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
+                        items.forEachIndexed { column, item ->
+                            val modifier = androidx.compose.ui.Modifier.width(cellWidth.dp).aspectRatio(1.15f).padding(0.6.dp)
+                            app.ui5.CalendarUtils.RenderCalendarCell(context, false, false, true,
+                                item as com.velrobex.calendar2u.data.model.CalendarCellItem, row * columns + column,
+                                modifier as y1.s_2, fontSize, click, true, redTintDays, hasDayOfWeekBg, enableFestivalLabel,
+                                enableMultilineFestivalLabel, enableColourCodedFestivalBackground, enableLunarDateLabel,
+                                enableHijriDateLabel, useJawiForHijriDateLabel, enableJawaDateLabel, enableHindiDateLabel,
+                                enableTamilDateLabel, languageCode ?: "", country, enableHorseRaceIcon, enableFestivalImage, true,
+                                androidx.compose.runtime.currentComposer as androidx.compose.runtime.t_2, 0, 0, 0, 0)
                         }
                     }
                 }

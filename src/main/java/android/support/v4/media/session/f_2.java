@@ -26,6 +26,11 @@ public final class f_2 {
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    /** The day number's weight in the two-festival cell (CalendarCellComposables): bold, as the other day numbers. */
+    public static m3.t_2 y() {
+        return m3.t_2.p;
+    }
+
     /** Reports a caught error to the crash reporting helpers: crash.ErrorReporter.report. */
     public static void O(Throwable throwable) {
         ErrorReporter.report(throwable);

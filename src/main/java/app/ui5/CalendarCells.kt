@@ -1,0 +1,86 @@
+package app.ui5
+
+import android.content.Context
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.unit.dp
+import app.calendar.ui2.CalendarCellComposables
+import app.calendar.ui2.CalendarCellRenderer
+import app.calendar.ui2.CellClickAction
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import region.CalendarRegion
+import java.util.Calendar
+
+/**
+ * One day cell of the month grids (the home card's and the month pages'), CalendarUtils.RenderCalendarCell's body:
+ * a plain date (types 1 to 3) is CalendarCellRenderer.drawCalendarCell, a festival date (4: one festival, 5: several)
+ * the festival renderer with its images when [festivalImage] is on, else the festival label list; a blank or header
+ * cell (-1, 0) only keeps its place. Today's cell is outlined; a tap on a date hands the cell and [index] to [onClick].
+ * The flags are the account settings' cell options in the callers' order.
+ */
+@Composable
+@NonRestartableComposable
+fun CalendarCellBody(
+    context: Context, largeDialogCell: Boolean, largeCell: Boolean, showEvents: Boolean, calendarCellItem: CalendarCellItem,
+    index: Int, modifier: Modifier, fontSize: Long, onClick: Function2<Any?, Any?, Any?>?, highlightSchoolHoliday: Boolean,
+    weekendHoliday: List<*>, hasDayOfWeekBg: Boolean, festivalLabel: Boolean, multilineFestivalLabel: Boolean,
+    colourCodedFestival: Boolean, lunarDate: Boolean, hijriDate: Boolean, jawiHijri: Boolean, jawaDate: Boolean,
+    hindiDate: Boolean, tamilDate: Boolean, languageCode: String, country: CalendarRegion, horseRaceIcon: Boolean,
+    festivalImage: Boolean, showCopyright: Boolean,
+) {
+    val cell = calendarCellItem.calCell
+    val type = cell.type
+    if (type !in 1..5) {
+        Box(modifier)
+        return
+    }
+    val now = Calendar.getInstance()
+    val isToday = cell.year == now.get(Calendar.YEAR) && cell.month == now.get(Calendar.MONTH) + 1 &&
+        cell.day == now.get(Calendar.DAY_OF_MONTH)
+    val marked = if (isToday) modifier.border(1.5.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(4.dp)) else modifier
+    val click = onClick as Any? as wv.n_2<Any?, Any?, Any?>?
+    val cellModifier = marked.clickable { CellClickAction(click, calendarCellItem, index, type).r() } as y1.s_2
+    val composer = currentComposer as androidx.compose.runtime.t_2
+    when {
+        type <= 3 -> CalendarCellRenderer.drawCalendarCell(context, largeDialogCell, largeCell, fontSize, showEvents,
+            calendarCellItem, cellModifier, weekendHoliday, lunarDate, hijriDate, jawiHijri, jawaDate, hindiDate, tamilDate,
+            languageCode, country, highlightSchoolHoliday, showCopyright, composer, 0, 0)
+        festivalImage && type == 4 -> CalendarCellComposables.renderSingleFestivalCell(context, largeDialogCell, largeCell,
+            showEvents, calendarCellItem, cellModifier, fontSize, weekendHoliday, lunarDate, hijriDate, jawiHijri, jawaDate,
+            hindiDate, tamilDate, festivalLabel, multilineFestivalLabel, colourCodedFestival, languageCode, country,
+            highlightSchoolHoliday, composer, 0, 0, 0)
+        festivalImage -> CalendarCellComposables.renderCalendarCell(context, largeDialogCell, largeCell, showEvents,
+            calendarCellItem, cellModifier, fontSize, weekendHoliday, lunarDate, hijriDate, jawiHijri, jawaDate, hindiDate,
+            tamilDate, festivalLabel, multilineFestivalLabel, colourCodedFestival, languageCode, country,
+            highlightSchoolHoliday, composer, 0, 0, 0)
+        else -> CalendarCellComposables.renderFestivalListCell(context, largeDialogCell, largeCell, showEvents,
+            calendarCellItem, cellModifier, fontSize, weekendHoliday, lunarDate, hijriDate, jawiHijri, jawaDate, hindiDate,
+            tamilDate, festivalLabel, multilineFestivalLabel, colourCodedFestival, languageCode, country,
+            highlightSchoolHoliday, composer, 0, 0)
+    }
+}
+
+/** A row's stand-in while its cells are not drawn yet: [columns] faint boxes [cellWidth] dp wide, as a cell's size. */
+@Composable
+fun SkeletonRow(columns: Int, cellWidth: Float, fillWidth: Boolean) {
+    Row(if (fillWidth) Modifier.fillMaxWidth() else Modifier) {
+        repeat(columns) {
+            Box(Modifier.width(cellWidth.dp).aspectRatio(1.15f).padding(0.6.dp).alpha(0.3f)
+                .border(0.5.dp, MaterialTheme.colorScheme.outline))
+        }
+    }
+}
