@@ -1,10 +1,10 @@
 // App code (another version) R8 merged into HomeActionContinuation that nothing in the tree builds or calls; not compiled (README: what stays out).
-// From app/calendar/loader/HomeActionContinuation.java: case 0, case 1, case 2, case 3, case 4, case 5, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, case 23, in their order.
+// From app/calendar/loader/HomeActionContinuation.java: case 0, case 1, case 2, case 3, case 4, case 5, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, in their order.
 import app.auth.IapSignInHelper;
 import app.bridge2.SignInCallback;
 import app.calendar.month.LoadResult;
 import app.calendar.month.MonthLoadOptions;
-import app.calendar.compose.CalendarSettingsViewModel;
+import app.calendar.repository.CalendarDataCallback;
 import app.calendar.ui7.ChineseLayoutConfirmer;
 import app.calendar.ui7.ChristianLayoutConfirmer;
 import app.calendar.ui7.CleanLayoutConfirmer;
@@ -22,7 +22,7 @@ import home.ActivityCallback;
 
       case 0: {
          CalendarViewModel viewModel = (CalendarViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.activity;
+         ScreenActions owner = (ScreenActions) viewModel.owner;
          // owner is null while no screen is attached. In that case only the log is skipped, and
          // the state updates below still run.
          if (owner != null) {
@@ -56,7 +56,7 @@ import home.ActivityCallback;
       }
       case 2: {
          CalendarViewModel viewModel = (CalendarViewModel) target;
-         ScreenActions owner = (ScreenActions) viewModel.activity;
+         ScreenActions owner = (ScreenActions) viewModel.owner;
          // Without an attached screen the log is skipped, but the count is still reset to 0.
          if (owner != null) {
             CalendarHelper.logEventWithScreen((BaseComposeActivity) owner, "onCloseSolnoLixToShowBrateTix", "Interactive Screen");
@@ -71,7 +71,7 @@ import home.ActivityCallback;
          return unit;
       }
       case 3: {
-         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).activity;
+         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).owner;
          if (owner != null) {
             ((Main2Activity) owner).navigateToOtherCalendarInfoSettings();
          }
@@ -79,7 +79,7 @@ import home.ActivityCallback;
          return unit;
       }
       case 4: {
-         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).activity;
+         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).owner;
          if (owner != null) {
             Main2Activity activity = (Main2Activity) owner;
             CalendarUtils.requestCalendarPermission(activity, new ActivityCallback(activity));
@@ -88,7 +88,7 @@ import home.ActivityCallback;
          return unit;
       }
       case 5: {
-         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).activity;
+         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).owner;
          if (owner != null) {
             Main2Activity activity = (Main2Activity) owner;
             CalendarUtils.requestCalendarPermission(activity, new ActivityActionCallback(activity, 2));
@@ -156,6 +156,3 @@ import home.ActivityCallback;
 
          return unit;
       }
-      case 23:
-         ((HomeViewModel) target).resetSearchState();
-         return unit;
