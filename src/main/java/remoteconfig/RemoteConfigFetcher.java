@@ -45,6 +45,11 @@ public final class RemoteConfigFetcher {
         });
     }
 
+    /** fetchLong in the form the Kotlin callers use: the value (fetched, or the default after an error) to onValue. */
+    public final void fetchLong(String key, kotlin.jvm.functions.Function1<Long, kotlin.Unit> onValue) {
+        getLong(key, onValue);
+    }
+
     public final void fetchLong(String key, RemoteConfigListener listener) {
         LongConfigListener longConfigListener = new LongConfigListener(listener, this, key);
         // Separate instances for success and failure, both reporting to the same listener.

@@ -35,10 +35,15 @@ public final class SearchCacheManager {
         this.gson = gson;
     }
 
+    /** The preferences the caches are kept in (the more-info list and its version key). */
+    public final android.content.SharedPreferences getPreferences() {
+        return AppUtils.getPrefs(this.context);
+    }
+
     /**
      * Returns an empty list when nothing is stored, so callers need no separate empty-value check.
      */
-    public final ArrayList readMoreInfo() {
+    public final ArrayList<MoreInfo> readMoreInfo() {
         String jsonString = AppUtils.getStringPref(this.context, "moreInfoDataKey");
         if (!TextUtils.isEmpty(jsonString)) {
             ArrayList list = MoreInfo.deserialiseList(jsonString);

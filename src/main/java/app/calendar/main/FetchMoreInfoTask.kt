@@ -38,14 +38,14 @@ class FetchMoreInfoTask(private val viewModel: MainViewModel) {
         if (error is ConnectException || error is UnknownHostException) {
             viewModel.activity?.let {
                 val msg = viewModel.getStringRes(R.string.ncutils_network_error)
-                (it as YunoCalendarIapBaseComposeActivity).showError(Throwable(msg))
+                (it as YunoCalendarIapBaseComposeActivity<*>).showError(Throwable(msg))
             }
             val msg = viewModel.getStringRes(R.string.ncutils_network_error)
             val err = Throwable(msg)
             stateFlow.value = FailureState(err)
         } else {
             // Other errors show the original exception, but the state carries no cause.
-            viewModel.activity?.let { (it as YunoCalendarIapBaseComposeActivity).showError(error) }
+            viewModel.activity?.let { (it as YunoCalendarIapBaseComposeActivity<*>).showError(error) }
             stateFlow.value = FailureState(null)
         }
     }

@@ -36,6 +36,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import app.core2.ActionItemRepository
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.uiutil.compose.SwipeDirection
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import yearpage.YearTabs
+import years.YearHelper
 import app.calendar.tasks.BirthdayListItem
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
@@ -341,19 +350,18 @@ class HomeViewModel(
 
     /**
      * The years tab's and the schedules tab's pages: asked for when their tab is shown (NavDestinationListener), and
-     * again by their retry buttons ([forceRefresh]). The years page is a placeholder until asked for (the first value
-     * of its page state's bundle); the schedules page is the more-info list. Neither page's loader is in the tree
-     * yet, so only the request is kept.
+     * again by their retry buttons ([forceRefresh]). The years page opens on the year it showed last (this year at
+     * first); the schedules page is the more-info list.
      */
-    @JvmField val yearPageRequested = MutableStateFlow(false)
-    @JvmField val moreInfoPageRequested = MutableStateFlow(false)
-
     fun updateYearSelection(forceRefresh: Boolean) {
-        if (forceRefresh || !yearPageRequested.value) yearPageRequested.value = true
+        val tabs = contentMarkerFlow.value as YearTabs
+        loadYear(tabs.years.getOrNull(tabs.selectedIndex) ?: Calendar.getInstance().get(Calendar.YEAR), forceRefresh)
     }
 
     fun setYearPageVisible(forceRefresh: Boolean) {
-        if (forceRefresh || !moreInfoPageRequested.value) moreInfoPageRequested.value = true
+        if (!forceRefresh && moreInfoState.value is SuccessWithLanguage) return
+        moreInfoState.value = LoadingUiState.INSTANCE
+        viewModelScope.launch { FetchMoreInfoTask(this@HomeViewModel).run() }
     }
 
     // General search (the search screen's events, its search bar's query, its results)
@@ -415,4 +423,45 @@ class HomeViewModel(
     @JvmField val _calendarSelectState = MutableStateFlow(false)
     @JvmField val _dataVersionState = MutableStateFlow<kotlinx.datetime.LocalDate?>(null)
     @JvmField val _initializedState = MutableStateFlow(false)
+
+    // yearpage: the years tab (its year tabs, the shown year's month pages) and the schedules tab (the more-info list,
+    // FetchMoreInfoTask's state, read by the screen as resultStateFlow).
+    @JvmField val contentMarkerFlow = MutableStateFlow<ContentMarker>(YearTabs(emptyList(), 0))
+    @JvmField val uiResultFlow = MutableStateFlow<UiResult>(DefaultPageState.placeholder)
+    @JvmField val moreInfoState = MutableStateFlow<ResultState>(LoadingUiState.INSTANCE)
+    @JvmField val resultStateFlow = moreInfoState
+    private var yearJob: Job? = null
+
+    /**
+     * Shows [year]'s month pages (again when [forceRefresh]) under the tabs of the years with calendar data; a year
+     * without data shows the first of them.
+     */
+    fun loadYear(year: Int, forceRefresh: Boolean) {
+        val tabs = contentMarkerFlow.value as YearTabs
+        if (!forceRefresh && uiResultFlow.value is SuccessResult && tabs.years.getOrNull(tabs.selectedIndex) == year) return
+        yearJob?.cancel()
+        uiResultFlow.value = Loading.INSTANCE
+        yearJob = viewModelScope.launch {
+            val years = withContext(Dispatchers.IO) { YearHelper.getAllAvailableYears(repository.context) }
+            if (years.isEmpty()) {
+                uiResultFlow.value = ErrorState(TextResource(R.string.error_some_error_occurred))
+                return@launch
+            }
+            val page = years.indexOf(year).coerceAtLeast(0)
+            contentMarkerFlow.value = YearTabs(years, page)
+            val months = ActionItemRepository.getActionItems(repository.context, repository.getLocale(), years[page])
+            uiResultFlow.value = SuccessResult(YearActionsPageContent(ArrayList(years), months, page))
+        }
+    }
+
+    /** The year tab at [page] was chosen. */
+    fun onActionYearPageScrolledTo(page: Int) {
+        (contentMarkerFlow.value as YearTabs).years.getOrNull(page)?.let { loadYear(it, false) }
+    }
+
+    /** A swipe over the months: LEFT shows the next year, RIGHT the previous one (none past the first or last). */
+    fun onActionYearPageSwipe(direction: SwipeDirection) {
+        val tabs = contentMarkerFlow.value as YearTabs
+        onActionYearPageScrolledTo(tabs.selectedIndex + if (direction == SwipeDirection.LEFT) 1 else -1)
+    }
 }

@@ -305,6 +305,18 @@ public final class MainActionHandler implements Function0 {
                 }
 
                 return unit;
+            case 24:
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
+
+                mainViewModel.updateYearSelection(true);
+
+                return unit;
+            case 25:
+                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
+
+                mainViewModel.setYearPageVisible(true);
+
+                return unit;
             case 26:
                 Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
 

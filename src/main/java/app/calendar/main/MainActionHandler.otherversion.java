@@ -1,6 +1,6 @@
 // App code (another version) R8 merged into MainActionHandler that nothing in the tree builds or calls; not compiled (README: what stays out).
-// From app/calendar/main/MainActionHandler.java: case 0, case 1, case 10, in their order (27, 28 back in session 5); then case 24, case 25
-// (the year page's selection and visibility, members in no file of this version; nothing builds ids 24, 25).
+// From app/calendar/main/MainActionHandler.java: case 0, case 1, case 10, in their order (27, 28 back in session 5; 24, 25 back
+// in session 6: the years and schedules routes' retries, built by NavGraphContent kinds 0/1).
 import androidx.fragment.app.FragmentManager;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import app.birthday.BirthdayCallback;
@@ -90,15 +90,3 @@ import java.util.Date;
 
                 return unit;
             }
-            case 24:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-
-                mainViewModel.updateYearSelection(true);
-
-                return unit;
-            case 25:
-                Intrinsics.checkNotNullParameter(mainViewModel, "$mainViewModel");
-
-                mainViewModel.setYearPageVisible(true);
-
-                return unit;

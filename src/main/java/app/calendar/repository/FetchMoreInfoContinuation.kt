@@ -2,6 +2,7 @@ package app.calendar.repository
 
 import android.text.TextUtils
 import app.util.PreferenceUtils
+import logging.AppLogger
 import com.google.gson.Gson
 import com.leonw.mycalendar.R
 import com.velrobex.remoteconfig.RemoteConfigException
@@ -31,7 +32,7 @@ suspend fun CalendarRepository.fetchMoreInfo(): MoreInfoResult {
         throw Exception(Throwable("More Info Data not available."))
     } else {
         val newMoreInfoVersion = try {
-            val remoteConfig = com.bumptech.glide.c_2.f ?: throw RemoteConfigInitalisationException()
+            val remoteConfig = com.bumptech.glide.RemoteConfigHolder.fetcher ?: throw RemoteConfigInitalisationException()
             suspendCoroutine<Long> { continuation ->
                 var isResumed = false
                 // The callback may fire more than once. Resuming a continuation twice throws
