@@ -1,8 +1,8 @@
 package app.calendar.repository
 
 import app.calendar2.SearchCacheManager
+import app.firebase.FirebaseAccessToken
 import network.ConnectivityUtils
-import java.io.IOException
 
 /** The more-info list's cache: SearchCacheManager over the app's preferences (as the DI graph builds it). */
 val CalendarRepository.searchCache: SearchCacheManager
@@ -11,8 +11,5 @@ val CalendarRepository.searchCache: SearchCacheManager
 /** Whether to ask the remote config for a newer more-info version: only online (offline the cache is all there is). */
 fun CalendarRepository.isNewMoreInfoVersion(): Boolean = ConnectivityUtils.isNetworkAvailable(context)
 
-/**
- * The access token of the app's Firebase database (the more-info list, the solar terms). Stand-in: the backend that
- * hands it out can't be had, so there is none, and the callers keep to their cached data.
- */
-fun CalendarRepository.readAccessToken(): String = throw IOException("No access token: the app's Firebase backend is not available")
+/** The access token of the app's Firebase database (the more-info list, the solar terms): see the stand-in. */
+fun CalendarRepository.readAccessToken(): String = FirebaseAccessToken.read()
