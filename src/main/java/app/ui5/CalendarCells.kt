@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,24 +14,31 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.calendar.ui2.CalendarCellComposables
 import app.calendar.ui2.CalendarCellRenderer
 import app.calendar.ui2.CellClickAction
 import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import region.CalendarRegion
+import region.RegionResolver
+import java.text.DateFormatSymbols
 import java.util.Calendar
 
 /**
  * One day cell of the month grids (the home card's and the month pages'), CalendarUtils.RenderCalendarCell's body:
  * a plain date (types 1 to 3) is CalendarCellRenderer.drawCalendarCell, a festival date (4: one festival, 5: several)
  * the festival renderer with its images when [festivalImage] is on, else the festival label list; a blank or header
- * cell (-1, 0) only keeps its place. Today's cell is outlined; a tap on a date hands the cell and [index] to [onClick].
+ * cell (-1, 0) only keeps its place (CalendarCellKt.CalendarCell, the header cell, waits for its resources).
+ * Today's cell is outlined; a tap on a date hands the cell and [index] to [onClick].
  * The flags are the account settings' cell options in the callers' order.
  */
 @Composable
@@ -81,6 +90,47 @@ fun SkeletonRow(columns: Int, cellWidth: Float, fillWidth: Boolean) {
         repeat(columns) {
             Box(Modifier.width(cellWidth.dp).aspectRatio(1.15f).padding(0.6.dp).alpha(0.3f)
                 .border(0.5.dp, MaterialTheme.colorScheme.outline))
+        }
+    }
+}
+
+/**
+ * A month page of the interactive calendar: [cells] as CalendarRepository.fetchCalendarMonth gives them (the seven
+ * weekday header cells, then the month's days in weeks) in rows of seven: the header cells as short weekday names,
+ * the others as RenderCalendarCell with [settings]' cell options. A tap on a date goes to [onClick] with the cell and index.
+ */
+@Composable
+fun MonthPageGrid(settings: AccountSettings, cells: List<CalendarCellItem>, languageCode: String, onClick: (Any?, Any?) -> Unit) {
+    val context = LocalContext.current
+    val country = RegionResolver.resolveRegion()
+    val weekdays = DateFormatSymbols.getInstance().shortWeekdays
+    val click = onClick as Any as wv.n_2<*, *, *>
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+        val cellWidth = maxWidth.value / 7
+        // The cells' event text size: a tenth of the cell's width, in sp (as the home card's).
+        val fontSize = UiHelpers2.pack(cellWidth / 10, 0x1_0000_0000L)
+        Column(Modifier.fillMaxWidth()) {
+            cells.chunked(7).forEachIndexed { row, items ->
+                Row(Modifier.fillMaxWidth()) {
+                    items.forEachIndexed { column, item ->
+                        val cell = item.calCell
+                        if (cell.type == 0) {
+                            Text(weekdays.getOrElse(cell.dayOfWeek) { "" }, Modifier.width(cellWidth.dp), textAlign = TextAlign.Center)
+                        } else {
+                            CalendarUtils.RenderCalendarCell(context, false, false, true, item, row * 7 + column,
+                                Modifier.width(cellWidth.dp).aspectRatio(1.15f).padding(0.6.dp) as y1.s_2, fontSize, click,
+                                true, settings.calendarDayOfWeekRedTintIntList, settings.calendarDayOfWeekBgTheme != 1,
+                                settings.enableFestivalLabel, settings.enableMultilineFestivalLabel,
+                                settings.enableColourCodedFestivalBackground,
+                                settings.enableCalendarChineseDateLabel || settings.enableKoreanDateLabel,
+                                settings.enableCalendarHijriDateLabel, settings.useJawiForHijriDateLabel,
+                                settings.enableCalendarJawaDateLabel, settings.enableHindiDateLabel, settings.enableTamilDateLabel,
+                                languageCode, country, settings.enableCalendarHorseRaceIcon, settings.enableCalendarFestivalImage,
+                                true, currentComposer as androidx.compose.runtime.t_2, 0, 0, 0, 0)
+                        }
+                    }
+                }
+            }
         }
     }
 }

@@ -1,9 +1,12 @@
 package app.calendar.picker
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -21,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -32,11 +36,13 @@ import app.calendar.main.ScreenActions
 import app.calendar.month.MonthLoadOptions as LoadingState
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.model.MainScreenActionItem
+import app.ui5.MonthPageGrid
+import com.velrobex.calendar2u.data.model.CalendarCellItem
 
 /**
  * The interactive calendar (the main graph's malaysia/calendar/{year}/{data} route): a pager of the month and
  * long-weekend pages from the view model's first to last year, opened on the page its year and data arguments name
- * (the view model reads them from the entry); each page shows its title. Zoom in steps the view model's zoom up, its close button resets it.
+ * (the view model reads them from the entry); each page shows its title, a month page its month's grid. Zoom in steps the view model's zoom up, its close button resets it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -86,8 +92,9 @@ fun InteractiveCalendarScreen(
                 val pagerState = rememberPagerState(pages.initialPage) { pages.pagerMaxCount }
                 HorizontalPager(pagerState, Modifier.padding(padding).fillMaxSize()) { page ->
                     val item = pageItem(pages.map, viewModel.minMaxYear, page)
-                    Box(Modifier.fillMaxSize().padding(16.dp)) {
+                    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
                         Text(item?.displayText?.asString(context) ?: "", style = MaterialTheme.typography.headlineSmall)
+                        if (item?.type == 1) MonthPage(viewModel, item.year, item.month + 1)
                     }
                 }
             }
@@ -96,6 +103,23 @@ fun InteractiveCalendarScreen(
                 CircularProgressIndicator()
             }
         }
+    }
+}
+
+/**
+ * A month page's grid ([month] 1-12): the month's cells from the repository (fetchCalendarMonth) drawn with the
+ * account's cell options; a tap on a date opens its cell details.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun MonthPage(viewModel: InteractiveViewModel, year: Int, month: Int) {
+    val dataManager = viewModel.dataManager
+    val result by remember(year, month) { dataManager.fetchCalendarMonth(year, month) }.collectAsState(null)
+    val settings by remember(dataManager) { dataManager.observeAccountSettings() }.collectAsState(null)
+    val cells = (result?.data as? Triple<*, *, *>)?.second as? List<CalendarCellItem> ?: return
+    MonthPageGrid(settings ?: return, cells, dataManager.getLanguageCode()) { cell, _ ->
+        val calCell = (cell as CalendarCellItem).calCell
+        viewModel.navigator.navigateToCalendarCellDetails(calCell.year, calCell.month, calCell.day)
     }
 }
 
