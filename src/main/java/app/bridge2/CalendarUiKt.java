@@ -1,5 +1,11 @@
 package app.bridge2;
 
+import androidx.compose.runtime.Composer;
+import app.calendar.main.NavigationClickAction;
+import app.calendar.main.ScreenActions;
+import app.calendar.picker.InteractiveCalendarScreenKt;
+import app.calendar.picker.InteractiveViewModel;
+
 import androidx.compose.runtime.t_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -60,5 +66,12 @@ public final class CalendarUiKt {
     /** The "yyyyMMdd" date key of date (the month widget's arrows hand the month they step to on as one). */
     public static String formatDate(j$.time.LocalDate date) {
         return String.format(java.util.Locale.US, "%04d%02d%02d", date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+    }
+
+    /** The interactive calendar route (malaysia/calendar/{year}/{data}): InteractiveCalendarScreen. */
+    public static void CalendarScreen(InteractiveViewModel viewModel, String year, String data, String dayOfMonth, boolean showHeader,
+            boolean isEditable, NavigationClickAction onBack, ScreenActions host, Composer composer, int changed) {
+        InteractiveCalendarScreenKt.InteractiveCalendarScreen(viewModel, year, data, dayOfMonth, showHeader, isEditable, onBack, host,
+                composer, changed);
     }
 }

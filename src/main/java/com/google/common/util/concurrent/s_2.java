@@ -1,5 +1,11 @@
 package com.google.common.util.concurrent;
 
+import androidx.compose.runtime.Composer;
+import androidx.datastore.core.DataStore;
+import app.calendar.main.HomeSettingsScreenKt;
+import app.calendar.main.ScreenActions;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.t_2;
 import androidx.glance.GlanceModifier;
 
@@ -71,5 +77,10 @@ public final class s_2 {
     @SuppressWarnings("unchecked")
     public static <T> T Q(float dp) {
         return (T) GlanceModifierAdapters.dimension(dp);
+    }
+
+    /** The home screen settings route (the main graph's settings/home): HomeSettingsScreen. */
+    public static void f(Function0 onBack, DataStore ds, ScreenActions host, Composer c, int changed) {
+        HomeSettingsScreenKt.HomeSettingsScreen(onBack, ds, host, c, changed);
     }
 }
