@@ -12,6 +12,7 @@ import com.velrobex.yunocalendar.revamp.ui.calendarevents.Hilt_CalendarEventsAct
 import com.velrobex.yunocalendar.revamp.ui.changepassword.HiltComposeActivity;
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.Hilt_DiscoverySearchActivity;
 import com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionDetailsActivity;
+import com.velrobex.yunocalendar.revamp.ui.main.Hilt_Main2Activity;
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.bratetix.Hilt_RegionAdditionalInfoBrateTixActivity;
 import com.velrobex.yunocalendar.revamp.ui.login.Hilt_LoginActivity;
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.zonepicker.Hilt_RegionAdditionalInfoZonePickerActivity;
@@ -92,6 +93,14 @@ public final class j_2 implements OnContextAvailableListener {
                 if (!activity.injected) {
                     activity.injected = true;
                     activity.c();
+                }
+                return;
+            }
+            case 7: {
+                Hilt_Main2Activity<?> activity = (Hilt_Main2Activity<?>) this.target;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    activity.generatedComponent();
                 }
                 return;
             }
