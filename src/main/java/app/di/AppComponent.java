@@ -8,7 +8,8 @@ import app.calendar.main.ScreenEvent;
  * Injector for every listed feature and screen; it holds only the shared dependencies and service
  * component passed in, and hands out no state of its own.
  */
-public final class AppComponent implements entry.EntryInjector, app.duration.DurationInjector, app.duration.DurationDetailInjector, app.account.AccountInjector, app.airport.search.AirportSearchInjector, app.almanac.AlmanacInjector, app.calendar.events.CalendarEventsInjector, app.changepassword.ChangePasswordInjector, content.ContentInjector, ui.discovery.DiscoveryInjector, app.discovery.tasks.DiscoveryTasksInjector, calendar.exhibition.ExhibitionInjector, app.flightsearch.FlightSearchInjector, auth.AuthInjector, app.loginemail.LoginEmailInjector, ScreenEvent, app.onboarding.OnboardingInjector, app.bratetix.BrateTixInjector, app.referral.ReferralInjector, guide.GuideInjector, region.info.RegionInfoInjector, app.dorrevo.SecondBrateTixInjector, app.registration.RegistrationInjector, app.solarterm.dialog.SolarTermDialogInjector, ui.startup.StartupInjector, app.verifyaccount.VerifyAccountInjector, components.ActivityAccess, components.ActivityScopeAccess, app.inject.ActivityComponentAccess, marker.ComponentMarker {
+public final class AppComponent implements entry.EntryInjector, app.duration.DurationInjector, app.duration.DurationDetailInjector, app.account.AccountInjector, app.airport.search.AirportSearchInjector, app.almanac.AlmanacInjector, app.calendar.events.CalendarEventsInjector, app.changepassword.ChangePasswordInjector, content.ContentInjector, ui.discovery.DiscoveryInjector, app.discovery.tasks.DiscoveryTasksInjector, calendar.exhibition.ExhibitionInjector, app.flightsearch.FlightSearchInjector, auth.AuthInjector, app.loginemail.LoginEmailInjector, ScreenEvent, app.onboarding.OnboardingInjector, app.bratetix.BrateTixInjector, app.referral.ReferralInjector, guide.GuideInjector, region.info.RegionInfoInjector, app.dorrevo.SecondBrateTixInjector, app.registration.RegistrationInjector, app.solarterm.dialog.SolarTermDialogInjector, ui.startup.StartupInjector, app.verifyaccount.VerifyAccountInjector, components.ActivityAccess, components.ActivityScopeAccess, app.inject.ActivityComponentAccess, marker.ComponentMarker,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppComponent self;
     public final AppComponent2 dependencies;
     public final ServiceComponent serviceComponent;
@@ -81,5 +82,39 @@ public final class AppComponent implements entry.EntryInjector, app.duration.Dur
         // The built map is wrapped, so callers receive a ClassKeyMap rather than the bare KeyMap.
         maps.KeyMap map = m.f();
         return new app.event.ui.ClassKeyMap(map);
+    }
+
+    /** The view-model classes that Hilt's view-model factory (hiltViewModel() in the screens) builds through this component. */
+    @Override
+    public final java.util.Map<Class<?>, Boolean> getViewModelKeys() {
+        java.util.Map<Class<?>, Boolean> keys = new java.util.HashMap<>();
+        for (Class<?> type : AppComponent3.viewModelIds().keySet()) {
+            keys.put(type, Boolean.TRUE);
+        }
+        return keys;
+    }
+
+    /** Builds the view-model component (AppComponent3) over the view model's saved state. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ViewModelComponentBuilder() {
+            private androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+            @Override
+            public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+                savedStateHandle = handle;
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ViewModelComponent build() {
+                return new AppComponent3(dependencies, serviceComponent, savedStateHandle);
+            }
+        };
     }
 }

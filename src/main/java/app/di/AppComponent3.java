@@ -11,7 +11,8 @@ import app.scope.ScopeOwner;
  * in ServiceProvider.get(). For example, tokenStore has id 0 and yields a ConstraintBuilder, and
  * alarmScheduler has id 50 and yields a LunarDisplayViewModel.
  */
-public final class AppComponent3 implements ComponentMarker, ScopeOwner {
+public final class AppComponent3 implements ComponentMarker, ScopeOwner, dagger.hilt.android.components.ViewModelComponent,
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
     public final ServiceProvider adViewModel;
     public final ServiceProvider adsManager;
@@ -131,5 +132,38 @@ public final class AppComponent3 implements ComponentMarker, ScopeOwner {
         // A new provider needs both a field here and a matching case in ServiceProvider.get();
         // neither side checks the other.
         this.alarmScheduler = new ServiceProvider(appComponent2, this, 50);
+    }
+
+    /**
+     * The view models' providers by class, as Hilt's view-model factory (hiltViewModel() in the screens) asks the
+     * view-model component for them: CalendarUiHelpers.VIEW_MODELS gives each class its ServiceProvider id.
+     */
+    @Override
+    public final java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> providers = new java.util.HashMap<>();
+        for (java.util.Map.Entry<Class<?>, Integer> entry : viewModelIds().entrySet()) {
+            providers.put(entry.getKey(), (javax.inject.Provider) new ServiceProvider(tokenStore.container, this, entry.getValue()));
+        }
+        return providers;
+    }
+
+    /** No view model here is built with assisted arguments. */
+    @Override
+    public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** The classes of CalendarUiHelpers.VIEW_MODELS that the build holds, with their ServiceProvider ids. */
+    static java.util.Map<Class<?>, Integer> viewModelIds() {
+        java.util.Map<Class<?>, Integer> ids = new java.util.HashMap<>();
+        java.util.List<String> names = app.calendar.ui6.CalendarUiHelpers.VIEW_MODELS;
+        for (int id = 0; id < names.size(); id++) {
+            try {
+                ids.put(Class.forName(names.get(id)), id);
+            } catch (ClassNotFoundException e) {
+                // a view model that is not in this build is asked for by no screen
+            }
+        }
+        return ids;
     }
 }
