@@ -24,14 +24,14 @@ public final class AndroidxAdapters {
      */
     public static MutableState collectAsStateWithLifecycle(Object stateFlow, Composer composer) {
         return (MutableState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) stateFlow, (LifecycleOwner) null, null,
-                null, composer, 0, 0b1110);
+                null, composer, 0, 0b111);
     }
 
     /** collectAsStateWithLifecycle(flow, initialValue) with the defaults (owner, minActiveState, context). */
     public static MutableState collectAsStateWithLifecycle(Object flow, Object initialValue, Composer composer,
             int changed) {
         return (MutableState) FlowExtKt.collectAsStateWithLifecycle((Flow) flow, initialValue, (LifecycleOwner) null,
-                null, null, composer, changed, 0b11100);
+                null, null, composer, changed, 0b1110);
     }
 
     /** LocalViewModelStoreOwner.current (R8 dropped $changed). */
