@@ -175,8 +175,11 @@ class CalendarRepository internal constructor(
     /** Whether the Tamil label default has been applied ("hasSetEnableTamilDates"). */
     suspend fun isEnableTamilLabelSet(): Boolean = readSetting(ReadTamilDatesFlag(settingsRepository, null))
 
-    /** An install that has not had the Tamil label default applied yet. */
-    suspend fun needsTamilMigration(): Boolean = !isEnableTamilLabelSet()
+    /**
+     * An install whose first start has run (it applied the Tamil label default and kept the flag): the start goes on to
+     * compare its calendar data version; an install without the flag is shown the onboarding.
+     */
+    suspend fun needsTamilMigration(): Boolean = isEnableTamilLabelSet()
 
     /** Calendar data has been saved into the database, so its version can be compared. */
     suspend fun shouldCheckCalendarDataVersion(): Boolean = hasSavedCalendarData()
