@@ -12,16 +12,26 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import app.calendar.repository.CalendarRepository;
+import app.di.AppComponent2;
+import app.onboarding.OnBoardingViewModel;
+import app.scheduler.SchedulerProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,12 +39,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import ui.startup.InstallationCheckCoroutineKt;
+import ui.startup.SplashViewModel;
 
 /**
  * Start runner, not a test: starts the app as the launcher does and shows what comes up.
  * mvn test -Dtest=StartApp [-Dstart.extras=key=value,key:int=5,key:long=5,key:boolean=true] [-Dstart.seconds=10]
+ * [-Dstart.laterRun=true]
  * Launches the manifest's launcher activity with ACTION_MAIN/CATEGORY_LAUNCHER (plus the extras), brings up each
  * activity it starts in turn, saves the top activity's window to target/screen.png and prints the texts shown.
+ * start.laterRun: a run after the first one; the first start's stored steps run before the launch.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +61,9 @@ public class StartApp {
         // Android creates the manifest's providers as the process starts; Robolectric only when first asked, so ask
         // for androidx.startup's provider, which runs the app's initializers.
         app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup").close();
+        if (Boolean.getBoolean("start.laterRun")) {
+            firstRun(app);
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
         if (found.isEmpty()) {
@@ -86,6 +103,30 @@ public class StartApp {
         for (String text : texts) {
             System.out.println("text: " + text);
         }
+        // The dialogs and popups over it are windows of their own.
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View window = windows.getRootView(name);
+            if (window != root && window.isShown()) {
+                List<String> windowTexts = new ArrayList<>();
+                collectTexts(window, windowTexts);
+                for (String text : windowTexts) {
+                    System.out.println("text (another window): " + text);
+                }
+            }
+        }
+    }
+
+    /** What the first start stores: the splash's first-install steps, then the onboarding's accepted terms. */
+    private static void firstRun(Application app) throws InterruptedException {
+        AppComponent2 component = (AppComponent2) ((GeneratedComponentManager<?>) app).generatedComponent();
+        CalendarRepository repository = (CalendarRepository) ((javax.inject.Provider<?>) component.localeProvider).get();
+        SplashViewModel splash = new SplashViewModel(repository, new SchedulerProvider(27));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> InstallationCheckCoroutineKt.installationCheckCoroutine(splash, (Continuation<? super Boolean>) continuation));
+        OnBoardingViewModel onBoarding = new OnBoardingViewModel(repository);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> onBoarding.acceptTerms((Continuation<? super Unit>) continuation));
     }
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {
