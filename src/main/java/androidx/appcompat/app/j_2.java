@@ -100,7 +100,10 @@ public final class j_2 implements OnContextAvailableListener {
                 Hilt_Main2Activity<?> activity = (Hilt_Main2Activity<?>) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
-                    activity.generatedComponent();
+                    // Its injected member: the app-wide navigator (id 73), the one HomeViewModel holds.
+                    app.di.AppComponent component = (app.di.AppComponent) activity.generatedComponent();
+                    ((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) activity).navControllerNavigator =
+                            (navigation.NavControllerNavigator) component.dependencies.miscProvider.get();
                 }
                 return;
             }
