@@ -16,9 +16,9 @@ public final class d_2 {
         return null;
     }
 
-    /** DisposableEffect(key1, key2, effect). */
-    @Real("androidx.compose.runtime.EffectsKt#DisposableEffect")
-    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer,
+    /** LifecycleResumeEffect(key1, lifecycleOwner, effects) without R8's $default (the effects take its resume scope). */
+    @Real("app.adapters.AndroidxAdapters#LifecycleResumeEffect")
+    public static void e(Object key1, Object lifecycleOwner, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer,
             int changed) {
     }
 

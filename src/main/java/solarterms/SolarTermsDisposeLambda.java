@@ -1,11 +1,15 @@
 package solarterms;
 
-import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 import app.solarterms.TabOwner;
 
-/** The solar-terms screen's dispose effect (kind 2, ContentLambda case 5): the view model lets go of the screen. */
-public final class SolarTermsDisposeLambda implements kotlin.jvm.functions.Function1<Object, DisposableEffectResult> {
+/**
+ * The solar-terms screen's resume effect (kind 2, ContentLambda case 5): on pause or dispose the view model lets go
+ * of the screen.
+ */
+public final class SolarTermsDisposeLambda implements kotlin.jvm.functions.Function1<Object, LifecyclePauseOrDisposeEffectResult> {
     public final TabOwner viewModel;
     public final int kind;
 
@@ -15,8 +19,11 @@ public final class SolarTermsDisposeLambda implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public DisposableEffectResult invoke(Object effectScope) {
+    public LifecyclePauseOrDisposeEffectResult invoke(Object effectScope) {
         TabOwner owner = this.viewModel;
-        return () -> owner.screenActions = null;
+        return ((LifecycleResumePauseEffectScope) effectScope).onPauseOrDispose(lifecycleOwner -> {
+            owner.screenActions = null;
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -25,6 +27,12 @@ public final class AndroidxAdapters {
     public static MutableState collectAsStateWithLifecycle(Object stateFlow, Composer composer) {
         return (MutableState) FlowExtKt.collectAsStateWithLifecycle((StateFlow) stateFlow, (LifecycleOwner) null, null,
                 null, composer, 0, 0b111);
+    }
+
+    /** LifecycleResumeEffect(key1, lifecycleOwner, effects) in R8's form without $default: a null owner is LocalLifecycleOwner's. */
+    public static void LifecycleResumeEffect(Object key1, Object lifecycleOwner, Function1 effects, Composer composer, int changed) {
+        LifecycleEffectKt.LifecycleResumeEffect(key1, (LifecycleOwner) lifecycleOwner, effects, composer, changed,
+                lifecycleOwner == null ? 0b10 : 0);
     }
 
     /** collectAsStateWithLifecycle(flow, initialValue) with the defaults (owner, minActiveState, context). */
