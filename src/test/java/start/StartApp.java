@@ -77,7 +77,7 @@ public class StartApp {
         int steps = Integer.parseInt(System.getProperty("start.seconds", "5")) * 4;
         for (int i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(20); // lets background dispatchers hand their results to the main thread
+            Thread.sleep(100); // lets background dispatchers (the start's data loads) hand their results to the main thread
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 if (next.getComponent() == null) {
