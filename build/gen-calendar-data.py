@@ -29,7 +29,8 @@ def label(title):
 
 def fest_day(year, month, day, name, regions):
     return {'festLabels': label(name), 'culture': 1, 'isVisible': True, 'isPublicHoliday': True,
-            'isNationalHoliday': regions == '', 'regionKeys': regions, 'year': year, 'month': month, 'day': day}
+            'isNationalHoliday': regions == '', 'regionKeys': regions, 'year': year, 'month': month, 'day': day,
+            'imageName': '', 'imageUrl': ''}  # no festival art: the cell renderers look the (empty) name up
 
 
 def zodiac_month(year, month):

@@ -53,7 +53,8 @@ fun rememberConstraintLayoutMeasurePolicy(
         // Read so that onHelpersChanged's write measures again.
         remeasureRequesterState.value
         layout(layoutSize.width, layoutSize.height) {
-            with(measurer) { performLayout(measurables) }
+            val placementScope = this
+            with(measurer) { placementScope.performLayout(measurables) }
         }
     }
     val onHelpersChanged = {

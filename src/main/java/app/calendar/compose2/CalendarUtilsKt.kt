@@ -660,12 +660,13 @@ fun CalendarSelectionDialogContent(
 @Composable
 fun MdiIcon(modifier: Modifier, name: String, color: Long) {
     val context = LocalContext.current
-    val fontFamily = remember(context) {
-        androidx.compose.ui.text.font.FontFamily(
-            androidx.compose.ui.text.font.Font(com.joanzapata.iconify.fonts.MaterialCommunityModule().ttfFileName(), context.assets)
-        )
+    // Any module IconifyInitializer registered; a name none holds shows the "mdi-file-document" icon, as EventIcon's.
+    val icon = com.joanzapata.iconify.Iconify.findIconForKey(name) ?: com.joanzapata.iconify.Iconify.findIconForKey("mdi-file-document")
+    val fontFile = com.joanzapata.iconify.Iconify.findTypefaceOf(icon).iconFontDescriptor.ttfFileName()
+    val fontFamily = remember(context, fontFile) {
+        androidx.compose.ui.text.font.FontFamily(androidx.compose.ui.text.font.Font(fontFile, context.assets))
     }
-    val glyph = com.joanzapata.iconify.fonts.MaterialCommunityIcons.values().first { it.key() == name }.character()
+    val glyph = icon.character()
     androidx.compose.material3.Text(glyph.toString(), modifier, color = Color(color.toULong()), fontFamily = fontFamily,
         fontSize = androidx.compose.ui.unit.TextUnit(24f, androidx.compose.ui.unit.TextUnitType.Sp))
 }
