@@ -3,7 +3,8 @@
 
 regions: the Malaysian regions (RemoteViewUtils' keys); <yy>: CalYear with each month's page (weekday headers
 Sunday first, blanks, dates; type 0 header, -1 blank, 1 date, 2 Saturday, 3 Sunday, 4 a date with a holiday);
-<yy>_fest: FestYear; schoolholidaygroup: only the "don't show" group. Holidays: the fixed-date public holidays only.
+<yy>_fest: FestYear; <yy>_zodiac: ChineseZodiacMonth per month, the twelve animals with the year's own flagged;
+schoolholidaygroup: only the "don't show" group. Holidays: the fixed-date public holidays only.
 """
 import calendar, datetime, gzip, json, os
 
@@ -17,6 +18,9 @@ REGIONS = [('JHR', 'Johor'), ('KDH', 'Kedah'), ('KTN', 'Kelantan'), ('KL', 'Kual
 HOLIDAYS = [(1, 1, "New Year's Day", 'KL,LBU,MLK,NSN,PHG,PNG,PRK,PJY,SBH,SRW,SGR'),
             (5, 1, 'Labour Day', ''), (8, 31, 'National Day', ''), (9, 16, 'Malaysia Day', ''),
             (12, 25, 'Christmas Day', '')]
+ZODIAC = [('Rat', '\u9f20'), ('Ox', '\u725b'), ('Tiger', '\u864e'), ('Rabbit', '\u5154'), ('Dragon', '\u9f99'),
+          ('Snake', '\u86c7'), ('Horse', '\u9a6c'), ('Goat', '\u7f8a'), ('Monkey', '\u7334'), ('Rooster', '\u9e21'),
+          ('Dog', '\u72d7'), ('Pig', '\u732a')]
 
 
 def label(title):
@@ -26,6 +30,13 @@ def label(title):
 def fest_day(year, month, day, name, regions):
     return {'festLabels': label(name), 'culture': 1, 'isVisible': True, 'isPublicHoliday': True,
             'isNationalHoliday': regions == '', 'regionKeys': regions, 'year': year, 'month': month, 'day': day}
+
+
+def zodiac_month(year, month):
+    own = (year - 2020) % 12  # 2020 is a Rat year
+    return {'year': year, 'month': month, 'chineseZodiacs': [
+        {'zodiacId': i + 1, 'zodiacName': name, 'zodiacChineseName': chinese, 'isThisYearZodiac': i == own}
+        for i, (name, chinese) in enumerate(ZODIAC)]}
 
 
 def month_page(year, month, fests):
@@ -60,3 +71,4 @@ for year in YEARS:
     fests = [fest_day(year, m, d, name, regions) for m, d, name, regions in HOLIDAYS]
     write(str(year - 2000), {'year': year, 'calMonths': [month_page(year, m, fests) for m in range(1, 13)]})
     write('%d_fest' % (year - 2000), {'year': year, 'festDays': fests})
+    write('%d_zodiac' % (year - 2000), [zodiac_month(year, m) for m in range(1, 13)])
