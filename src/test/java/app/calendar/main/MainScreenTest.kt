@@ -1,0 +1,121 @@
+package app.calendar.main
+
+import android.content.Context
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import app.calendar.details.CalendarNotesViewModel
+import app.calendar.details.SuccessState
+import app.calendar.picker.InteractiveViewModel
+import app.calendar.picker.SuccessPagerState
+import app.calendar.repository.CalendarRepository
+import app.calendar.repository.searchCache
+import app.util.PreferenceUtils
+import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
+import app.di.AppComponent2
+import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.yunocalendar.model.MainScreenActionItem
+import dagger.hilt.internal.GeneratedComponentManager
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import navigation.NavControllerNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen's tabs and routes over the bundled calendar data, as the app's set-up worker stores it. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val graph = (context as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
+    private val repository = graph.fontProvider.get() as CalendarRepository
+    private val navigator = graph.miscProvider.get() as NavControllerNavigator
+
+    @Before
+    fun storeCalendarData() = runBlocking {
+        // AppSetupWorker's work (WorkManager runs no enqueued work under Robolectric): the bundled years into Room.
+        repository.prepareCalendarData()
+    }
+
+    @Test
+    fun homeTabShowsThisMonthWithItsHolidays() {
+        val viewModel = HomeViewModel(navigator, repository)
+        // The day the screen shows (renewed as the date changes): one in the bundled data's December 2026.
+        viewModel.todayDate.value = LocalDate.of(2026, 12, 16)
+        val page = await(viewModel.accountSettingsState) { it.second.data as Triple<*, *, *>? }
+        assertEquals("December 2026", page.first)
+        assertEquals(7, (page.second as List<*>).size)
+        val days = (page.third as List<*>).map { (it as CalendarCellItem).calCell }.filter { it.day > 0 }
+        assertEquals((1..31).toList(), days.map { it.day })
+        assertEquals(listOf(25), days.filter { it.festDays?.single()?.isPublicHoliday == true }.map { it.day })
+    }
+
+    @Test
+    fun aDateOpensItsDetails() {
+        val viewModel = CalendarNotesViewModel(SavedStateHandle(mapOf("year" to "2027", "data" to "1", "dayOfMonth" to "1")), repository)
+        val state = await(viewModel.uiState) { it as? SuccessState }
+        assertEquals("2027-01-01", state.data.dateKey)
+    }
+
+    @Test
+    fun anotherMonthOpensOnItsPage() {
+        val viewModel = InteractiveViewModel(SavedStateHandle(mapOf("year" to "2027", "data" to "1")), navigator, repository)
+        val pages = await(viewModel.monthUiState) { (it as? SuccessPagerState)?.data }
+        val item = pages.currentMainScreenActionItem as MainScreenActionItem
+        assertEquals(listOf(1, 2027, 0), listOf(item.type, item.year, item.month))
+        val month = await(repository.fetchCalendarMonth(2027, 1)) { (it.data as Triple<*, *, *>?)?.second as List<*>? }
+        val newYear = month.map { (it as CalendarCellItem).calCell }.single { it.day == 1 }
+        assertEquals("New Year's Day", newYear.festDays!!.single().festLabels!!.single().title)
+    }
+
+    @Test
+    fun yearsTabShowsTheYearsWithData() {
+        val viewModel = HomeViewModel(navigator, repository)
+        viewModel.loadYear(2027, false)
+        val page = await(viewModel.uiResultFlow) { (it as? SuccessResult)?.data }
+        assertEquals(listOf(2026, 2027), page.yearList)
+        assertEquals(1, page.currentPage)
+        assertEquals(12, page.itemsList.size)
+    }
+
+    @Test
+    fun schedulesTabListsTheMoreInfo() {
+        // Offline (Robolectric has no network) the tab shows the list the last download stored, and fails without one.
+        val viewModel = HomeViewModel(navigator, repository)
+        viewModel.setYearPageVisible(false)
+        await(viewModel.moreInfoState) { it as? FailureState }
+        val stored = arrayListOf(MoreInfo(titleEn = "School holidays", type = "link", link = "https://example.org/"))
+        PreferenceUtils.setString(repository.searchCache.preferences, "moreInfoDataKey", MoreInfo.serialiseList(stored))
+        viewModel.setYearPageVisible(true)
+        assertEquals(stored, await(viewModel.moreInfoState) { it as? SuccessWithLanguage }.moreInfoList)
+    }
+
+    /** Runs the main looper until [read] gives a value. */
+    private fun <R : Any> poll(read: () -> R?): R {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            read()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        throw AssertionError("no value in 20 s")
+    }
+
+    /** Collects [flow] until [pick] gives a value. */
+    private fun <T, R : Any> await(flow: Flow<T>, pick: (T) -> R?): R {
+        var found: R? = null
+        val job = GlobalScope.launch(Dispatchers.Unconfined) { flow.collect { value -> pick(value)?.let { found = it } } }
+        try {
+            return poll { found }
+        } finally {
+            job.cancel()
+        }
+    }
+}
