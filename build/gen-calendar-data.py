@@ -3,6 +3,8 @@
 
 regions: the Malaysian regions (RemoteViewUtils' keys); <yy>: CalYear with each month's page (weekday headers
 Sunday first, blanks, dates; type 0 header, -1 blank, 1 date, 2 Saturday, 3 Sunday, 4 a date with a holiday);
+each date with its Hijri date (the tabular Islamic calendar) and Javanese date (the Hijri day under the Javanese month
+name, with the five-day pasaran), the cells' date labels;
 <yy>_fest: FestYear; <yy>_zodiac: ChineseZodiacMonth per month, the twelve animals with the year's own flagged;
 schoolholidaygroup: only the "don't show" group. Holidays: the fixed-date public holidays only.
 """
@@ -21,6 +23,14 @@ HOLIDAYS = [(1, 1, "New Year's Day", 'KL,LBU,MLK,NSN,PHG,PNG,PRK,PJY,SBH,SRW,SGR
 ZODIAC = [('Rat', '\u9f20'), ('Ox', '\u725b'), ('Tiger', '\u864e'), ('Rabbit', '\u5154'), ('Dragon', '\u9f99'),
           ('Snake', '\u86c7'), ('Horse', '\u9a6c'), ('Goat', '\u7f8a'), ('Monkey', '\u7334'), ('Rooster', '\u9e21'),
           ('Dog', '\u72d7'), ('Pig', '\u732a')]
+HIJRI_MONTHS = ['Muharam', 'Safar', 'Rabiulawal', 'Rabiulakhir', 'Jamadilawal', 'Jamadilakhir', 'Rejab', 'Syaaban',
+                'Ramadan', 'Syawal', 'Zulkaedah', 'Zulhijjah']  # HijriDate.MONTHS
+HIJRI_MONTHS_SHORT = ['MUH', 'SAF', 'RAW', 'RAK', 'JAW', 'JAK', 'REJ', 'SYB', 'RAM', 'SYW', 'ZKH', 'ZHJ']
+HIJRI_DAYS = ['Ahad', 'Isnin', 'Selasa', 'Rabu', 'Khamis', 'Jumaat', 'Sabtu']
+JAWA_MONTHS = ['Sura', 'Sapar', 'Mulud', 'Bakdamulud', 'Jumadilawal', 'Jumadilakhir', 'Rejeb', 'Ruwah', 'Pasa', 'Sawal',
+               'Sela', 'Besar']
+JAWA_DAYS = ['Minggu', 'Senin', 'Selasa', 'Rabu', 'Kamis', 'Jumat', 'Sabtu']
+PASARAN = ['Legi', 'Pahing', 'Pon', 'Wage', 'Kliwon']  # indexed by the Julian day number mod 5
 
 
 def label(title):
@@ -40,6 +50,25 @@ def zodiac_month(year, month):
         for i, (name, chinese) in enumerate(ZODIAC)]}
 
 
+def hijri_jawa(date, dow):
+    """The date's hijriDate and jawaDate: the tabular Islamic calendar from the Julian day number (civil epoch)."""
+    jd = date.toordinal() + 1721425
+    n, l = divmod(jd - 1948440 + 10632 - 1, 10631)
+    l += 355
+    j = ((10985 - l) // 5316) * ((50 * l) // 17719) + (l // 5670) * ((43 * l) // 15238)
+    l = l - ((30 - j) // 15) * ((17719 * j) // 50) - (j // 16) * ((15238 * j) // 43) + 29
+    month = (24 * l) // 709
+    day = l - (709 * month) // 24
+    year, month = 30 * n + j - 30, month - 1  # intLunarMonth counts from 0
+    hijri = {'intYear': year, 'intLunarMonth': month, 'intLunarDayOfMonth': day, 'intDayOfWeek': dow,
+             'year': str(year), 'month': HIJRI_MONTHS[month], 'day': str(day), 'dayOfWeek': HIJRI_DAYS[dow - 1],
+             'displayText': '%d %s' % (day, HIJRI_MONTHS_SHORT[month])}
+    pasaran = PASARAN[jd % 5]
+    jawa = {'jawaPasaran': pasaran, 'jawaDayOfMonth': str(day), 'jawaMonth': JAWA_MONTHS[month],
+            'displayText': '%s %s\n%d %s' % (JAWA_DAYS[dow - 1], pasaran, day, JAWA_MONTHS[month])}
+    return hijri, jawa
+
+
 def month_page(year, month, fests):
     cells = [{'type': 0, 'year': year, 'month': month, 'dayOfWeek': dow} for dow in range(1, 8)]
     first = datetime.date(year, month, 1)
@@ -49,6 +78,7 @@ def month_page(year, month, fests):
     for day in range(1, days + 1):
         dow = (datetime.date(year, month, day).weekday() + 1) % 7 + 1  # Sunday 1 .. Saturday 7
         cell = {'type': 2 if dow == 7 else 3 if dow == 1 else 1, 'year': year, 'month': month, 'day': day, 'dayOfWeek': dow}
+        cell['hijriDate'], cell['jawaDate'] = hijri_jawa(datetime.date(year, month, day), dow)
         day_fests = [f for f in fests if f['month'] == month and f['day'] == day]
         if day_fests:
             cell['type'] = 4 if len(day_fests) == 1 else 5
