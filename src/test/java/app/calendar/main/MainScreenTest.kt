@@ -61,7 +61,7 @@ class MainScreenTest {
     fun aDateOpensItsDetails() {
         val viewModel = CalendarNotesViewModel(SavedStateHandle(mapOf("year" to "2027", "data" to "1", "dayOfMonth" to "1")), repository)
         val state = await(viewModel.uiState) { it as? SuccessState }
-        assertEquals("2027-01-01", state.data.dateKey)
+        assertEquals("20270101", state.data.dateKey)
     }
 
     @Test
