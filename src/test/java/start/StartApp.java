@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -45,10 +47,11 @@ import ui.startup.SplashViewModel;
 /**
  * Start runner, not a test: starts the app as the launcher does and shows what comes up.
  * mvn test -Dtest=StartApp [-Dstart.extras=key=value,key:int=5,key:long=5,key:boolean=true] [-Dstart.seconds=10]
- * [-Dstart.laterRun=true]
+ * [-Dstart.laterRun=true] [-Dstart.tap=Years,...]
  * Launches the manifest's launcher activity with ACTION_MAIN/CATEGORY_LAUNCHER (plus the extras), brings up each
  * activity it starts in turn, saves the top activity's window to target/screen.png and prints the texts shown.
  * start.laterRun: a run after the first one; the first start's stored steps run before the launch.
+ * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,21 +76,13 @@ public class StartApp {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         putExtras(intent, System.getProperty("start.extras", ""));
 
-        Activity top = launch(intent);
-        int steps = Integer.parseInt(System.getProperty("start.seconds", "5")) * 4;
-        for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(100); // lets background dispatchers (the start's data loads) hand their results to the main thread
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                if (next.getComponent() == null) {
-                    System.out.println("start: started " + next + " (no activity of the app handles it)");
-                    continue;
-                }
-                top = launch(next);
+        Activity top = run(app, launch(intent), Integer.parseInt(System.getProperty("start.seconds", "5")));
+        for (String label : System.getProperty("start.tap", "").split(",")) {
+            if (!label.isEmpty()) {
+                tap(top.getWindow().getDecorView(), label);
+                top = run(app, top, 3);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
 
         View root = top.getWindow().getDecorView();
         System.out.println("start: top activity " + top.getClass().getName() + (top.isFinishing() ? " (finishing)" : ""));
@@ -115,6 +110,71 @@ public class StartApp {
                 }
             }
         }
+    }
+
+    /** Runs the app for the given seconds, bringing up each activity it starts; returns the top one. */
+    private static Activity run(Application app, Activity top, int seconds) throws Exception {
+        for (int i = 0; i < seconds * 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(100); // lets background dispatchers (the start's data loads) hand their results to the main thread
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null) {
+                    System.out.println("start: started " + next + " (no activity of the app handles it)");
+                    continue;
+                }
+                top = launch(next);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return top;
+    }
+
+    /** Clicks the innermost clickable Compose element (merged tree) that shows the label as text or description. */
+    private static void tap(View view, String label) {
+        if (!tapIn(view, label)) {
+            throw new AssertionError("start: nothing to tap shows \"" + label + "\"");
+        }
+    }
+
+    private static boolean tapIn(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ViewRootForTest && tapIn(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapIn(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean tapIn(SemanticsNode node, String label) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (tapIn(child, label)) {
+                return true;
+            }
+        }
+        List<String> texts = new ArrayList<>();
+        collectSemantics(node, texts);
+        Object description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (description instanceof List) {
+            for (Object part : (List<?>) description) {
+                texts.add(part.toString());
+            }
+        }
+        AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (click == null || !texts.contains(label)) {
+            return false;
+        }
+        System.out.println("start: tapping \"" + label + "\"");
+        ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+        return true;
     }
 
     /** What the first start stores: the splash's first-install steps, then the onboarding's accepted terms. */
