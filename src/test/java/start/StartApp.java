@@ -86,8 +86,7 @@ public class StartApp {
 
         View root = top.getWindow().getDecorView();
         System.out.println("start: top activity " + top.getClass().getName() + (top.isFinishing() ? " (finishing)" : ""));
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = draw(root);
         File png = new File("target/screen.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -130,8 +129,15 @@ public class StartApp {
         return top;
     }
 
-    /** Clicks the innermost clickable Compose element (merged tree) that shows the label as text or description. */
+    private static Bitmap draw(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Clicks the innermost clickable Compose element (unmerged tree) that shows the label as text or description. */
     private static void tap(View view, String label) {
+        draw(view); // lays out what the last frames composed (lazy lists compose their items as they are measured)
         if (!tapIn(view, label)) {
             throw new AssertionError("start: nothing to tap shows \"" + label + "\"");
         }
@@ -141,7 +147,7 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
-        if (view instanceof ViewRootForTest && tapIn(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label)) {
+        if (view instanceof ViewRootForTest && tapIn(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) {
             return true;
         }
         if (view instanceof ViewGroup) {
