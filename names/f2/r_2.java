@@ -6,12 +6,13 @@ import remap.Real;
  * Compose Color (a value class: boxed here, the long elsewhere). Static fields are Color's constants, named in the
  * order Color declares them (R8 kept the used ones): b Black, e White, h Transparent, i Unspecified are sure from
  * their uses; c (a grey) and f (a hue) are the likeliest fits (see notes/n4-other.md). j is read only to run the class
- * initialiser: a constant, so javac drops the read.
+ * initialiser: a constant, so javac drops the read. a is not a constant (javac would put 0, Transparent, in place of
+ * each read).
  */
 @Real("androidx.compose.ui.graphics.Color")
 public final class r_2 {
     @Real("getValue-s-VKNKU()J")
-    public final long a = 0;
+    public final long a = val();
 
     @Real("access$getBlack$cp()J")
     public static final long b = val();
