@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,9 +26,13 @@ import app.calendar.repository.CalendarRepository;
 import app.di.AppComponent2;
 import app.onboarding.OnBoardingViewModel;
 import app.scheduler.SchedulerProvider;
+import backend.BackendStandIn;
+import backend.FirebaseDatabaseStandIn;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,17 +47,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import ui.startup.InstallationCheckCoroutineKt;
 import ui.startup.SplashViewModel;
 
 /**
  * Start runner, not a test: starts the app as the launcher does and shows what comes up.
  * mvn test -Dtest=StartApp [-Dstart.extras=key=value,key:int=5,key:long=5,key:boolean=true] [-Dstart.seconds=10]
- * [-Dstart.laterRun=true] [-Dstart.tap=Years,...]
+ * [-Dstart.laterRun=true] [-Dstart.tap=Years,...] [-Dstart.backend=true]
  * Launches the manifest's launcher activity with ACTION_MAIN/CATEGORY_LAUNCHER (plus the extras), brings up each
  * activity it starts in turn, saves the top activity's window to target/screen.png and prints the texts shown.
  * start.laterRun: a run after the first one; the first start's stored steps run before the launch.
  * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart.
+ * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,6 +69,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        if (Boolean.getBoolean("start.backend")) {
+            startBackend(app);
+        }
         // Android creates the manifest's providers as the process starts; Robolectric only when first asked, so ask
         // for androidx.startup's provider, which runs the app's initializers.
         app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup").close();
@@ -181,6 +192,17 @@ public class StartApp {
         System.out.println("start: tapping \"" + label + "\"");
         ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
         return true;
+    }
+
+    private static void startBackend(Application app) throws IOException {
+        System.setProperty("app.backend.url", BackendStandIn.start("malaysia-general-be").baseUrl());
+        FirebaseDatabaseStandIn database = FirebaseDatabaseStandIn.start(Paths.get("stubs/firebase-database.json"));
+        System.setProperty("app.firebase.url", database.baseUrl());
+        System.setProperty("app.firebase.token", database.token());
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
     }
 
     /** What the first start stores: the splash's first-install steps, then the onboarding's accepted terms. */

@@ -66,10 +66,10 @@ suspend fun CalendarRepository.fetchMoreInfo(): MoreInfoResult {
             }
 
             val baseDbPath = if ("malaysia".startsWith("malaysia")) {
-                context.getString(R.string.firebase_more_info_api_url) + "/malaysia/" +
+                System.getProperty("app.firebase.url", context.getString(R.string.firebase_more_info_api_url)) + "/malaysia/" +
                     context.getString(R.string.firebase_more_info_api_url_path)
             } else {
-                context.getString(R.string.firebase_more_info_api_url) + "/" +
+                System.getProperty("app.firebase.url", context.getString(R.string.firebase_more_info_api_url)) + "/" +
                     context.getString(R.string.firebase_more_info_api_url_path)
             }
 
