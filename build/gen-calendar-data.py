@@ -7,6 +7,10 @@ each date with its Hijri date (the tabular Islamic calendar) and Javanese date (
 name, with the five-day pasaran), the cells' date labels;
 <yy>_fest: FestYear; <yy>_zodiac: ChineseZodiacMonth per month, the twelve animals with the year's own flagged;
 schoolholidaygroup: only the "don't show" group. Holidays: the fixed-date public holidays only.
+Each date also gets its Chinese lunar date (the texts the cells and reminders read) from LUNAR_MONTHS, the first days
+of the lunar months as ICU4J 79.1's com.ibm.icu.util.ChineseCalendar gives them (java -cp icu4j-79.1.jar, a date's
+DAY_OF_MONTH == 1, MONTH + 1, IS_LEAP_MONTH), but for 2027-02-06: ICU puts that day's new moon (23:56 Beijing time)
+after midnight; and its Hindi date: the Indian national (Saka) calendar. Run: python3 build/gen-calendar-data.py.
 """
 import calendar, datetime, gzip, json, os
 
@@ -31,6 +35,14 @@ JAWA_MONTHS = ['Sura', 'Sapar', 'Mulud', 'Bakdamulud', 'Jumadilawal', 'Jumadilak
                'Sela', 'Besar']
 JAWA_DAYS = ['Minggu', 'Senin', 'Selasa', 'Rabu', 'Kamis', 'Jumat', 'Sabtu']
 PASARAN = ['Legi', 'Pahing', 'Pon', 'Wage', 'Kliwon']  # indexed by the Julian day number mod 5
+LUNAR_MONTHS = [(2025, 12, 20, 11, 0), (2026, 1, 19, 12, 0), (2026, 2, 17, 1, 0), (2026, 3, 19, 2, 0),
+                (2026, 4, 17, 3, 0), (2026, 5, 17, 4, 0), (2026, 6, 15, 5, 0), (2026, 7, 14, 6, 0), (2026, 8, 13, 7, 0),
+                (2026, 9, 11, 8, 0), (2026, 10, 10, 9, 0), (2026, 11, 9, 10, 0), (2026, 12, 9, 11, 0),
+                (2027, 1, 8, 12, 0), (2027, 2, 6, 1, 0), (2027, 3, 8, 2, 0), (2027, 4, 7, 3, 0), (2027, 5, 6, 4, 0),
+                (2027, 6, 5, 5, 0), (2027, 7, 4, 6, 0), (2027, 8, 2, 7, 0), (2027, 9, 1, 8, 0), (2027, 9, 30, 9, 0),
+                (2027, 10, 29, 10, 0), (2027, 11, 28, 11, 0), (2027, 12, 28, 12, 0)]  # (year, month, day, lunar month, leap)
+NUMERALS = '一二三四五六七八九十'
+HINDI_MONTHS = ['चैत्र', 'वैशाख', 'ज्येष्ठ', 'आषाढ़', 'श्रावण', 'भाद्र', 'आश्विन', 'कार्तिक', 'अग्रहायण', 'पौष', 'माघ', 'फाल्गुन']
 
 
 def label(title):
@@ -69,6 +81,32 @@ def hijri_jawa(date, dow):
     return hijri, jawa
 
 
+def lunar_hindi(page):
+    """Adds each date cell's chineseLunarDate (the day, on a month's first day its month, e.g. 初二, 正月) and hindiDate."""
+    for cell in page['calCells']:
+        if cell['type'] <= 0:
+            continue
+        date = datetime.date(cell['year'], cell['month'], cell['day'])
+        y, m, d, lunar_month, leap = max(s for s in LUNAR_MONTHS if datetime.date(*s[:3]) <= date)
+        day = (date - datetime.date(y, m, d)).days + 1
+        month_text = ('闰' if leap else '') + ('正' if lunar_month == 1 else '十' + NUMERALS[lunar_month - 11]
+                                               if lunar_month > 10 else NUMERALS[lunar_month - 1]) + '月'
+        day_text = ('初', '十', '廿')[(day - 1) // 10] + NUMERALS[(day - 1) % 10]
+        day_text = {'十十': '二十', '廿十': '三十'}.get(day_text, day_text)
+        cell['chineseLunarDate'] = {'intLunarDayOfMonth': day, 'displayText': month_text + day_text,
+                                    'verticalDisplayText': month_text if day == 1 else day_text,
+                                    'thailandStyleDisplayText': '%d.%d' % (lunar_month, day)}
+        start = date.year - (date < datetime.date(date.year, 3, 22 - calendar.isleap(date.year)))  # 1 Chaitra's year
+        n, month = (date - datetime.date(start, 3, 22 - calendar.isleap(start))).days, 0
+        for length in [30 + calendar.isleap(start)] + [31] * 5 + [30] * 6:
+            if n < length:
+                break
+            n, month = n - length, month + 1
+        cell['hindiDate'] = {'intHindiMonth': month + 1, 'intHindiDayOfMonth': n + 1, 'year': str(start - 78),
+                             'hindiMonth': HINDI_MONTHS[month], 'displayText': '%d %s' % (n + 1, HINDI_MONTHS[month])}
+    return page
+
+
 def month_page(year, month, fests):
     cells = [{'type': 0, 'year': year, 'month': month, 'dayOfWeek': dow} for dow in range(1, 8)]
     first = datetime.date(year, month, 1)
@@ -100,6 +138,6 @@ write('schoolholidaygroup', {'defaultKey': 'DO_NOT_SHOW', 'list': [
     {'key': 'DO_NOT_SHOW', 'title': label("Don't show school holidays")}]})
 for year in YEARS:
     fests = [fest_day(year, m, d, name, regions) for m, d, name, regions in HOLIDAYS]
-    write(str(year - 2000), {'year': year, 'calMonths': [month_page(year, m, fests) for m in range(1, 13)]})
+    write(str(year - 2000), {'year': year, 'calMonths': [lunar_hindi(month_page(year, m, fests)) for m in range(1, 13)]})
     write('%d_fest' % (year - 2000), {'year': year, 'festDays': fests})
     write('%d_zodiac' % (year - 2000), [zodiac_month(year, m) for m in range(1, 13)])
