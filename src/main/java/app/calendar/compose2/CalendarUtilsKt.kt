@@ -9,6 +9,18 @@ import android.util.TypedValue
 import androidx.annotation.AttrRes
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Attractions
+import androidx.compose.material.icons.filled.BeachAccess
+import androidx.compose.material.icons.filled.Fastfood
+import androidx.compose.material.icons.filled.Hotel
+import androidx.compose.material.icons.filled.LocalActivity
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.MonetizationOn
+import androidx.compose.material.icons.filled.School
+import androidx.compose.material.icons.filled.Tram
+import androidx.compose.material.icons.filled.ViewList
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
@@ -29,6 +41,14 @@ import androidx.glance.layout.Column
 
 
 
+import base.cloudDownloadIcon
+import glyphs.listAltIcon
+import shapes.noteTextIcon
+import shared.cakeIcon
+import shared.wrenchIcon
+import support.mapIcon
+import symbols.calendarIcon
+import widgets.celebrationIcon
 import calendarview.ZoomInIcon
 import calendarview.ZoomOutIcon
 import app.calendar.month.MonthLoadOptions as ZoomState
@@ -654,21 +674,41 @@ fun CalendarSelectionDialogContent(
 }
 
 /**
- * A Material Design Icons glyph by its key ("mdi-note-text", as QuickAccessDefaults names them), drawn from
- * android-iconify's icon font in [color] (a packed Color): the quick-access menu items' icons.
+ * EventIcon under the name and form the Java composables call it (the colour packed as a Long): the quick-access
+ * menu items' icons by their Material Design Icons key ("mdi-note-text", as QuickAccessDefaults names them).
  */
 @Composable
-fun MdiIcon(modifier: Modifier, name: String, color: Long) {
-    val context = LocalContext.current
-    // Any module IconifyInitializer registered; a name none holds shows the "mdi-file-document" icon, as EventIcon's.
-    val icon = com.joanzapata.iconify.Iconify.findIconForKey(name) ?: com.joanzapata.iconify.Iconify.findIconForKey("mdi-file-document")
-    val fontFile = com.joanzapata.iconify.Iconify.findTypefaceOf(icon).iconFontDescriptor.ttfFileName()
-    val fontFamily = remember(context, fontFile) {
-        androidx.compose.ui.text.font.FontFamily(androidx.compose.ui.text.font.Font(fontFile, context.assets))
+fun MdiIcon(modifier: Modifier, name: String, color: Long) = EventIcon(modifier, name, Color(color.toULong()))
+
+@Composable
+fun EventIcon(modifier: Modifier, iconName: String, tint: Color) {
+    // Unknown names fall back to the same icon as "mdi-file-document".
+    val icon = when (iconName) {
+        "mdi-castle" -> Icons.Filled.Attractions
+        "mdi-date-range" -> com.bumptech.glide.c_2.F()
+        "mdi-coin" -> Icons.Filled.MonetizationOn
+        "mdi-food" -> Icons.Filled.Fastfood
+        "mdi-tram" -> Icons.Filled.Tram
+        "mdi-school" -> Icons.Filled.School
+        "mdi-ticket" -> Icons.Filled.LocalActivity
+        "mdi-calendar" -> calendarIcon()
+        "mdi-file-document" -> com.google.common.util.concurrent.r_2.V()
+        "mdi-beach" -> Icons.Filled.BeachAccess
+        "md-wrench" -> wrenchIcon()
+        "mdi-note-text" -> noteTextIcon()
+        "mdi-list-alt" -> listAltIcon()
+        "mdi-cake-variant" -> cakeIcon()
+        "mdi-celebration" -> celebrationIcon()
+        "mdi-bed" -> Icons.Filled.Hotel
+        "mdi-map" -> mapIcon()
+        "mdi-airballoon" -> calendarIcon()
+        "mdi-map-marker" -> Icons.Filled.LocationOn
+        "md-cloud-download" -> cloudDownloadIcon()
+        "mdi-table-large" -> Icons.Filled.ViewList
+        else -> com.google.common.util.concurrent.r_2.V()
     }
-    val glyph = icon.character()
-    androidx.compose.material3.Text(glyph.toString(), modifier, color = Color(color.toULong()), fontFamily = fontFamily,
-        fontSize = androidx.compose.ui.unit.TextUnit(24f, androidx.compose.ui.unit.TextUnitType.Sp))
+    // No content description, so accessibility services treat the icon as decorative.
+    Icon(imageVector = icon, contentDescription = null, modifier = modifier, tint = tint)
 }
 
 /** The calendar settings route (the main graph's settings/calendar): app.calendar.ui7.CalendarSettingsScreen. */

@@ -1,18 +1,6 @@
 // App code (other versions) R8 merged into CalendarUtilsKt that nothing in the tree builds or calls; not compiled (README: what stays out).
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Attractions
-import androidx.compose.material.icons.filled.BeachAccess
-import androidx.compose.material.icons.filled.Fastfood
-import androidx.compose.material.icons.filled.Hotel
-import androidx.compose.material.icons.filled.LocalActivity
-import androidx.compose.material.icons.filled.LocationOn
-import androidx.compose.material.icons.filled.MonetizationOn
-import androidx.compose.material.icons.filled.School
-import androidx.compose.material.icons.filled.Tram
-import androidx.compose.material.icons.filled.ViewList
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberUpdatedState
@@ -25,22 +13,14 @@ import androidx.glance.unit.ColorProvider
 import androidx.glance.layout.Alignment as GlanceAlignment
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.window.layout.DisplayFeature
-import base.cloudDownloadIcon
 import calendarview.CalendarViewModel
 import datastore.AccountSettingsStore
-import glyphs.listAltIcon
 import settings.SettingsLocation
-import shapes.noteTextIcon
-import shared.cakeIcon
-import shared.wrenchIcon
-import support.mapIcon
-import symbols.calendarIcon
 import text.TextStyle
 import textfield.KeyboardActions
 import textfield.KeyboardOptions
 import theme.AppTheme
 import widgetdata.CalendarCellData
-import widgets.celebrationIcon
 import widgets.roundedCorners
 import windowsize.WindowSizeClass
 import windowsize.isExpandedWidth
@@ -78,37 +58,6 @@ fun CalendarScreen(
             onBackPressed, onNavBack, accountSettingsPreferencesDataStore, viewModel, appSettingsLocation, context
         )
     }
-}
-
-@Composable
-fun EventIcon(modifier: Modifier, iconName: String, tint: Color) {
-    // Unknown names fall back to the same icon as "mdi-file-document".
-    val icon = when (iconName) {
-        "mdi-castle" -> Icons.Filled.Attractions
-        "mdi-date-range" -> com.bumptech.glide.c_2.F()
-        "mdi-coin" -> Icons.Filled.MonetizationOn
-        "mdi-food" -> Icons.Filled.Fastfood
-        "mdi-tram" -> Icons.Filled.Tram
-        "mdi-school" -> Icons.Filled.School
-        "mdi-ticket" -> Icons.Filled.LocalActivity
-        "mdi-calendar" -> calendarIcon()
-        "mdi-file-document" -> com.google.common.util.concurrent.r_2.V()
-        "mdi-beach" -> Icons.Filled.BeachAccess
-        "md-wrench" -> wrenchIcon()
-        "mdi-note-text" -> noteTextIcon()
-        "mdi-list-alt" -> listAltIcon()
-        "mdi-cake-variant" -> cakeIcon()
-        "mdi-celebration" -> celebrationIcon()
-        "mdi-bed" -> Icons.Filled.Hotel
-        "mdi-map" -> mapIcon()
-        "mdi-airballoon" -> calendarIcon()
-        "mdi-map-marker" -> Icons.Filled.LocationOn
-        "md-cloud-download" -> cloudDownloadIcon()
-        "mdi-table-large" -> Icons.Filled.ViewList
-        else -> com.google.common.util.concurrent.r_2.V()
-    }
-    // No content description, so accessibility services treat the icon as decorative.
-    Icon(imageVector = icon, contentDescription = null, modifier = modifier, tint = tint)
 }
 
 @Composable

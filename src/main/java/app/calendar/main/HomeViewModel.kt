@@ -366,7 +366,11 @@ class HomeViewModel(
 
     fun isAdFree(): Boolean = getAdsState() == AdStatus.NO
 
-    suspend fun checkRemoveAdsPurchased(): Boolean = repository.adsManager.adStatusFlow.first() == AdStatus.NO
+    /**
+     * Whether ads are on (not paid away): hasPurchasedRemoveAds, its one caller, shows the interstitial on true, in a
+     * branch ShowInterstitialAdsIfRequired takes only while ads are on.
+     */
+    suspend fun checkRemoveAdsPurchased(): Boolean = repository.adsManager.adStatusFlow.first() == AdStatus.YES
 
     /**
      * The years tab's and the schedules tab's pages: asked for when their tab is shown (NavDestinationListener), and

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.calendar.main.GeneralSearchState
+import app.calendar.main.GeneralSearchUiData
 import app.calendar.main.GeneralSearchUiEvent
 import app.calendar.main.GeneralSearchUiEvent.Filter
 import com.leonw.mycalendar.R
@@ -103,20 +104,15 @@ object CalendarHelpers {
     fun <T> cornerRadius(modifier: Any, radius: Float, useSystemRadius: Boolean): T =
         app.adapters.GlanceModifierAdapters.cornerRadius(modifier as androidx.glance.GlanceModifier, radius, useSystemRadius) as T
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> Any.field(name: String): T = javaClass.getField(name).get(this) as T
-
     /**
      * The general search screen: the year (with arrows to the previous and next year choices), the filter chips (events
      * only with the calendar permission) and the results of [state] while they are those of [query] (none before a search ran); a tapped result goes to
      * [onEvent]. [onPageChange] is the interactive calendar's pager, which its host hands in; the home screen has none.
-     * [data] is an app.calendar.main.GeneralSearchUiData: that class compiles only with the start cycle, and this
-     * object compiles before it (a compiled widget file uses it), so its public fields are read by name.
      */
     @Composable
     @JvmStatic
     fun SearchScreen(
-        modifier: Modifier, query: String, data: Any, state: GeneralSearchState?,
+        modifier: Modifier, query: String, data: GeneralSearchUiData, state: GeneralSearchState?,
         onEvent: (GeneralSearchUiEvent) -> Unit, onPageChange: ((Int) -> Unit)? = null,
     ) {
         val context = LocalContext.current
@@ -125,18 +121,18 @@ object CalendarHelpers {
                 IconButton(onClick = { onEvent(GeneralSearchUiEvent.YearStep(-1)) }) {
                     Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null)
                 }
-                Text(data.field<String>("selectedYearDisplayText"))
+                Text(data.selectedYearDisplayText)
                 IconButton(onClick = { onEvent(GeneralSearchUiEvent.YearStep(1)) }) {
                     Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
                 }
                 val chips = listOf(
-                    Triple(Filter.FESTIVALS, R.string.search_filter_label_festivals, data.field<Boolean>("isFestivalsButtonChecked")),
-                    Triple(Filter.NOTES, R.string.search_filter_label_notes, data.field<Boolean>("isNotesButtonChecked")),
-                    Triple(Filter.BIRTHDAYS, R.string.search_filter_label_birthdays, data.field<Boolean>("isBirthdaysButtonChecked")),
-                    Triple(Filter.EVENTS, R.string.search_filter_label_personal_events, data.field<Boolean>("isEventsButtonChecked")),
+                    Triple(Filter.FESTIVALS, R.string.search_filter_label_festivals, data.isFestivalsButtonChecked),
+                    Triple(Filter.NOTES, R.string.search_filter_label_notes, data.isNotesButtonChecked),
+                    Triple(Filter.BIRTHDAYS, R.string.search_filter_label_birthdays, data.isBirthdaysButtonChecked),
+                    Triple(Filter.EVENTS, R.string.search_filter_label_personal_events, data.isEventsButtonChecked),
                 )
                 for ((filter, label, checked) in chips) {
-                    if (filter != Filter.EVENTS || data.field<Boolean>("hasCalendarPermission")) {
+                    if (filter != Filter.EVENTS || data.hasCalendarPermission) {
                         filterChip(stringResource(label), checked) { onEvent(GeneralSearchUiEvent.FilterChange(filter, it)) }
                     }
                 }
@@ -147,7 +143,7 @@ object CalendarHelpers {
                         is FestDayItem -> Pair(item.title?.asString(context).orEmpty(), item.date)
                         is CalendarNotes2 -> Pair(item.notes.orEmpty(), item.dateKey.orEmpty())
                         is Birthday -> Pair(item.content, item.dateKey)
-                        is NcCalendarEvent -> Pair(item.title, DateFormat.getDateInstance(DateFormat.MEDIUM, data.field<Locale>("locale")).format(Date(item.startDate)))
+                        is NcCalendarEvent -> Pair(item.title, DateFormat.getDateInstance(DateFormat.MEDIUM, data.locale).format(Date(item.startDate)))
                         else -> Pair(item.toString(), "")
                     }
                     Column(Modifier.fillMaxWidth().clickable { onEvent(GeneralSearchUiEvent.ResultClick(item)) }.padding(16.dp, 8.dp)) {

@@ -34,6 +34,12 @@ public final class r_2 {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
+    /** Material's document icon (EventIcon's "mdi-file-document", its fallback too): R8 dropped the Icons.Filled receiver. */
+    public static androidx.compose.ui.graphics.vector.ImageVector V() {
+        return androidx.compose.material.icons.filled.DescriptionKt.getDescription(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Text colour of a regular (working) day in the calendar grid. */
     public static long M(t_2 composer) {
         return color(R.color.text_colorPrimary, composer);

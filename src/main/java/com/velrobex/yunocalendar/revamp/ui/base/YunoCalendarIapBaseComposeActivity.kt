@@ -188,9 +188,9 @@ abstract class YunoCalendarIapBaseComposeActivity<T : RemoveAdsPresenter> : Base
     }
 
     /**
-     * Returns true only when remove-ads is purchased and an interstitial is loaded. The calling
+     * Returns true only when ads are on (checkRemoveAdsPurchased) and an interstitial is loaded. The calling
      * thread blocks until each check finishes, and the interstitial check runs only after a
-     * positive purchase result.
+     * positive result.
      */
     fun hasPurchasedRemoveAds() : Boolean {
         val viewModel = (this as Main2Activity).getViewModel()
