@@ -21,7 +21,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.datastore.core.DataStore
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.main.ScreenActions
 import app.onboarding.DialogState
@@ -109,10 +108,6 @@ object UiHelpers {
     /** The same for a date the Java code holds under a names-module alias of LocalDate (the flight search's CalendarDate). */
     @JvmStatic
     fun toEpochMillis(date: Any): Long = toEpochMillis(date as LocalDate)
-
-    /** Replaces the stored value of [store] with what [transform] makes of it. */
-    @JvmStatic
-    suspend fun <T> requestFlow(store: DataStore<T>, transform: suspend (T) -> T): T = store.updateData(transform)
 
     /** Whether the theme setting ("light", "dark") asks for the dark theme. */
     @JvmStatic

@@ -1,6 +1,7 @@
 package app.calendar.compose
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -40,7 +41,6 @@ import kotlinx.coroutines.launch
  * switches for the pay dates, pension dates and moon phase shown in the calendar, written to the account settings
  * store; the view model's account settings give their state. Continue goes on to the next step, back leaves.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OtherCalendarInfoScreen(
     onContinue: () -> Unit,
@@ -58,10 +58,32 @@ fun OtherCalendarInfoScreen(
     fun set(key: String, enabled: Boolean) {
         scope.launch { store.edit { it[booleanPreferencesKey(key)] = enabled } }
     }
+    SettingsScreenScaffold(R.string.other_calendar_info_settings_title, onBack, isOnboarding, onContinue) {
+        val settings = (state as? SuccessState)?.accountSettings
+        if (settings == null) {
+            CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+        } else {
+            SwitchRow(R.string.pref_calendar_show_pay_date_info, settings.enablePayDateInfo) { set("enablePayDateInfo", it) }
+            SwitchRow(R.string.pref_calendar_show_pension_date_info, settings.enablePensionDateInfo) { set("enablePensionDateInfo", it) }
+            SwitchRow(R.string.pref_calendar_show_moon_phase, settings.enableCalendarMoonPhaseIcon) { set("enableCalMoonPhaseIcon", it) }
+        }
+    }
+}
+
+/**
+ * A settings screen's frame (this one and CalendarSettingsScreen): [title] with a back arrow, [content] in a scrolling
+ * column and, in onboarding, a button to go on.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun SettingsScreenScaffold(
+    title: Int, onBack: () -> Unit, isOnboarding: Boolean, onContinue: () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.other_calendar_info_settings_title)) },
+                title = { Text(stringResource(title)) },
                 navigationIcon = {
                     IconButton(onClick = onBack) {
                         Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
@@ -71,14 +93,7 @@ fun OtherCalendarInfoScreen(
         },
     ) { padding ->
         Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
-            val settings = (state as? SuccessState)?.accountSettings
-            if (settings == null) {
-                CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-            } else {
-                SwitchRow(R.string.pref_calendar_show_pay_date_info, settings.enablePayDateInfo) { set("enablePayDateInfo", it) }
-                SwitchRow(R.string.pref_calendar_show_pension_date_info, settings.enablePensionDateInfo) { set("enablePensionDateInfo", it) }
-                SwitchRow(R.string.pref_calendar_show_moon_phase, settings.enableCalendarMoonPhaseIcon) { set("enableCalMoonPhaseIcon", it) }
-            }
+            content()
             if (isOnboarding) {
                 Button(onClick = onContinue, Modifier.padding(top = 16.dp)) { Text(stringResource(R.string.common_continue)) }
             }

@@ -448,14 +448,13 @@ class HomeViewModel(
     @JvmField val _dataVersionState = MutableStateFlow<kotlinx.datetime.LocalDate?>(null)
     @JvmField val _initializedState = MutableStateFlow(false)
 
-    // launch: InitStateContinuation's "build shortcuts" step. The launcher's Today shortcut opens today's day through
-    // the splash screen, as a day's notification does (dateKeyNotification, yyyyMMdd); rebuilt at each start of the
-    // home page, so it always holds the current date.
+    // launch: InitStateContinuation's "build shortcuts" step. The launcher's Today shortcut opens the home page (today
+    // and this month) through the splash screen. It carries no date: a shortcut keeps the day it was built on, and the
+    // app may not start again before the next day.
     fun buildShortcuts() {
         val context = repository.context
         val intent = android.content.Intent(context, com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity::class.java)
             .setAction(android.content.Intent.ACTION_VIEW)
-            .putExtra("dateKeyNotification", LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE))
         val today = androidx.core.content.pm.ShortcutInfoCompat.Builder(context, "today")
             .setShortLabel(context.getString(com.leonw.mycalendar.R.string.today))
             .setIcon(androidx.core.graphics.drawable.IconCompat.createWithResource(context, com.leonw.mycalendar.R.mipmap.ic_launcher))

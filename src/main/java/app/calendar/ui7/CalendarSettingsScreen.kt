@@ -1,29 +1,16 @@
 package app.calendar.ui7
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.compose.CalendarSettingsViewModel
+import app.calendar.compose.SettingsScreenScaffold
 import app.calendar.main.ScreenActions
 import com.leonw.mycalendar.R
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +21,6 @@ import kotlinx.coroutines.launch
  * view model resolved and the predefined layouts, each asking to confirm before it changes the settings. Onboarding
  * adds a button to go on.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CalendarSettingsScreen(
     onDone: () -> Unit,
@@ -53,26 +39,10 @@ fun CalendarSettingsScreen(
         R.string.pref_calendar_predefined_layout_use_islamic_focused_layout to { IslamicLayoutConfirmAction(it, null) },
         R.string.pref_calendar_predefined_layout_use_my_sg_hindu_focused_layout to { HinduLayoutConfirmAction(it, null) },
     )
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.calendar_settings_title)) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
-                    }
-                },
-            )
-        },
-    ) { padding ->
-        Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
-            Text(viewModel.calendarRegion.toString(), style = MaterialTheme.typography.titleMedium)
-            for ((label, confirmer) in layouts) {
-                TextButton(onClick = { viewModel.viewModelScope.launch { confirmer(viewModel)(this) } }) { Text(stringResource(label)) }
-            }
-            if (isOnboarding) {
-                Button(onClick = onDone, Modifier.padding(top = 16.dp)) { Text(stringResource(R.string.common_continue)) }
-            }
+    SettingsScreenScaffold(R.string.calendar_settings_title, onBack, isOnboarding, onDone) {
+        Text(viewModel.calendarRegion.toString(), style = MaterialTheme.typography.titleMedium)
+        for ((label, confirmer) in layouts) {
+            TextButton(onClick = { viewModel.viewModelScope.launch { confirmer(viewModel)(this) } }) { Text(stringResource(label)) }
         }
     }
 }
