@@ -14,9 +14,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-internal suspend fun CalendarDataManager.loadSchoolHolidays(year: Int, groupKey: String) {
+/**
+ * One year is saved at a time: Main2Activity starts SaveCalendarDataToDbWorker (this year) and AppSetupWorker (every
+ * year) together, and two saves of one year that overlap both find it missing and store its festive days twice.
+ */
+private val yearSaveLock = Mutex()
+
+internal suspend fun CalendarDataManager.loadSchoolHolidays(year: Int, groupKey: String) = yearSaveLock.withLock {
     val localDataRepository = this.localDataRepository
     val roomDbHelper = this.roomDbHelper
     val dataVersion = roomDbHelper.observeFestYears(year).first()
