@@ -40,7 +40,7 @@ class MainScreenTest {
 
     @Before
     fun storeCalendarData() = runBlocking {
-        // AppSetupWorker's work (WorkManager runs no enqueued work under Robolectric): the bundled years into Room.
+        // AppSetupWorker's work (CalendarDataWorkersTest runs it through WorkManager): the bundled years into Room.
         repository.prepareCalendarData()
     }
 
