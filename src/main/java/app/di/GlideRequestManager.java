@@ -40,7 +40,7 @@ public final class GlideRequestManager extends RequestManager {
 
     @Override
     public final RequestBuilder load(Integer resourceId) {
-        return (GlideRequestBuilder) super.load(Integer.valueOf(R.drawable.no_image));
+        return (GlideRequestBuilder) super.load(resourceId);
     }
 
     @Override
