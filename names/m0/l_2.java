@@ -14,6 +14,6 @@ public final class l_2 {
     @Real("app.adapters.LazyListAdapters#items(Landroidx/compose/foundation/lazy/LazyListScope;ILkotlin/jvm/functions/Function4;)V")
     public static void f(f_2 scope, int count, u1.b_2 itemContent) {}
 
-    @Real("app.adapters.LazyListAdapters#stickyHeader(Landroidx/compose/foundation/lazy/LazyListScope;Lkotlin/jvm/functions/Function3;)V")
+    @Real("app.adapters.LazyListAdapters#stickyHeader(Landroidx/compose/foundation/lazy/LazyListScope;Lkotlin/jvm/functions/Function4;)V")
     public static void x(f_2 scope, u1.b_2 content) {}
 }

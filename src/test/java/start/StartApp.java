@@ -168,12 +168,7 @@ public class StartApp {
         }
         List<String> texts = new ArrayList<>();
         collectSemantics(node, texts);
-        Object description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (description instanceof List) {
-            for (Object part : (List<?>) description) {
-                texts.add(part.toString());
-            }
-        }
+        collectDescriptions(node, texts);
         AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         if (click == null || !texts.contains(label)) {
             return false;
@@ -242,6 +237,19 @@ public class StartApp {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collectTexts(group.getChildAt(i), texts);
             }
+        }
+    }
+
+    /** The content descriptions of the node and of what it holds (an icon button's icon). */
+    private static void collectDescriptions(SemanticsNode node, List<String> texts) {
+        Object description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (description instanceof List) {
+            for (Object part : (List<?>) description) {
+                texts.add(part.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectDescriptions(child, texts);
         }
     }
 

@@ -18,6 +18,7 @@ fun item(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() 
 fun items(scope: LazyListScope, count: Int, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) =
     scope.items(count, itemContent = itemContent)
 
+/** The app's headers take the header's index (a later Compose's shape); this Compose hands none, and they read none. */
 @OptIn(ExperimentalFoundationApi::class)
-fun stickyHeader(scope: LazyListScope, content: @Composable LazyItemScope.() -> Unit) =
-    scope.stickyHeader(content = content)
+fun stickyHeader(scope: LazyListScope, content: @Composable LazyItemScope.(index: Int) -> Unit) =
+    scope.stickyHeader { content(0) }

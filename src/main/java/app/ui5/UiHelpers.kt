@@ -4,11 +4,13 @@ import app.util.nowDateTime
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Build
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -20,6 +22,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.text.CountDownText
 import androidx.compose.ui.res.stringResource
 import androidx.datastore.core.DataStore
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -219,6 +224,15 @@ object UiHelpers {
             )
             else -> {}
         }
+    }
+
+    /** A list's section header (the festivals list's month titles): [text] in [textColor] across the list on [backgroundColor]. */
+    @JvmStatic
+    @JvmName("StickyHeader")
+    @Composable
+    fun StickyHeader(text: CountDownText, textColor: Color, backgroundColor: Color) {
+        Text(text.text, Modifier.fillMaxWidth().background(backgroundColor).padding(16.dp, 8.dp), textColor,
+            style = MaterialTheme.typography.titleSmall)
     }
 
     /** The sign-up prompt: its welcome text over the register / login / skip buttons. */

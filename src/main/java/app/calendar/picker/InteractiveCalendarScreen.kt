@@ -1,6 +1,15 @@
 package app.calendar.picker
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.outlined.ArrowCircleLeft
+import androidx.compose.material.icons.outlined.ArrowCircleRight
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -42,7 +51,8 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem
 /**
  * The interactive calendar (the main graph's malaysia/calendar/{year}/{data} route): a pager of the month and
  * long-weekend pages from the view model's first to last year, opened on the page its year and data arguments name
- * (the view model reads them from the entry); each page shows its title, a month page its month's grid. Zoom in steps the view model's zoom up, its close button resets it.
+ * (the view model reads them from the entry); each page shows its title, a month page its month's grid; the arrows page to the month before or after. Zoom in
+ * steps the view model's zoom up (the page grows by the level's zoomScale), its close button resets it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -80,7 +90,7 @@ fun InteractiveCalendarScreen(
                     }
                     // Zooming out goes straight back to no zoom.
                     if (zoom != LoadingState.DISABLED) {
-                        IconButton(onClick = { viewModel.zoomOut() }) { Icon(Icons.Filled.Close, contentDescription = null) }
+                        IconButton(onClick = { viewModel.zoomOut() }) { Icon(Icons.Filled.Close, contentDescription = "Zoom Out") }
                     }
                 },
             )
@@ -90,11 +100,28 @@ fun InteractiveCalendarScreen(
             is SuccessPagerState -> {
                 val pages = state.data
                 val pagerState = rememberPagerState(pages.initialPage) { pages.pagerMaxCount }
-                HorizontalPager(pagerState, Modifier.padding(padding).fillMaxSize()) { page ->
-                    val item = pageItem(pages.map, viewModel.minMaxYear, page)
-                    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-                        Text(item?.displayText?.asString(context) ?: "", style = MaterialTheme.typography.headlineSmall)
-                        if (item?.type == 1) MonthPage(viewModel, item.year, item.month + 1)
+                val scope = rememberCoroutineScope()
+                Column(Modifier.padding(padding).fillMaxSize()) {
+                    // The month before / after: the pager's page on either side.
+                    Row {
+                        IconButton(onClick = { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) } }) {
+                            Icon(Icons.Outlined.ArrowCircleLeft, contentDescription = "Navigate Left")
+                        }
+                        Spacer(Modifier.weight(1f))
+                        IconButton(onClick = { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) } }) {
+                            Icon(Icons.Outlined.ArrowCircleRight, contentDescription = "Navigate Right")
+                        }
+                    }
+                    HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
+                        val item = pageItem(pages.map, viewModel.minMaxYear, page)
+                        // A zoomed month is wider than the page by its zoom scale and scrolls across.
+                        BoxWithConstraints(Modifier.fillMaxSize()) {
+                            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).horizontalScroll(rememberScrollState())
+                                .width(maxWidth * zoom.zoomScale).padding(16.dp)) {
+                                Text(item?.displayText?.asString(context) ?: "", style = MaterialTheme.typography.headlineSmall)
+                                if (item?.type == 1) MonthPage(viewModel, item.year, item.month + 1)
+                            }
+                        }
                     }
                 }
             }

@@ -130,6 +130,7 @@ class InteractiveViewModel(
      */
     init {
         viewModelScope.launch { interactiveScreenCollector(this@InteractiveViewModel) }
+        viewModelScope.launch(block = SavedStateHandleLoader(savedStateHandle, this@InteractiveViewModel, null))
     }
 
     // Search state

@@ -29,9 +29,6 @@ import app.core2.RegionUtils
         6
     ).stateIn(viewModelScope, l1_2.a(2), DisplayMonthLoading)
 
-    // (the second init block's launch)
-        viewModelScope.launch(block = SavedStateHandleLoader(savedStateHandle, this@InteractiveViewModel, null))
-
     val shouldShowNavigationFlow = bz.u_2.z(isInGeneralSearchModeFlow, ViewModelFlowTransform(2, this, null))
         .stateIn(viewModelScope, l1_2.a(2), InitialNavigationState)
 

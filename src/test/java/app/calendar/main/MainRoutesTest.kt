@@ -1,0 +1,127 @@
+package app.calendar.main
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.calendar.repository.CalendarRepository
+import app.di.AppComponent2
+import app.holiday.ContentSuccess
+import app.holiday.HolidayViewModel
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import dagger.hilt.internal.GeneratedComponentManager
+import java.text.DateFormatSymbols
+import java.time.Duration
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen's routes as its taps take them: the festivals list, the drawer and the holiday screen. */
+@RunWith(RobolectricTestRunner::class)
+class MainRoutesTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val repository = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).fontProvider.get() as CalendarRepository
+
+    @Test
+    fun aFestivalOpensTheFestivalsOfItsYear() {
+        // A festival card opens festivals/{year}/{date}: the year's page, its festivals under their months.
+        runBlocking { repository.prepareCalendarData() }
+        val viewModel = HolidayViewModel(SavedStateHandle(mapOf("year" to "2027", "date" to "20270101")), repository)
+        var content: ContentSuccess? = null
+        val job = GlobalScope.launch(Dispatchers.Unconfined) { viewModel.screenState.collect { content = it as? ContentSuccess ?: content } }
+        val data = poll { content?.contentData?.takeIf { it.festivalsHashMapList.size == 2 } }
+        job.cancel()
+        viewModel.viewModelScope.cancel() // as the entry leaves the back stack: its loads stop
+        assertEquals(1, data.currentPage)
+        val january = (data.festivalsHashMapList[1] as Map<*, *>)["January"] as List<*>
+        assertEquals("New Year's Day", (january.first() as FestDayItem).title!!.asString(app))
+    }
+
+    @Test
+    fun theDrawerSignsInAndTheHolidayScreenListsThisYearsFestivals() {
+        val main = startMain()
+        // The top bar's navigation icon (it shows no text or description): the shown button nearest the top left corner.
+        click(main) { nodes ->
+            nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && !it.boundsInRoot.isEmpty }
+                .minBy { it.boundsInRoot.left + it.boundsInRoot.top }
+        }
+        poll { texts(main).takeIf { "Not signed in" in it } }
+        click(main) { nodes -> nodes.first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && "Sign in" in texts(node) } }
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // Festivals and holidays (quick access): festivals/{year}, this year's.
+        main.navigateToHolidayScreen()
+        val entry = main.navigator.navController!!.currentBackStackEntry!!
+        assertEquals("festivals/{year}", entry.destination.route)
+        assertEquals(Calendar.getInstance().get(Calendar.YEAR).toString(), entry.arguments!!.getString("year"))
+        // The list opens at the next festival from today, under its month's heading.
+        val months = DateFormatSymbols.getInstance().months.filter { it.isNotEmpty() }
+        poll { texts(main).takeIf { shown -> shown.any { it in months } } }
+    }
+
+    /** The main screen as the splash opens it after the first start: on its home tab. */
+    private fun startMain(): Main2Activity {
+        // Android starts the manifest's providers with the process (androidx.startup's runs the app's initializers).
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
+        runBlocking { repository.prepareCalendarData() } // AppSetupWorker's work (WorkManager runs no enqueued work here)
+        val intent = Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)
+        val main = Robolectric.buildActivity(Main2Activity::class.java, intent).setup().get()
+        poll { texts(main).takeIf { "Home" in it } }
+        return main
+    }
+
+    /** The window's Compose root, laid out (lazy lists compose their items as they are measured). */
+    private fun root(main: Main2Activity): SemanticsNode {
+        val decor = main.window.decorView
+        decor.measure(decor.width or (1 shl 30), decor.height or (1 shl 30))
+        decor.layout(0, 0, decor.width, decor.height)
+        return find(decor) { it is ViewRootForTest }!!.let { (it as ViewRootForTest).semanticsOwner.rootSemanticsNode }
+    }
+
+    private fun find(view: android.view.View, test: (android.view.View) -> Boolean): android.view.View? =
+        if (test(view)) view else (view as? android.view.ViewGroup)?.let { group ->
+            (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), test) }
+        }
+
+    private fun texts(main: Main2Activity): List<String> = nodes(root(main)).flatMap { texts(it) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** Clicks the element [pick] chooses of the window's (merged) elements. */
+    private fun click(main: Main2Activity, pick: (List<SemanticsNode>) -> SemanticsNode) {
+        pick(nodes(root(main))).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** Runs the main looper (and lets the background loads finish) until [read] gives a value. */
+    private fun <R : Any> poll(read: () -> R?): R {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            read()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+        }
+        throw AssertionError("no value in 30 s")
+    }
+}
