@@ -31,8 +31,8 @@ public enum MainTab {
     }
 
     /**
-     * Opens the tab of [route] on the tabs' controller (the tab bars, a quick-access item, the discover banner): one copy
-     * of each tab on the stack, each keeping its state.
+     * Opens the tab of [route] on the tabs' controller as the tab bar does (a quick-access item or the discover banner):
+     * one copy of each tab on the stack, each keeping its state.
      */
     public static void open(NavController navController, String route) {
         navController.navigate(route, options -> {

@@ -22,8 +22,9 @@ import vectors.VectorImage;
 
 /**
  * The auto-sized text of the calendar cells and widgets, under the names its callers use. The arguments are the
- * callers' (their flags and default mask are not needed: each argument is passed as it is, a null style being the
- * local text style).
+ * callers' (their flags are not needed: each argument is passed as it is, a null style being the local text style),
+ * but for a defaulted colour (bit 3 of the default mask, as the quick-access labels and the cell details' emoji pass
+ * 0): that is Color.Unspecified, the style's colour, where 0 would draw the text transparent.
  */
 public final class CalendarTextKt {
     private CalendarTextKt() {
@@ -32,7 +33,8 @@ public final class CalendarTextKt {
     public static void CalendarText(Modifier modifier, String text, FontSizeRange fontSizeRange, long color, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
             t_2 composer, int changed, int changed1, int defaults) {
-        AutoSizeTextKt.AutoSizeText(modifier != null ? modifier : Modifier.Companion, text, fontSizeRange, color,
+        AutoSizeTextKt.AutoSizeText(modifier != null ? modifier : Modifier.Companion, text, fontSizeRange,
+                (defaults & 8) != 0 ? 16L : color,
                 (FontWeight) fontWeight, letterSpacing, (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines,
                 (TextStyle) style, composer, 0, 0);
     }

@@ -43,6 +43,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation.MainTab
@@ -75,7 +76,11 @@ private fun currentRoute(navController: NavHostController): String? =
 
 /** Opens [tab] the way a bottom bar does: one copy of each tab on the stack, each keeping its state. */
 private fun openTab(navController: NavHostController, tab: MainTab, onSelected: Function1<*, *>) {
-    MainTab.open(navController, tab.destination.route)
+    navController.navigate(tab.destination.route) {
+        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+        launchSingleTop = true
+        restoreState = true
+    }
     @Suppress("UNCHECKED_CAST")
     (onSelected as (Route) -> Any?)(tab.destination)
 }
