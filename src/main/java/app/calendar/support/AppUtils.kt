@@ -12,11 +12,13 @@ import androidx.glance.layout.width
 import app.webkit.compat.MultiHandler
 import java.io.File
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.core.DataStore
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.calendar.loader.HomeActionContinuation
 import app.calendar.main.NavPopAction
 import app.calendar.main.ScreenActions
@@ -25,6 +27,7 @@ import app.settings.ui.SettingsActions
 import app.settings.ui.SettingsScreenContent2
 import app.settings.ui.SettingsSuccess
 import app.settings.ui.SettingsViewModel
+import app.widget.settings.ScreenLifecycleObserver
 import login.LoginResult
 import java.util.zip.GZIPInputStream
 import util.isNewerVersion as isNewer
@@ -159,6 +162,15 @@ object AppUtils {
     ) {
         val viewModel: SettingsViewModel = hiltViewModel()
         LaunchedEffect(screenActions) { viewModel.view = screenActions }
+        // The screen's lifecycle (ScreenLifecycleObserver kind 3): the route's message dialog on create, which needs
+        // the screen at once, and the notification permission message on each resume.
+        val lifecycleOwner = LocalLifecycleOwner.current
+        DisposableEffect(lifecycleOwner) {
+            viewModel.view = screenActions
+            val observer = ScreenLifecycleObserver(3, viewModel)
+            lifecycleOwner.lifecycle.addObserver(observer)
+            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        }
         val context = LocalContext.current
         fun action(kind: Int) = SettingsActions(0, viewModel, SettingsViewModel::class.java, "action$kind", "action$kind()V", 0, kind)
         fun function(kind: Int) = object : d2.g_2<Any?> { override fun r(): Any? = action(kind).invoke() }
