@@ -6,7 +6,7 @@ import remap.Real;
 @Real("androidx.compose.ui.geometry.Offset")
 public final class b_2 {
     @Real("unbox-impl()J")
-    public final long a = 0;
+    public long a = 0;
 
     @Real("androidx.compose.ui.geometry.Offset#box-impl")
     public b_2(long packedValue) {}

@@ -6,7 +6,7 @@ import remap.Real;
 @Real("androidx.compose.ui.geometry.Size")
 public final class e_2 {
     @Real("unbox-impl()J")
-    public final long a = 0;
+    public long a = 0;
 
     @Real("androidx.compose.ui.geometry.Size#box-impl")
     public e_2(long packedValue) {}

@@ -16,5 +16,5 @@ public abstract class o_2 {
     public static final o_2 b = null;
     /** The unit's length in nanoseconds (DateTimeUnit.TimeBased.nanoseconds; the midnight delay's divisor). */
     @Real("app.adapters.DateAdapters#nanosecondsOf(Lkotlinx/datetime/DateTimeUnit;)J")
-    public final long d = 0;
+    public long d = 0;
 }

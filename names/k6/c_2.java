@@ -6,7 +6,7 @@ import remap.Real;
 @Real("androidx.glance.text.FontStyle")
 public final class c_2 {
     @Real("unbox-impl()I")
-    public final int a = 0;
+    public int a = 0;
 
     @Real("androidx.glance.text.FontStyle#box-impl")
     public c_2(int value) {}

@@ -6,7 +6,7 @@ import remap.Real;
 @Real("androidx.glance.text.FontWeight")
 public final class d_2 {
     @Real("unbox-impl()I")
-    public final int a = 0;
+    public int a = 0;
 
     @Real("androidx.glance.text.FontWeight#box-impl")
     public d_2(int value) {}

@@ -6,7 +6,7 @@ import remap.Real;
 @Real("androidx.glance.text.TextAlign")
 public final class e_2 {
     @Real("unbox-impl()I")
-    public final int a = 0;
+    public int a = 0;
 
     @Real("androidx.glance.text.TextAlign#box-impl")
     public e_2(int value) {}

@@ -6,7 +6,7 @@ import remap.Real;
 @Real("androidx.glance.unit.Dimension$Dp")
 public final class c_2 extends h_2 {
     @Real("getDp-D9Ej5fM()F")
-    public final float a = 0;
+    public float a = 0;
 
     @Real("app.adapters.GlanceUnitAdapters#dimensionDp")
     public c_2(float dp) {}

@@ -6,7 +6,7 @@ import remap.Real;
 @Real("androidx.glance.unit.Dimension$Resource")
 public final class f_2 extends h_2 {
     @Real("getRes()I")
-    public final int a = 0;
+    public int a = 0;
 
     private f_2() {}
 }

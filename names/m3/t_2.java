@@ -10,7 +10,7 @@ import remap.Real;
 @Real("androidx.compose.ui.text.font.FontWeight")
 public final class t_2 {
     @Real("getWeight()I")
-    public final int a = 0;
+    public int a = 0;
 
     @Real("access$getW100$cp()Landroidx/compose/ui/text/font/FontWeight;")
     public static final t_2 b = null;

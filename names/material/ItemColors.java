@@ -6,23 +6,23 @@ import remap.Real;
 @Real("androidx.compose.material3.ListItemColors")
 public final class ItemColors {
     @Real("getContainerColor-0d7_KjU()J")
-    public final long containerColor = 0;
+    public long containerColor = 0;
     @Real("getHeadlineColor-0d7_KjU()J")
-    public final long headlineColor = 0;
+    public long headlineColor = 0;
     @Real("getLeadingIconColor-0d7_KjU()J")
-    public final long leadingIconColor = 0;
+    public long leadingIconColor = 0;
     @Real("getOverlineColor-0d7_KjU()J")
-    public final long overlineColor = 0;
+    public long overlineColor = 0;
     @Real("getSupportingTextColor-0d7_KjU()J")
-    public final long supportingColor = 0;
+    public long supportingColor = 0;
     @Real("getTrailingIconColor-0d7_KjU()J")
-    public final long trailingIconColor = 0;
+    public long trailingIconColor = 0;
     @Real("getDisabledHeadlineColor-0d7_KjU()J")
-    public final long disabledHeadlineColor = 0;
+    public long disabledHeadlineColor = 0;
     @Real("getDisabledLeadingIconColor-0d7_KjU()J")
-    public final long disabledLeadingIconColor = 0;
+    public long disabledLeadingIconColor = 0;
     @Real("getDisabledTrailingIconColor-0d7_KjU()J")
-    public final long disabledTrailingIconColor = 0;
+    public long disabledTrailingIconColor = 0;
 
     @Real("app.adapters.ListItemColorAdapters#listItemColors")
     public ItemColors(long containerColor, long headlineColor, long leadingIconColor, long overlineColor,

@@ -8,7 +8,7 @@ public final class TabPosition {
     private TabPosition() {}
 
     @Real("getLeft-D9Ej5fM()F")
-    public final float left = 0;
+    public float left = 0;
     @Real("getWidth-D9Ej5fM()F")
-    public final float width = 0;
+    public float width = 0;
 }

@@ -7,7 +7,7 @@ import remap.Real;
 @Real("androidx.compose.ui.unit.DpSize")
 public final class Dp2 {
     @Real("unbox-impl()J")
-    public final long value = 0;
+    public long value = 0;
 
     private Dp2() {}
 

@@ -9,5 +9,5 @@ import remap.Real;
 @Real("androidx.glance.GlanceId")
 public abstract class c_2 implements glance.AppWidgetGlanceId {
     @Real("app.adapters.GlanceAdapters#appWidgetId(Landroidx/glance/GlanceId;)I")
-    public final int a = 0;
+    public int a = 0;
 }

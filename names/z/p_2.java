@@ -6,7 +6,7 @@ import remap.Real;
 @Real("androidx.compose.animation.core.AnimationVector1D")
 public final class p_2 {
     @Real("getValue()F")
-    public final float a = 0;
+    public float a = 0;
 
     public p_2(float value) { }
 }

@@ -6,5 +6,5 @@ import remap.Real;
 @Real("androidx.compose.ui.unit.IntOffset")
 public final class Duration2 {
     @Real("unbox-impl()J")
-    public final long packedValue = 0;
+    public long packedValue = 0;
 }
