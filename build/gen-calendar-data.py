@@ -6,7 +6,10 @@ Sunday first, blanks, dates; type 0 header, -1 blank, 1 date, 2 Saturday, 3 Sund
 each date with its Hijri date (the tabular Islamic calendar) and Javanese date (the Hijri day under the Javanese month
 name, with the five-day pasaran), the cells' date labels;
 <yy>_fest: FestYear; <yy>_zodiac: ChineseZodiacMonth per month, the twelve animals with the year's own flagged;
-schoolholidaygroup: only the "don't show" group. Holidays: the fixed-date public holidays only.
+Holidays: the fixed-date public holidays only.
+schoolholidaygroup: the "don't show" group (the default) and Malaysia's two school-calendar groups; <yy>_sh_<group key>:
+SchoolHolidayList, the group's school holidays of the year as ranges. The ranges are sample ranges (the same breaks
+each year, group A's a day before group B's, as its weekend is Friday and Saturday), not an official school calendar.
 """
 import calendar, datetime, gzip, json, os
 
@@ -94,10 +97,27 @@ def write(name, data):
         f.write(gzip.compress(json.dumps(data, ensure_ascii=False, separators=(',', ':')).encode(), mtime=0))
 
 
+# (key, title): group A's states keep a Friday-Saturday weekend
+SCHOOL_HOLIDAY_GROUPS = [('A', 'Group A (Johor, Kedah, Kelantan, Terengganu)'), ('B', 'Group B (the other states)')]
+# group B's breaks, (start month, day), (end month, day): term 1, mid-year, term 2, year end
+SCHOOL_HOLIDAYS = [((3, 21), (3, 29)), ((5, 23), (6, 7)), ((8, 29), (9, 6)), ((12, 19), (12, 31))]
+
+
+def write_school_holidays():
+    write('schoolholidaygroup', {'defaultKey': 'DO_NOT_SHOW', 'list': [
+        {'key': 'DO_NOT_SHOW', 'title': label("Don't show school holidays")}] + [
+        {'key': key, 'title': label(title)} for key, title in SCHOOL_HOLIDAY_GROUPS]})
+    for year in YEARS:
+        for key, _ in SCHOOL_HOLIDAY_GROUPS:
+            early = datetime.timedelta(days=1 if key == 'A' else 0)
+            write('%d_sh_%s' % (year - 2000, key), {'list': [
+                {'startDate': (datetime.date(year, *start) - early).isoformat(),
+                 'endDate': (datetime.date(year, *end) - early).isoformat()} for start, end in SCHOOL_HOLIDAYS]})
+
+
 os.makedirs(OUT, exist_ok=True)
 write('regions', [{'id': key, 'regionNames': label(name)} for key, name in REGIONS])
-write('schoolholidaygroup', {'defaultKey': 'DO_NOT_SHOW', 'list': [
-    {'key': 'DO_NOT_SHOW', 'title': label("Don't show school holidays")}]})
+write_school_holidays()
 for year in YEARS:
     fests = [fest_day(year, m, d, name, regions) for m, d, name, regions in HOLIDAYS]
     write(str(year - 2000), {'year': year, 'calMonths': [month_page(year, m, fests) for m in range(1, 13)]})

@@ -5,6 +5,9 @@ import region.RegionResolver
 import app.ads2.BaseErrorHandlingPresenter as ErrorAwareViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository
+import app.calendar.sync.CalendarDataManager
+import app.festival.loadLocalData
+import com.velrobex.calendardatamodel.model.SchoolHolidayGroupJson
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -13,8 +16,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class CalendarSettingsViewModel(
@@ -56,6 +61,21 @@ class CalendarSettingsViewModel(
             SharingStarted.WhileSubscribed(5000),
             LoadingState.INSTANCE
         )
+
+    /** The school holiday group chosen (the group picker's selection). */
+    val schoolHolidayGroupKey = dataManager.getAccountSettingsFlow().map { it.schoolHolidayGroupKey }
+
+    /** The group picker's school holiday groups (the calendar data's "schoolholidaygroup"). */
+    suspend fun loadSchoolHolidayGroups(): SchoolHolidayGroupJson = (dataManager as CalendarRepository).festivalRepository.loadLocalData()
+
+    /** Saves the picked school holiday group, then the years again with its school holidays. */
+    fun selectSchoolHolidayGroup(key: String) {
+        val repository = dataManager as CalendarRepository
+        viewModelScope.launch {
+            repository.accountSettingsStore.setSchoolHolidayGroupKey(key)
+            (repository.calendarDataManager as CalendarDataManager).saveSchoolHolidayGroup()
+        }
+    }
 
     override fun loadAds() {
         super.loadAds()

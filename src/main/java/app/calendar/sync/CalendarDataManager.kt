@@ -18,6 +18,7 @@ import com.velrobex.calendardatamodel.model.SchoolHolidayList
 import com.velrobex.yunocalendar.data.localdata.CalYearLoader
 import com.velrobex.yunocalendar.data.localdata.ChineseZodiacLoader
 import com.velrobex.yunocalendar.data.localdata.RegionsLoader
+import com.velrobex.yunocalendar.data.localdata.SchoolHolidayListLoader
 import com.velrobex.yunocalendar.data.localdata.SolnoLixKt
 import com.velrobex.calendardatamodel.model.CalYear
 import com.velrobex.calendardatamodel.model.FestYear
@@ -198,6 +199,21 @@ class CalendarDataManager(
      * data version (SaveCalendarDataToDbWorker).
      */
     suspend fun saveCalendarDataToDb(year: Int) = loadSchoolHolidays(year, getLatestDataVersion())
+
+    /**
+     * The school holiday group changed (the calendar settings' group picker): each year is saved again with the
+     * school holidays of the group now chosen, none for "DO_NOT_SHOW".
+     */
+    suspend fun saveSchoolHolidayGroup() {
+        val latestVersion = getLatestDataVersion()
+        val groupKey = (accountSettingsPreferencesRepository as CalendarSettingsRepository2).accountSettingsFlow.first().schoolHolidayGroupKey
+        CalendarComposables.getDetectedYears(mContext).forEach { year ->
+            val schoolHolidays = if (groupKey == null || groupKey == "DO_NOT_SHOW") null else withContext(Dispatchers.IO,
+                SchoolHolidayListLoader(year, groupKey, mGzJsonHelper.context, mGzJsonHelper.json as uz.c_2, null)
+                    as suspend CoroutineScope.() -> SchoolHolidayList)
+            saveSingleYearData(year, schoolHolidays, latestVersion)
+        }
+    }
 
     override suspend fun checkAndUpdateCalendarDataDb() {
         if (isCheckAndInitRunning) {

@@ -1,6 +1,9 @@
 package app.calendar.ui7
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -11,12 +14,16 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -25,14 +32,17 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.compose.CalendarSettingsViewModel
 import app.calendar.main.ScreenActions
+import app.calendar.repository.CalendarRepository
+import com.velrobex.calendardatamodel.model.SchoolHolidayGroupJson
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.leonw.mycalendar.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The calendar settings (the main graph's settings/calendar route, and in onboarding its own route): the region the
- * view model resolved and the predefined layouts, each asking to confirm before it changes the settings. Onboarding
- * adds a button to go on.
+ * view model resolved, the predefined layouts, each asking to confirm before it changes the settings, and the school
+ * holiday groups to pick from. Onboarding adds a button to go on.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -69,6 +79,17 @@ fun CalendarSettingsScreen(
             Text(viewModel.calendarRegion.toString(), style = MaterialTheme.typography.titleMedium)
             for ((label, confirmer) in layouts) {
                 TextButton(onClick = { viewModel.viewModelScope.launch { confirmer(viewModel)(this) } }) { Text(stringResource(label)) }
+            }
+            val groups = produceState<SchoolHolidayGroupJson?>(null) { value = viewModel.loadSchoolHolidayGroups() }.value
+            val groupKey = viewModel.schoolHolidayGroupKey.collectAsState(null).value
+            val languageCode = (viewModel.dataManager as CalendarRepository).getLanguageCode()
+            Text(stringResource(R.string.pref_calendar_school_holiday_data_title), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
+            groups?.list?.forEach { group ->
+                Row(Modifier.fillMaxWidth().selectable(group.key == groupKey) { viewModel.selectSchoolHolidayGroup(group.key) },
+                    verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(group.key == groupKey, null)
+                    Text(AccountSettings.getSchoolHolidayDataValueDisplayText(group, languageCode))
+                }
             }
             if (isOnboarding) {
                 Button(onClick = onDone, Modifier.padding(top = 16.dp)) { Text(stringResource(R.string.common_continue)) }
