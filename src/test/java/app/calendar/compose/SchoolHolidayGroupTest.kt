@@ -29,20 +29,21 @@ class SchoolHolidayGroupTest {
         val viewModel = CalendarSettingsViewModel(repository)
         assertEquals(listOf("DO_NOT_SHOW", "A", "B"), runBlocking { viewModel.loadSchoolHolidayGroups() }.list.map { it.key })
         viewModel.selectSchoolHolidayGroup("B")
-        // Group B's year-end break (the bundled sample ranges) starts on 19 December.
+        // Group B's year-end break (the bundled sample ranges): 19 to 31 December. The month's days update one by one.
+        val yearEnd = (19..31).toList()
         var holidays: List<Int>? = null
         val job = GlobalScope.launch(Dispatchers.Unconfined) {
             repository.fetchCalendarMonth(2026, 12).collect { result ->
                 val cells = ((result.data as Triple<*, *, *>?)?.second as List<*>?)?.map { (it as CalendarCellItem).calCell }
-                holidays = cells?.filter { it.isSchoolHoliday }?.map { it.day }?.takeIf { it.isNotEmpty() }
+                holidays = cells?.filter { it.isSchoolHoliday }?.map { it.day }
             }
         }
         val end = System.currentTimeMillis() + 20_000
-        while (holidays == null && System.currentTimeMillis() < end) {
+        while (holidays != yearEnd && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(20)
         }
         job.cancel()
-        assertEquals((19..31).toList(), holidays)
+        assertEquals(yearEnd, holidays)
     }
 }
