@@ -148,10 +148,23 @@ public class StartApp {
 
     /** Clicks the innermost clickable Compose element (unmerged tree) that shows the label as text or description. */
     private static void tap(View view, String label) {
-        draw(view); // lays out what the last frames composed (lazy lists compose their items as they are measured)
-        if (!tapIn(view, label)) {
-            throw new AssertionError("start: nothing to tap shows \"" + label + "\"");
+        // A dialog over the activity is a window of its own: the newest window first.
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        List<View> roots = new ArrayList<>();
+        for (String name : windows.getViewRootNames()) {
+            View window = windows.getRootView(name);
+            if (window != view && window.isShown()) {
+                roots.add(0, window);
+            }
         }
+        roots.add(view);
+        for (View root : roots) {
+            draw(root); // lays out what the last frames composed (lazy lists compose their items as they are measured)
+            if (tapIn(root, label)) {
+                return;
+            }
+        }
+        throw new AssertionError("start: nothing to tap shows \"" + label + "\"");
     }
 
     private static boolean tapIn(View view, String label) {
