@@ -133,16 +133,17 @@ fun NotesTopBar(onMenuClick: () -> Unit, onSearchClick: () -> Unit, onSettingsCl
     )
 }
 
-/** One tab per year of the tab row's data; a tap hands the tab's index to [onTabSelected]. */
+/** One tab per (label, year) pair of the tab row's data; a tap hands the tab's year to [onTabSelected]. */
 @Composable
 fun NotesTabs(tabRowUiState: SuccessState, onTabSelected: (Int) -> Unit) {
     val data = tabRowUiState.data
     ScrollableTabRow(selectedTabIndex = data.selectedIndex) {
         data.pageList.forEachIndexed { index, tab ->
+            val (label, year) = tab as Pair<*, *>
             Tab(
                 selected = index == data.selectedIndex,
-                onClick = { onTabSelected(index) },
-                text = { Text(tab.toString()) },
+                onClick = { onTabSelected(year as Int) },
+                text = { Text(label.toString()) },
             )
         }
     }
@@ -232,7 +233,7 @@ fun NotesPage(
             }
         }
         IconButton(onClick = onAddNote, modifier = Modifier.align(Alignment.CenterHorizontally)) {
-            Icon(Icons.Filled.Add, contentDescription = null)
+            Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.common_add))
         }
     }
 }

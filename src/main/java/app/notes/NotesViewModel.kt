@@ -66,6 +66,18 @@ class NotesViewModel(
 
     private val yearStates = HashMap<Int, MutableStateFlow<Boolean>>()
 
+    /**
+     * A missing or non-numeric "year" argument falls back to the device calendar's current year.
+     */
+    private val _year = MutableStateFlow(
+        savedStateHandle.get<String>("year")?.toIntOrNull()
+            ?: Calendar.getInstance().get(Calendar.YEAR)
+    )
+    val year = _year.asStateFlow()
+
+    private val _selection = MutableStateFlow<Long?>(null)
+    val selection = _selection.asStateFlow()
+
     init {
         viewModelScope.launch {
             // loads the years and creates a collapsed state for each of them
@@ -83,15 +95,6 @@ class NotesViewModel(
             }
         }
     }
-
-    /**
-     * A missing or non-numeric "year" argument falls back to the device calendar's current year.
-     */
-    private val _year = MutableStateFlow(
-        savedStateHandle.get<String>("year")?.toIntOrNull()
-            ?: Calendar.getInstance().get(Calendar.YEAR)
-    )
-    val year = _year.asStateFlow()
 
     /**
      * Without a "date" argument, today is used as eight digits: year, then month, then day.
@@ -149,9 +152,6 @@ class NotesViewModel(
         SharingStarted.WhileSubscribed(5000),
         LoadingState.INSTANCE
     )
-
-    private val _selection = MutableStateFlow<Long?>(null)
-    val selection = _selection.asStateFlow()
 
     private val _state = MutableStateFlow(
         AddEditNotesDialogData(AddEditNotesDialogState.HIDDEN, LocalDate.today(), "", 0)
@@ -281,6 +281,11 @@ class NotesViewModel(
         _year.update { year }
     }
 
+    /** The pager settled on a page: that page's notes year becomes the shown year (the tabs follow). */
+    fun onPageScrolledTo(page: Int) {
+        _notes.value.getOrNull(page)?.let { year -> _year.update { year } }
+    }
+
     /**
      * Delete note
      */
@@ -329,6 +334,36 @@ class NotesViewModel(
         _date.update { formatIsoDate(loadingStateFlow.value.selectedLocalDate) }
         viewModelScope.launch {
             LoadNoteStateLambda(this@NotesViewModel)()
+        }
+    }
+
+    /** The search field's text: the pages keep only the sub-notes containing it. */
+    fun onSearch(text: String) {
+        _query.update { text }
+    }
+
+    /**
+     * The editor's save: the text joins the dialog date's note after " | " (cut to 2000 characters), a first note
+     * gets a reminder when reminders are on by default and the date is after today; then the editor closes.
+     */
+    fun onSaveNoteClick(text: String) {
+        val date = _state.value.selectedLocalDate
+        _state.update { it.copy(state = AddEditNotesDialogState.HIDDEN) }
+        if (text.isBlank()) return
+        viewModelScope.launch {
+            try {
+                val stored = dataManager.deleteCalendarAccount(date)
+                val old = stored.notes
+                if (old.isNullOrBlank()) {
+                    val reminder = (dataManager as CalendarRepository).getReminderSettingsPreferences()
+                        .reminderNotesEnabledByDefault && date > LocalDate.today()
+                    dataManager.updateCalendarAccount(date, text, reminder)
+                } else if (old != text) {
+                    dataManager.updateCalendarAccount(date, "$old | $text".take(2000), stored.reminderEnabled)
+                }
+            } catch (e: Exception) {
+                handleError(e)
+            }
         }
     }
 
