@@ -1,11 +1,8 @@
 package app.calendar.picker
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.outlined.ArrowCircleLeft
 import androidx.compose.material.icons.outlined.ArrowCircleRight
 import androidx.compose.runtime.rememberCoroutineScope
@@ -36,6 +33,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import app.zoom.gesture.ZoomLevel
+import app.zoom.gesture.ZoomModifierFunction
+import app.zoom.gesture.ZoomState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -52,7 +53,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem
  * The interactive calendar (the main graph's malaysia/calendar/{year}/{data} route): a pager of the month and
  * long-weekend pages from the view model's first to last year, opened on the page its year and data arguments name
  * (the view model reads them from the entry); each page shows its title, a month page its month's grid; the arrows page to the month before or after. Zoom in
- * steps the view model's zoom up (the page grows by the level's zoomScale), its close button resets it.
+ * steps the view model's zoom up (the page starts at the level's zoomScale and pinches), its close button resets it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -114,13 +115,12 @@ fun InteractiveCalendarScreen(
                     }
                     HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
                         val item = pageItem(pages.map, viewModel.minMaxYear, page)
-                        // A zoomed month is wider than the page by its zoom scale and scrolls across.
-                        BoxWithConstraints(Modifier.fillMaxSize()) {
-                            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).horizontalScroll(rememberScrollState())
-                                .width(maxWidth * zoom.zoomScale).padding(16.dp)) {
-                                Text(item?.displayText?.asString(context) ?: "", style = MaterialTheme.typography.headlineSmall)
-                                if (item?.type == 1) MonthPage(viewModel, item.year, item.month + 1)
-                            }
+                        // The page zooms by pinch and double tap (the first commit's zoom state), starting at the zoom
+                        // level's scale; pinching scales it only while a zoom level is on.
+                        val zoomState = remember(zoom) { ZoomState(zoom.zoomScale, zoom != LoadingState.DISABLED) }
+                        Column(Modifier.fillMaxSize().zoomable(zoomState, page).verticalScroll(rememberScrollState()).padding(16.dp)) {
+                            Text(item?.displayText?.asString(context) ?: "", style = MaterialTheme.typography.headlineSmall)
+                            if (item?.type == 1) MonthPage(viewModel, item.year, item.month + 1)
                         }
                     }
                 }
@@ -148,6 +148,23 @@ private fun MonthPage(viewModel: InteractiveViewModel, year: Int, month: Int) {
         val calCell = (cell as CalendarCellItem).calCell
         viewModel.navigator.navigateToCalendarCellDetails(calCell.year, calCell.month, calCell.day)
     }
+}
+
+/**
+ * The first commit's pinch and double-tap zoom of [zoomState] (ZoomModifierFunction's kind 0); [key] restarts its
+ * gestures. A double tap steps Min, Mid, Max: the zoom state's least scale, the middle of its range, its greatest.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun Modifier.zoomable(zoomState: ZoomState, key: Any?): Modifier {
+    val levelScale: (ZoomLevel) -> Number = {
+        when (it) {
+            ZoomLevel.Min -> zoomState.minScale
+            ZoomLevel.Mid -> (zoomState.minScale + zoomState.maxScale) / 2
+            ZoomLevel.Max -> zoomState.maxScale
+        }
+    }
+    val onGesture: (Any?, Any?, Any?) -> Any? = { _, _, _ -> null }
+    return composed(factory = ZoomModifierFunction(zoomState, key, onGesture, levelScale, 0) as @Composable Modifier.() -> Modifier)
 }
 
 /** The page at a flat index: the years' page lists from the first year on, one after another. */
