@@ -29,6 +29,7 @@ class StartupInitializersTest {
         for (initializer in listOf(
             AGConnectInstanceInitializer::class.java,
             AnalyticsInitializer::class.java,
+            CrashReportingInitializer::class.java,
             IconifyInitializer::class.java,
             TimberInitializer::class.java
         )) {
