@@ -24,10 +24,15 @@ public final class UiActionHandler extends xv.j_2 implements wv.k {
 
     @Override
     public Object invoke(Object argument) {
+        return call(b, ownerClass, methodName, argument);
+    }
+
+    /** Calls the receiver's method of that name taking as many arguments (shared by the 0- and 2-argument references). */
+    public static Object call(Object receiver, Class ownerClass, String methodName, Object... arguments) {
         for (Method method : ownerClass.getMethods()) {
-            if (method.getName().equals(methodName) && method.getParameterCount() == 1) {
+            if (method.getName().equals(methodName) && method.getParameterCount() == arguments.length) {
                 try {
-                    Object result = method.invoke(b, argument);
+                    Object result = method.invoke(receiver, arguments);
                     return result != null ? result : Unit.INSTANCE;
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
