@@ -154,6 +154,11 @@ public final class BackendStandIn {
         return null;
     }
 
+    /** The purchase order ids (with their status) uploaded for the account of this e-mail address. */
+    public synchronized Map<String, Integer> orders(String email) {
+        return new LinkedHashMap<>(accountOf(email).orders);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         JsonObject answer;

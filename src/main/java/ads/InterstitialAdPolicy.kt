@@ -26,9 +26,10 @@ private val bottomAdVariantKey = stringPreferencesKey("bottomAdVariant")
 private val lastAdsShownTimeQuery = longPreferencesKey("lastAdsShownTime")
 private val lastLoadAdsTimeQuery = longPreferencesKey("lastLoadAdsTime")
 private val minTimeBetweenAdsQuery = longPreferencesKey("minTimeBetweenAds")
-private val interstitialFlagKey = booleanPreferencesKey("interstitialFlag")
-private val showInterstitialKey = booleanPreferencesKey("showInterstitial")
-private val showBannerKey = booleanPreferencesKey("showBanner")
+// The three flags' setters write the keys the status flows read (SetAdsFreeAccount, SetAdsConsent, SetPaidToRemoveAds).
+private val interstitialFlagKey = adFreeAccountQuery
+private val showInterstitialKey = consentQuery
+private val showBannerKey = adsRemovedQuery
 
 class InterstitialAdPolicy(
     val prefs: DataStore<Preferences>
