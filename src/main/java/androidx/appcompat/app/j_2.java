@@ -22,6 +22,7 @@ import com.velrobex.yunocalendar.revamp.ui.solarterm.Hilt_SolarTermsActivity;
 import com.velrobex.yunocalendar.revamp.ui.onboarding.Hilt_OnBoardingActivity;
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.Hilt_VerifyAccountActivity;
 import com.velrobex.yunocalendar.revamp.ui.splash.Hilt_SplashActivity;
+import com.velrobex.yunocalendar.activity.Hilt_ReminderIntermediateActivity;
 
 /**
  * The Hilt activities' context listener: once the context is there, the activity picked by index
@@ -182,6 +183,14 @@ public final class j_2 implements OnContextAvailableListener {
             case 17: {
                 // SplashActivity has no injected members: injecting builds its activity component.
                 Hilt_SplashActivity<?, ?> activity = (Hilt_SplashActivity<?, ?>) this.target;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    activity.generatedComponent();
+                }
+                return;
+            }
+            case 21: {
+                Hilt_ReminderIntermediateActivity activity = (Hilt_ReminderIntermediateActivity) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
                     activity.generatedComponent();

@@ -5,48 +5,50 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.j_2;
-import androidx.lifecycle.e1;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.webkit.compat.h_2;
+import app.inject.ActivityComponentHolder;
 
-import app.calendar.ui6.e0_2;
+import app.webkit.compat.MultiHandler;
 
-import us.b_2;
+import app.calendar.ui6.CalendarUiHelpers;
+
+import componentmanager.GeneratedComponentManager;
 
 /**
  * Base activity that builds its component manager lazily and ties a holder from it to this
  * activity's lifetime.
  */
-public abstract class Hilt_ReminderIntermediateActivity extends AppCompatActivity implements b_2 {
+public abstract class Hilt_ReminderIntermediateActivity extends AppCompatActivity implements GeneratedComponentManager {
 
     /**
      * Volatile, so a thread that skips the lock in getComponentManager still sees a fully built
      * manager.
      */
-    public volatile ss.b_2 componentManager;
-    public h_2 lifecycleHolder;
+    public volatile ActivityComponentHolder componentManager;
+    public MultiHandler lifecycleHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public Hilt_ReminderIntermediateActivity() {
         super();
-        s(new j_2(this, 21));
+        addOnContextAvailableListener(new j_2(this, 21));
     }
 
     @Override
-    public final Object c() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return getComponentManager().getComponentObject();
     }
 
     /**
      * Double-checked locking: at most one manager is ever created, and the lock is taken only
      * while the field is still null.
      */
-    public final ss.b_2 getComponentManager() {
+    public final ActivityComponentHolder getComponentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ss.b_2((Activity) this);
+                    componentManager = new ActivityComponentHolder((Activity) this);
                 }
             }
         }
@@ -54,30 +56,30 @@ public abstract class Hilt_ReminderIntermediateActivity extends AppCompatActivit
     }
 
     @Override
-    public final e1 e() {
-        return e0_2.C(this, super.e());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return CalendarUiHelpers.createViewModelForActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The holder is only set up when the application implements b_2; otherwise it stays null
+        // The holder is only set up when the application is a GeneratedComponentManager; otherwise it stays null
         // and onDestroy skips it.
-        if (getApplication() instanceof b_2) {
-            lifecycleHolder = getComponentManager().d();
-            if (lifecycleHolder.j()) {
-                lifecycleHolder.b = f();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            lifecycleHolder = getComponentManager().getSavedStateHolder();
+            if (lifecycleHolder.isEmpty()) {
+                lifecycleHolder.target = getDefaultViewModelCreationExtras();
             }
         }
     }
 
     @Override
     public final void onDestroy() {
-        // Clearing field b drops what onCreate stored, so the holder does not keep it after this
+        // Clearing the target drops what onCreate stored, so the holder does not keep it after this
         // activity is destroyed.
         super.onDestroy();
         if (lifecycleHolder != null) {
-            lifecycleHolder.b = null;
+            lifecycleHolder.target = null;
         }
     }
 }
