@@ -27,6 +27,7 @@ import app.di.AppComponent2;
 import app.onboarding.OnBoardingViewModel;
 import app.scheduler.SchedulerProvider;
 import backend.BackendStandIn;
+import backend.DiscoveryStandIn;
 import backend.FirebaseDatabaseStandIn;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.File;
@@ -207,6 +208,9 @@ public class StartApp {
         FirebaseDatabaseStandIn database = FirebaseDatabaseStandIn.start(Paths.get("stubs/firebase-database.json"));
         System.setProperty("app.firebase.url", database.baseUrl());
         System.setProperty("app.firebase.token", database.token());
+        DiscoveryStandIn discovery = DiscoveryStandIn.start(Paths.get("stubs/discovery.json"));
+        System.setProperty("app.discovery.url", discovery.baseUrl());
+        System.setProperty("app.connectivity.url", discovery.connectivityUrl());
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

@@ -184,13 +184,19 @@ class DiscoveryRemoteSource(
 
     override suspend fun getDiscoveryServerToken(): String {
         return try {
-            val tokenUrl = (b as Context).getString(R.string.discovery_api_token_url)
+            val tokenUrl = discoveryUrl(R.string.discovery_api_token_url)
             airportsClient.get(tokenUrl) {
                 parameter("token", createTimeToken())
             }.body<String>()
         } catch (e: Throwable) {
             ""
         }
+    }
+
+    /** A discovery API address; the system property app.discovery.url replaces its scheme, host and port. */
+    private fun discoveryUrl(id: Int): String {
+        val url = (b as Context).getString(id)
+        return System.getProperty("app.discovery.url")?.let { it + java.net.URL(url).file } ?: url
     }
 
     override suspend fun exchangeCidForUnlock(url: String) =
@@ -253,7 +259,7 @@ class DiscoveryRemoteSource(
             return getAllDiscovery(country, locale, false)
         }
         return try {
-            val url = context.getString(R.string.discovery_api_url) + "all"
+            val url = discoveryUrl(R.string.discovery_api_url) + "all"
             val response = airportsClient.get(url) {
                 parameter("specialToken", token)
                 parameter("country", country)
@@ -287,7 +293,7 @@ class DiscoveryRemoteSource(
             return getDiscovery(discoveryId, locale, false)
         }
         return try {
-            val url = context.getString(R.string.discovery_api_url) + discoveryId.toString()
+            val url = discoveryUrl(R.string.discovery_api_url) + discoveryId.toString()
             val response = airportsClient.get(url) {
                 parameter("specialToken", token)
                 parameter("locale", locale)
@@ -355,7 +361,7 @@ class DiscoveryRemoteSource(
             return analytic(discoveryId, locale, false)
         }
         return try {
-            val url = context.getString(R.string.discovery_analytic_api_url) + discoveryId
+            val url = discoveryUrl(R.string.discovery_analytic_api_url) + discoveryId
             airportsClient.get(url) {
                 parameter("specialToken", token)
                 parameter("locale", locale)

@@ -11,7 +11,8 @@ class InternetConnectivityCheck(
     suspend operator fun invoke(): Boolean {
         // The checker is created lazily; make sure it exists before probing
         repository.checkState.value
-        val url = "http://clients3.google.com/generate_204"
+        // The system property app.connectivity.url replaces the probe's address (runs point it at this machine).
+        val url = System.getProperty("app.connectivity.url", "http://clients3.google.com/generate_204")
         var conn: HttpURLConnection? = null
         var status = false
         try {
