@@ -2,28 +2,43 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import com.leonw.mycalendar.R;
 
 /**
- * Binding of layout/activity_flight_search as the data binding compiler generates it: views only, no variables.
+ * Binding of layout/activity_flight_search as the data binding compiler generates it: the views, and the view model
+ * (variable 1) whose airport and date texts the four text views show.
  */
 public final class FlightSearchBinding extends ActivityFlightSearchBinding {
     /** Views found by id: their slots in the bindings array (slot 0 is the root). */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags = -1L;
+    private app.flightsearch.FlightSearchViewModel mViewModel;
+    public final TextView departureAirport;
+    public final TextView returnAirport;
+    public final TextView departureDate;
+    public final TextView returnDate;
 
     static {
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.frame_layout_adview, 2);
+        sViewsWithIds.put(R.id.text_view_departure_airport, 3);
+        sViewsWithIds.put(R.id.text_view_return_airport, 4);
+        sViewsWithIds.put(R.id.text_view_departure_date, 5);
+        sViewsWithIds.put(R.id.text_view_return_date, 6);
     }
 
     public FlightSearchBinding(View root) {
-        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private FlightSearchBinding(View root, Object[] bindings) {
         super(null, root, 0, (Toolbar) bindings[1]);
+        departureAirport = (TextView) bindings[3];
+        returnAirport = (TextView) bindings[4];
+        departureDate = (TextView) bindings[5];
+        returnDate = (TextView) bindings[6];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -46,7 +61,23 @@ public final class FlightSearchBinding extends ActivityFlightSearchBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        if (variableId != 1) {
+            return false;
+        }
+        mViewModel = (app.flightsearch.FlightSearchViewModel) variable;
+        // Each text the view model changes is shown again.
+        androidx.databinding.Observable.OnPropertyChangedCallback rebind = new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                invalidateAll();
+            }
+        };
+        mViewModel.departureAirportView.addOnPropertyChangedCallback(rebind);
+        mViewModel.returnAirportView.addOnPropertyChangedCallback(rebind);
+        mViewModel.departureDateView.addOnPropertyChangedCallback(rebind);
+        mViewModel.returnDateView.addOnPropertyChangedCallback(rebind);
+        invalidateAll();
+        return true;
     }
 
     @Override
@@ -58,6 +89,12 @@ public final class FlightSearchBinding extends ActivityFlightSearchBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        if (mViewModel != null) {
+            departureAirport.setText(mViewModel.departureAirportView.get());
+            returnAirport.setText(mViewModel.returnAirportView.get());
+            departureDate.setText(mViewModel.departureDateView.get());
+            returnDate.setText(mViewModel.returnDateView.get());
         }
     }
 }

@@ -171,6 +171,21 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
+        // A view screen: "type:xyz" types xyz into the first text field; a clickable text (or hint) is clicked.
+        if (label.startsWith("type:") && view instanceof android.widget.EditText) {
+            System.out.println("start: typing \"" + label.substring(5) + "\"");
+            ((TextView) view).setText(label.substring(5));
+            return true;
+        }
+        if (view instanceof TextView && (label.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && label.contentEquals(String.valueOf(((TextView) view).getHint())))) {
+            View clickable = view; // the text's row when the text itself takes no clicks
+            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
+            System.out.println("start: tapping \"" + label + "\"");
+            return clickable.performClick();
+        }
         if (view instanceof ViewRootForTest && tapIn(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) {
             return true;
         }
@@ -207,6 +222,7 @@ public class StartApp {
         FirebaseDatabaseStandIn database = FirebaseDatabaseStandIn.start(Paths.get("stubs/firebase-database.json"));
         System.setProperty("app.firebase.url", database.baseUrl());
         System.setProperty("app.firebase.token", database.token());
+        System.setProperty("app.airports.url", backend.AirportsStandIn.start(Paths.get("stubs/airports.json")).baseUrl());
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

@@ -7,7 +7,8 @@ import app.inject.ProviderHelpers;
  * ProviderHelpers.scoped, and ids 51 to 72 through ProviderHelpers.memoized. Every id from 0 to 73
  * is assigned to exactly one field.
  */
-public final class AppComponent2 extends BaseInitializers {
+public final class AppComponent2 extends BaseInitializers
+        implements dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     /**
      * root always refers to this same instance.
      */
@@ -182,5 +183,11 @@ public final class AppComponent2 extends BaseInitializers {
         this.dataStoreFactoryProvider21 = ProviderHelpers.memoized(this, 72);
         // miscProvider (id 73) yields the app-wide NavControllerNavigator, built with no dependencies.
         this.miscProvider = ProviderHelpers.scoped(this, 73);
+    }
+
+    /** Hilt's fragment flag: no binding of @DisableFragmentGetContextFix, so the set is empty. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
     }
 }

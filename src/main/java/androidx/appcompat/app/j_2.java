@@ -12,6 +12,7 @@ import com.velrobex.yunocalendar.revamp.ui.calendarevents.Hilt_CalendarEventsAct
 import com.velrobex.yunocalendar.revamp.ui.changepassword.HiltComposeActivity;
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.Hilt_DiscoverySearchActivity;
 import com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionDetailsActivity;
+import com.velrobex.yunocalendar.revamp.ui.flightsearch.Hilt_FlightSearchActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Hilt_Main2Activity;
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.bratetix.Hilt_RegionAdditionalInfoBrateTixActivity;
 import com.velrobex.yunocalendar.revamp.ui.login.Hilt_LoginActivity;
@@ -165,6 +166,14 @@ public final class j_2 implements OnContextAvailableListener {
             }
             case 15: {
                 Hilt_OnBoardingActivity<?, ?> activity = (Hilt_OnBoardingActivity<?, ?>) this.target;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    activity.generatedComponent();
+                }
+                return;
+            }
+            case 16: {
+                Hilt_FlightSearchActivity<?, ?> activity = (Hilt_FlightSearchActivity<?, ?>) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
                     activity.generatedComponent();

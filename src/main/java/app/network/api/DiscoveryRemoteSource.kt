@@ -173,7 +173,9 @@ class DiscoveryRemoteSource(
 
     override suspend fun getServerToken(): String {
         return try {
-            val tokenUrl = (b as Context).getString(R.string.flight_search_airports_api_token_url)
+            // The system property app.airports.url (runs and tests: the airports stand-in) replaces the API's address.
+            val tokenUrl = System.getProperty("app.airports.url")?.plus("token")
+                ?: (b as Context).getString(R.string.flight_search_airports_api_token_url)
             airportsClient.get(tokenUrl) {
                 parameter("token", createTimeToken())
             }.body<String>()
@@ -322,7 +324,7 @@ class DiscoveryRemoteSource(
         }
         return try {
             val client = airportsClient
-            val url = context.getString(R.string.flight_search_airports_api_url) + "text"
+            val url = System.getProperty("app.airports.url", context.getString(R.string.flight_search_airports_api_url)) + "text"
             client.get(url) {
                 parameter("text", keyword)
                 parameter("iataOnly", true)

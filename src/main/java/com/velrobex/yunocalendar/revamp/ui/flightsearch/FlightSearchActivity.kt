@@ -12,9 +12,10 @@ import androidx.lifecycle.viewModelScope
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
 import com.velrobex.yunolibrary.ui.base.BaseActivity
-import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityFlightSearchBinding
+import databinding.FlightSearchBinding
+import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity
 import date.CalendarDate
 import datepicker.openDatePickerDialogHelper
 import dateutils.parseDate
@@ -31,7 +32,7 @@ import kotlinx.coroutines.launch
 import calendar.ui.util.LocaleHelper
 
 @AndroidEntryPoint
-class FlightSearchActivity : BaseAdsActivity<ActivityFlightSearchBinding, FlightSearchViewModel>(),
+class FlightSearchActivity : Hilt_FlightSearchActivity<ActivityFlightSearchBinding, FlightSearchViewModel>(),
     FlightSearchCallbacks {
 
 
@@ -72,6 +73,17 @@ class FlightSearchActivity : BaseAdsActivity<ActivityFlightSearchBinding, Flight
         super.onCreate(savedInstanceState)
         binding = viewDataBinding
         viewModel.callbacks = this
+        // The form's rows: an airport opens the airport search (its pick comes back to onActivityResult as 5560 or
+        // 5561), a date the date picker.
+        val form = binding as FlightSearchBinding
+        form.departureAirport.setOnClickListener {
+            startActivityForResult(Intent(this, AirportSearchActivity::class.java).putExtra("isDeparture", true), 5560)
+        }
+        form.returnAirport.setOnClickListener {
+            startActivityForResult(Intent(this, AirportSearchActivity::class.java).putExtra("isDeparture", false), 5561)
+        }
+        form.departureDate.setOnClickListener { showDatePicker(0, true) }
+        form.returnDate.setOnClickListener { showDatePicker(1, false) }
         setSupportActionBar(binding!!.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val bundleOfExtra =
