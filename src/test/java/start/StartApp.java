@@ -172,6 +172,21 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
+        // A view screen: "type:xyz" types xyz into the first text field; a clickable text (or hint) is clicked.
+        if (label.startsWith("type:") && view instanceof android.widget.EditText) {
+            System.out.println("start: typing \"" + label.substring(5) + "\"");
+            ((TextView) view).setText(label.substring(5));
+            return true;
+        }
+        if (view instanceof TextView && (label.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && label.contentEquals(String.valueOf(((TextView) view).getHint())))) {
+            View clickable = view; // the text's row when the text itself takes no clicks
+            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
+            System.out.println("start: tapping \"" + label + "\"");
+            return clickable.performClick();
+        }
         if (view instanceof ViewRootForTest && tapIn(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) {
             return true;
         }
@@ -211,6 +226,7 @@ public class StartApp {
         DiscoveryStandIn discovery = DiscoveryStandIn.start(Paths.get("stubs/discovery.json"));
         System.setProperty("app.discovery.url", discovery.baseUrl());
         System.setProperty("app.connectivity.url", discovery.connectivityUrl());
+        System.setProperty("app.airports.url", backend.AirportsStandIn.start(Paths.get("stubs/airports.json")).baseUrl());
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
