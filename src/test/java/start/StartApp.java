@@ -58,7 +58,7 @@ import ui.startup.SplashViewModel;
  * Launches the manifest's launcher activity with ACTION_MAIN/CATEGORY_LAUNCHER (plus the extras), brings up each
  * activity it starts in turn, saves the top activity's window to target/screen.png and prints the texts shown.
  * start.laterRun: a run after the first one; the first start's stored steps run before the launch.
- * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart.
+ * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart; Field=Text types Text into the field labelled Field.
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -193,6 +193,16 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         collectSemantics(node, texts);
         collectDescriptions(node, texts);
+        int eq = label.indexOf('=');
+        if (eq > 0) { // Field=Text types the text into the field that shows Field (its label)
+            AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText == null || !texts.contains(label.substring(0, eq))) {
+                return false;
+            }
+            System.out.println("start: typing \"" + label.substring(eq + 1) + "\" into \"" + label.substring(0, eq) + "\"");
+            ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(label.substring(eq + 1), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            return true;
+        }
         AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         if (click == null || !texts.contains(label)) {
             return false;

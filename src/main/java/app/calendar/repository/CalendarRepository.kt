@@ -55,6 +55,7 @@ import app.network.api.UserProfileFetch
 import app.network.api.getAccountSettingsCall
 import app.ui5.AppUtils
 import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.settings.GetAccountSettingsRequest
@@ -654,6 +655,26 @@ class CalendarRepository internal constructor(
 
     /** Restores the notes and birthdays of the backup file [uri] (RestoreBackupUseCase); what it held. */
     suspend fun restoreBackup(uri: Uri): RestoreBackupUseCase.BackupType = RestoreBackupUseCase(this)(uri)
+
+    /**
+     * Adds [name] to the birthdays of [dateKey] (yyyyMMdd; a date's names are stored joined by "§"); an edit passes
+     * the name's [oldDateKey] and [oldName], which leaves that date first. A blank name is refused.
+     */
+    suspend fun saveBirthday(dateKey: String, name: String, oldDateKey: String?, oldName: String?) {
+        if (name.isBlank()) throw AddEditBirthdayException(dateKey, name)
+        if (oldDateKey != null && oldName != null) deleteBirthday(oldDateKey, oldName)
+        val names = (birthdayNames(dateKey) + name.trim()).distinct()
+        replaceNotesForYear(dateKey, ArrayList(names.map { Birthday(dateKey, it) }))
+    }
+
+    /** Removes [name] from the birthdays of [dateKey] (the date's record goes with its last name). */
+    suspend fun deleteBirthday(dateKey: String, name: String) {
+        replaceNotesForYear(dateKey, ArrayList((birthdayNames(dateKey) - name).map { Birthday(dateKey, it) }))
+    }
+
+    /** The names stored for [dateKey]. */
+    private suspend fun birthdayNames(dateKey: String): List<String> =
+        deleteNotesForDate(dateKey)?.content.orEmpty().split("§").map { it.trim() }.filter { it.isNotEmpty() }
 
     /** The birthdays (of any year) that fall on the month and day of [date]. */
     suspend fun getBirthdaysOn(date: LocalDate): List<Birthday> {

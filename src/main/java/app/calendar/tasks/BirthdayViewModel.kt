@@ -2,9 +2,15 @@ package app.calendar.tasks
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarDataCallback
+import app.calendar.repository.CalendarRepository
 import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The birthday screen's view model (ServiceProvider case 7 builds it). Its bodies are not in the tree:
@@ -31,7 +37,64 @@ class BirthdayViewModel(
     val showAddDialog = MutableStateFlow(false)
     val showOptionsDialog = MutableStateFlow(false)
 
+    /** The add/edit dialog's date (of the birthday edited, or the route's date, or today); null while it is closed. */
+    val dialogDate = MutableStateFlow<LocalDate?>(null)
+
+    /** The dialog's name was refused (AddEditBirthdayException: a blank name). */
+    val nameRefused = MutableStateFlow(false)
+
+    /** The add button: the dialog opens on the route's date (yyyyMMdd), else today, with no name. */
+    fun onAddClick() {
+        selectedBirthday.value = null
+        dialogDate.value = savedStateHandle.get<String>("date")?.let { LocalDate.parse(it, DateTimeFormatter.BASIC_ISO_DATE) }
+            ?: LocalDate.now()
+        isEditingBirthday.value = false
+        nameRefused.value = false
+        showAddDialog.value = true
+    }
+
+    /** A name's edit button: the dialog opens on that birthday's date and name ([birthday] holds that one name). */
+    fun onEditClick(birthday: Birthday) {
+        selectedBirthday.value = birthday
+        dialogDate.value = LocalDate.parse(birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE)
+        isEditingBirthday.value = true
+        nameRefused.value = false
+        showAddDialog.value = true
+    }
+
+    fun onDismissDialog() {
+        showAddDialog.value = false
+    }
+
+    /** The dialog's save: the name on the date (an edit moves the old one); a blank name keeps the dialog open. */
+    fun onSaveClick(name: String, date: LocalDate) {
+        val old = selectedBirthday.value
+        viewModelScope.launch {
+            try {
+                (dataManager as CalendarRepository).saveBirthday(date.format(DateTimeFormatter.BASIC_ISO_DATE), name, old?.dateKey, old?.content)
+                showAddDialog.value = false
+            } catch (e: AddEditBirthdayException) {
+                nameRefused.value = true
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
+    }
+
+    /** A name's delete button ([birthday] holds that one name). */
+    fun onDeleteClick(birthday: Birthday) {
+        viewModelScope.launch {
+            try {
+                (dataManager as CalendarRepository).deleteBirthday(birthday.dateKey, birthday.content)
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
+    }
+
+    /** Shows the error on the attached screen. */
     fun showError(e: Throwable) {
+        (activity as com.velrobex.yunolibrary.ui.base.BaseComposeActivity<*>?)?.showMessageDialog(null, e.message)
     }
 
     fun refresh() {
