@@ -53,7 +53,8 @@ public final class NavControllerNavigator {
         navigate(dateKey == null ? route : route + "/" + dateKey);
     }
 
-    private void navigate(String route) {
+    /** Opens a route of the main graph (one copy on top). */
+    public final void navigate(String route) {
         if (navController != null) {
             navController.navigate(route, options -> {
                 options.setLaunchSingleTop(true);

@@ -3,7 +3,6 @@ package app.fling;
 import androidx.compose.runtime.t_2;
 
 import app.calendar.main.MainActionHandler;
-import app.serialization.ComposeLambda;
 import app.signin.ActionHandler;
 import app.ui.compose.ComposeHelpers;
 import app.ui4.ClickCallback;
@@ -36,7 +35,7 @@ public final class SettingsContentLambda implements Function2 {
      * Kind 0 stores the arguments for the RegistrationFlow call, in call order. Flags is accepted
      * but not kept.
      */
-    public SettingsContentLambda(String str, UserProfile userProfile, FormattedTimeText formattedTimeText, FormattedTimeText formattedTimeText2, ComposeLambda otherSettingsPageBridge, boolean enabled, ActionHandler actionHandler, MainActionHandler viewModelBridge, ClickCallback mediaItemHelper, int flags) {
+    public SettingsContentLambda(String str, UserProfile userProfile, FormattedTimeText formattedTimeText, FormattedTimeText formattedTimeText2, wv.Function0 otherSettingsPageBridge, boolean enabled, ActionHandler actionHandler, MainActionHandler viewModelBridge, ClickCallback mediaItemHelper, int flags) {
         this.kind = 0;
         this.state = str;
         this.profile = userProfile;
@@ -56,7 +55,7 @@ public final class SettingsContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 t_2 calendarSettingsUiState = (t_2) obj;
-                ComposeHelpers.RegistrationFlow((String) this.state, (UserProfile) this.profile, (FormattedTimeText) this.callback, (FormattedTimeText) this.onAction, (ComposeLambda) this.config, this.enabled, (ActionHandler) this.navigator, (MainActionHandler) this.viewModel, (ClickCallback) this.actions, calendarSettingsUiState, androidx.compose.runtime.c_2.J(513));
+                ComposeHelpers.RegistrationFlow((String) this.state, (UserProfile) this.profile, (FormattedTimeText) this.callback, (FormattedTimeText) this.onAction, (wv.Function0) this.config, this.enabled, (ActionHandler) this.navigator, (MainActionHandler) this.viewModel, (ClickCallback) this.actions, calendarSettingsUiState, androidx.compose.runtime.c_2.J(513));
                 break;
             default:
                 throw new IllegalStateException("SettingsContentLambda: kind " + this.kind + " is not built in this version");

@@ -13,7 +13,6 @@ import app.calendar.ui3.ComposeSlotLambda;
 import app.calendar.ui9.CalendarUiUtils;
 import app.dispatch.ConstraintLayoutBuilder;
 import app.dispatch.ConstraintRefs;
-import app.serialization.ComposeLambda;
 import app.signin.ActionHandler;
 import app.ui.compose.ComposeHelpers;
 import calendar.ui2.CalendarComposeHelper;
@@ -90,11 +89,11 @@ public final class SettingsScreen extends LambdaBase implements Function2 {
     public final boolean showCalendarWidget;
     public final String locale;
     public final UserProfile userProfile;
-    public final ComposeLambda preferences;
+    public final wv.Function0 preferences;
     public final TaskScope viewModelState;
     public final j1_2 scrollState;
 
-    public SettingsScreen(ConstraintLayoutBuilder constraintLayoutScope, Function0 alertDialogModifier, ScrollPosition theme, ClickCallback navigation, int flags, ActionHandler onNavigate, boolean showCalendarWidget, String locale, UserProfile userProfile, ComposeLambda preferences, FormattedTimeText icon, FormattedTimeText strokeColor, MainActionHandler activity, TaskScope viewModelState, j1_2 scrollState) {
+    public SettingsScreen(ConstraintLayoutBuilder constraintLayoutScope, Function0 alertDialogModifier, ScrollPosition theme, ClickCallback navigation, int flags, ActionHandler onNavigate, boolean showCalendarWidget, String locale, UserProfile userProfile, wv.Function0 preferences, FormattedTimeText icon, FormattedTimeText strokeColor, MainActionHandler activity, TaskScope viewModelState, j1_2 scrollState) {
         super(2);
         this.scaffold = constraintLayoutScope;
         this.theme = theme;

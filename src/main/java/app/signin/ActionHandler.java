@@ -52,6 +52,7 @@ public final class ActionHandler implements Function1 {
                 case 10 -> invoke10(queued);
                 case 17 -> invoke17(queued);
                 case 18 -> invoke18(queued);
+                case 19 -> invoke19(queued);
                 case 20 -> invoke20(queued);
                 case 21 -> invoke21(queued);
                 case 24 -> invoke24(queued);
@@ -164,6 +165,23 @@ public final class ActionHandler implements Function1 {
             app.core.ResourceHolder handlerHolder = activity.getHandlerHolder();
             app.platform.TaskRunnable2 task = new app.platform.TaskRunnable2(26, theme, activity);
             ((bg.BaseHandler) handlerHolder.first).post(handlerHolder.postTask(task));
+        }
+        return iv.b0_2.a;
+    }
+
+    private Object invoke19(Object arg) {
+        yy.a0_2 scope = (yy.a0_2) this.first;
+        HomeViewModel homeViewModel = (HomeViewModel) this.second;
+        j1.n1_2 drawerState = (j1.n1_2) this.third;
+        app.fling.SettingsItem menuItem = (app.fling.SettingsItem) arg;
+        // For NOTES the reload is launched before K runs. For every other item K runs first and
+        // then the refresh is launched.
+        if (menuItem == app.fling.SettingsItem.NOTES) {
+            yy.c0_2.A(scope, null, new app.calendar.main.ReloadAfterDelay(drawerState, null), 3);
+            homeViewModel.onMenuItemClick(menuItem);
+        } else {
+            homeViewModel.onMenuItemClick(menuItem);
+            yy.c0_2.A(scope, null, new app.calendar.main.RefreshAfterDelay(drawerState, null), 3);
         }
         return iv.b0_2.a;
     }

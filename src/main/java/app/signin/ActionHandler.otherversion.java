@@ -16,24 +16,3 @@ import app.calendar.main.ReloadAfterDelay;
         return iv.b0_2.a;
     }
 
-
-// (s5 signin) invoke19 (drawer menu item clicks of another version: rn.f_2 menu items) - no file builds kind 19. (invoke20, the quick-access clicks, is back in ActionHandler.java: s6 launch)
-                case 19 -> invoke19(queued);
-
-    private Object invoke19(Object arg) {
-        yy.a0_2 scope = (yy.a0_2) this.first;
-        HomeViewModel homeViewModel = (HomeViewModel) this.second;
-        j1.n1_2 drawerState = (j1.n1_2) this.third;
-        rn.f_2 menuItem = (rn.f_2) arg;
-        // For NOTES the reload is launched before K runs. For every other item K runs first and
-        // then the refresh is launched.
-        if (menuItem == rn.f_2.NOTES) {
-            yy.c0_2.A(scope, null, new ReloadAfterDelay(drawerState, null), 3);
-            homeViewModel.K(menuItem);
-        } else {
-            homeViewModel.K(menuItem);
-            yy.c0_2.A(scope, null, new RefreshAfterDelay(drawerState, null), 3);
-        }
-        return iv.b0_2.a;
-    }
-

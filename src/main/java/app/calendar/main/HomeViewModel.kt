@@ -317,6 +317,39 @@ class HomeViewModel(
         remindersVisibleState.value = false
     }
 
+    /**
+     * A drawer entry (SettingsScreen's rows, ActionHandler 19): each opens its screen through the handler or
+     * navigation call that the app's other buttons use for it (settings: MainActionHandler 13; the month widget's
+     * settings: Main2ActivityClickHandler's default; notes, birthdays, festivals and the planner's device calendars:
+     * the quick-access calls), the routes of the main graph (pay and pension schedules, solar terms) or the
+     * activities (almanac, flight search, 2048). Calculate duration and the converter have no screen in the app.
+     */
+    fun onMenuItemClick(item: app.fling.SettingsItem) {
+        val activity = activity as Main2Activity? ?: return
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        when (item) {
+            app.fling.SettingsItem.SETTINGS -> MainActionHandler(this, 13).invoke()
+            app.fling.SettingsItem.CALENDAR_MONTH_WIDGET -> app.calendar.misc.Main2ActivityClickHandler(activity, 11).invoke()
+            app.fling.SettingsItem.FESTIVALS_N_HOLIDAYS -> activity.navigateToHolidayScreen()
+            app.fling.SettingsItem.NOTES -> navigator.openNotes(null)
+            app.fling.SettingsItem.BIRTHDAYS -> activity.openBirthdayScreen()
+            app.fling.SettingsItem.PLANNER ->
+                app.calendar.util2.CalendarUtils.requestCalendarPermission(activity, activity.backPressCallback)
+            app.fling.SettingsItem.PAY_SCHEDULE ->
+                navigator.navigate("additional_calendar_data/" + app.calendar.additional.EventType.PAY_SCHEDULE.code + "/" + year)
+            app.fling.SettingsItem.PENSION_SCHEDULE ->
+                navigator.navigate("additional_calendar_data/" + app.calendar.additional.EventType.PENSION_SCHEDULE.code + "/" + year)
+            app.fling.SettingsItem.SOLAR_TERMS -> navigator.navigate("solarterms/$year")
+            app.fling.SettingsItem.ALMANAC -> activity.startActivity(
+                android.content.Intent(activity, com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity::class.java))
+            app.fling.SettingsItem.FLIGHT_SEARCH -> activity.startActivity(
+                android.content.Intent(activity, com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity::class.java))
+            app.fling.SettingsItem.GAME_2048 -> activity.startActivity(
+                android.content.Intent(activity, com.velrobex.a2048.activity.Play2048Activity::class.java))
+            else -> {}
+        }
+    }
+
     /** The drawer header's account row while signed in: the account screen. */
     fun onProfileClick() {
         (activity as Main2Activity?)?.navigateToAccount()

@@ -56,7 +56,6 @@ import ui.compose.lambdas.ComposeActionLambda as RegistrationSuccessRestartLambd
 import app.calendar.cell.ScreenContentLambda
 import app.async.TextJoiner
 import titleformat.TitleStyler
-import app.serialization.ComposeLambda
 import app.ui4.ClickCallback
 import scroll.ScrollPosition
 import network.ConnectivityUtils
@@ -792,9 +791,9 @@ abstract class ComposeHelpers : ViewBinder {
         fun RegistrationFlow(
             title: String?,
             profile: UserProfile?,
-            primaryAction: ProfileCallback,
-            secondaryAction: ProfileCallback,
-            onAccountClick: ComposeLambda,
+            primaryAction: ProfileCallback?,
+            secondaryAction: ProfileCallback?,
+            onAccountClick: wv.Function0<*>,
             isTablet: Boolean,
             navigator: DrawerNavigator,
             actionHandler: MainActionHandler,

@@ -3,14 +3,9 @@ package app.ui.compose
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -20,9 +15,10 @@ import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 
 /**
- * The drawer sheet's header (DrawerSheetContent): a close button while the drawer can't be swiped shut, the account
- * row (AccountHeader: the account screen when signed in, else sign-in), the header state's two lines when loaded,
- * and log out while [userName] (the signed-in user) is known.
+ * The drawer sheet's header (DrawerSheetContent): the header state's two lines when loaded, and log out while
+ * [userName] (the signed-in user) is known. The account row (AccountHeader: the account screen when signed in, else
+ * sign-in) and the close button are the entries' (SettingsScreen, below the header), so [profile],
+ * [onProfileClick], [isDrawerSwipeEnabled], [onSignInClick] and [onCloseClick] are not drawn here.
  */
 @Composable
 fun DrawerHeader(
@@ -37,15 +33,6 @@ fun DrawerHeader(
     onCloseClick: () -> Unit
 ) {
     Column(Modifier.fillMaxWidth()) {
-        if (!isDrawerSwipeEnabled) {
-            IconButton(onClick = onCloseClick) {
-                Icon(Icons.Filled.Close, stringResource(R.string.common_close))
-            }
-        }
-        ComposeHelpers.AccountHeader(
-            profile, if (profile != null) onProfileClick else onSignInClick,
-            currentComposer as androidx.compose.runtime.t_2, 0
-        )
         val context = LocalContext.current
         firstLineText?.let { Text(it.asString(context), Modifier.padding(horizontal = 16.dp)) }
         secondLineText?.let { Text(it.asString(context), Modifier.padding(horizontal = 16.dp)) }

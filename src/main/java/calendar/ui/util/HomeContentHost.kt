@@ -127,7 +127,7 @@ fun MainAppTopBar(
 ) {
     TopAppBar(
         title = { Text(title, Modifier.clickable(onClick = onTitleClick)) },
-        navigationIcon = { IconButton(onClick = onMenuClick) { Icon(Icons.Filled.Menu, null) } },
+        navigationIcon = { IconButton(onClick = onMenuClick) { Icon(Icons.Filled.Menu, stringResource(R.string.tab_menu)) } },
         actions = {
             if (showUnusedAppWarning) IconButton(onClick = onUnusedAppWarning) { Icon(Icons.Filled.Warning, null) }
             if (showDiscoverInfo) IconButton(onClick = onDiscoverInfo) { Icon(Icons.Filled.Info, null) }
