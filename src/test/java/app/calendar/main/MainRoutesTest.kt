@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The main screen's routes as its taps take them: the festivals list, the drawer and the holiday screen. */
+/** The main screen's routes as its taps take them: the festivals list, the drawer's entries and the holiday screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainRoutesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -57,21 +56,29 @@ class MainRoutesTest {
     }
 
     @Test
-    fun theDrawerSignsInAndTheHolidayScreenListsThisYearsFestivals() {
+    fun theDrawerSignsInOpensItsEntriesAndTheHolidayScreenListsThisYearsFestivals() {
         val main = startMain()
-        // The top bar's navigation icon (it shows no text or description): the shown button nearest the top left corner.
-        click(main) { nodes ->
-            nodes.filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && !it.boundsInRoot.isEmpty }
-                .minBy { it.boundsInRoot.left + it.boundsInRoot.top }
-        }
+        // The top bar's menu button opens the drawer: its account row signs in, its entries open their screens.
+        clickText(main, "Menu")
         poll { texts(main).takeIf { "Not signed in" in it } }
-        click(main) { nodes -> nodes.first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && "Sign in" in texts(node) } }
+        clickText(main, "Sign in")
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val year = Calendar.getInstance().get(Calendar.YEAR).toString()
+        clickText(main, "Pay schedule")
+        val schedule = main.navigator.navController!!.currentBackStackEntry!!
+        assertEquals("additional_calendar_data/{type}/{year}", schedule.destination.route)
+        assertEquals(listOf("payschedule", year), listOf(schedule.arguments!!.getString("type"), schedule.arguments!!.getString("year")))
+        main.navigator.navController!!.popBackStack()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        clickText(main, "Menu")
+        clickText(main, "Settings")
+        assertEquals("settings?message={message}", main.navigator.navController!!.currentBackStackEntry!!.destination.route)
+        main.navigator.navController!!.popBackStack()
         // Festivals and holidays (quick access): festivals/{year}, this year's.
         main.navigateToHolidayScreen()
         val entry = main.navigator.navController!!.currentBackStackEntry!!
         assertEquals("festivals/{year}", entry.destination.route)
-        assertEquals(Calendar.getInstance().get(Calendar.YEAR).toString(), entry.arguments!!.getString("year"))
+        assertEquals(year, entry.arguments!!.getString("year"))
         // The list opens at the next festival from today, under its month's heading.
         val months = DateFormatSymbols.getInstance().months.filter { it.isNotEmpty() }
         poll { texts(main).takeIf { shown -> shown.any { it in months } } }
@@ -113,6 +120,10 @@ class MainRoutesTest {
         pick(nodes(root(main))).config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
+
+    /** Clicks the element that shows [text] (or has it as its description). */
+    private fun clickText(main: Main2Activity, text: String) =
+        click(main) { nodes -> nodes.first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node) } }
 
     /** Runs the main looper (and lets the background loads finish) until [read] gives a value. */
     private fun <R : Any> poll(read: () -> R?): R {
