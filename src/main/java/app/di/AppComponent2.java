@@ -183,4 +183,10 @@ public final class AppComponent2 extends BaseInitializers {
         // miscProvider (id 73) yields the app-wide NavControllerNavigator, built with no dependencies.
         this.miscProvider = ProviderHelpers.scoped(this, 73);
     }
+
+    /** Hilt's fragments ask whether the getContext() fix is disabled: no module disables it. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -25,5 +25,6 @@ public abstract class BaseInitializers implements
         WidgetEntryPoint, Widget2EntryPoint,
         ServiceEntryPoint,
         InjectEntryPoint,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         ScopeOwner {
 }

@@ -12,8 +12,8 @@ import wv.k;
  */
 public final class FunctionObserver implements f0_2, xv.g_2 {
     /**
-     * Kinds 1, 2 and 4 expect a DispatchingFunction1 (DiscoveryDetailsActivity builds kind 1 with
-     * one), kind 3 a LambdaDispatcher; kind 0 and the default are in FunctionObserver.libcopy.java.
+     * Kinds 2 and 4 expect a DispatchingFunction1, kind 1 any function (DiscoveryDetailsActivity builds it
+     * with one, which Kotlin hands over wrapped), kind 3 a LambdaDispatcher; kind 0 and the default are in FunctionObserver.libcopy.java.
      * A mismatch throws ClassCastException on first use.
      */
     public final int kind;
@@ -28,7 +28,7 @@ public final class FunctionObserver implements f0_2, xv.g_2 {
     public final void d(Object obj) {
         switch (this.kind) {
             case 1:
-                ((DispatchingFunction1) this.function).invoke(obj);
+                ((k) this.function).invoke(obj);
                 return;
             case 2:
                 ((DispatchingFunction1) this.function).invoke(obj);
