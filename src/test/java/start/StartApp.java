@@ -122,6 +122,10 @@ public class StartApp {
         }
     }
 
+    /** The activities under the top one, and the intents that started the ones above them. */
+    private static final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
+    private static final java.util.ArrayDeque<Intent> requests = new java.util.ArrayDeque<>();
+
     /** Runs the app for the given seconds, bringing up each activity it starts; returns the top one. */
     private static Activity run(Application app, Activity top, int seconds) throws Exception {
         for (int i = 0; i < seconds * 4; i++) {
@@ -133,7 +137,15 @@ public class StartApp {
                     System.out.println("start: started " + next + " (no activity of the app handles it)");
                     continue;
                 }
+                below.push(top);
+                requests.push(next);
                 top = launch(next);
+            }
+            if (top.isFinishing() && !below.isEmpty()) { // back to the activity below, with the result it asked for
+                Activity done = top;
+                top = below.pop();
+                System.out.println("start: back to " + top.getClass().getName());
+                shadowOf(top).receiveResult(requests.pop(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
             }
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,7 +11,7 @@ import java.util.List;
 import loading.YearLoadInput;
 
 import app.calendar.repository.CalendarDataCallback;
-import repository.CalendarRepository;
+import app.calendar.repository.CalendarRepository;
 
 import app.text.TextResource;
 

@@ -6,7 +6,7 @@ import app.ads2.BaseErrorHandlingPresenter;
 
 import app.cache.v1_2;
 
-import calendar.CalendarComposables;
+import calendar.ui.CalendarComposables;
 
 import com.leonw.mycalendar.R;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
@@ -20,7 +20,7 @@ import iv.b0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import repository.CalendarRepository;
+import app.calendar.repository.CalendarRepository;
 
 import app.text.CountDownText;
 import app.text.TextResource;

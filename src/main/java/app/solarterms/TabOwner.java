@@ -1,7 +1,7 @@
 package app.solarterms;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import app.ads2.BaseErrorHandlingPresenter;
 import app.cache.StateStore;
 import app.cache.v1_2;
 import app.calendar.repository.CalendarDataCallback;
@@ -11,37 +11,44 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import navigation.NavControllerNavigator;
 
 /**
- * The solar terms tab's view model (CalendarUiUtils imports it as SolarTermsViewModel; ServiceProvider
- * case 46 builds it). Its bodies are not in the tree: it holds what ServiceProvider hands it and the
- * members its screens call (the year picker, the load continuation, ContentLambda, DeferredLifecycleAction).
+ * The solar terms screen's view model (route solarterms/{year}; CalendarUiUtils imports it as SolarTermsViewModel;
+ * ServiceProvider case 46 builds it): the selected year (the route's year, else this year) and the screen's state, the
+ * year's terms as SolarTermsLoading reads them.
  */
-public final class TabOwner extends ViewModel {
+public final class TabOwner extends BaseErrorHandlingPresenter {
     public final SavedStateHandle savedStateHandle;
     public final NavControllerNavigator navigator;
     public final CalendarDataCallback dataCallback;
     /** The screen's BaseComposeActivity (ScreenActions) while attached; null otherwise. */
     public Object screenActions;
     /** The selected year. */
-    public final v1_2 stateFlow = (v1_2) StateFlowKt.MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR));
-    /** SolarTermsUiState, null until loaded. */
-    public final StateStore uiState = (StateStore) StateFlowKt.MutableStateFlow(null);
+    public final v1_2 stateFlow;
+    /** SolarTermsUiState: loading until the year's terms are read. */
+    public final StateStore uiState = (StateStore) StateFlowKt.MutableStateFlow(SolarTermsLoadingState.INSTANCE);
 
     public TabOwner(SavedStateHandle savedStateHandle, NavControllerNavigator navigator, CalendarDataCallback dataCallback) {
+        super(dataCallback);
         this.savedStateHandle = savedStateHandle;
         this.navigator = navigator;
         this.dataCallback = dataCallback;
+        Object year = savedStateHandle.get("year");
+        this.stateFlow = (v1_2) StateFlowKt.MutableStateFlow(year != null ? Integer.parseInt(year.toString()) : Calendar.getInstance().get(Calendar.YEAR));
     }
 
+    /** The year picker stored another year: its terms are read. */
     public void onYearChanged() {
+        refresh();
     }
 
     public void refresh() {
+        SolarTermsLoading.load(this);
     }
 
     public void onEvent(Object event) {
     }
 
     public static Object loadSolarTerms(TabOwner owner, int index, Object continuation) {
+        owner.refresh();
         return Unit.INSTANCE;
     }
 }

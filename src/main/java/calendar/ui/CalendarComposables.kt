@@ -58,6 +58,16 @@ object CalendarComposables {
     @JvmStatic
     fun getYearLabels(): Array<String> = getYearList().map { it.toString() }.toTypedArray()
 
+    /** [getShortYearList], [getYearList] and [getYearLabels] under the names the solar terms' year picker calls. */
+    @JvmStatic
+    fun getYearTabs(): ArrayList<Int> = getShortYearList()
+
+    @JvmStatic
+    fun getSelectableYears(): ArrayList<Int> = ArrayList(getYearList())
+
+    @JvmStatic
+    fun getSelectableYearLabels(): ArrayList<String> = arrayListOf(*getYearLabels())
+
     /**
      * The notes reorder card's list: foundation's LazyColumn as R8 left its call (the arrangement fourth; alignment,
      * fling behaviour, reverse layout and scroll flag by the defaults mask).

@@ -2,8 +2,7 @@ package app.calendar.repository
 
 import android.text.TextUtils
 import logging.AppLogger
-import app.prefs.putStringPref
-import app.prefs.readStringPref
+import app.ui5.AppUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.leonw.mycalendar.R
@@ -18,20 +17,20 @@ class SolarTermsFetchSuspend(
     private val year: Int
 ) : suspend (CoroutineScope) -> List<SolarTerms> {
     override suspend operator fun invoke(scope: CoroutineScope): List<SolarTerms> {
-        val repository = receiver.calendar2Store
+        val context = receiver.context
         // The cache is keyed per year, for example "SOLAR_TERMS_2024".
-        val cachedString = repository.appContext.readStringPref("SOLAR_TERMS_$year")
+        val cachedString = AppUtils.getStringPref(context, "SOLAR_TERMS_$year")
         if (!TextUtils.isEmpty(cachedString)) {
             val type: Type = object : TypeToken<List<SolarTerms?>?>() {}.type
-            val cached = repository.gson.fromJson<List<SolarTerms>>(cachedString, type)!!
+            val cached = Gson().fromJson<List<SolarTerms>>(cachedString, type)!!
             // An empty cached list counts as a miss. A year with no data is refetched on every
             // call.
             if (cached.isNotEmpty()) return cached
         }
         val token = receiver.readAccessToken()
         val parameter = year
-        val ctx = receiver.solarTermsHelper.context
-        val firebaseRoot = ctx.getString(R.string.firebase_db_url)
+        val ctx = context
+        val firebaseRoot = System.getProperty("app.firebase.url", ctx.getString(R.string.firebase_db_url))
         val node = ctx.getString(R.string.solarterms_node)
         val valueNode = ctx.getString(R.string.solarterms_value_node)
         // For 2024 the path segments are "20xx", "202x" and "2024".
@@ -57,8 +56,8 @@ class SolarTermsFetchSuspend(
         }
         if (terms == null) terms = emptyList()
         val serializationType: Type = object : TypeToken<List<SolarTerms?>?>() {}.type
-        val json = repository.gson.toJson(terms, serializationType)
-        repository.appContext.putStringPref("SOLAR_TERMS_$year", json)
+        val json = Gson().toJson(terms, serializationType)
+        AppUtils.putStringPref(context, "SOLAR_TERMS_$year", json)
         return terms
     }
 

@@ -1,0 +1,141 @@
+package app.flightsearch
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.provider.CalendarContract
+import androidx.test.core.app.ApplicationProvider
+import app.calendar.main.ViewState
+import androidx.lifecycle.SavedStateHandle
+import app.calendar.repository.CalendarDataCallback
+import app.di.AppComponent2
+import app.solarterms.SolarTermUiCard
+import app.solarterms.SolarTermsErrorState
+import app.solarterms.SolarTermsSuccessState
+import app.solarterms.TabOwner
+import backend.AirportsStandIn
+import backend.FirebaseDatabaseStandIn
+import dagger.hilt.internal.GeneratedComponentManager
+import navigation.NavControllerNavigator
+import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity
+import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
+import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import databinding.FlightSearchBinding
+import java.nio.file.Paths
+import java.time.Duration
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The tools a day's details open (its almanac, a flight search from that day, the device calendar's new event), and the solar terms. */
+@RunWith(RobolectricTestRunner::class)
+class DayToolsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun theAlmanacOpensOnTheDayItIsGiven() {
+        val almanac = Robolectric.buildActivity(AlmanacActivity::class.java, Intent(app, AlmanacActivity::class.java).putExtra("date", "20261216"))
+            .setup().get()
+        idle(3) // the lunar pages load and settle into their zoom layouts
+        assertEquals("Dec 16, 2026", almanac.supportActionBar!!.subtitle)
+        val shown = almanac.pagerAdapter!!.calendars[almanac.binding!!.viewPager.currentItem]!!
+        assertEquals(listOf(2026, Calendar.DECEMBER, 16), listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH).map { shown[it] })
+    }
+
+    @Test
+    fun aFlightSearchStartsOnTheDayAndTakesAnAirportFromTheAirportsApi() {
+        val airports = AirportsStandIn.start(Paths.get("stubs/airports.json"))
+        System.setProperty("app.airports.url", airports.baseUrl())
+        try {
+            val flight = Robolectric.buildActivity(FlightSearchActivity::class.java,
+                Intent(app, FlightSearchActivity::class.java).putExtra("DEPARTURE_DATE_KEY", "20261216")).setup().get()
+            val form = flight.binding as FlightSearchBinding
+            idle(1)
+            assertEquals(listOf("16 Dec 2026", "21 Dec 2026"), listOf(form.departureDate.text.toString(), form.returnDate.text.toString()))
+            form.departureAirport.performClick()
+            val asked = shadowOf(flight).nextStartedActivityForResult
+            val search = Robolectric.buildActivity(AirportSearchActivity::class.java, asked.intent).setup().get()
+            // A name no airport has: the empty state; then a city: its airport, which goes back to the flight search.
+            search.viewModel.airportCodeToSearch.set("atlantis")
+            poll { search.viewModel.showEmptyState.get().takeIf { it } }
+            search.viewModel.airportCodeToSearch.set("penang")
+            val found = poll { search.viewModel.airports.value?.takeIf { it.isNotEmpty() } }
+            assertEquals(listOf("PEN"), found.map { (it as com.velrobex.yunocalendar.revamp.data.remote.model.Airport).iata })
+            search.viewModel.selectAirport(found[0] as com.velrobex.yunocalendar.revamp.data.remote.model.Airport)
+            shadowOf(flight).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+            idle(1)
+            assertEquals("(PEN) Penang International Airport", form.departureAirport.text.toString())
+        } finally {
+            System.clearProperty("app.airports.url")
+            airports.stop()
+        }
+    }
+
+    @Test
+    fun addToCalendarHandsTheDayToTheCalendarApp() {
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
+        val main = Robolectric.buildActivity(Main2Activity::class.java,
+            Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)).setup().get()
+        // The day's details hand their yyyyMMdd key to Main2Activity's callback of kind 3.
+        ViewState(main, 3).invoke("20261216")
+        var sent: Intent? = null
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: break
+            if (next.action == Intent.ACTION_INSERT) sent = next
+        }
+        assertEquals(CalendarContract.Events.CONTENT_URI, sent!!.data)
+        assertTrue(sent.getBooleanExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, false))
+        val begin = Calendar.getInstance().apply { timeInMillis = sent.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0) }
+        assertEquals(listOf(2026, Calendar.DECEMBER, 16), listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH).map { begin[it] })
+    }
+
+    @Test
+    fun theSolarTermsRouteShowsAYearsTermsFromTheDatabase() {
+        val database = FirebaseDatabaseStandIn.start(Paths.get("stubs/firebase-database.json"))
+        System.setProperty("app.firebase.url", database.baseUrl())
+        System.setProperty("app.firebase.token", database.token())
+        try {
+            val graph = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
+            // solarterms/2027, as the route's argument gives the year; then a year the database has no terms for.
+            val viewModel = TabOwner(SavedStateHandle(mapOf("year" to "2027")), graph.miscProvider.get() as NavControllerNavigator,
+                graph.fontProvider.get() as CalendarDataCallback)
+            viewModel.refresh()
+            val shown = poll { viewModel.uiState.value as? SolarTermsSuccessState }
+            val terms = shown.solarTermList.map { it as SolarTermUiCard }.filter { !it.isHeader }
+            assertEquals(24, terms.size)
+            assertEquals(listOf("Minor Cold", "2027-01-05"), listOf(terms[0].displayText, terms[0].localDate.toString()))
+            assertEquals("Winter Solstice", terms.last().displayText)
+            viewModel.stateFlow.value = 1990
+            viewModel.onYearChanged()
+            assertEquals(1990, poll { viewModel.uiState.value as? SolarTermsErrorState }.year)
+        } finally {
+            database.stop()
+            System.clearProperty("app.firebase.url")
+            System.clearProperty("app.firebase.token")
+        }
+    }
+
+    private fun idle(seconds: Long) {
+        repeat((seconds * 4).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+        }
+    }
+
+    /** Runs the main looper (and lets the background loads finish) until [read] gives a value. */
+    private fun <R : Any> poll(read: () -> R?): R {
+        val end = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < end) {
+            read()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+        }
+        throw AssertionError("no value in 30 s")
+    }
+}
