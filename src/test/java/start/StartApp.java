@@ -27,6 +27,7 @@ import app.di.AppComponent2;
 import app.onboarding.OnBoardingViewModel;
 import app.scheduler.SchedulerProvider;
 import backend.BackendStandIn;
+import backend.DiscoveryStandIn;
 import backend.FirebaseDatabaseStandIn;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.File;
@@ -234,6 +235,9 @@ public class StartApp {
         FirebaseDatabaseStandIn database = FirebaseDatabaseStandIn.start(Paths.get("stubs/firebase-database.json"));
         System.setProperty("app.firebase.url", database.baseUrl());
         System.setProperty("app.firebase.token", database.token());
+        DiscoveryStandIn discovery = DiscoveryStandIn.start(Paths.get("stubs/discovery.json"));
+        System.setProperty("app.discovery.url", discovery.baseUrl());
+        System.setProperty("app.connectivity.url", discovery.connectivityUrl());
         System.setProperty("app.airports.url", backend.AirportsStandIn.start(Paths.get("stubs/airports.json")).baseUrl());
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
