@@ -123,7 +123,7 @@ public class StartApp {
     }
 
     /** Runs the app for the given seconds, bringing up each activity it starts; returns the top one. */
-    private static Activity run(Application app, Activity top, int seconds) throws Exception {
+    static Activity run(Application app, Activity top, int seconds) throws Exception {
         for (int i = 0; i < seconds * 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             Thread.sleep(100); // lets background dispatchers (the start's data loads) hand their results to the main thread
@@ -140,7 +140,7 @@ public class StartApp {
         return top;
     }
 
-    private static Bitmap draw(View root) {
+    static Bitmap draw(View root) {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         return bitmap;
@@ -215,7 +215,7 @@ public class StartApp {
     }
 
     /** What the first start stores: the splash's first-install steps, then the onboarding's accepted terms. */
-    private static void firstRun(Application app) throws InterruptedException {
+    static void firstRun(Application app) throws InterruptedException {
         AppComponent2 component = (AppComponent2) ((GeneratedComponentManager<?>) app).generatedComponent();
         CalendarRepository repository = (CalendarRepository) ((javax.inject.Provider<?>) component.localeProvider).get();
         SplashViewModel splash = new SplashViewModel(repository, new SchedulerProvider(27));
@@ -258,7 +258,7 @@ public class StartApp {
         }
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
