@@ -27,6 +27,7 @@ import java.time.Duration
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,13 +39,23 @@ import org.robolectric.Shadows.shadowOf
 class DayToolsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
+    /** The app's start runs the startup initializers (ads configuration among them) before any screen. */
+    @Before
+    fun started() {
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
+    }
+
     @Test
     fun theAlmanacOpensOnTheDayItIsGiven() {
         val almanac = Robolectric.buildActivity(AlmanacActivity::class.java, Intent(app, AlmanacActivity::class.java).putExtra("date", "20261216"))
             .setup().get()
         idle(3) // the lunar pages load and settle into their zoom layouts
         assertEquals("Dec 16, 2026", almanac.supportActionBar!!.subtitle)
-        val shown = almanac.pagerAdapter!!.calendars[almanac.binding!!.viewPager.currentItem]!!
+        // Read through Java: CalendarPagerAdapter's supertype is named by the names module, which tests don't see.
+        @Suppress("UNCHECKED_CAST")
+        val calendars = AlmanacActivity::class.java.getMethod("getPagerAdapter").invoke(almanac).let {
+            it.javaClass.getMethod("getCalendars").invoke(it) } as List<Calendar>
+        val shown = calendars[almanac.binding!!.viewPager.currentItem]
         assertEquals(listOf(2026, Calendar.DECEMBER, 16), listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH).map { shown[it] })
     }
 
@@ -62,9 +73,12 @@ class DayToolsTest {
             val asked = shadowOf(flight).nextStartedActivityForResult
             val search = Robolectric.buildActivity(AirportSearchActivity::class.java, asked.intent).setup().get()
             // A name no airport has: the empty state; then a city: its airport, which goes back to the flight search.
-            search.viewModel.airportCodeToSearch.set("atlantis")
+            // The field's declared type is a names-module class, which tests don't see: reach it through Java.
+            @Suppress("UNCHECKED_CAST")
+            val typed = search.viewModel.javaClass.getMethod("getAirportCodeToSearch").invoke(search.viewModel) as androidx.databinding.ObservableField<String>
+            typed.set("atlantis")
             poll { search.viewModel.showEmptyState.get().takeIf { it } }
-            search.viewModel.airportCodeToSearch.set("penang")
+            typed.set("penang")
             val found = poll { search.viewModel.airports.value?.takeIf { it.isNotEmpty() } }
             assertEquals(listOf("PEN"), found.map { (it as com.velrobex.yunocalendar.revamp.data.remote.model.Airport).iata })
             search.viewModel.selectAirport(found[0] as com.velrobex.yunocalendar.revamp.data.remote.model.Airport)
@@ -79,7 +93,6 @@ class DayToolsTest {
 
     @Test
     fun addToCalendarHandsTheDayToTheCalendarApp() {
-        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
         val main = Robolectric.buildActivity(Main2Activity::class.java,
             Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)).setup().get()
         // The day's details hand their yyyyMMdd key to Main2Activity's callback of kind 3.
