@@ -26,8 +26,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -38,10 +40,12 @@ import ui.startup.installationCheckCoroutine
 /**
  * The plans screen, the paid functions' lock and the ad rules, from a later start with the extras that lead there. The store
  * stand-in answers unpaid; only the lock test hands in a purchase, as the purchase check stores a verified one.
- * StartExtrasTest's sandbox (the later start's stored steps).
+ * Its own sandbox (another instrumentation set), with the plans test first: the later start's stored steps would make
+ * the first-start tests later starts too, and Compose recomposes only the first test's activity of a sandbox.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["com.velrobex.yunocalendar.revamp.ui.splash"])
+@Config(instrumentedPackages = ["app.subscription"])
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SubscriptionsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val graph = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
@@ -59,9 +63,14 @@ class SubscriptionsTest {
         val main = start("OPEN_SUBSCRIPTIONS_SCREEN")
         val entry = main.navigator.navController!!.currentBackStackEntry!!
         assertEquals("subscriptions", entry.destination.route)
-        val plans = listOf(entry.viewModelStore, main.viewModelStore).flatMap { store -> store.keys().map { store[it] } }
-            .filterIsInstance<SubscriptionViewModel>().single()
-        assertEquals(emptyList<Any>(), (plans.uiState.value as Success).data.plans)
+        var plans: SubscriptionViewModel? = null
+        for (step in 0 until 40) {
+            plans = listOf(entry.viewModelStore, main.viewModelStore).flatMap { store -> store.keys().map { store[it] } }
+                .filterIsInstance<SubscriptionViewModel>().singleOrNull()
+            if (plans?.uiState?.value is Success) break
+            idle(1)
+        }
+        assertEquals(emptyList<Any>(), (plans!!.uiState.value as Success).data.plans)
         // The top bar's "Restore subscription": the store owns nothing.
         // The screen's event handler (ScreenCallbackAdapter 1; its library supertype is not on the tests' class path).
         @Suppress("UNCHECKED_CAST")
@@ -73,7 +82,7 @@ class SubscriptionsTest {
     }
 
     @Test
-    fun aLockedWidgetOpensOnlyAfterAPurchase() {
+    fun widgetLockOpensOnlyAfterAPurchase() {
         val locked = start("SHOW_CALENDAR_CELL_DETAIL_WIDGET_LOCKED_MESSAGE")
         idle(16)
         assertEquals(R.string.widget_error_message_unlock_this_feature, (dialogMessage(locked) as TextResource).resId)
@@ -89,7 +98,7 @@ class SubscriptionsTest {
     }
 
     @Test
-    fun adsAreAskedForUntilTheyArePaidToBeRemoved() {
+    fun unpaidUsersGetAdsUntilTheyPayToRemoveThem() {
         val main = start("OPEN_SUBSCRIPTIONS_SCREEN")
         val ads = main.adManager()
         val rules = ads.adRepository
@@ -98,13 +107,14 @@ class SubscriptionsTest {
             AdsInitializer2.getInstance(main).applyConsentAlways()
             rules.setShowBanner(false)
             assertEquals(AdStatus.YES, rules.combinedFlow.first())
-            // The interstitial rules: shown at the stored probability, and not again within the minimum time.
+            // The interstitial rules: shown at the stored probability, and not within the minimum time of the last load.
             rules.setInterstitialAdShowProbability(100)
-            rules.setMinimumTimeBetweenTwoAds(60_000)
+            rules.setMinimumTimeBetweenTwoAds(0)
             rules.setLastLoadAdsTime(0)
             assertTrue(rules.shouldShowAds())
-            rules.setLastLoadAdsTime(System.currentTimeMillis())
+            rules.setMinimumTimeBetweenTwoAds(Long.MAX_VALUE / 2)
             assertFalse(rules.shouldShowAds())
+            rules.setMinimumTimeBetweenTwoAds(0)
             // The banner is asked for; the ad network's "no fill" hides it and keeps its place.
             ads.reset()
             ads.setupBanner(main, main.lifecycleScope, frame, "banner", false)

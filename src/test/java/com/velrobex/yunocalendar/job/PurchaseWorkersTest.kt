@@ -25,10 +25,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The purchase check, the order id upload and the ads parameters, run by the app's WorkManager. */
+/**
+ * The purchase check, the order id upload and the ads parameters, run by the app's WorkManager. Its own sandbox
+ * (another instrumentation set): in the shared one, an earlier test's process-wide state held its first write.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.velrobex.yunocalendar.job"])
 class PurchaseWorkersTest {
 
     @Test
