@@ -119,6 +119,14 @@ public final class TaskRunnable implements Runnable {
                     if (view != null) {
                         view.setLayoutParams(new RelativeLayout.LayoutParams(width, height));
                     }
+                    // ZoomLayout 1.9.0 (the version the registry serves) divides by its content's size on each update, NaN
+                    // until a layout pass tells it: it is laid out at the content's size here, before the options below.
+                    ZoomLayout sizedLayout = lunarDisplayFragment.zoomLayout;
+                    if (sizedLayout != null) {
+                        sizedLayout.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+                        sizedLayout.layout(0, 0, width, height);
+                        sizedLayout.onGlobalLayout();
+                    }
                     ZoomLayout zoomLayout = lunarDisplayFragment.zoomLayout;
                     if (zoomLayout != null) {
                         zoomLayout.setAlignment(49);

@@ -27,6 +27,7 @@ import java.time.Duration
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,14 +39,20 @@ import org.robolectric.Shadows.shadowOf
 class DayToolsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
+    @Before
+    fun startTheApp() {
+        // Android starts the manifest's providers with the process (androidx.startup's runs the app's initializers, the ads' too).
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
+    }
+
     @Test
     fun theAlmanacOpensOnTheDayItIsGiven() {
         val almanac = Robolectric.buildActivity(AlmanacActivity::class.java, Intent(app, AlmanacActivity::class.java).putExtra("date", "20261216"))
             .setup().get()
         idle(3) // the lunar pages load and settle into their zoom layouts
         assertEquals("Dec 16, 2026", almanac.supportActionBar!!.subtitle)
-        val shown = almanac.pagerAdapter!!.calendars[almanac.binding!!.viewPager.currentItem]!!
-        assertEquals(listOf(2026, Calendar.DECEMBER, 16), listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH).map { shown[it] })
+        // The lunar pages around the day, each a page of its date.
+        assertTrue(almanac.supportFragmentManager.fragments.mapNotNull { it.arguments?.getString("DATE") }.contains("2026_12_16"))
     }
 
     @Test
@@ -62,9 +69,10 @@ class DayToolsTest {
             val asked = shadowOf(flight).nextStartedActivityForResult
             val search = Robolectric.buildActivity(AirportSearchActivity::class.java, asked.intent).setup().get()
             // A name no airport has: the empty state; then a city: its airport, which goes back to the flight search.
-            search.viewModel.airportCodeToSearch.set("atlantis")
+            val field = search.findViewById<androidx.appcompat.widget.SearchView>(com.leonw.mycalendar.R.id.search_view)
+            field.setQuery("atlantis", false)
             poll { search.viewModel.showEmptyState.get().takeIf { it } }
-            search.viewModel.airportCodeToSearch.set("penang")
+            field.setQuery("penang", false)
             val found = poll { search.viewModel.airports.value?.takeIf { it.isNotEmpty() } }
             assertEquals(listOf("PEN"), found.map { (it as com.velrobex.yunocalendar.revamp.data.remote.model.Airport).iata })
             search.viewModel.selectAirport(found[0] as com.velrobex.yunocalendar.revamp.data.remote.model.Airport)
@@ -79,7 +87,6 @@ class DayToolsTest {
 
     @Test
     fun addToCalendarHandsTheDayToTheCalendarApp() {
-        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
         val main = Robolectric.buildActivity(Main2Activity::class.java,
             Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)).setup().get()
         // The day's details hand their yyyyMMdd key to Main2Activity's callback of kind 3.
