@@ -6,8 +6,9 @@ import iv.b0_2;
 import wv.n_2;
 
 /**
- * Composable lambdas R8 grouped here (kind picks the content drawn with the captured value). Kind 23: the title
- * icon of Main2Activity's unused-app-restriction dialog.
+ * Composable lambdas R8 grouped here (kind picks the content drawn with the captured value). Kind 19: the solar terms
+ * top bar's back button (the captured navigation action); kind 23: the title icon of Main2Activity's
+ * unused-app-restriction dialog.
  */
 public final class f1 implements n_2 {
     public final int kind;
@@ -23,6 +24,13 @@ public final class f1 implements n_2 {
         t_2 composer = (t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {
+            case 19:
+                if ((changed & 11) == 2 && composer.G()) {
+                    composer.Z();
+                } else {
+                    j1.m4_2.h((wv.a_2) captured, null, false, null, null, app.theme.SettingsScreenComposables.BackIconComposable, composer, 1572864, 62);
+                }
+                return b0_2.a;
             case 23:
                 if ((changed & 11) == 2 && composer.G()) {
                     composer.Z();
