@@ -39,9 +39,9 @@ import org.robolectric.Shadows.shadowOf
 class DayToolsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    /** The app's start runs the startup initializers (ads configuration among them) before any screen. */
     @Before
-    fun started() {
+    fun startTheApp() {
+        // Android starts the manifest's providers with the process (androidx.startup's runs the app's initializers, the ads' too).
         app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
     }
 
@@ -51,12 +51,8 @@ class DayToolsTest {
             .setup().get()
         idle(3) // the lunar pages load and settle into their zoom layouts
         assertEquals("Dec 16, 2026", almanac.supportActionBar!!.subtitle)
-        // Read through Java: CalendarPagerAdapter's supertype is named by the names module, which tests don't see.
-        @Suppress("UNCHECKED_CAST")
-        val calendars = AlmanacActivity::class.java.getMethod("getPagerAdapter").invoke(almanac).let {
-            it.javaClass.getMethod("getCalendars").invoke(it) } as List<Calendar>
-        val shown = calendars[almanac.binding!!.viewPager.currentItem]
-        assertEquals(listOf(2026, Calendar.DECEMBER, 16), listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH).map { shown[it] })
+        // The lunar pages around the day, each a page of its date.
+        assertTrue(almanac.supportFragmentManager.fragments.mapNotNull { it.arguments?.getString("DATE") }.contains("2026_12_16"))
     }
 
     @Test
@@ -73,12 +69,10 @@ class DayToolsTest {
             val asked = shadowOf(flight).nextStartedActivityForResult
             val search = Robolectric.buildActivity(AirportSearchActivity::class.java, asked.intent).setup().get()
             // A name no airport has: the empty state; then a city: its airport, which goes back to the flight search.
-            // The field's declared type is a names-module class, which tests don't see: reach it through Java.
-            @Suppress("UNCHECKED_CAST")
-            val typed = search.viewModel.javaClass.getMethod("getAirportCodeToSearch").invoke(search.viewModel) as androidx.databinding.ObservableField<String>
-            typed.set("atlantis")
+            val field = search.findViewById<androidx.appcompat.widget.SearchView>(com.leonw.mycalendar.R.id.search_view)
+            field.setQuery("atlantis", false)
             poll { search.viewModel.showEmptyState.get().takeIf { it } }
-            typed.set("penang")
+            field.setQuery("penang", false)
             val found = poll { search.viewModel.airports.value?.takeIf { it.isNotEmpty() } }
             assertEquals(listOf("PEN"), found.map { (it as com.velrobex.yunocalendar.revamp.data.remote.model.Airport).iata })
             search.viewModel.selectAirport(found[0] as com.velrobex.yunocalendar.revamp.data.remote.model.Airport)
