@@ -58,7 +58,7 @@ import ui.startup.SplashViewModel;
  * Launches the manifest's launcher activity with ACTION_MAIN/CATEGORY_LAUNCHER (plus the extras), brings up each
  * activity it starts in turn, saves the top activity's window to target/screen.png and prints the texts shown.
  * start.laterRun: a run after the first one; the first start's stored steps run before the launch.
- * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart; Field=Text types Text into the field labelled Field.
+ * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart; Field=Text types Text into the field labelled Field; \, is a comma in a label.
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +88,8 @@ public class StartApp {
         putExtras(intent, System.getProperty("start.extras", ""));
 
         Activity top = run(app, launch(intent), Integer.parseInt(System.getProperty("start.seconds", "5")));
-        for (String label : System.getProperty("start.tap", "").split(",")) {
+        for (String label : System.getProperty("start.tap", "").split("(?<!\\\\),")) {
+            label = label.replace("\\,", ",");
             if (!label.isEmpty()) {
                 tap(top.getWindow().getDecorView(), label);
                 top = run(app, top, 3);
