@@ -343,10 +343,16 @@ class NotesViewModel(
     }
 
     /**
-     * The editor's save: the text joins the dialog date's note after " | " (cut to 2000 characters), a first note
+     * The editor's save: an edited sub-note is replaced (updateSubNote); else the text joins the dialog date's note after " | " (cut to 2000 characters), a first note
      * gets a reminder when reminders are on by default and the date is after today; then the editor closes.
      */
     fun onSaveNoteClick(text: String) {
+        // A sub-note picked for editing (onEditSubNote) takes the text in its place (blank text removes it).
+        calendarState.value?.let { (notes, _, index) ->
+            calendarState.update { null }
+            viewModelScope.launch { updateSubNote(notes, index, text, text) }
+            return
+        }
         val date = _state.value.selectedLocalDate
         _state.update { it.copy(state = AddEditNotesDialogState.HIDDEN) }
         if (text.isBlank()) return

@@ -47,31 +47,31 @@ internal suspend fun NotesViewModel.updateSubNote(
             val selectedDate = parseIsoDate(calendarNote.dateKey)
 
             if (selectedDate != null) {
-                (dataManager as CalendarRepository).deleteCalendarNotes(selectedDate)
+                (dataManager as CalendarRepository).insertCalendarAccount(selectedDate)
             }
         } else {
-            AppLogger.log("dataManager.saveCalendarNotes addEditNotesDialogUiData.value.selectedLocalDate: ${formatIsoDate(addEditNotesDialogUiData.value.selectedLocalDate)}")
+            AppLogger.log("dataManager.saveCalendarNotes loadingStateFlow.value.selectedLocalDate: ${formatIsoDate(loadingStateFlow.value.selectedLocalDate)}")
 
-            val selectedDate = addEditNotesDialogUiData.value.selectedLocalDate
+            val selectedDate = loadingStateFlow.value.selectedLocalDate
             // The reminder is kept only for dates after today. Today or earlier always saves it
             // off.
-            val dateReminderEnabled = if (addEditNotesDialogUiData.value.selectedLocalDate > LocalDate.today()) {
+            val dateReminderEnabled = if (loadingStateFlow.value.selectedLocalDate > LocalDate.today()) {
                 calendarNote.isReminderEnabled
             } else {
                 false
             }
 
-            (dataManager as CalendarRepository).saveNotes(
+            (dataManager as CalendarRepository).updateCalendarAccount(
                 selectedDate,
                 updatedNote,
                 dateReminderEnabled,
             )
         }
 
-        addEditNotesDialogUiDataMutable.update { it.copy(dialogState = DialogState.SUCCESS) }
+        mutableLoadingState.update { it.copy(state = NotesDialogState.HIDDEN) }
     } catch (exception: Exception) {
         exception.printStackTrace()
-        addEditNotesDialogUiDataMutable.update { it.copy(dialogState = DialogState.HIDDEN) }
+        mutableLoadingState.update { it.copy(state = NotesDialogState.HIDDEN) }
 
         handleError(exception)
     }
