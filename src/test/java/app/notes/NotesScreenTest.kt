@@ -4,8 +4,11 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import app.functions.NoteActionHandler
+import app.navigation.HomeActionHandler
 import app.calendar.repository.CalendarRepository
 import app.di.AppComponent2
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -18,7 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The notes route notes/{year}: a note added through its editor is stored (Room) and shows on the year's page. */
+/**
+ * The notes route notes/{year}: a note added through its editor is stored (Room) and shows on the year's page; a
+ * sub-note is edited through the editor, found by the search and deleted.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NotesScreenTest {
     @Test
@@ -43,5 +49,49 @@ class NotesScreenTest {
         job.cancel()
         assertEquals(listOf(listOf("Buy milk")), page!!.values.toList())
         assertEquals(2026, viewModel.year.value)
+    }
+
+    @Test
+    fun aSubNoteIsEditedFoundAndDeleted() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val graph = (context as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
+        val repository = graph.fontProvider.get() as CalendarRepository
+        runBlocking { repository.prepareCalendarData() }
+        val viewModel = NotesViewModel(SavedStateHandle(mapOf("year" to "2027")), graph.miscProvider.get() as NavControllerNavigator, repository)
+        runBlocking { LoadNoteStateLambda(viewModel)() }
+        viewModel.onSaveNoteClick("Call mum")
+        awaitPage(viewModel, listOf("Call mum"))
+        viewModel.onSaveNoteClick("Pay bills")
+        var note = awaitPage(viewModel, listOf("Call mum", "Pay bills"))
+        // A sub-note's tap (NotesPage's onEditSubNote) opens the editor on it; the save replaces it.
+        @Suppress("UNCHECKED_CAST")
+        (NoteActionHandler(3, viewModel, NotesViewModel::class.java, "onEditSubNote", "", 0, 7) as Any as (Any?, Any?, Any?) -> Any?)(note, "Call mum", 0)
+        viewModel.onSaveNoteClick("Call dad")
+        note = awaitPage(viewModel, listOf("Call dad", "Pay bills"))
+        // The top bar's search: only the sub-notes holding the text show.
+        (HomeActionHandler(0, viewModel, NotesViewModel::class.java, "onSearchClick", "onSearchClick()V", 0, 4) as () -> Unit)()
+        viewModel.onSearch("BILL")
+        awaitPage(viewModel, listOf("Pay bills"))
+        viewModel.onSearch("")
+        viewModel.deleteSubNote(note, note.dateKey, 1)
+        awaitPage(viewModel, listOf("Call dad"))
+    }
+
+    /** Waits until the shown page holds one note with [subNotes]; that note. */
+    private fun awaitPage(viewModel: NotesViewModel, subNotes: List<String>): CalendarNotes2 {
+        var page: Map<*, *>? = null
+        val job = GlobalScope.launch(Dispatchers.Unconfined) {
+            viewModel.notesState.collect { state ->
+                val data = (state as? NotesSuccessState)?.data
+                page = data?.notesHashMapList?.getOrNull(data.currentPage) as Map<*, *>?
+            }
+        }
+        val end = System.currentTimeMillis() + 20_000
+        while (page?.values?.toList() != listOf(subNotes) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+        job.cancel()
+        assertEquals(listOf(subNotes), page!!.values.toList())
+        return page!!.keys.single() as CalendarNotes2
     }
 }
