@@ -34,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The main screen's routes as its taps take them: the festivals list, the drawer's entries and the holiday screen. */
+/** The main screen's routes as its taps take them: the festivals list, the drawer's entries, the holiday screen, a setting. */
 @RunWith(RobolectricTestRunner::class)
 class MainRoutesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -82,6 +82,21 @@ class MainRoutesTest {
         // The list opens at the next festival from today, under its month's heading.
         val months = DateFormatSymbols.getInstance().months.filter { it.isNotEmpty() }
         poll { texts(main).takeIf { shown -> shown.any { it in months } } }
+    }
+
+    @Test
+    fun theThemePickedInTheSettingsIsKeptAndTheMainScreenRestartsWithItsMessage() {
+        val main = startMain()
+        main.navigator.openSettings(null)
+        poll { texts(main).takeIf { "Theme" in it } }
+        // The Theme row shows its choices (default, light, dark); a new pick is stored and the screen restarts.
+        clickText(main, "Theme")
+        @Suppress("UNCHECKED_CAST")
+        (main.actionMenuCallback as (Int) -> Any?).invoke(2)
+        assertEquals("dark", poll { repository.getThemeMode().takeIf { it == "dark" } })
+        val restart = poll { shadowOf(app).nextStartedActivity }
+        assertEquals(listOf(Main2Activity::class.java.name, "CHANGED_THEME"),
+            listOf(restart.component!!.className, restart.getStringExtra("MAIN_ACTIVITY_MESSAGE")))
     }
 
     /** The main screen as the splash opens it after the first start: on its home tab. */
