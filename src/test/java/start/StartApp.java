@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -22,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import app.calendar.repository.CalendarRepository;
 import app.di.AppComponent2;
 import app.onboarding.OnBoardingViewModel;
@@ -34,7 +36,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,9 +50,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 import ui.startup.InstallationCheckCoroutineKt;
 import ui.startup.SplashViewModel;
 
@@ -58,7 +65,9 @@ import ui.startup.SplashViewModel;
  * Launches the manifest's launcher activity with ACTION_MAIN/CATEGORY_LAUNCHER (plus the extras), brings up each
  * activity it starts in turn, saves the top activity's window to target/screen.png and prints the texts shown.
  * start.laterRun: a run after the first one; the first start's stored steps run before the launch.
- * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart.
+ * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart; "Field=value" types the
+ * value into the text field that shows Field (its label), "#N=value" into the N-th text field shown; a value "$pin" is
+ * the last PIN the backend stand-in mailed, "$pin2" its second digit.
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -135,8 +144,21 @@ public class StartApp {
                 }
                 top = launch(next);
             }
+            // A finished activity hands its result to the one below it, which is on top again.
+            while (top.isFinishing() && activities.size() > 1) {
+                ActivityController<? extends Activity> done = activities.pop();
+                Activity below = activities.peek().get();
+                System.out.println("start: " + top.getClass().getName() + " finished, result " + shadowOf(top).getResultCode());
+                shadowOf(below).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
+                done.pause().stop().destroy();
+                top = below;
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("start: toast: " + ShadowToast.getTextOfLatestToast());
+        }
         return top;
     }
 
@@ -148,28 +170,69 @@ public class StartApp {
 
     /** Clicks the innermost clickable Compose element (unmerged tree) that shows the label as text or description. */
     private static void tap(View view, String label) {
-        // A dialog over the activity is a window of its own: the newest window first.
+        // A dialog over the activity is a window of its own, opened after it: the newest window first (the windows of
+        // the activities below stay out).
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         List<View> roots = new ArrayList<>();
+        boolean above = false;
         for (String name : windows.getViewRootNames()) {
             View window = windows.getRootView(name);
-            if (window != view && window.isShown()) {
+            if (window == view) {
+                above = true;
+            } else if (above && window.isShown()) {
                 roots.add(0, window);
             }
         }
         roots.add(view);
+        int eq = label.indexOf('=');
+        fieldsToSkip[0] = eq > 1 && label.startsWith("#") ? Integer.parseInt(label.substring(1, eq)) : 0;
         for (View root : roots) {
             draw(root); // lays out what the last frames composed (lazy lists compose their items as they are measured)
             if (tapIn(root, label)) {
                 return;
             }
         }
-        throw new AssertionError("start: nothing to tap shows \"" + label + "\"");
+        List<String> texts = new ArrayList<>();
+        for (View root : roots) {
+            collectTexts(root, texts);
+        }
+        throw new AssertionError("start: nothing to tap or type into shows \"" + label + "\"; shown: " + texts);
+    }
+
+    private static int toastsShown;
+
+    /** The activities started, the top one first. */
+    private static final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+
+    /** "#N=value" types into the N-th text field shown: how many are still to pass. */
+    private static final int[] fieldsToSkip = new int[1];
+
+    /** The backend stand-in of -Dstart.backend, whose mails give the PINs that "$pin" types. */
+    private static BackendStandIn backend;
+
+    /** "$pin" is the last PIN the backend stand-in mailed, "$pin3" its third digit. */
+    private static String typed(String value) {
+        if (!value.startsWith("$pin")) {
+            return value;
+        }
+        String pin = backend.mails.get(backend.mails.size() - 1).pin;
+        return value.length() == 4 ? pin : String.valueOf(pin.charAt(Integer.parseInt(value.substring(4)) - 1));
     }
 
     private static boolean tapIn(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
+        }
+        int eq = label.indexOf('=');
+        if (view instanceof EditText && eq > 0 && label.substring(0, eq).equals(String.valueOf(((TextView) view).getHint()))) {
+            System.out.println("start: typing into \"" + label.substring(0, eq) + "\"");
+            ((TextView) view).setText(typed(label.substring(eq + 1)));
+            return true;
+        }
+        if (view instanceof TextView && view.isClickable() && label.equals(((TextView) view).getText().toString())) {
+            System.out.println("start: tapping \"" + label + "\"");
+            view.performClick();
+            return true;
         }
         if (view instanceof ViewRootForTest && tapIn(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) {
             return true;
@@ -193,6 +256,18 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         collectSemantics(node, texts);
         collectDescriptions(node, texts);
+        int eq = label.indexOf('=');
+        if (eq > 0) {
+            AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            String field = label.substring(0, eq);
+            if (setText == null || !(field.startsWith("#") ? --fieldsToSkip[0] == 0 : texts.contains(field))) {
+                return false;
+            }
+            System.out.println("start: typing into \"" + field + "\"");
+            ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction())
+                    .invoke(new AnnotatedString(typed(label.substring(eq + 1)), Collections.emptyList(), Collections.emptyList()));
+            return true;
+        }
         AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         if (click == null || !texts.contains(label)) {
             return false;
@@ -203,7 +278,8 @@ public class StartApp {
     }
 
     private static void startBackend(Application app) throws IOException {
-        System.setProperty("app.backend.url", BackendStandIn.start("malaysia-general-be").baseUrl());
+        backend = BackendStandIn.start("malaysia-general-be");
+        System.setProperty("app.backend.url", backend.baseUrl());
         FirebaseDatabaseStandIn database = FirebaseDatabaseStandIn.start(Paths.get("stubs/firebase-database.json"));
         System.setProperty("app.firebase.url", database.baseUrl());
         System.setProperty("app.firebase.token", database.token());
@@ -235,7 +311,8 @@ public class StartApp {
             throw new ClassNotFoundException("start: activity " + name + " is not in the build", e);
         }
         System.out.println("start: launching " + name + " with " + intent + " " + intent.getExtras());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        activities.push(Robolectric.buildActivity(type, intent).setup());
+        return activities.peek().get();
     }
 
     private static void putExtras(Intent intent, String extras) {
