@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -29,6 +28,7 @@ import app.di.AppComponent2;
 import app.onboarding.OnBoardingViewModel;
 import app.scheduler.SchedulerProvider;
 import backend.BackendStandIn;
+import backend.DiscoveryStandIn;
 import backend.FirebaseDatabaseStandIn;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.File;
@@ -65,9 +65,9 @@ import ui.startup.SplashViewModel;
  * Launches the manifest's launcher activity with ACTION_MAIN/CATEGORY_LAUNCHER (plus the extras), brings up each
  * activity it starts in turn, saves the top activity's window to target/screen.png and prints the texts shown.
  * start.laterRun: a run after the first one; the first start's stored steps run before the launch.
- * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart; "Field=value" types the
- * value into the text field that shows Field (its label), "#N=value" into the N-th text field shown; a value "$pin" is
- * the last PIN the backend stand-in mailed, "$pin2" its second digit.
+ * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart; Field=Text types Text into
+ * the field labelled Field, "#N=Text" into the N-th text field shown; a Text "$pin" is the last PIN the backend stand-in
+ * mailed, "$pin2" its second digit.
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -131,8 +131,12 @@ public class StartApp {
         }
     }
 
+    /** The activities under the top one, and the intents that started the ones above them. */
+    private static final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
+    private static final java.util.ArrayDeque<Intent> requests = new java.util.ArrayDeque<>();
+
     /** Runs the app for the given seconds, bringing up each activity it starts; returns the top one. */
-    private static Activity run(Application app, Activity top, int seconds) throws Exception {
+    static Activity run(Application app, Activity top, int seconds) throws Exception {
         for (int i = 0; i < seconds * 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             Thread.sleep(100); // lets background dispatchers (the start's data loads) hand their results to the main thread
@@ -142,16 +146,16 @@ public class StartApp {
                     System.out.println("start: started " + next + " (no activity of the app handles it)");
                     continue;
                 }
+                below.push(top);
+                requests.push(next);
                 top = launch(next);
             }
-            // A finished activity hands its result to the one below it, which is on top again.
-            while (top.isFinishing() && activities.size() > 1) {
-                ActivityController<? extends Activity> done = activities.pop();
-                Activity below = activities.peek().get();
-                System.out.println("start: " + top.getClass().getName() + " finished, result " + shadowOf(top).getResultCode());
-                shadowOf(below).receiveResult(top.getIntent(), shadowOf(top).getResultCode(), shadowOf(top).getResultIntent());
-                done.pause().stop().destroy();
-                top = below;
+            if (top.isFinishing() && !below.isEmpty()) { // back to the activity below, with the result it asked for
+                Activity done = top;
+                top = below.pop();
+                System.out.println("start: back to " + top.getClass().getName());
+                shadowOf(top).receiveResult(requests.pop(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                activities.pop().pause().stop().destroy(); // its window goes, so taps find the screen below
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -162,7 +166,7 @@ public class StartApp {
         return top;
     }
 
-    private static Bitmap draw(View root) {
+    static Bitmap draw(View root) {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         return bitmap;
@@ -201,7 +205,7 @@ public class StartApp {
 
     private static int toastsShown;
 
-    /** The activities started, the top one first. */
+    /** The activities started, the top one first (their controllers). */
     private static final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
     /** "#N=value" types into the N-th text field shown: how many are still to pass. */
@@ -223,16 +227,20 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
-        int eq = label.indexOf('=');
-        if (view instanceof EditText && eq > 0 && label.substring(0, eq).equals(String.valueOf(((TextView) view).getHint()))) {
-            System.out.println("start: typing into \"" + label.substring(0, eq) + "\"");
-            ((TextView) view).setText(typed(label.substring(eq + 1)));
+        // A view screen: "type:xyz" types xyz into the first text field; a clickable text (or hint) is clicked.
+        if (label.startsWith("type:") && view instanceof android.widget.EditText) {
+            System.out.println("start: typing \"" + label.substring(5) + "\"");
+            ((TextView) view).setText(label.substring(5));
             return true;
         }
-        if (view instanceof TextView && view.isClickable() && label.equals(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && (label.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && label.contentEquals(String.valueOf(((TextView) view).getHint())))) {
+            View clickable = view; // the text's row when the text itself takes no clicks
+            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
             System.out.println("start: tapping \"" + label + "\"");
-            view.performClick();
-            return true;
+            return clickable.performClick();
         }
         if (view instanceof ViewRootForTest && tapIn(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) {
             return true;
@@ -283,6 +291,10 @@ public class StartApp {
         FirebaseDatabaseStandIn database = FirebaseDatabaseStandIn.start(Paths.get("stubs/firebase-database.json"));
         System.setProperty("app.firebase.url", database.baseUrl());
         System.setProperty("app.firebase.token", database.token());
+        DiscoveryStandIn discovery = DiscoveryStandIn.start(Paths.get("stubs/discovery.json"));
+        System.setProperty("app.discovery.url", discovery.baseUrl());
+        System.setProperty("app.connectivity.url", discovery.connectivityUrl());
+        System.setProperty("app.airports.url", backend.AirportsStandIn.start(Paths.get("stubs/airports.json")).baseUrl());
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -291,7 +303,7 @@ public class StartApp {
     }
 
     /** What the first start stores: the splash's first-install steps, then the onboarding's accepted terms. */
-    private static void firstRun(Application app) throws InterruptedException {
+    static void firstRun(Application app) throws InterruptedException {
         AppComponent2 component = (AppComponent2) ((GeneratedComponentManager<?>) app).generatedComponent();
         CalendarRepository repository = (CalendarRepository) ((javax.inject.Provider<?>) component.localeProvider).get();
         SplashViewModel splash = new SplashViewModel(repository, new SchedulerProvider(27));
@@ -335,7 +347,7 @@ public class StartApp {
         }
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
