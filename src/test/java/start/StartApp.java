@@ -212,14 +212,14 @@ public class StartApp {
     private static final int[] fieldsToSkip = new int[1];
 
     /** The backend stand-in of -Dstart.backend, whose mails give the PINs that "$pin" types. */
-    private static BackendStandIn backend;
+    private static BackendStandIn backendStandIn;
 
     /** "$pin" is the last PIN the backend stand-in mailed, "$pin3" its third digit. */
     private static String typed(String value) {
         if (!value.startsWith("$pin")) {
             return value;
         }
-        String pin = backend.mails.get(backend.mails.size() - 1).pin;
+        String pin = backendStandIn.mails.get(backendStandIn.mails.size() - 1).pin;
         return value.length() == 4 ? pin : String.valueOf(pin.charAt(Integer.parseInt(value.substring(4)) - 1));
     }
 
@@ -286,8 +286,8 @@ public class StartApp {
     }
 
     private static void startBackend(Application app) throws IOException {
-        backend = BackendStandIn.start("malaysia-general-be");
-        System.setProperty("app.backend.url", backend.baseUrl());
+        backendStandIn = BackendStandIn.start("malaysia-general-be");
+        System.setProperty("app.backend.url", backendStandIn.baseUrl());
         FirebaseDatabaseStandIn database = FirebaseDatabaseStandIn.start(Paths.get("stubs/firebase-database.json"));
         System.setProperty("app.firebase.url", database.baseUrl());
         System.setProperty("app.firebase.token", database.token());

@@ -35,7 +35,7 @@ class FontSettingsViewModel(
         } catch (e: Exception) {
             handleError(e)
         }
-        activity?.hideLoading2()
+        (activity as BaseComposeActivity<*>?)?.hideDialog()
     }
 
     fun onCodeChange(value: String) {
@@ -54,10 +54,10 @@ class FontSettingsViewModel(
                     .applyReferralCode(ApplyReferralCodeRequest(referralCode))
                 response.data?.let { repository.setUserProfile(it) }
                 repository.setReferralClaimed()
-                activity?.hideLoading2()
+                (activity as BaseComposeActivity<*>?)?.hideDialog()
                 form?.finishWithSuccess()
             } catch (e: Exception) {
-                activity?.hideLoading2()
+                (activity as BaseComposeActivity<*>?)?.hideDialog()
                 handleError(e)
             }
         }

@@ -13,7 +13,6 @@ import app.calendar.ui3.BaseMvvmFragment;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
 
 import app.ads2.ErrorAwareViewFragment;
 
@@ -60,7 +59,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             case 3:
-                BaseAdsComposeActivity baseAdsComposeActivity = (BaseAdsComposeActivity) this.payloadA;
+                BaseComposeActivity baseAdsComposeActivity = (BaseComposeActivity) this.payloadA;
                 String message2 = (String) this.payloadB;
                 int composeFlag = BaseComposeActivity.DEFAULT_FLAG;
                 Toast toast2 = Toast.makeText(baseAdsComposeActivity, message2, 1);

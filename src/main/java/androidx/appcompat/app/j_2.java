@@ -206,6 +206,16 @@ public final class j_2 implements OnContextAvailableListener {
                 }
                 return;
             }
+            case 23: {
+                // The referral form has no injected members: injecting builds its activity component.
+                com.velrobex.yunocalendar.revamp.ui.referralform.Hilt_ReferralFormActivity<?> activity =
+                        (com.velrobex.yunocalendar.revamp.ui.referralform.Hilt_ReferralFormActivity<?>) this.target;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    activity.generatedComponent();
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("No injector for index " + this.index);
         }

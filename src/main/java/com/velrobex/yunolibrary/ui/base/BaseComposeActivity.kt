@@ -30,7 +30,6 @@ import app.calendar.ui3.CoroutineErrorHandler
 import app.calendar.ui3.OrientationLockTask as LayoutReference
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
 import f.d_2
 import app.core.ResourceHolder
 import app.ui4.o0_2
@@ -508,8 +507,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 
     /**
      * Unlike showErrorDialog, this takes the first non-null of four messages, blank ones included,
-     * and posts the dialog through the handler holder. The instance must be a
-     * BaseAdsComposeActivity or the cast throws.
+     * and posts its toast through the handler holder (any of the compose screens, the referral form's too).
      */
     open fun showError(error: Throwable?) {
         error?.printStackTrace()
@@ -522,7 +520,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
             if (localizedMessage != null) {
                 if (!isFinishing()) {
                     val holder: ResourceHolder = this.getHandlerHolder()
-                    val task = TaskRunnable2(3, this as BaseAdsComposeActivity<*>, localizedMessage)
+                    val task = TaskRunnable2(3, this, localizedMessage)
                     (holder.handler as BaseHandler).post(holder.postTask(task))
                 }
                 // When the activity is finishing, a found message is dropped, not replaced by the

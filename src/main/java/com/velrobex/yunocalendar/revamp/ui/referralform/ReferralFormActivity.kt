@@ -20,7 +20,7 @@ import theme.AppTheme
  * finishWithSuccess.
  */
 @AndroidEntryPoint
-class ReferralFormActivity: BaseComposeActivity<ReferralFormViewModel>(), ReferralFormUiEvent {
+class ReferralFormActivity: Hilt_ReferralFormActivity<ReferralFormViewModel>(), ReferralFormUiEvent {
 
     @get:JvmName("getScreenViewModel") // the JVM name getViewModel() is the base activity's function
     val viewModel : ReferralFormViewModel by viewModels()

@@ -4,7 +4,8 @@ import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.Serializer
-import androidx.datastore.dataStore
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.dataStoreFile
 import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.datastore.migrations.SharedPreferencesView
 import java.io.IOException
@@ -13,11 +14,20 @@ import java.io.OutputStream
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
-val Context.userProfileDataStore: DataStore<UserProfile?> by dataStore(
-    fileName = "user_profile.json",
-    serializer = UserProfileSerializer,
-    produceMigrations = { context -> getUserProfileMigrations(context) }
-)
+/**
+ * The profile store, one for the process. It reads its file as a File storage does: DataStore 1.1's dataStore delegate
+ * reads through Okio, which refuses the null profile a sign-out stores, so the next read of the store failed.
+ */
+val Context.userProfileDataStore: DataStore<UserProfile?>
+    get() = userProfileStore ?: synchronized(UserProfileSerializer) {
+        userProfileStore ?: DataStoreFactory.create(
+            serializer = UserProfileSerializer,
+            migrations = getUserProfileMigrations(applicationContext),
+            produceFile = { applicationContext.dataStoreFile("user_profile.json") },
+        ).also { userProfileStore = it }
+    }
+
+private var userProfileStore: DataStore<UserProfile?>? = null
 
 /** The profile store's migrations (app.ui.ComposeLambda, kind 14, asks for them too). */
 fun getUserProfileMigrations(context: Context): List<DataMigration<UserProfile?>> =

@@ -1,0 +1,246 @@
+package app.account
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.calendar.database.CalendarDataStore
+import app.network.api.DiscoveryRemoteSource
+import app.network.api.applyReferralCode
+import com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeRequest
+import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
+import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountNote
+import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.LocalDate
+import app.ads2.LambdaDispatcher
+import app.calendar.repository.CalendarRepository
+import app.changepassword.copy
+import app.changepassword.resetPassword
+import app.di.AppComponent2
+import app.loginemail.LoginClickEvent
+import app.loginemail.UpdateEmailEvent
+import app.loginemail.UpdatePasswordEvent
+import app.registration.OnConfirmPasswordUpdated
+import app.registration.OnEmailUpdated
+import app.registration.OnNameUpdated
+import app.registration.OnPasswordUpdated
+import app.registration.OnRegisterClicked
+import app.verifyaccount.copy
+import app.verifyaccount.verifyPin
+import backend.BackendStandIn
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
+import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
+import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
+import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+import dagger.hilt.internal.GeneratedComponentManager
+import java.time.Duration
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The account's screens against the backend stand-in, as their buttons drive their view models. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    companion object {
+        private val backend: BackendStandIn = BackendStandIn.start("malaysia-general-be").also {
+            System.setProperty("app.backend.url", it.baseUrl())
+        }
+        private var accounts = 0
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val repository = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).fontProvider.get() as CalendarRepository
+
+    @Before
+    fun online() {
+        // Android starts the manifest's providers with the process (androidx.startup's runs the app's initializers).
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        runBlocking { repository.setUserProfile(null) }
+    }
+
+    /** The tests share the process's profile store with the later tests: no one stays signed in. */
+    @After
+    fun signedOut() = runBlocking { repository.setUserProfile(null) }
+
+    @Test
+    fun emailLoginChecksItsFieldsAndSignsInARegisteredAccount() {
+        val email = verifiedAccount("Secret12")
+        val screen = Robolectric.buildActivity(LoginEmailActivity::class.java).setup().get()
+        val viewModel = screen.viewModel
+        viewModel.onEvent(LoginClickEvent)
+        assertFalse(viewModel.uiStateFlow.value.emailError.isNullOrEmpty())
+        viewModel.onEvent(UpdateEmailEvent(email))
+        viewModel.onEvent(UpdatePasswordEvent("Wrong12"))
+        viewModel.onEvent(LoginClickEvent)
+        idle(3)
+        assertNull(repository.currentUser)
+        viewModel.onEvent(UpdatePasswordEvent("Secret12"))
+        viewModel.onEvent(LoginClickEvent)
+        poll { screen.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(email, repository.currentUser!!.email)
+        assertFalse(repository.currentUser!!.token.isBlank())
+    }
+
+    @Test
+    fun registrationChecksTheFormThenCreatesTheAccountAndMailsItsPin() {
+        val screen = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
+        val onEvent = LambdaDispatcher(21, screen.registrationViewModel)
+        val email = "new${++accounts}@example.com"
+        onEvent.invoke(OnNameUpdated("Ann Lee"))
+        onEvent.invoke(OnEmailUpdated(email))
+        onEvent.invoke(OnPasswordUpdated("Secret12"))
+        onEvent.invoke(OnConfirmPasswordUpdated("Secret13"))
+        onEvent.invoke(OnRegisterClicked)
+        idle(2)
+        assertFalse(screen.registrationViewModel.uiStateFlow.value.confirmPasswordError.isNullOrEmpty())
+        assertFalse(backend.mails.any { it.to == email })
+        onEvent.invoke(OnConfirmPasswordUpdated("Secret12"))
+        onEvent.invoke(OnRegisterClicked)
+        val next = poll { shadowOf(app).nextStartedActivity }
+        assertEquals(VerifyAccountActivity::class.java.name, next.component!!.className)
+        assertEquals(email, next.getStringExtra("email"))
+        assertEquals("verify", backend.mails.last { it.to == email }.purpose)
+    }
+
+    @Test
+    fun thePinFromTheMailVerifiesTheAccountAndAWrongOneIsRefused() {
+        val email = "pin${++accounts}@example.com"
+        runBlocking { repository.register("Bo", email, "Secret12", null) }
+        val screen = Robolectric.buildActivity(VerifyAccountActivity::class.java, Intent().putExtra("email", email)).setup().get()
+        val viewModel = screen.viewModel
+        val pin = backend.mails.last { it.to == email }.pin
+        val wrong = if (pin == "000000") "111111" else "000000"
+        viewModel.uiState.update { it.copy(code = wrong.map { c -> c.digitToInt() }) }
+        runBlocking { viewModel.verifyPin() }
+        assertFalse(screen.isFinishing)
+        viewModel.uiState.update { it.copy(code = pin.map { c -> c.digitToInt() }) }
+        runBlocking { viewModel.verifyPin() }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(pin, shadowOf(screen).resultIntent.getStringExtra("pin"))
+        assertEquals(email, runBlocking { repository.loginWithEmail(email, "Secret12") }!!.email)
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithThePinAndSignsInAgain() {
+        val email = verifiedAccount("Secret12")
+        val login = Robolectric.buildActivity(LoginEmailActivity::class.java).setup().get()
+        login.requestPasswordReset(email)
+        val pin = poll { backend.mails.lastOrNull { it.to == email && it.purpose == "reset" }?.pin }
+        val intent = Intent().putExtra("isResetPassword", true).putExtra("email", email).putExtra("pin", pin)
+        val screen = Robolectric.buildActivity(ChangePasswordActivity::class.java, intent).setup().get()
+        val viewModel = screen.getViewModel()
+        viewModel.uiState.update { it.copy(password = "Newer123", confirmPassword = "Newer123") }
+        viewModel.resetPassword()
+        // The screen confirms the reset with a message; the new password signs in.
+        val profile = poll { runCatching { runBlocking { repository.loginWithEmail(email, "Newer123") } }.getOrNull() }
+        assertEquals(email, profile.email)
+    }
+
+    @Test
+    fun aUsersReferralCodeIsAppliedOnceByAnotherUser() {
+        val referrer = verifiedAccount("Secret12")
+        val code = runBlocking { repository.loginWithEmail(referrer, "Secret12") }!!.referral!!.code
+        runBlocking { repository.loginWithEmail(verifiedAccount("Secret12"), "Secret12") }
+        // The form a first login opens (LoginActivity): a wrong code is refused, the referrer's is applied.
+        val form = Robolectric.buildActivity(ReferralFormActivity::class.java).setup().get()
+        form.viewModel.onCodeChange("NOSUCH")
+        form.viewModel.submit()
+        idle(3)
+        assertFalse(form.isFinishing)
+        form.viewModel.onCodeChange(code)
+        form.viewModel.submit()
+        poll { form.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        val again = runCatching { runBlocking { (repository.discoveryRemoteSource as DiscoveryRemoteSource).applyReferralCode(ApplyReferralCodeRequest(code)) } }
+        assertTrue(again.isFailure)
+    }
+
+    @Test
+    fun theResumeSyncChainBringsTheAccountsProfileAndNotesDown() {
+        val email = verifiedAccount("Secret12")
+        val api = repository.discoveryRemoteSource as DiscoveryRemoteSource
+        runBlocking {
+            repository.loginWithEmail(email, "Secret12")
+            // Another device renames the account and keeps a note on it.
+            repository.updateUserProfile(UpdateUserProfile().apply { name = "Bo Tan" })
+            api.passAllUserData(SetUserAccountNoteApiRequestData(listOf(UserAccountNote("20260315", "Dentist"))),
+                SetBirthdayApiRequestData(emptyList()), api.endpointHelper.getApiEndpoint("api", "note-birthday/set/bulk"), 30_000)
+        }
+        // As in CalendarDataWorkersTest: this process's WorkManager, made by the app's initializer.
+        val defaultInstance = WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }
+        val earlier = WorkManagerImpl.getInstance()
+        defaultInstance.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        try {
+            CustomWorkManagerInitializer().create(app)
+            runBlocking { repository.prepareCalendarData() }
+            val intent = Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)
+            Robolectric.buildActivity(Main2Activity::class.java, intent).setup() // its onResume enqueues the chain
+            val chain = WorkManager.getInstance(app)
+            poll { chain.getWorkInfosForUniqueWork("CheckCalendarDataVersionWorker").get().takeIf { works -> works.all { it.state.isFinished } } }
+        } finally {
+            defaultInstance.set(null, earlier)
+            WorkManagerImpl.setDelegate(earlier)
+        }
+        assertEquals("Bo Tan", repository.currentUser!!.name)
+        val note = runBlocking { (repository.calendarNotesDao as CalendarDataStore).observeAccount(LocalDate(2026, 3, 15)).first() }
+        assertEquals("Dentist", note!!.notes)
+    }
+
+    /** A new account, registered and verified with its mailed PIN (the registration and PIN screens' calls). */
+    private fun verifiedAccount(password: String): String {
+        val email = "user${++accounts}@example.com"
+        runBlocking {
+            repository.register("Bo", email, password, null)
+            repository.notebookApiService.verifyUserEmail(VerifyUserEmailRequest(email, backend.mails.last { it.to == email }.pin, null))
+        }
+        return email
+    }
+
+    private fun idle(seconds: Long) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+        }
+    }
+
+    /** Runs the main looper (and lets the backend calls finish) until [read] gives a value; the looper's clock runs ahead of the real one (the chain's delays pass). */
+    private fun <R : Any> poll(read: () -> R?): R {
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) {
+            read()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+        }
+        throw AssertionError("no value in 60 s")
+    }
+}
