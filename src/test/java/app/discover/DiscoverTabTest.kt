@@ -1,0 +1,63 @@
+package app.discover
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.calendar.main.DiscoverySuccessState
+import app.calendar.main.Hidden
+import app.calendar.main.HomeViewModel
+import app.calendar.main.MainActionHandler
+import app.calendar.repository.CalendarRepository
+import app.di.AppComponent2
+import backend.DiscoveryStandIn
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import dagger.hilt.internal.GeneratedComponentManager
+import java.nio.file.Paths
+import java.time.Duration
+import kotlinx.coroutines.flow.StateFlow
+import navigation.NavControllerNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The discover tab: no answer from the discovery API shows the error page; its Retry then lists the stand-in's posts. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoverTabTest {
+
+    @Test
+    fun retryListsThePostsOfTheDiscoveryApi() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val graph = (context as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
+        val viewModel = HomeViewModel(graph.miscProvider.get() as NavControllerNavigator, graph.fontProvider.get() as CalendarRepository)
+        val discovery = DiscoveryStandIn.start(Paths.get("stubs/discovery.json"))
+        try {
+            System.setProperty("app.discovery.url", "http://127.0.0.1:1") // nothing answers there
+            viewModel.loadMonthActionPage(false)
+            waitFor { page(viewModel) is Hidden }
+
+            System.setProperty("app.discovery.url", discovery.baseUrl())
+            MainActionHandler(viewModel, 28).invoke() // the page's Retry
+            waitFor { page(viewModel) is DiscoverySuccessState }
+            val page = page(viewModel) as DiscoverySuccessState
+            // Running posts, then upcoming ones; the post that ended is left out.
+            assertEquals(listOf("Mooncake Week", "Lantern Night Concert", "Batik Through the Ages"),
+                (page.currentDeals + page.upcomingDeals).map { (it as DiscoverySimplified).title })
+        } finally {
+            discovery.stop()
+            System.clearProperty("app.discovery.url")
+        }
+    }
+
+    /** The page state (HomeViewModel.menuState, a MutableStateFlow under a name the tests don't see). */
+    private fun page(viewModel: HomeViewModel) = (HomeViewModel::class.java.getField("menuState").get(viewModel) as StateFlow<*>).value
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
