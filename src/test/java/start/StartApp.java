@@ -59,7 +59,7 @@ import ui.startup.SplashViewModel;
  * Launches the manifest's launcher activity with ACTION_MAIN/CATEGORY_LAUNCHER (plus the extras), brings up each
  * activity it starts in turn, saves the top activity's window to target/screen.png and prints the texts shown.
  * start.laterRun: a run after the first one; the first start's stored steps run before the launch.
- * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart.
+ * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart; Field=Text types Text into the field labelled Field.
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,8 +123,12 @@ public class StartApp {
         }
     }
 
+    /** The activities under the top one, and the intents that started the ones above them. */
+    private static final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
+    private static final java.util.ArrayDeque<Intent> requests = new java.util.ArrayDeque<>();
+
     /** Runs the app for the given seconds, bringing up each activity it starts; returns the top one. */
-    private static Activity run(Application app, Activity top, int seconds) throws Exception {
+    static Activity run(Application app, Activity top, int seconds) throws Exception {
         for (int i = 0; i < seconds * 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             Thread.sleep(100); // lets background dispatchers (the start's data loads) hand their results to the main thread
@@ -134,14 +138,22 @@ public class StartApp {
                     System.out.println("start: started " + next + " (no activity of the app handles it)");
                     continue;
                 }
+                below.push(top);
+                requests.push(next);
                 top = launch(next);
+            }
+            if (top.isFinishing() && !below.isEmpty()) { // back to the activity below, with the result it asked for
+                Activity done = top;
+                top = below.pop();
+                System.out.println("start: back to " + top.getClass().getName());
+                shadowOf(top).receiveResult(requests.pop(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
         return top;
     }
 
-    private static Bitmap draw(View root) {
+    static Bitmap draw(View root) {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         return bitmap;
@@ -172,6 +184,21 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
+        // A view screen: "type:xyz" types xyz into the first text field; a clickable text (or hint) is clicked.
+        if (label.startsWith("type:") && view instanceof android.widget.EditText) {
+            System.out.println("start: typing \"" + label.substring(5) + "\"");
+            ((TextView) view).setText(label.substring(5));
+            return true;
+        }
+        if (view instanceof TextView && (label.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && label.contentEquals(String.valueOf(((TextView) view).getHint())))) {
+            View clickable = view; // the text's row when the text itself takes no clicks
+            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
+            System.out.println("start: tapping \"" + label + "\"");
+            return clickable.performClick();
+        }
         if (view instanceof ViewRootForTest && tapIn(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) {
             return true;
         }
@@ -194,6 +221,16 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         collectSemantics(node, texts);
         collectDescriptions(node, texts);
+        int eq = label.indexOf('=');
+        if (eq > 0) { // Field=Text types the text into the field that shows Field (its label)
+            AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText == null || !texts.contains(label.substring(0, eq))) {
+                return false;
+            }
+            System.out.println("start: typing \"" + label.substring(eq + 1) + "\" into \"" + label.substring(0, eq) + "\"");
+            ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(label.substring(eq + 1), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            return true;
+        }
         AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         if (click == null || !texts.contains(label)) {
             return false;
@@ -211,6 +248,7 @@ public class StartApp {
         DiscoveryStandIn discovery = DiscoveryStandIn.start(Paths.get("stubs/discovery.json"));
         System.setProperty("app.discovery.url", discovery.baseUrl());
         System.setProperty("app.connectivity.url", discovery.connectivityUrl());
+        System.setProperty("app.airports.url", backend.AirportsStandIn.start(Paths.get("stubs/airports.json")).baseUrl());
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -219,7 +257,7 @@ public class StartApp {
     }
 
     /** What the first start stores: the splash's first-install steps, then the onboarding's accepted terms. */
-    private static void firstRun(Application app) throws InterruptedException {
+    static void firstRun(Application app) throws InterruptedException {
         AppComponent2 component = (AppComponent2) ((GeneratedComponentManager<?>) app).generatedComponent();
         CalendarRepository repository = (CalendarRepository) ((javax.inject.Provider<?>) component.localeProvider).get();
         SplashViewModel splash = new SplashViewModel(repository, new SchedulerProvider(27));
@@ -262,7 +300,7 @@ public class StartApp {
         }
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
