@@ -226,7 +226,8 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
             // Reports the page shown first by hand, since the listener added above only reacts to
             // later page changes.
             val currentPosition: Int = discoveryBinding!!.viewPager.currentItem
-            discoveryListViewModel.onPageSelected(currentPosition)
+            // The pager adds its pages' fragments when it lays out: the page loads after that.
+            discoveryBinding!!.viewPager.post { discoveryListViewModel.onPageSelected(currentPosition) }
         } else {
             AppLogger.getInstance().log("showDiscoveryListItemViewPager mViewDataBinding!!.viewPager.childCount > 0; removing adapter")
             val pagerAdapter = discoveryBinding!!.viewPager.adapter
@@ -289,7 +290,8 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
             }
 
             val currentPosition: Int = discoveryBinding!!.viewPager.currentItem
-            discoveryListViewModel.onPageSelected(currentPosition)
+            // The pager adds its pages' fragments when it lays out: the page loads after that.
+            discoveryBinding!!.viewPager.post { discoveryListViewModel.onPageSelected(currentPosition) }
         } else {
             AppLogger.getInstance().log("showDiscoveryListItemViewPager mViewDataBinding!!.viewPager.childCount > 0; removing adapter")
             val pagerAdapter = discoveryBinding!!.viewPager.adapter
