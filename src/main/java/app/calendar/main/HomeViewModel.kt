@@ -180,8 +180,8 @@ class HomeViewModel(
 
     /**
      * The discover tab (DiscoveryLoader fills it): its page ([menuState]: Dismissed while loading, Hidden when the
-     * fetch failed, else a DiscoverySuccessState), the loading spinner, and the top bar's discover info icon (shown
-     * when there are deals) or search icon (when there are none).
+     * fetch failed, else a DiscoverySuccessState), the loading spinner, and the top bar's discover search icon (shown
+     * when there are deals: DiscoveryLoader's shouldShowSearch) or info icon (when there are none).
      */
     @JvmField val menuState = MutableStateFlow<LayoutReference>(Dismissed.INSTANCE) as bz.v1_2
     @JvmField val searchVisibleState = MutableStateFlow(false) as bz.v1_2
@@ -193,8 +193,8 @@ class HomeViewModel(
     /** The top bar's icons: general search (always), print banner (home tab), discover info and search (discover tab). */
     @JvmField val holidaysFlow = MutableStateFlow(true)
     @JvmField val selectedDateFlow = MutableStateFlow(true)
-    @JvmField val notesFlow = titleVisibleState
-    @JvmField val remindersFlow = searchActiveState
+    @JvmField val notesFlow = searchActiveState
+    @JvmField val remindersFlow = titleVisibleState
 
     /** The unused-app restriction warning icon, until the warning was answered (nothing in the tree raises it yet). */
     @JvmField val eventsFlow = MutableStateFlow(false)
