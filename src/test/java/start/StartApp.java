@@ -161,6 +161,13 @@ public class StartApp {
 
     /** Clicks the innermost clickable Compose element (unmerged tree) that shows the label as text or description. */
     private static void tap(View view, String label) {
+        if (label.startsWith("image:")) { // "image:N" taps the N-th shown clickable picture of a view screen
+            List<View> images = new ArrayList<>();
+            collectImages(view, images);
+            System.out.println("start: tapping picture " + label.substring(6) + " of " + images.size());
+            images.get(Integer.parseInt(label.substring(6)) - 1).performClick();
+            return;
+        }
         // A dialog over the activity is a window of its own: the newest window first.
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         List<View> roots = new ArrayList<>();
@@ -178,6 +185,15 @@ public class StartApp {
             }
         }
         throw new AssertionError("start: nothing to tap shows \"" + label + "\"");
+    }
+
+    private static void collectImages(View view, List<View> images) {
+        if (view instanceof android.widget.ImageView && view.isShown() && view.isClickable()) {
+            images.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectImages(((ViewGroup) view).getChildAt(i), images);
+        }
     }
 
     private static boolean tapIn(View view, String label) {

@@ -38,7 +38,7 @@ import java.util.ArrayList
  * once when there are no extras or that string is missing or empty.
  */
 @AndroidEntryPoint
-class PhotoViewPagerActivity : BaseAdsActivity<ActivityPhotoViewPagerBinding, RegionPhotoViewModel>(),
+class PhotoViewPagerActivity : Hilt_PhotoViewPagerActivity<ActivityPhotoViewPagerBinding, RegionPhotoViewModel>(),
     PhotoViewerScope {
 
     override fun getLayoutId(): Int = R.layout.activity_photo_view_pager
