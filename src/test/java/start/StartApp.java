@@ -175,6 +175,13 @@ public class StartApp {
 
     /** Clicks the innermost clickable Compose element (unmerged tree) that shows the label as text or description. */
     private static void tap(View view, String label) {
+        if (label.startsWith("image:")) { // "image:N" taps the N-th shown clickable picture of a view screen
+            List<View> images = new ArrayList<>();
+            collectImages(view, images);
+            System.out.println("start: tapping picture " + label.substring(6) + " of " + images.size());
+            images.get(Integer.parseInt(label.substring(6)) - 1).performClick();
+            return;
+        }
         // A dialog over the activity is a window of its own, opened after it: the newest window first (the windows of
         // the activities below stay out).
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -222,6 +229,15 @@ public class StartApp {
         }
         String pin = backendStandIn.mails.get(backendStandIn.mails.size() - 1).pin;
         return value.length() == 4 ? pin : String.valueOf(pin.charAt(Integer.parseInt(value.substring(4)) - 1));
+    }
+
+    private static void collectImages(View view, List<View> images) {
+        if (view instanceof android.widget.ImageView && view.isShown() && view.isClickable()) {
+            images.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectImages(((ViewGroup) view).getChildAt(i), images);
+        }
     }
 
     private static boolean tapIn(View view, String label) {
