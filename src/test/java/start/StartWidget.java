@@ -46,8 +46,8 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class StartWidget {
 
-    static final String MONTH = "com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetReceiver";
-    static final String CELL = "com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetReceiver";
+    public static final String MONTH = "com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetReceiver";
+    public static final String CELL = "com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetReceiver";
 
     @Test
     public void start() throws Exception {
@@ -96,7 +96,7 @@ public class StartWidget {
      * What a launcher does when the user drops the receiver's widget on the home screen: the provider is installed
      * (its manifest meta-data), the id is bound with the widget's size, then ENABLED and UPDATE are broadcast.
      */
-    static int addWidget(Application app, String receiver, int widgetId) throws Exception {
+    public static int addWidget(Application app, String receiver, int widgetId) throws Exception {
         ComponentName provider = new ComponentName(app.getPackageName(), receiver);
         ActivityInfo receiverInfo = app.getPackageManager().getReceiverInfo(provider, PackageManager.GET_META_DATA);
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
@@ -139,7 +139,7 @@ public class StartWidget {
      * sendBroadcast gives an explicit intent to every receiver whose filter has its action, so APPWIDGET_UPDATE would
      * reach both widgets' receivers.)
      */
-    static void deliver(Application app, Intent intent) throws Exception {
+    public static void deliver(Application app, Intent intent) throws Exception {
         BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(intent.getComponent().getClassName()).getDeclaredConstructor().newInstance();
         Method pending = Class.forName("org.robolectric.shadows.ShadowBroadcastPendingResult")
                 .getDeclaredMethod("create", int.class, String.class, Bundle.class, boolean.class);
@@ -182,7 +182,7 @@ public class StartWidget {
     }
 
     /** Clicks the innermost clickable view (or its clickable parent) that shows the label as text or description. */
-    static boolean tap(View view, String label) {
+    public static boolean tap(View view, String label) {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 if (tap(((ViewGroup) view).getChildAt(i), label)) {

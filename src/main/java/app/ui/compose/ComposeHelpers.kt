@@ -80,16 +80,23 @@ abstract class ComposeHelpers : ViewBinder {
         fun FlowLayout(modifier: Any?, verticalAlignment: Int, horizontalAlignment: Int, content: Any, composer: t_2, changed: Int, defaults: Int) {
             glancelayout.GlanceLayouts.column(
                 modifier as androidx.glance.GlanceModifier?, verticalAlignment, horizontalAlignment,
-                content as Function3<*, *, *, *>, composer, changed, defaults
+                content.asContentLambda(), composer, changed, defaults
             )
         }
+
+        /**
+         * [content] as the Function3 it is, by a plain cast: Kotlin's `as Function3` checks the arity first, and a
+         * ComposableLambda (Function2 to Function21 at once) reports arity 2.
+         */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> Any.asContentLambda(): T = this as T
 
         /** Glance Row, the same way: [horizontalAlignment] first, then [verticalAlignment]; [content] the RowScope lambda. */
         @JvmStatic
         fun row(modifier: Any?, horizontalAlignment: Int, verticalAlignment: Int, content: Any, composer: t_2, changed: Int, defaults: Int) {
             glancelayout.GlanceLayouts.row(
                 modifier as androidx.glance.GlanceModifier?, horizontalAlignment, verticalAlignment,
-                content as Function3<*, *, *, *>, composer, changed, defaults
+                content.asContentLambda(), composer, changed, defaults
             )
         }
 
