@@ -14,7 +14,13 @@ import app.onboarding.OnBoardingViewModel
 import app.scheduler.SchedulerProvider
 import dagger.hilt.internal.GeneratedComponentManager
 import iap.cache.IapCacheRepository
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import java.time.Duration
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +40,6 @@ import ui.startup.installationCheckCoroutine
  * own sandbox (another instrumentation set): Glance's sessions and a purchase handed in here are process-wide.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class WidgetsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val graph = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
@@ -42,7 +47,6 @@ class WidgetsTest {
 
     @Before
     fun afterTheFirstStart() = runBlocking {
-        timber.log.Timber.plant(timber.log.Timber.DebugTree())
         app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
         val repository = graph.localeProvider.get() as CalendarRepository
         installationCheckCoroutine(SplashViewModel(repository, SchedulerProvider(27)))
@@ -53,42 +57,56 @@ class WidgetsTest {
     @Config(instrumentedPackages = ["app.widget2"])
     fun aMonthWidgetShowsThisMonth() {
         runBlocking { storeCache.saveResults(mapOf("advanced_yearly" to true)) } // the test's own purchase
-        val texts = add(StartWidget.MONTH, 2)
-        println("month widget: $texts")
+        val month = YearMonth.now()
+        val widget = add(StartWidget.MONTH, 2)
+        val title = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
+        assertEquals(listOf(title) + (1..month.lengthOfMonth()).map { "$it" }, texts(widget))
+        // The month opens the app on that month.
+        val tapped = tap(widget, title)
+        assertEquals(SplashActivity::class.java.name, tapped.component!!.className)
+        assertEquals(month.format(DateTimeFormatter.ofPattern("yyyyMM")), tapped.getStringExtra("monthKeyWidget"))
     }
 
     @Test
     @Config(instrumentedPackages = ["app.widget.calendarcell"])
     fun aCellDetailWidgetShowsTheDay() {
-        val texts = add(StartWidget.CELL, 1)
-        println("cell widget: $texts")
+        val widget = add(StartWidget.CELL, 1)
+        val today = LocalDate.now()
+        assertEquals(listOf("${today.dayOfMonth}", today.format(DateTimeFormatter.ofPattern("EEEE, MMMM yyyy", Locale.ENGLISH))), texts(widget).take(2))
     }
 
     @Test
     @Config(instrumentedPackages = ["app.widget.settings"])
     fun aLockedMonthWidgetOpensItsSettings() {
-        runBlocking { storeCache.clear() }
-        val texts = add(StartWidget.MONTH, 3)
-        println("locked: $texts")
+        val widget = add(StartWidget.MONTH, 3)
+        assertEquals(listOf(app.getString(R.string.widget_calendar_month_disabled_label), "Open app"), texts(widget))
+        val tapped = tap(widget, "Open app")
+        assertEquals(SplashActivity::class.java.name, tapped.component!!.className)
+        assertTrue(tapped.getBooleanExtra("OPEN_CALENDAR_MONTH_WIDGET_SETTINGS", false))
     }
 
-    /** Adds the widget under its own id (Glance's sessions, one an id, outlive a test) and returns its texts. */
-    private fun add(receiver: String, id: Int): List<String> {
+    /** Adds the widget as a launcher does and lets the app's workers and Glance draw it. */
+    private fun add(receiver: String, id: Int): View {
         StartWidget.addWidget(app, receiver, id)
+        run()
+        return shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
+    }
+
+    private fun run() {
         for (step in 0 until 40) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(100)
         }
-        val view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
-        view.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 500, 500)
-        val bitmap = android.graphics.Bitmap.createBitmap(500, 500, android.graphics.Bitmap.Config.ARGB_8888)
-        view.draw(android.graphics.Canvas(bitmap))
-        java.io.FileOutputStream("target/widget$id.png").use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        val texts = mutableListOf<String>()
-        collect(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), texts)
-        return texts
     }
+
+    /** Taps the widget's view that shows [label]; returns the activity intent the tap started. */
+    private fun tap(widget: View, label: String): Intent {
+        assertTrue(StartWidget.tap(widget, label))
+        run()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun texts(view: View): List<String> = mutableListOf<String>().also { collect(view, it) }
 
     private fun collect(view: View, texts: MutableList<String>) {
         if (view is TextView && view.text.isNotEmpty()) texts += view.text.toString()
