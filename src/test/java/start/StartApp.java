@@ -27,6 +27,7 @@ import app.di.AppComponent2;
 import app.onboarding.OnBoardingViewModel;
 import app.scheduler.SchedulerProvider;
 import backend.BackendStandIn;
+import backend.DiscoveryStandIn;
 import backend.FirebaseDatabaseStandIn;
 import dagger.hilt.internal.GeneratedComponentManager;
 import java.io.File;
@@ -58,7 +59,7 @@ import ui.startup.SplashViewModel;
  * Launches the manifest's launcher activity with ACTION_MAIN/CATEGORY_LAUNCHER (plus the extras), brings up each
  * activity it starts in turn, saves the top activity's window to target/screen.png and prints the texts shown.
  * start.laterRun: a run after the first one; the first start's stored steps run before the launch.
- * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart.
+ * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart; Field=Text types Text into the field labelled Field.
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +123,10 @@ public class StartApp {
         }
     }
 
+    /** The activities under the top one, and the intents that started the ones above them. */
+    private static final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
+    private static final java.util.ArrayDeque<Intent> requests = new java.util.ArrayDeque<>();
+
     /** Runs the app for the given seconds, bringing up each activity it starts; returns the top one. */
     static Activity run(Application app, Activity top, int seconds) throws Exception {
         for (int i = 0; i < seconds * 4; i++) {
@@ -133,7 +138,17 @@ public class StartApp {
                     System.out.println("start: started " + next + " (no activity of the app handles it)");
                     continue;
                 }
+                if (top != null) { // none under a widget's first tap (StartWidget)
+                    below.push(top);
+                    requests.push(next);
+                }
                 top = launch(next);
+            }
+            if (top != null && top.isFinishing() && !below.isEmpty()) { // back to the activity below, with the result it asked for
+                Activity done = top;
+                top = below.pop();
+                System.out.println("start: back to " + top.getClass().getName());
+                shadowOf(top).receiveResult(requests.pop(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -171,6 +186,21 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
         }
+        // A view screen: "type:xyz" types xyz into the first text field; a clickable text (or hint) is clicked.
+        if (label.startsWith("type:") && view instanceof android.widget.EditText) {
+            System.out.println("start: typing \"" + label.substring(5) + "\"");
+            ((TextView) view).setText(label.substring(5));
+            return true;
+        }
+        if (view instanceof TextView && (label.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && label.contentEquals(String.valueOf(((TextView) view).getHint())))) {
+            View clickable = view; // the text's row when the text itself takes no clicks
+            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
+            System.out.println("start: tapping \"" + label + "\"");
+            return clickable.performClick();
+        }
         if (view instanceof ViewRootForTest && tapIn(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) {
             return true;
         }
@@ -193,6 +223,16 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         collectSemantics(node, texts);
         collectDescriptions(node, texts);
+        int eq = label.indexOf('=');
+        if (eq > 0) { // Field=Text types the text into the field that shows Field (its label)
+            AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (setText == null || !texts.contains(label.substring(0, eq))) {
+                return false;
+            }
+            System.out.println("start: typing \"" + label.substring(eq + 1) + "\" into \"" + label.substring(0, eq) + "\"");
+            ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(label.substring(eq + 1), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            return true;
+        }
         AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         if (click == null || !texts.contains(label)) {
             return false;
@@ -207,6 +247,10 @@ public class StartApp {
         FirebaseDatabaseStandIn database = FirebaseDatabaseStandIn.start(Paths.get("stubs/firebase-database.json"));
         System.setProperty("app.firebase.url", database.baseUrl());
         System.setProperty("app.firebase.token", database.token());
+        DiscoveryStandIn discovery = DiscoveryStandIn.start(Paths.get("stubs/discovery.json"));
+        System.setProperty("app.discovery.url", discovery.baseUrl());
+        System.setProperty("app.connectivity.url", discovery.connectivityUrl());
+        System.setProperty("app.airports.url", backend.AirportsStandIn.start(Paths.get("stubs/airports.json")).baseUrl());
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
