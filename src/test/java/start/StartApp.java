@@ -67,7 +67,7 @@ import ui.startup.SplashViewModel;
  * start.laterRun: a run after the first one; the first start's stored steps run before the launch.
  * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart; Field=Text types Text into
  * the field labelled Field, "#N=Text" into the N-th text field shown; a Text "$pin" is the last PIN the backend stand-in
- * mailed, "$pin2" its second digit; \\, is a comma in a label.
+ * mailed, "$pin2" its second digit; \, is a comma in a label.
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -147,11 +147,13 @@ public class StartApp {
                     System.out.println("start: started " + next + " (no activity of the app handles it)");
                     continue;
                 }
-                below.push(top);
-                requests.push(next);
+                if (top != null) { // none under a widget's first tap (StartWidget)
+                    below.push(top);
+                    requests.push(next);
+                }
                 top = launch(next);
             }
-            if (top.isFinishing() && !below.isEmpty()) { // back to the activity below, with the result it asked for
+            if (top != null && top.isFinishing() && !below.isEmpty()) { // back to the activity below, with the result it asked for
                 Activity done = top;
                 top = below.pop();
                 System.out.println("start: back to " + top.getClass().getName());

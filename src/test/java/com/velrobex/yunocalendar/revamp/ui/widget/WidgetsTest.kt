@@ -1,0 +1,115 @@
+package com.velrobex.yunocalendar.revamp.ui.widget
+
+import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.calendar.repository.CalendarRepository
+import app.di.AppComponent2
+import app.onboarding.OnBoardingViewModel
+import app.scheduler.SchedulerProvider
+import dagger.hilt.internal.GeneratedComponentManager
+import iap.cache.IapCacheRepository
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
+import java.time.Duration
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import start.StartWidget
+import ui.startup.SplashViewModel
+import ui.startup.installationCheckCoroutine
+
+/**
+ * The two home-screen widgets added as a launcher adds them (StartWidget.addWidget: the manifest's receiver, its
+ * provider info, APPWIDGET_ENABLED and APPWIDGET_UPDATE), drawn by Glance through the app's workers. Each test has its
+ * own sandbox (another instrumentation set): Glance's sessions and a purchase handed in here are process-wide.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WidgetsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val graph = (app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
+    private val storeCache get() = graph.iapCacheRepositoryProvider.get() as IapCacheRepository
+
+    @Before
+    fun afterTheFirstStart() = runBlocking {
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
+        val repository = graph.localeProvider.get() as CalendarRepository
+        installationCheckCoroutine(SplashViewModel(repository, SchedulerProvider(27)))
+        OnBoardingViewModel(repository).acceptTerms()
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.widget2"])
+    fun aMonthWidgetShowsThisMonth() {
+        runBlocking { storeCache.saveResults(mapOf("advanced_yearly" to true)) } // the test's own purchase
+        val month = YearMonth.now()
+        val widget = add(StartWidget.MONTH, 2)
+        val title = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
+        assertEquals(listOf(title) + (1..month.lengthOfMonth()).map { "$it" }, texts(widget))
+        // The month opens the app on that month.
+        val tapped = tap(widget, title)
+        assertEquals(SplashActivity::class.java.name, tapped.component!!.className)
+        assertEquals(month.format(DateTimeFormatter.ofPattern("yyyyMM")), tapped.getStringExtra("monthKeyWidget"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.widget.calendarcell"])
+    fun aCellDetailWidgetShowsTheDay() {
+        val widget = add(StartWidget.CELL, 1)
+        val today = LocalDate.now()
+        assertEquals(listOf("${today.dayOfMonth}", today.format(DateTimeFormatter.ofPattern("EEEE, MMMM yyyy", Locale.ENGLISH))), texts(widget).take(2))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.widget.settings"])
+    fun aLockedMonthWidgetOpensItsSettings() {
+        val widget = add(StartWidget.MONTH, 3)
+        assertEquals(listOf(app.getString(R.string.widget_calendar_month_disabled_label), "Open app"), texts(widget))
+        val tapped = tap(widget, "Open app")
+        assertEquals(SplashActivity::class.java.name, tapped.component!!.className)
+        assertTrue(tapped.getBooleanExtra("OPEN_CALENDAR_MONTH_WIDGET_SETTINGS", false))
+    }
+
+    /** Adds the widget as a launcher does and lets the app's workers and Glance draw it. */
+    private fun add(receiver: String, id: Int): View {
+        StartWidget.addWidget(app, receiver, id)
+        run()
+        return shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
+    }
+
+    private fun run() {
+        for (step in 0 until 40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(100)
+        }
+    }
+
+    /** Taps the widget's view that shows [label]; returns the activity intent the tap started. */
+    private fun tap(widget: View, label: String): Intent {
+        assertTrue(StartWidget.tap(widget, label))
+        run()
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun texts(view: View): List<String> = mutableListOf<String>().also { collect(view, it) }
+
+    private fun collect(view: View, texts: MutableList<String>) {
+        if (view is TextView && view.text.isNotEmpty()) texts += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), texts)
+    }
+}
