@@ -148,7 +148,10 @@ def main():
         write_stamp(test_classes, tkey)
 
     shutil.rmtree(os.path.join(T, "aar-res"), ignore_errors=True)
-    libs = [library_res(a, zipfile.ZipFile(a), zipfile.ZipFile(a).namelist()) for a in main_aars]
+    # support-compat is there for the classes old libraries call (ViewCompat, GestureDetectorCompat); its resources are
+    # AndroidX core's under the same names, so they are left out.
+    libs = [library_res(a, zipfile.ZipFile(a), zipfile.ZipFile(a).namelist()) for a in main_aars
+            if not os.path.basename(a).startswith("support-compat-")]
 
     gen = os.path.join(T, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)

@@ -11,9 +11,12 @@ import android.view.View;
 
 import app.ui.TaggedCallback;
 
+import com.leonw.mycalendar.R;
+
 /**
  * The 2048 board: draws the game's grid (the empty board is kept as a bitmap, redrawn when redrawRequested is set)
- * and turns swipes into moves. After each change of the game it tells the activity's callback.
+ * and turns swipes into moves; a won or lost game shows its word over the board. After each change of the game it tells
+ * the activity's callback.
  */
 public class GameView extends View {
     private static final int[] TILE_COLORS = {
@@ -100,6 +103,16 @@ public class GameView extends View {
                     drawTile(canvas, tile, left, top, gap, cell);
                 }
             }
+        }
+        if (game.isGameOver()) {
+            // The end of the game over the board: a light veil and its word.
+            paint.setColor(0xAAEEE4DA);
+            rect.set(left, top, left + side, top + side);
+            canvas.drawRoundRect(rect, gap, gap, paint);
+            paint.setColor(0xFF776E65);
+            paint.setTextSize(side / 8f);
+            canvas.drawText(getContext().getString(game.gameState == GameLogic.GAME_WIN ? R.string.game_2048_win : R.string.game_2048_lose),
+                    left + side / 2f, top + side / 2f, paint);
         }
     }
 

@@ -11,7 +11,8 @@ import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 import com.leonw.mycalendar.R;
 
 /**
- * Binding of layout-land/activity_calendar_events as the data binding compiler generates it: views only.
+ * Binding of layout-land/activity_calendar_events as the data binding compiler generates it: its views, and the view
+ * model (variable 1) bound through LayoutReference.bindViewModel.
  */
 public final class ActivityCalendarEventsLandBinding extends LayoutReference {
     /** Views found by id: their slots in the bindings array (slot 0 is the root). */
@@ -54,7 +55,7 @@ public final class ActivityCalendarEventsLandBinding extends LayoutReference {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        return bindViewModel(variableId, variable);
     }
 
     @Override

@@ -2,16 +2,20 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -29,11 +33,17 @@ import app.scheduler.SchedulerProvider;
 import backend.BackendStandIn;
 import backend.FirebaseDatabaseStandIn;
 import dagger.hilt.internal.GeneratedComponentManager;
+import devicecalendar.CalendarProviderStandIn;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -60,6 +70,7 @@ import ui.startup.SplashViewModel;
  * start.laterRun: a run after the first one; the first start's stored steps run before the launch.
  * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart.
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
+ * start.calendar: the device's calendars from that file (stubs/device-calendar.txt), the calendar permission granted.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,6 +88,9 @@ public class StartApp {
         app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup").close();
         if (Boolean.getBoolean("start.laterRun")) {
             firstRun(app);
+        }
+        if (!System.getProperty("start.calendar", "").isEmpty()) {
+            deviceCalendar(app, Paths.get(System.getProperty("start.calendar")));
         }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
@@ -212,6 +226,43 @@ public class StartApp {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED); // WorkManager's CONNECTED constraint
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+    }
+
+    /** The calendar provider stand-in with the file's calendars and events (its form at its top), the permission granted. */
+    private static void deviceCalendar(Application app, Path file) throws IOException {
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        List<String> calendars = new ArrayList<>();
+        for (String line : Files.readAllLines(file)) {
+            String[] field = line.split("\\|", -1);
+            if (line.startsWith("#") || field.length < 7) {
+                continue;
+            }
+            if (!calendars.contains(field[0])) {
+                ContentValues calendar = new ContentValues();
+                calendar.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, field[0]);
+                calendar.put(CalendarContract.Calendars.ACCOUNT_NAME, "me@example.com");
+                calendar.put(CalendarContract.Calendars.OWNER_ACCOUNT, "me@example.com");
+                calendar.put(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL);
+                calendar.put(CalendarContract.Calendars.CALENDAR_COLOR, Color.parseColor(field[1]));
+                app.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, calendar);
+                calendars.add(field[0]);
+            }
+            long begin = LocalDate.now().plusDays(Long.parseLong(field[3])).atTime(LocalTime.parse(field[4]))
+                    .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            ContentValues event = new ContentValues();
+            event.put(CalendarContract.Events.CALENDAR_ID, calendars.indexOf(field[0]) + 1);
+            event.put(CalendarContract.Events.TITLE, field[2]);
+            event.put(CalendarContract.Events.DTSTART, begin);
+            event.put(CalendarContract.Events.EVENT_TIMEZONE, ZoneId.systemDefault().getId());
+            if (field[6].isEmpty()) {
+                event.put(CalendarContract.Events.DTEND, begin + Long.parseLong(field[5]) * 60_000);
+            } else {
+                event.put(CalendarContract.Events.RRULE, field[6]);
+                event.put(CalendarContract.Events.DURATION, "PT" + field[5] + "M");
+            }
+            app.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
+        }
     }
 
     /** What the first start stores: the splash's first-install steps, then the onboarding's accepted terms. */

@@ -545,7 +545,7 @@ class HomeViewModel(
             combine(repository.observeAccountSettings(), upcomingEventsStore.configFlowWrapper,
                 snapshotFlow { calendarPermissionGranted.value }.flatMapLatest { upcomingEventsStore.holidayFlow() }) { settings, loading, events ->
                 val now = System.currentTimeMillis()
-                Triple(settings.showPersonalEventsView, loading, events.filter { it.startDate >= now }.sortedBy { it.startDate }.take(UPCOMING_COUNT))
+                Triple(settings.showPersonalEventsView, loading, events.filter { it.startDateForDisplay >= now }.sortedBy { it.startDateForDisplay }.take(UPCOMING_COUNT))
             }
         }
 

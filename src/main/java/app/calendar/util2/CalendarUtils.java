@@ -35,13 +35,14 @@ public final class CalendarUtils {
 
     /**
      * Asks for the calendar read and write permissions (context is the activity asking):
-     * callbacks.onAccept() once both are granted (at once when they already are), else onDismiss().
+     * callbacks.onDismiss() once both are granted (at once when they already are), else onAccept(): the callers'
+     * onDismiss reads the events, their onAccept logs the denial.
      */
     public static void requestCalendarPermission(Context context, DialogActionCallbacks callbacks) {
         String[] permissions = {"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"};
         if (ContextCompat.checkSelfPermission(context, permissions[0]) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(context, permissions[1]) == PackageManager.PERMISSION_GRANTED) {
-            callbacks.onAccept();
+            callbacks.onDismiss();
             return;
         }
         ActivityResultLauncher[] launcher = new ActivityResultLauncher[1];
@@ -49,9 +50,9 @@ public final class CalendarUtils {
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> {
                     launcher[0].unregister();
                     if (((Map) result).containsValue(Boolean.FALSE)) {
-                        callbacks.onDismiss();
-                    } else {
                         callbacks.onAccept();
+                    } else {
+                        callbacks.onDismiss();
                     }
                 });
         launcher[0].launch(permissions);
@@ -59,8 +60,8 @@ public final class CalendarUtils {
 
     /**
      * Asks for the notification permission (API 33 and above; context is the activity asking):
-     * callbacks.onAccept() once granted, else onDismiss(). Below API 33 there is no such permission
-     * and onAccept() runs at once (the callers open the notification settings there).
+     * callbacks.onDismiss() once granted, else onAccept(). Below API 33 there is no such permission
+     * and onDismiss() runs at once (the callers open the notification settings there).
      */
     public static void requestNotificationPermission(Context context, DialogActionCallbacks callbacks) {
         if (Build.VERSION.SDK_INT < 33) {

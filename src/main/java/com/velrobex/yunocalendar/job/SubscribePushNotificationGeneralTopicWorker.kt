@@ -2,17 +2,11 @@ package com.velrobex.yunocalendar.job
 
 import android.content.Context
 import android.support.v4.media.session.f_2
-import androidx.work.BackoffPolicy
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.huawei.hms.push.HmsMessaging
 import app.calendar.repository.CalendarDataCallback
-import java.util.concurrent.TimeUnit
+import app.worker.SubscribePushNotificationGeneralTopicScheduler
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,15 +20,7 @@ class SubscribePushNotificationGeneralTopicWorker(
 
     companion object {
         /** Subscribes in a minute, once the network is up; a new request replaces a waiting one. */
-        fun enqueue(context: Context) {
-            val workRequest = OneTimeWorkRequest.Builder(SubscribePushNotificationGeneralTopicWorker::class.java)
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-                .setInitialDelay(1L, TimeUnit.MINUTES)
-                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)
-                .build()
-            WorkManager.getInstance(context)
-                .enqueueUniqueWork("SubscribePushNotificationGeneralTopicWorker", ExistingWorkPolicy.REPLACE, workRequest)
-        }
+        fun enqueue(context: Context) = SubscribePushNotificationGeneralTopicScheduler.enqueue(context)
     }
 
     lateinit var dataManager: CalendarDataCallback

@@ -2,12 +2,7 @@ package com.velrobex.yunocalendar.job
 
 import android.content.Context
 import android.support.v4.media.session.f_2
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
-import androidx.work.ExistingWorkPolicy
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.pushnotification.UpdatePushNotificationRequest
@@ -20,6 +15,7 @@ import app.network.api.updatePushNotification
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.ui5.AppUtils
+import app.worker.UploadPushNotificationTokenScheduler
 
 /**
  * Uploads the pending push token only when a user is logged in, a token is pending, and it differs
@@ -99,12 +95,6 @@ class UploadPushNotificationTokenWorker(
 
     companion object {
         /** Uploads once the network is up, after any upload already queued. */
-        fun enqueue(context: Context) {
-            val workRequest = OneTimeWorkRequest.Builder(UploadPushNotificationTokenWorker::class.java)
-                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
-                .build()
-            WorkManager.getInstance(context)
-                .enqueueUniqueWork("UploadPushNotificationTokenWorker", ExistingWorkPolicy.APPEND_OR_REPLACE, workRequest)
-        }
+        fun enqueue(context: Context) = UploadPushNotificationTokenScheduler.enqueue(context)
     }
 }

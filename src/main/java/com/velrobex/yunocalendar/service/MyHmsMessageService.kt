@@ -16,7 +16,7 @@ import com.velrobex.yunocalendar.job.UploadPushNotificationTokenWorker
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import logging.AppLogger
 import app.ui5.AppUtils
-import utils.ConnectivityUtils
+import notification.NotificationHelper as ConnectivityUtils
 import java.util.Random
 
 /**
