@@ -72,6 +72,7 @@ import ui.startup.SplashViewModel;
  * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart; Field=Text types Text into the field labelled Field.
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
  * start.calendar: the device's calendars from that file (stubs/device-calendar.txt), the calendar permission granted.
+ * A start.tap label Label#N taps the N-th element that shows Label.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -174,7 +175,14 @@ public class StartApp {
     }
 
     /** Clicks the innermost clickable Compose element (unmerged tree) that shows the label as text or description. */
+    /** Matches still to pass over: "Label#N" taps the N-th element (in the order searched) that shows Label. */
+    private static int skipMatches;
+
     private static void tap(View view, String label) {
+        if (label.matches(".*#\\d+")) {
+            skipMatches = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1)) - 1;
+            label = label.substring(0, label.lastIndexOf('#'));
+        }
         // A dialog over the activity is a window of its own: the newest window first.
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         List<View> roots = new ArrayList<>();
@@ -246,7 +254,7 @@ public class StartApp {
             return true;
         }
         AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (click == null || !texts.contains(label)) {
+        if (click == null || !texts.contains(label) || skipMatches-- > 0) {
             return false;
         }
         System.out.println("start: tapping \"" + label + "\"");

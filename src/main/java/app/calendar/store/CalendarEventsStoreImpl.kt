@@ -64,8 +64,6 @@ class CalendarEventsStoreImpl(private val context: Context) {
             CalendarContract.Instances.RDATE,
             CalendarContract.Instances.EXRULE,
             CalendarContract.Instances.EXDATE,
-            CalendarContract.Instances.DTSTART,
-            CalendarContract.Instances.DTEND,
         )
         val events = ArrayList<NcCalendarEvent>()
         context.contentResolver.query(uri, projection, null, null, CalendarContract.Instances.BEGIN + " ASC")?.use { cursor ->
@@ -77,9 +75,9 @@ class CalendarEventsStoreImpl(private val context: Context) {
                         description = cursor.getString(2).orEmpty(),
                         color = cursor.getInt(3),
                         location = cursor.getString(4).orEmpty(),
-                        startDate = cursor.getLong(13),
+                        startDate = cursor.getLong(5),
                         startDateForDisplay = cursor.getLong(5),
-                        endDate = cursor.getLong(14),
+                        endDate = cursor.getLong(6),
                         endDateForDisplay = cursor.getLong(6),
                         allDay = cursor.getInt(7),
                         duration = cursor.getString(8).orEmpty(),
