@@ -58,10 +58,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The account's screens against the backend stand-in, as their buttons drive their view models. */
+/**
+ * The account's screens against the backend stand-in, as their buttons drive their view models. A sandbox of its own
+ * (the signed-in profile and the work it enqueues stay out of the other tests).
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.velrobex.yunocalendar.revamp.ui.referralform"])
 class AccountJobsTest {
     companion object {
         private val backend: BackendStandIn = BackendStandIn.start("malaysia-general-be").also {
@@ -206,6 +211,8 @@ class AccountJobsTest {
             Robolectric.buildActivity(Main2Activity::class.java, intent).setup() // its onResume enqueues the chain
             val chain = WorkManager.getInstance(app)
             poll { chain.getWorkInfosForUniqueWork("CheckCalendarDataVersionWorker").get().takeIf { works -> works.all { it.state.isFinished } } }
+            chain.cancelAllWork().result.get() // the main screen's periodic work too
+            chain.pruneWork().result.get()
         } finally {
             defaultInstance.set(null, earlier)
             WorkManagerImpl.setDelegate(earlier)
