@@ -2,16 +2,20 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -31,12 +35,18 @@ import backend.BackendStandIn;
 import backend.DiscoveryStandIn;
 import backend.FirebaseDatabaseStandIn;
 import dagger.hilt.internal.GeneratedComponentManager;
+import devicecalendar.CalendarProviderStandIn;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
@@ -67,8 +77,10 @@ import ui.startup.SplashViewModel;
  * start.laterRun: a run after the first one; the first start's stored steps run before the launch.
  * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart; Field=Text types Text into
  * the field labelled Field, "#N=Text" into the N-th text field shown; a Text "$pin" is the last PIN the backend stand-in
- * mailed, "$pin2" its second digit.
+ * mailed, "$pin2" its second digit; \, is a comma in a label.
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
+ * start.calendar: the device's calendars from that file (stubs/device-calendar.txt), the calendar permission granted.
+ * A start.tap label Label#N taps the N-th element that shows Label.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,6 +99,9 @@ public class StartApp {
         if (Boolean.getBoolean("start.laterRun")) {
             firstRun(app);
         }
+        if (!System.getProperty("start.calendar", "").isEmpty()) {
+            deviceCalendar(app, Paths.get(System.getProperty("start.calendar")));
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
         if (found.isEmpty()) {
@@ -97,7 +112,8 @@ public class StartApp {
         putExtras(intent, System.getProperty("start.extras", ""));
 
         Activity top = run(app, launch(intent), Integer.parseInt(System.getProperty("start.seconds", "5")));
-        for (String label : System.getProperty("start.tap", "").split(",")) {
+        for (String label : System.getProperty("start.tap", "").split("(?<!\\\\),")) {
+            label = label.replace("\\,", ",");
             if (!label.isEmpty()) {
                 tap(top.getWindow().getDecorView(), label);
                 top = run(app, top, 3);
@@ -146,11 +162,13 @@ public class StartApp {
                     System.out.println("start: started " + next + " (no activity of the app handles it)");
                     continue;
                 }
-                below.push(top);
-                requests.push(next);
+                if (top != null) { // none under a widget's first tap (StartWidget)
+                    below.push(top);
+                    requests.push(next);
+                }
                 top = launch(next);
             }
-            if (top.isFinishing() && !below.isEmpty()) { // back to the activity below, with the result it asked for
+            if (top != null && top.isFinishing() && !below.isEmpty()) { // back to the activity below, with the result it asked for
                 Activity done = top;
                 top = below.pop();
                 System.out.println("start: back to " + top.getClass().getName());
@@ -173,7 +191,21 @@ public class StartApp {
     }
 
     /** Clicks the innermost clickable Compose element (unmerged tree) that shows the label as text or description. */
+    /** Matches still to pass over: "Label#N" taps the N-th element (in the order searched) that shows Label. */
+    private static int skipMatches;
+
     private static void tap(View view, String label) {
+        if (label.matches(".*#\\d+")) {
+            skipMatches = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1)) - 1;
+            label = label.substring(0, label.lastIndexOf('#'));
+        }
+        if (label.startsWith("image:")) { // "image:N" taps the N-th shown clickable picture of a view screen
+            List<View> images = new ArrayList<>();
+            collectImages(view, images);
+            System.out.println("start: tapping picture " + label.substring(6) + " of " + images.size());
+            images.get(Integer.parseInt(label.substring(6)) - 1).performClick();
+            return;
+        }
         // A dialog over the activity is a window of its own, opened after it: the newest window first (the windows of
         // the activities below stay out).
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -221,6 +253,15 @@ public class StartApp {
         }
         String pin = backendStandIn.mails.get(backendStandIn.mails.size() - 1).pin;
         return value.length() == 4 ? pin : String.valueOf(pin.charAt(Integer.parseInt(value.substring(4)) - 1));
+    }
+
+    private static void collectImages(View view, List<View> images) {
+        if (view instanceof android.widget.ImageView && view.isShown() && view.isClickable()) {
+            images.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectImages(((ViewGroup) view).getChildAt(i), images);
+        }
     }
 
     private static boolean tapIn(View view, String label) {
@@ -277,7 +318,7 @@ public class StartApp {
             return true;
         }
         AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (click == null || !texts.contains(label)) {
+        if (click == null || !texts.contains(label) || skipMatches-- > 0) {
             return false;
         }
         System.out.println("start: tapping \"" + label + "\"");
@@ -300,6 +341,43 @@ public class StartApp {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED); // WorkManager's CONNECTED constraint
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+    }
+
+    /** The calendar provider stand-in with the file's calendars and events (its form at its top), the permission granted. */
+    private static void deviceCalendar(Application app, Path file) throws IOException {
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        List<String> calendars = new ArrayList<>();
+        for (String line : Files.readAllLines(file)) {
+            String[] field = line.split("\\|", -1);
+            if (line.startsWith("#") || field.length < 7) {
+                continue;
+            }
+            if (!calendars.contains(field[0])) {
+                ContentValues calendar = new ContentValues();
+                calendar.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, field[0]);
+                calendar.put(CalendarContract.Calendars.ACCOUNT_NAME, "me@example.com");
+                calendar.put(CalendarContract.Calendars.OWNER_ACCOUNT, "me@example.com");
+                calendar.put(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL);
+                calendar.put(CalendarContract.Calendars.CALENDAR_COLOR, Color.parseColor(field[1]));
+                app.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, calendar);
+                calendars.add(field[0]);
+            }
+            long begin = LocalDate.now().plusDays(Long.parseLong(field[3])).atTime(LocalTime.parse(field[4]))
+                    .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            ContentValues event = new ContentValues();
+            event.put(CalendarContract.Events.CALENDAR_ID, calendars.indexOf(field[0]) + 1);
+            event.put(CalendarContract.Events.TITLE, field[2]);
+            event.put(CalendarContract.Events.DTSTART, begin);
+            event.put(CalendarContract.Events.EVENT_TIMEZONE, ZoneId.systemDefault().getId());
+            if (field[6].isEmpty()) {
+                event.put(CalendarContract.Events.DTEND, begin + Long.parseLong(field[5]) * 60_000);
+            } else {
+                event.put(CalendarContract.Events.RRULE, field[6]);
+                event.put(CalendarContract.Events.DURATION, "PT" + field[5] + "M");
+            }
+            app.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
+        }
     }
 
     /** What the first start stores: the splash's first-install steps, then the onboarding's accepted terms. */
