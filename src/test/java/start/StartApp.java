@@ -2,16 +2,20 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -22,19 +26,30 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import app.calendar.repository.CalendarRepository;
 import app.di.AppComponent2;
 import app.onboarding.OnBoardingViewModel;
 import app.scheduler.SchedulerProvider;
 import backend.BackendStandIn;
+import backend.DiscoveryStandIn;
 import backend.FirebaseDatabaseStandIn;
 import dagger.hilt.internal.GeneratedComponentManager;
+import devicecalendar.CalendarProviderStandIn;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,9 +60,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 import ui.startup.InstallationCheckCoroutineKt;
 import ui.startup.SplashViewModel;
 
@@ -58,8 +75,12 @@ import ui.startup.SplashViewModel;
  * Launches the manifest's launcher activity with ACTION_MAIN/CATEGORY_LAUNCHER (plus the extras), brings up each
  * activity it starts in turn, saves the top activity's window to target/screen.png and prints the texts shown.
  * start.laterRun: a run after the first one; the first start's stored steps run before the launch.
- * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart; Field=Text types Text into the field labelled Field; \, is a comma in a label.
+ * start.tap: after the start, taps each shown text (or description) in turn, 3 seconds apart; Field=Text types Text into
+ * the field labelled Field, "#N=Text" into the N-th text field shown; a Text "$pin" is the last PIN the backend stand-in
+ * mailed, "$pin2" its second digit; \, is a comma in a label.
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
+ * start.calendar: the device's calendars from that file (stubs/device-calendar.txt), the calendar permission granted.
+ * A start.tap label Label#N taps the N-th element that shows Label.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,6 +98,9 @@ public class StartApp {
         app.getContentResolver().acquireContentProviderClient(app.getPackageName() + ".androidx-startup").close();
         if (Boolean.getBoolean("start.laterRun")) {
             firstRun(app);
+        }
+        if (!System.getProperty("start.calendar", "").isEmpty()) {
+            deviceCalendar(app, Paths.get(System.getProperty("start.calendar")));
         }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
@@ -123,8 +147,12 @@ public class StartApp {
         }
     }
 
+    /** The activities under the top one, and the intents that started the ones above them. */
+    private static final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
+    private static final java.util.ArrayDeque<Intent> requests = new java.util.ArrayDeque<>();
+
     /** Runs the app for the given seconds, bringing up each activity it starts; returns the top one. */
-    private static Activity run(Application app, Activity top, int seconds) throws Exception {
+    static Activity run(Application app, Activity top, int seconds) throws Exception {
         for (int i = 0; i < seconds * 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             Thread.sleep(100); // lets background dispatchers (the start's data loads) hand their results to the main thread
@@ -134,43 +162,126 @@ public class StartApp {
                     System.out.println("start: started " + next + " (no activity of the app handles it)");
                     continue;
                 }
+                if (top != null) { // none under a widget's first tap (StartWidget)
+                    below.push(top);
+                    requests.push(next);
+                }
                 top = launch(next);
+            }
+            if (top != null && top.isFinishing() && !below.isEmpty()) { // back to the activity below, with the result it asked for
+                Activity done = top;
+                top = below.pop();
+                System.out.println("start: back to " + top.getClass().getName());
+                shadowOf(top).receiveResult(requests.pop(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                activities.pop().pause().stop().destroy(); // its window goes, so taps find the screen below
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("start: toast: " + ShadowToast.getTextOfLatestToast());
+        }
         return top;
     }
 
-    private static Bitmap draw(View root) {
+    static Bitmap draw(View root) {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         return bitmap;
     }
 
     /** Clicks the innermost clickable Compose element (unmerged tree) that shows the label as text or description. */
+    /** Matches still to pass over: "Label#N" taps the N-th element (in the order searched) that shows Label. */
+    private static int skipMatches;
+
     private static void tap(View view, String label) {
-        // A dialog over the activity is a window of its own: the newest window first.
+        if (label.matches(".*#\\d+")) {
+            skipMatches = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1)) - 1;
+            label = label.substring(0, label.lastIndexOf('#'));
+        }
+        if (label.startsWith("image:")) { // "image:N" taps the N-th shown clickable picture of a view screen
+            List<View> images = new ArrayList<>();
+            collectImages(view, images);
+            System.out.println("start: tapping picture " + label.substring(6) + " of " + images.size());
+            images.get(Integer.parseInt(label.substring(6)) - 1).performClick();
+            return;
+        }
+        // A dialog over the activity is a window of its own, opened after it: the newest window first (the windows of
+        // the activities below stay out).
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         List<View> roots = new ArrayList<>();
+        boolean above = false;
         for (String name : windows.getViewRootNames()) {
             View window = windows.getRootView(name);
-            if (window != view && window.isShown()) {
+            if (window == view) {
+                above = true;
+            } else if (above && window.isShown()) {
                 roots.add(0, window);
             }
         }
         roots.add(view);
+        int eq = label.indexOf('=');
+        fieldsToSkip[0] = eq > 1 && label.startsWith("#") ? Integer.parseInt(label.substring(1, eq)) : 0;
         for (View root : roots) {
             draw(root); // lays out what the last frames composed (lazy lists compose their items as they are measured)
             if (tapIn(root, label)) {
                 return;
             }
         }
-        throw new AssertionError("start: nothing to tap shows \"" + label + "\"");
+        List<String> texts = new ArrayList<>();
+        for (View root : roots) {
+            collectTexts(root, texts);
+        }
+        throw new AssertionError("start: nothing to tap or type into shows \"" + label + "\"; shown: " + texts);
+    }
+
+    private static int toastsShown;
+
+    /** The activities started, the top one first (their controllers). */
+    private static final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+
+    /** "#N=value" types into the N-th text field shown: how many are still to pass. */
+    private static final int[] fieldsToSkip = new int[1];
+
+    /** The backend stand-in of -Dstart.backend, whose mails give the PINs that "$pin" types. */
+    private static BackendStandIn backendStandIn;
+
+    /** "$pin" is the last PIN the backend stand-in mailed, "$pin3" its third digit. */
+    private static String typed(String value) {
+        if (!value.startsWith("$pin")) {
+            return value;
+        }
+        String pin = backendStandIn.mails.get(backendStandIn.mails.size() - 1).pin;
+        return value.length() == 4 ? pin : String.valueOf(pin.charAt(Integer.parseInt(value.substring(4)) - 1));
+    }
+
+    private static void collectImages(View view, List<View> images) {
+        if (view instanceof android.widget.ImageView && view.isShown() && view.isClickable()) {
+            images.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectImages(((ViewGroup) view).getChildAt(i), images);
+        }
     }
 
     private static boolean tapIn(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) {
             return false;
+        }
+        // A view screen: "type:xyz" types xyz into the first text field; a clickable text (or hint) is clicked.
+        if (label.startsWith("type:") && view instanceof android.widget.EditText) {
+            System.out.println("start: typing \"" + label.substring(5) + "\"");
+            ((TextView) view).setText(label.substring(5));
+            return true;
+        }
+        if (view instanceof TextView && (label.contentEquals(((TextView) view).getText())
+                || ((TextView) view).getText().length() == 0 && label.contentEquals(String.valueOf(((TextView) view).getHint())))) {
+            View clickable = view; // the text's row when the text itself takes no clicks
+            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
+            System.out.println("start: tapping \"" + label + "\"");
+            return clickable.performClick();
         }
         if (view instanceof ViewRootForTest && tapIn(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) {
             return true;
@@ -195,17 +306,19 @@ public class StartApp {
         collectSemantics(node, texts);
         collectDescriptions(node, texts);
         int eq = label.indexOf('=');
-        if (eq > 0) { // Field=Text types the text into the field that shows Field (its label)
+        if (eq > 0) {
             AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-            if (setText == null || !texts.contains(label.substring(0, eq))) {
+            String field = label.substring(0, eq);
+            if (setText == null || !(field.startsWith("#") ? --fieldsToSkip[0] == 0 : texts.contains(field))) {
                 return false;
             }
-            System.out.println("start: typing \"" + label.substring(eq + 1) + "\" into \"" + label.substring(0, eq) + "\"");
-            ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(label.substring(eq + 1), java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            System.out.println("start: typing into \"" + field + "\"");
+            ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction())
+                    .invoke(new AnnotatedString(typed(label.substring(eq + 1)), Collections.emptyList(), Collections.emptyList()));
             return true;
         }
         AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (click == null || !texts.contains(label)) {
+        if (click == null || !texts.contains(label) || skipMatches-- > 0) {
             return false;
         }
         System.out.println("start: tapping \"" + label + "\"");
@@ -214,10 +327,15 @@ public class StartApp {
     }
 
     private static void startBackend(Application app) throws IOException {
-        System.setProperty("app.backend.url", BackendStandIn.start("malaysia-general-be").baseUrl());
+        backendStandIn = BackendStandIn.start("malaysia-general-be");
+        System.setProperty("app.backend.url", backendStandIn.baseUrl());
         FirebaseDatabaseStandIn database = FirebaseDatabaseStandIn.start(Paths.get("stubs/firebase-database.json"));
         System.setProperty("app.firebase.url", database.baseUrl());
         System.setProperty("app.firebase.token", database.token());
+        DiscoveryStandIn discovery = DiscoveryStandIn.start(Paths.get("stubs/discovery.json"));
+        System.setProperty("app.discovery.url", discovery.baseUrl());
+        System.setProperty("app.connectivity.url", discovery.connectivityUrl());
+        System.setProperty("app.airports.url", backend.AirportsStandIn.start(Paths.get("stubs/airports.json")).baseUrl());
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -225,8 +343,45 @@ public class StartApp {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
     }
 
+    /** The calendar provider stand-in with the file's calendars and events (its form at its top), the permission granted. */
+    private static void deviceCalendar(Application app, Path file) throws IOException {
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, CalendarContract.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        List<String> calendars = new ArrayList<>();
+        for (String line : Files.readAllLines(file)) {
+            String[] field = line.split("\\|", -1);
+            if (line.startsWith("#") || field.length < 7) {
+                continue;
+            }
+            if (!calendars.contains(field[0])) {
+                ContentValues calendar = new ContentValues();
+                calendar.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, field[0]);
+                calendar.put(CalendarContract.Calendars.ACCOUNT_NAME, "me@example.com");
+                calendar.put(CalendarContract.Calendars.OWNER_ACCOUNT, "me@example.com");
+                calendar.put(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL);
+                calendar.put(CalendarContract.Calendars.CALENDAR_COLOR, Color.parseColor(field[1]));
+                app.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, calendar);
+                calendars.add(field[0]);
+            }
+            long begin = LocalDate.now().plusDays(Long.parseLong(field[3])).atTime(LocalTime.parse(field[4]))
+                    .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            ContentValues event = new ContentValues();
+            event.put(CalendarContract.Events.CALENDAR_ID, calendars.indexOf(field[0]) + 1);
+            event.put(CalendarContract.Events.TITLE, field[2]);
+            event.put(CalendarContract.Events.DTSTART, begin);
+            event.put(CalendarContract.Events.EVENT_TIMEZONE, ZoneId.systemDefault().getId());
+            if (field[6].isEmpty()) {
+                event.put(CalendarContract.Events.DTEND, begin + Long.parseLong(field[5]) * 60_000);
+            } else {
+                event.put(CalendarContract.Events.RRULE, field[6]);
+                event.put(CalendarContract.Events.DURATION, "PT" + field[5] + "M");
+            }
+            app.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
+        }
+    }
+
     /** What the first start stores: the splash's first-install steps, then the onboarding's accepted terms. */
-    private static void firstRun(Application app) throws InterruptedException {
+    static void firstRun(Application app) throws InterruptedException {
         AppComponent2 component = (AppComponent2) ((GeneratedComponentManager<?>) app).generatedComponent();
         CalendarRepository repository = (CalendarRepository) ((javax.inject.Provider<?>) component.localeProvider).get();
         SplashViewModel splash = new SplashViewModel(repository, new SchedulerProvider(27));
@@ -246,7 +401,8 @@ public class StartApp {
             throw new ClassNotFoundException("start: activity " + name + " is not in the build", e);
         }
         System.out.println("start: launching " + name + " with " + intent + " " + intent.getExtras());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        activities.push(Robolectric.buildActivity(type, intent).setup());
+        return activities.peek().get();
     }
 
     private static void putExtras(Intent intent, String extras) {
@@ -269,7 +425,7 @@ public class StartApp {
         }
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    static void collectTexts(View view, List<String> texts) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }

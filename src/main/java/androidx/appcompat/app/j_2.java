@@ -12,6 +12,7 @@ import com.velrobex.yunocalendar.revamp.ui.calendarevents.Hilt_CalendarEventsAct
 import com.velrobex.yunocalendar.revamp.ui.changepassword.HiltComposeActivity;
 import com.velrobex.yunocalendar.revamp.ui.discoverysearch.Hilt_DiscoverySearchActivity;
 import com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionDetailsActivity;
+import com.velrobex.yunocalendar.revamp.ui.flightsearch.Hilt_FlightSearchActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Hilt_Main2Activity;
 import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.bratetix.Hilt_RegionAdditionalInfoBrateTixActivity;
 import com.velrobex.yunocalendar.revamp.ui.login.Hilt_LoginActivity;
@@ -172,6 +173,14 @@ public final class j_2 implements OnContextAvailableListener {
                 }
                 return;
             }
+            case 16: {
+                Hilt_FlightSearchActivity<?, ?> activity = (Hilt_FlightSearchActivity<?, ?>) this.target;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    activity.generatedComponent();
+                }
+                return;
+            }
             case 19: {
                 Hilt_VerifyAccountActivity<?> activity = (Hilt_VerifyAccountActivity<?>) this.target;
                 if (!activity.injected) {
@@ -191,6 +200,16 @@ public final class j_2 implements OnContextAvailableListener {
             }
             case 21: {
                 Hilt_ReminderIntermediateActivity activity = (Hilt_ReminderIntermediateActivity) this.target;
+                if (!activity.injected) {
+                    activity.injected = true;
+                    activity.generatedComponent();
+                }
+                return;
+            }
+            case 23: {
+                // The referral form has no injected members: injecting builds its activity component.
+                com.velrobex.yunocalendar.revamp.ui.referralform.Hilt_ReferralFormActivity<?> activity =
+                        (com.velrobex.yunocalendar.revamp.ui.referralform.Hilt_ReferralFormActivity<?>) this.target;
                 if (!activity.injected) {
                     activity.injected = true;
                     activity.generatedComponent();

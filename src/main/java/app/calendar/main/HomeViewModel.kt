@@ -180,8 +180,8 @@ class HomeViewModel(
 
     /**
      * The discover tab (DiscoveryLoader fills it): its page ([menuState]: Dismissed while loading, Hidden when the
-     * fetch failed, else a DiscoverySuccessState), the loading spinner, and the top bar's discover info icon (shown
-     * when there are deals) or search icon (when there are none).
+     * fetch failed, else a DiscoverySuccessState), the loading spinner, and the top bar's discover search icon (shown
+     * when there are deals: DiscoveryLoader's shouldShowSearch) or info icon (when there are none).
      */
     @JvmField val menuState = MutableStateFlow<LayoutReference>(Dismissed.INSTANCE) as bz.v1_2
     @JvmField val searchVisibleState = MutableStateFlow(false) as bz.v1_2
@@ -193,8 +193,8 @@ class HomeViewModel(
     /** The top bar's icons: general search (always), print banner (home tab), discover info and search (discover tab). */
     @JvmField val holidaysFlow = MutableStateFlow(true)
     @JvmField val selectedDateFlow = MutableStateFlow(true)
-    @JvmField val notesFlow = titleVisibleState
-    @JvmField val remindersFlow = searchActiveState
+    @JvmField val notesFlow = searchActiveState
+    @JvmField val remindersFlow = titleVisibleState
 
     /** The unused-app restriction warning icon, until the warning was answered (nothing in the tree raises it yet). */
     @JvmField val eventsFlow = MutableStateFlow(false)
@@ -315,6 +315,39 @@ class HomeViewModel(
     fun dismissAllPrompts() {
         setupVisibleState.value = false
         remindersVisibleState.value = false
+    }
+
+    /**
+     * A drawer entry (SettingsScreen's rows, ActionHandler 19): each opens its screen through the handler or
+     * navigation call that the app's other buttons use for it (settings: MainActionHandler 13; the month widget's
+     * settings: Main2ActivityClickHandler's default; notes, birthdays, festivals and the planner's device calendars:
+     * the quick-access calls), the routes of the main graph (pay and pension schedules, solar terms) or the
+     * activities (almanac, flight search, 2048). Calculate duration and the converter have no screen in the app.
+     */
+    fun onMenuItemClick(item: app.fling.SettingsItem) {
+        val activity = activity as Main2Activity? ?: return
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        when (item) {
+            app.fling.SettingsItem.SETTINGS -> MainActionHandler(this, 13).invoke()
+            app.fling.SettingsItem.CALENDAR_MONTH_WIDGET -> app.calendar.misc.Main2ActivityClickHandler(activity, 11).invoke()
+            app.fling.SettingsItem.FESTIVALS_N_HOLIDAYS -> activity.navigateToHolidayScreen()
+            app.fling.SettingsItem.NOTES -> navigator.openNotes(null)
+            app.fling.SettingsItem.BIRTHDAYS -> activity.openBirthdayScreen()
+            app.fling.SettingsItem.PLANNER ->
+                app.calendar.util2.CalendarUtils.requestCalendarPermission(activity, activity.backPressCallback)
+            app.fling.SettingsItem.PAY_SCHEDULE ->
+                navigator.navigate("additional_calendar_data/" + app.calendar.additional.EventType.PAY_SCHEDULE.code + "/" + year)
+            app.fling.SettingsItem.PENSION_SCHEDULE ->
+                navigator.navigate("additional_calendar_data/" + app.calendar.additional.EventType.PENSION_SCHEDULE.code + "/" + year)
+            app.fling.SettingsItem.SOLAR_TERMS -> navigator.navigate("solarterms/$year")
+            app.fling.SettingsItem.ALMANAC -> activity.startActivity(
+                android.content.Intent(activity, com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity::class.java))
+            app.fling.SettingsItem.FLIGHT_SEARCH -> activity.startActivity(
+                android.content.Intent(activity, com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity::class.java))
+            app.fling.SettingsItem.GAME_2048 -> activity.startActivity(
+                android.content.Intent(activity, com.velrobex.a2048.activity.Play2048Activity::class.java))
+            else -> {}
+        }
     }
 
     /** The drawer header's account row while signed in: the account screen. */
@@ -545,7 +578,7 @@ class HomeViewModel(
             combine(repository.observeAccountSettings(), upcomingEventsStore.configFlowWrapper,
                 snapshotFlow { calendarPermissionGranted.value }.flatMapLatest { upcomingEventsStore.holidayFlow() }) { settings, loading, events ->
                 val now = System.currentTimeMillis()
-                Triple(settings.showPersonalEventsView, loading, events.filter { it.startDate >= now }.sortedBy { it.startDate }.take(UPCOMING_COUNT))
+                Triple(settings.showPersonalEventsView, loading, events.filter { it.startDateForDisplay >= now }.sortedBy { it.startDateForDisplay }.take(UPCOMING_COUNT))
             }
         }
 
