@@ -146,7 +146,7 @@ public class StartApp {
         return bitmap;
     }
 
-    /** Clicks the innermost clickable Compose element (unmerged tree) that shows the label as text or description. */
+    /** Clicks the innermost clickable Compose element (unmerged tree) that shows the label as text or description, or a clickable view showing it. */
     private static void tap(View view, String label) {
         // A dialog over the activity is a window of its own: the newest window first.
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -173,6 +173,11 @@ public class StartApp {
         }
         if (view instanceof ViewRootForTest && tapIn(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) {
             return true;
+        }
+        // A view's button (an AlertDialog's, say) by its text.
+        if (view instanceof TextView && view.isClickable() && label.contentEquals(((TextView) view).getText())) {
+            System.out.println("start: tapping \"" + label + "\"");
+            return view.performClick();
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -40,13 +40,14 @@ fun HomePageBody(page: HomePageContent) {
         PromptDialogsKt.HomePageNotificationCards(page.onNotificationCardVisibilityChange,
             page.homePageNotificationCardObjectList as List<HomePageNotificationCardObject>, composer, 0)
         BannerKt.ImageBanner(page.onNotificationCardVisibilityChange, page.homePageImageBannerObjectList, composer, 0)
-        // Today (tap: today's details), go to month, the month card with its arrows (the card's button opens the
-        // month); the alternate layout puts the arrows beside the card.
+        // Today (tap: today's details), go to month (MainActionHandler 19: the month and year picker), the month card
+        // with its arrows (the card's button opens this month: MainActionHandler 18); the alternate layout puts the
+        // arrows beside the card.
         @Suppress("UNCHECKED_CAST")
         HomeWidgetsKt.HomePageScreen(LocalContext.current, onHeaderPositioned as wv.k<Any?, Any?>, page.todayLabel, page.onCloseZoomPopup,
-            page.devotionCommentsQuotaLimitError, page.quickItems, page.onCreateReminderClicked, page.calendarFirstVisibleMonthOffset,
+            page.onZoomButtonVisibilityChanged, page.quickItems, page.onCreateReminderClicked, page.calendarFirstVisibleMonthOffset,
             page.isZoomPressed, page.accountSettings, page.isAccompanyingCalendarZoomed, page.accompaningDateText,
-            page.mainCalendarSelectedDate, page.navigateToDevotionCreate, page.aiQuotaLimitError, page.onZoomButtonVisibilityChanged,
+            page.mainCalendarSelectedDate, page.navigateToDevotionCreate, page.aiQuotaLimitError, page.devotionCommentsQuotaLimitError,
             page.navigateToReferralProgram, page.onNotificationCardVisibilityChange, LocalLayoutDirection.current == LayoutDirection.Rtl,
             page.initializeNewUserSubscriptionByEntitlementId, composer, 0, 0, 0)
         // The narrow layout fits the quick access labels to their width.

@@ -1,13 +1,11 @@
 package app.calendar.main
 
-import app.core2.ActionItemRepository
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Opens the interactive calendar at [month] (0-based) of [year]: the month page of that year's pages, when the
- * year has one.
+ * "Go to month and year" (MainActionHandler 19): the month and year picker (LoadDatesTask), starting at [month]
+ * (0-based) of [year]; the picked month opens in the interactive calendar (CalendarCellClickHandler 0).
  */
 class CalendarLoadCoroutine(
     private val month: Int,
@@ -16,10 +14,6 @@ class CalendarLoadCoroutine(
     private val viewModel: HomeViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.repository
-        val item = ActionItemRepository.getActionItems(repository.context, repository.getLocale(), year)
-            .firstOrNull { it.type == 1 && it.month == month } ?: return
-        // Without an attached screen nothing opens; the page's month goes 1-based to the route.
-        (viewModel.activity as Main2Activity?)?.navigateToInteractiveCalendar(item.year, item.month + 1)
+        LoadDatesTask(viewModel, month, year)()
     }
 }

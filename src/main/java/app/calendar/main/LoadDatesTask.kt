@@ -1,6 +1,7 @@
 package app.calendar.main
 
 import calendar.ui.CalendarComposables
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,15 +13,11 @@ class LoadDatesTask(
     suspend operator fun invoke() {
         // The year range is read on the caller's dispatcher; only ShowCalendarSuspendLambda runs
         // on Dispatchers.Main, with both year bounds passed through.
-        val yearRange = CalendarComposables.getYearRange(viewModel.calendarRepository.context)
+        val yearRange = CalendarComposables.getYearRange(viewModel.repository.context)
+        @Suppress("UNCHECKED_CAST")
         withContext(
-            context = Dispatchers.Main,
-            block = ShowCalendarSuspendLambda(
-                viewModel = viewModel,
-                yearRange = yearRange,
-                startYear = startYear,
-                endYear = endYear
-            )
+            Dispatchers.Main,
+            ShowCalendarSuspendLambda(viewModel, yearRange, startYear, endYear, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

@@ -3,10 +3,10 @@ package app.calendar.main;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import mv.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import ov.SuspendLambda;
+import wv.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
@@ -21,11 +21,11 @@ public final class ShowCalendarSuspendLambda extends SuspendLambda implements Fu
     public final int endIndex;
 
     public ShowCalendarSuspendLambda(HomeViewModel mainViewModel, int[] dates, int startIndex, int endIndex, Continuation completion) {
+        super(2, completion);
         this.viewModel = mainViewModel;
         this.dates = dates;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
-        super(2, completion);
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class ShowCalendarSuspendLambda extends SuspendLambda implements Fu
         // for the cast to succeed.
         ScreenActions composeHost = (ScreenActions) mainViewModel.activity;
         if (composeHost != null) {
-            Object obj2 = mainViewModel.repository;
-            ((Main2Activity) composeHost).showMonthYearPickerDialog(this.dates, ((CalendarRepository) ((CalendarDataCallback) obj2)).getLanguageCode(), this.startIndex, this.endIndex, new CalendarCellClickHandler(mainViewModel, 0));
+            Object obj2 = mainViewModel.getRepository();
+            ((Main2Activity) composeHost).showMonthYearPicker(this.dates, ((CalendarRepository) ((CalendarDataCallback) obj2)).getLanguageCode(), this.startIndex, this.endIndex, new CalendarCellClickHandler(mainViewModel, 0));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,10 @@ package app.calendar.main
 
 import android.app.Application
 import android.content.Intent
+import android.content.DialogInterface
 import android.os.Looper
+import android.widget.NumberPicker
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -33,8 +36,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import com.leonw.mycalendar.R
 
-/** The main screen's routes as its taps take them: the festivals list, the drawer's entries, the holiday screen, a setting. */
+/** The main screen's routes as its taps take them: the festivals list, the drawer's entries, the holiday screen, a setting, a month picked. */
 @RunWith(RobolectricTestRunner::class)
 class MainRoutesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -97,6 +102,20 @@ class MainRoutesTest {
         val restart = poll { shadowOf(app).nextStartedActivity }
         assertEquals(listOf(Main2Activity::class.java.name, "CHANGED_THEME"),
             listOf(restart.component!!.className, restart.getStringExtra("MAIN_ACTIVITY_MESSAGE")))
+    }
+
+    @Test
+    fun goToMonthAndYearOpensThePickedMonth() {
+        val main = startMain()
+        // The home card's "Go to month and year": the month and year picker; Select opens that month's calendar.
+        clickText(main, "Go to month and year")
+        val picker = poll { ShadowDialog.getLatestDialog() as AlertDialog? }
+        picker.findViewById<NumberPicker>(R.id.yearNumberPicker)!!.value = 2027
+        picker.findViewById<NumberPicker>(R.id.monthNumberPicker)!!.value = 2
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val entry = main.navigator.navController!!.currentBackStackEntry!!
+        assertEquals(listOf("2027", "3"), listOf(entry.arguments!!.getString("year"), entry.arguments!!.getString("data")))
     }
 
     /** The main screen as the splash opens it after the first start: on its home tab. */
