@@ -18,7 +18,7 @@ public abstract class a_2 extends PagerAdapter {
     }
 
     @Real("instantiateItem(Landroid/view/ViewGroup;I)Ljava/lang/Object;")
-    public Object f(androidx.viewpager.widget.ViewPager container, int position) {
+    public Object f(ViewGroup container, int position) {
         return null;
     }
 

@@ -39,7 +39,8 @@ public final class GalleryPagerAdapter extends e8.a_2 {
     }
 
     @Override
-    public final Object f(ViewPager container, int position) {
+    public final Object f(ViewGroup pager, int position) {
+        ViewPager container = (ViewPager) pager;
         GalleryItem galleryItem = (GalleryItem) this.items.get(position);
         PhotoView photoView = new PhotoView(container.getContext(), null);
 
