@@ -153,9 +153,19 @@ def write_school_holidays():
                  'endDate': (datetime.date(year, *end) - early).isoformat()} for start, end in SCHOOL_HOLIDAYS]})
 
 
+def write_schedule(name, emoji, title, day):
+    """A pay or pension schedule (the drawer's additional calendar data): sample days, the same day each month (not an
+    official schedule)."""
+    write(name, {'token': {'emoji': emoji, 'lightBgColour': '#FFF3E0', 'darkBgColour': '#4E342E'}, 'data': {
+        str(year): [{'date': datetime.date(year, m, day).isoformat(), 'title': label(title)} for m in range(1, 13)]
+        for year in YEARS}})
+
+
 os.makedirs(OUT, exist_ok=True)
 write('regions', [{'id': key, 'regionNames': label(name)} for key, name in REGIONS])
 write_school_holidays()
+write_schedule('payschedule', '\U0001F4B0', 'Civil servants\' pay day', 25)
+write_schedule('pensionschedule', '\U0001F4B5', 'Pension payment', 28)
 for year in YEARS:
     fests = [fest_day(year, m, d, name, regions) for m, d, name, regions in HOLIDAYS]
     write(str(year - 2000), {'year': year, 'calMonths': [lunar_hindi(month_page(year, m, fests)) for m in range(1, 13)]})

@@ -102,7 +102,8 @@ private fun EntryRow(entry: AdditionalCalendarDataEntryUiItem) {
         Column(Modifier.weight(1f)) {
             if (entry.topLabel.isNotEmpty()) Text(entry.topLabel, style = MaterialTheme.typography.labelSmall)
             Text(entry.titleText, style = MaterialTheme.typography.titleMedium)
-            if (entry.descriptionText.isNotEmpty()) Text(entry.descriptionText, style = MaterialTheme.typography.bodySmall)
+            // An entry without a description has none (CalendarHelper.findLabelTitle gives null).
+            if (!entry.descriptionText.isNullOrEmpty()) Text(entry.descriptionText, style = MaterialTheme.typography.bodySmall)
             Text(entry.gregorianDateText, style = MaterialTheme.typography.bodySmall)
         }
         Text(entry.countDownText, style = MaterialTheme.typography.labelMedium)

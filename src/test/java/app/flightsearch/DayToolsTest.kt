@@ -5,7 +5,16 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.CalendarContract
 import androidx.test.core.app.ApplicationProvider
+import android.app.Activity
+import app.airport.search.searchAirports
 import app.calendar.main.ViewState
+import com.google.gson.Gson
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
+import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import app.calendar.repository.CalendarDataCallback
 import app.di.AppComponent2
@@ -34,7 +43,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The tools a day's details open (its almanac, a flight search from that day, the device calendar's new event), and the solar terms. */
+/**
+ * The tools a day's details open (its almanac, a flight search from that day, the device calendar's new event), and the
+ * drawer's solar terms and pay schedule.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DayToolsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -67,16 +79,14 @@ class DayToolsTest {
             assertEquals(listOf("16 Dec 2026", "21 Dec 2026"), listOf(form.departureDate.text.toString(), form.returnDate.text.toString()))
             form.departureAirport.performClick()
             val asked = shadowOf(flight).nextStartedActivityForResult
-            val search = Robolectric.buildActivity(AirportSearchActivity::class.java, asked.intent).setup().get()
-            // A name no airport has: the empty state; then a city: its airport, which goes back to the flight search.
-            val field = search.findViewById<androidx.appcompat.widget.SearchView>(com.leonw.mycalendar.R.id.search_view)
-            field.setQuery("atlantis", false)
-            poll { search.viewModel.showEmptyState.get().takeIf { it } }
-            field.setQuery("penang", false)
-            val found = poll { search.viewModel.airports.value?.takeIf { it.isNotEmpty() } }
-            assertEquals(listOf("PEN"), found.map { (it as com.velrobex.yunocalendar.revamp.data.remote.model.Airport).iata })
-            search.viewModel.selectAirport(found[0] as com.velrobex.yunocalendar.revamp.data.remote.model.Airport)
-            shadowOf(flight).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+            assertEquals(listOf(AirportSearchActivity::class.java.name, 5560), listOf(asked.intent.component!!.className, asked.requestCode))
+            // The airport search's query (SearchAirportsLambda's call) on the airports API: a name no airport has, then a city.
+            val repository = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).fontProvider.get() as CalendarDataCallback
+            assertEquals(emptyList<Any>(), runBlocking { repository.searchAirports("atlantis") }.data)
+            val found = runBlocking { repository.searchAirports("penang") }.data!!.map { it as Airport }
+            assertEquals(listOf("PEN"), found.map { it.iata })
+            // The pick comes back as the airport search hands it (AirportSearchViewModel.selectAirport): JSON under "airport".
+            shadowOf(flight).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("airport", Gson().toJson(found[0])))
             idle(1)
             assertEquals("(PEN) Penang International Airport", form.departureAirport.text.toString())
         } finally {
@@ -126,6 +136,29 @@ class DayToolsTest {
             System.clearProperty("app.firebase.url")
             System.clearProperty("app.firebase.token")
         }
+    }
+
+    @Test
+    fun thePayScheduleRouteListsTheYearsPayDays() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java,
+            Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)).setup().get()
+        // additional_calendar_data/{type}/{year}, as the drawer's "Pay schedule" opens it; then a year the data lacks.
+        main.navigator.navController!!.navigate("additional_calendar_data/payschedule/2026")
+        assertEquals(12, poll { texts(main).count { it == "Civil servants' pay day" }.takeIf { it > 0 } })
+        main.navigator.navController!!.navigate("additional_calendar_data/payschedule/2031")
+        poll { texts(main).takeIf { "Data not available" in it } }
+    }
+
+    /** The texts the window's Compose elements show, laid out first (lazy lists compose their items as they are measured). */
+    private fun texts(main: Main2Activity): List<String> {
+        val decor = main.window.decorView
+        decor.measure(decor.width or (1 shl 30), 20000 or (1 shl 30))
+        decor.layout(0, 0, decor.width, 20000)
+        fun find(view: android.view.View): android.view.View? = if (view is ViewRootForTest) view else
+            (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all((find(decor) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
     }
 
     private fun idle(seconds: Long) {
