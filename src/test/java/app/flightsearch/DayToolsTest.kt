@@ -5,12 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.CalendarContract
 import androidx.test.core.app.ApplicationProvider
-import android.app.Activity
-import app.airport.search.searchAirports
 import app.calendar.main.ViewState
-import com.google.gson.Gson
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
-import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -79,14 +75,16 @@ class DayToolsTest {
             assertEquals(listOf("16 Dec 2026", "21 Dec 2026"), listOf(form.departureDate.text.toString(), form.returnDate.text.toString()))
             form.departureAirport.performClick()
             val asked = shadowOf(flight).nextStartedActivityForResult
-            assertEquals(listOf(AirportSearchActivity::class.java.name, 5560), listOf(asked.intent.component!!.className, asked.requestCode))
-            // The airport search's query (SearchAirportsLambda's call) on the airports API: a name no airport has, then a city.
-            val repository = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).fontProvider.get() as CalendarDataCallback
-            assertEquals(emptyList<Any>(), runBlocking { repository.searchAirports("atlantis") }.data)
-            val found = runBlocking { repository.searchAirports("penang") }.data!!.map { it as Airport }
+            val search = Robolectric.buildActivity(AirportSearchActivity::class.java, asked.intent).setup().get()
+            // A name no airport has: the empty state; then a city: its airport, which goes back to the flight search.
+            val field = search.findViewById<androidx.appcompat.widget.SearchView>(com.leonw.mycalendar.R.id.search_view)
+            field.setQuery("atlantis", false)
+            poll { search.viewModel.showEmptyState.get().takeIf { it } }
+            field.setQuery("penang", false)
+            val found = poll { search.viewModel.airports.value?.takeIf { it.isNotEmpty() } }.map { it as Airport }
             assertEquals(listOf("PEN"), found.map { it.iata })
-            // The pick comes back as the airport search hands it (AirportSearchViewModel.selectAirport): JSON under "airport".
-            shadowOf(flight).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("airport", Gson().toJson(found[0])))
+            search.viewModel.selectAirport(found[0])
+            shadowOf(flight).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
             idle(1)
             assertEquals("(PEN) Penang International Airport", form.departureAirport.text.toString())
         } finally {
