@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -44,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
  * drawer's solar terms and pay schedule.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.flightsearch"]) // its own sandbox: the main screens it starts keep no state for the other tests
 class DayToolsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
