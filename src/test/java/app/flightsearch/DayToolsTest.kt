@@ -6,6 +6,11 @@ import android.os.Looper
 import android.provider.CalendarContract
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.main.ViewState
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import app.calendar.repository.CalendarDataCallback
 import app.di.AppComponent2
@@ -32,10 +37,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** The tools a day's details open (its almanac, a flight search from that day, the device calendar's new event), and the solar terms. */
+/**
+ * The tools a day's details open (its almanac, a flight search from that day, the device calendar's new event), and the
+ * drawer's solar terms and pay schedule.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.flightsearch"]) // its own sandbox: the main screens it starts keep no state for the other tests
 class DayToolsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
@@ -73,9 +83,9 @@ class DayToolsTest {
             field.setQuery("atlantis", false)
             poll { search.viewModel.showEmptyState.get().takeIf { it } }
             field.setQuery("penang", false)
-            val found = poll { search.viewModel.airports.value?.takeIf { it.isNotEmpty() } }
-            assertEquals(listOf("PEN"), found.map { (it as com.velrobex.yunocalendar.revamp.data.remote.model.Airport).iata })
-            search.viewModel.selectAirport(found[0] as com.velrobex.yunocalendar.revamp.data.remote.model.Airport)
+            val found = poll { search.viewModel.airports.value?.takeIf { it.isNotEmpty() } }.map { it as Airport }
+            assertEquals(listOf("PEN"), found.map { it.iata })
+            search.viewModel.selectAirport(found[0])
             shadowOf(flight).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
             idle(1)
             assertEquals("(PEN) Penang International Airport", form.departureAirport.text.toString())
@@ -126,6 +136,29 @@ class DayToolsTest {
             System.clearProperty("app.firebase.url")
             System.clearProperty("app.firebase.token")
         }
+    }
+
+    @Test
+    fun thePayScheduleRouteListsTheYearsPayDays() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java,
+            Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)).setup().get()
+        // additional_calendar_data/{type}/{year}, as the drawer's "Pay schedule" opens it; then a year the data lacks.
+        main.navigator.navController!!.navigate("additional_calendar_data/payschedule/2026")
+        assertEquals(12, poll { texts(main).count { it == "Civil servants' pay day" }.takeIf { it > 0 } })
+        main.navigator.navController!!.navigate("additional_calendar_data/payschedule/2031")
+        poll { texts(main).takeIf { "Data not available" in it } }
+    }
+
+    /** The texts the window's Compose elements show, laid out first (lazy lists compose their items as they are measured). */
+    private fun texts(main: Main2Activity): List<String> {
+        val decor = main.window.decorView
+        decor.measure(decor.width or (1 shl 30), 20000 or (1 shl 30))
+        decor.layout(0, 0, decor.width, 20000)
+        fun find(view: android.view.View): android.view.View? = if (view is ViewRootForTest) view else
+            (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return all((find(decor) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
     }
 
     private fun idle(seconds: Long) {
