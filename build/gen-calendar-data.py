@@ -10,12 +10,16 @@ Holidays: the fixed-date public holidays only.
 Each date also gets its Chinese lunar date (the texts the cells and reminders read) from LUNAR_MONTHS, the first days
 of the lunar months as ICU4J 79.1's com.ibm.icu.util.ChineseCalendar gives them (java -cp icu4j-79.1.jar, a date's
 DAY_OF_MONTH == 1, MONTH + 1, IS_LEAP_MONTH), but for 2027-02-06: ICU puts that day's new moon (23:56 Beijing time)
-after midnight; and its Hindi date: the Indian national (Saka) calendar. Run: python3 build/gen-calendar-data.py.
+after midnight; its Hindi date: the Indian national (Saka) calendar; and its Tamil date: the solar month of the sun's
+sidereal sign at 18:00 India time (12:30 UTC; a month's first day is the first whose evening finds the sun in the new
+sign), the sun's longitude from Meeus' low-precision formulas (about 0.01 degree) less a linear Lahiri ayanamsa
+(23.853 degrees in 2000, 50.29 arc seconds a year): a plain approximation, which can put a month's start a day off
+when the sun changes sign near that hour. Run: python3 build/gen-calendar-data.py.
 schoolholidaygroup: the "don't show" group (the default) and Malaysia's two school-calendar groups; <yy>_sh_<group key>:
 SchoolHolidayList, the group's school holidays of the year as ranges. The ranges are sample ranges (the same breaks
 each year, group A's a day before group B's, as its weekend is Friday and Saturday), not an official school calendar.
 """
-import calendar, datetime, gzip, json, os
+import calendar, datetime, gzip, json, math, os
 
 OUT = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', 'src', 'main', 'assets')
 YEARS = [2026, 2027]
@@ -45,6 +49,9 @@ LUNAR_MONTHS = [(2025, 12, 20, 11, 0), (2026, 1, 19, 12, 0), (2026, 2, 17, 1, 0)
                 (2027, 6, 5, 5, 0), (2027, 7, 4, 6, 0), (2027, 8, 2, 7, 0), (2027, 9, 1, 8, 0), (2027, 9, 30, 9, 0),
                 (2027, 10, 29, 10, 0), (2027, 11, 28, 11, 0), (2027, 12, 28, 12, 0)]  # (year, month, day, lunar month, leap)
 NUMERALS = '一二三四五六七八九十'
+TAMIL_MONTHS = ['சித்திரை', 'வைகாசி', 'ஆனி', 'ஆடி', 'ஆவணி', 'புரட்டாசி', 'ஐப்பசி', 'கார்த்திகை', 'மார்கழி', 'தை', 'மாசி',
+                'பங்குனி']  # from the sun's entry into Mesha (sidereal Aries), sign by sign
+TAMIL_YEARS = {2025: 'விசுவாவசு', 2026: 'பராபவ', 2027: 'பிலவங்க'}  # the 60-year cycle's names, by the year Chithirai starts
 HINDI_MONTHS = ['चैत्र', 'वैशाख', 'ज्येष्ठ', 'आषाढ़', 'श्रावण', 'भाद्र', 'आश्विन', 'कार्तिक', 'अग्रहायण', 'पौष', 'माघ', 'फाल्गुन']
 
 
@@ -110,6 +117,30 @@ def lunar_hindi(page):
     return page
 
 
+def sidereal_sign(date):
+    """The sidereal sign (0 Mesha .. 11 Meena) of the sun at 12:30 UTC of date."""
+    t = ((date - datetime.date(2000, 1, 1)).days + 0.5 / 24) / 36525  # Julian centuries from J2000.0 to 12:30 UTC
+    mean_anomaly = math.radians(357.52911 + 35999.05029 * t - 0.0001537 * t * t)
+    centre = ((1.914602 - 0.004817 * t - 0.000014 * t * t) * math.sin(mean_anomaly)
+              + (0.019993 - 0.000101 * t) * math.sin(2 * mean_anomaly) + 0.000289 * math.sin(3 * mean_anomaly))
+    apparent = (280.46646 + 36000.76983 * t + 0.0003032 * t * t + centre - 0.00569
+                - 0.00478 * math.sin(math.radians(125.04 - 1934.136 * t)))
+    ayanamsa = 23.853 + 50.29 / 3600 * (date.year + (date.timetuple().tm_yday - 1) / 365.25 - 2000)
+    return int(((apparent - ayanamsa) % 360) // 30)
+
+
+def tamil(date, dow):
+    """The Tamil date of date: its solar month (the sun's sidereal sign) and the day since the month's first evening."""
+    sign, first = sidereal_sign(date), date
+    while sidereal_sign(first - datetime.timedelta(days=1)) == sign:
+        first -= datetime.timedelta(days=1)
+    day = (date - first).days + 1
+    start = date.year - (sign >= 9 or date.month < 4)  # the year whose Chithirai this month follows
+    return {'intTamilYear': start, 'intGregorianYear': date.year, 'intTamilMonth': sign + 1, 'intTamilDayOfMonth': day,
+            'intDayOfWeek': dow, 'tamilYear': TAMIL_YEARS[start], 'tamilMonth': TAMIL_MONTHS[sign],
+            'displayText': '%d %s' % (day, TAMIL_MONTHS[sign])}
+
+
 def month_page(year, month, fests):
     cells = [{'type': 0, 'year': year, 'month': month, 'dayOfWeek': dow} for dow in range(1, 8)]
     first = datetime.date(year, month, 1)
@@ -120,6 +151,7 @@ def month_page(year, month, fests):
         dow = (datetime.date(year, month, day).weekday() + 1) % 7 + 1  # Sunday 1 .. Saturday 7
         cell = {'type': 2 if dow == 7 else 3 if dow == 1 else 1, 'year': year, 'month': month, 'day': day, 'dayOfWeek': dow}
         cell['hijriDate'], cell['jawaDate'] = hijri_jawa(datetime.date(year, month, day), dow)
+        cell['tamilDate'] = tamil(datetime.date(year, month, day), dow)
         day_fests = [f for f in fests if f['month'] == month and f['day'] == day]
         if day_fests:
             cell['type'] = 4 if len(day_fests) == 1 else 5

@@ -23,4 +23,8 @@ public final class p_2 {
     /** The prompt dialogs' SystemUpdate vector, built once (a static of the app: R8 kept it here). */
     @Real("app.icons.IconCache#systemUpdate")
     public static l2.f_2 e;
+
+    /** Icons.Filled.ArrowDropUp (ScreenComposables' default kind; R8 dropped the Icons receiver). */
+    @Real("app.icons.IconCache#arrowDropUp")
+    public static l2.f_2 I() { throw new UnsupportedOperationException(); }
 }

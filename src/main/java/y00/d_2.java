@@ -43,4 +43,13 @@ public final class d_2 {
         return (w5.w_2) (Object) app.adapters.GlanceModifierAdapters.cornerRadius((androidx.glance.GlanceModifier) (Object) modifier, radius,
                 useSystemRadius);
     }
+
+    /** The interactive month's Navigate Left arrow (Outlined.ArrowCircleLeft), built on first use by ScreenComposables. */
+    public static l2.f_2 f;
+
+    /** Icons.Filled.ZoomIn (R8 dropped the Icons receiver). */
+    public static l2.f_2 X() {
+        return (l2.f_2) (Object) androidx.compose.material.icons.filled.ZoomInKt.getZoomIn(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

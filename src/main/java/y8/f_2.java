@@ -18,4 +18,13 @@ public final class f_2 {
     public static boolean L(t_2 composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** The interactive month's Navigate Right arrow (Outlined.ArrowCircleRight), built on first use by ScreenComposables. */
+    public static l2.f_2 d;
+
+    /** Icons.Filled.ZoomOut (R8 dropped the Icons receiver). */
+    public static l2.f_2 J() {
+        return (l2.f_2) (Object) androidx.compose.material.icons.filled.ZoomOutKt.getZoomOut(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -93,6 +93,11 @@ public final class ContextHelpers {
         return first + second + third;
     }
 
+    /** The rest of a data class's toString (OnResultClick's): the value and the suffix after the builder, as text. */
+    public static String concat(StringBuilder builder, int value, String suffix) {
+        return appendWithSuffix(builder, value, suffix);
+    }
+
     /** Appends the value and the suffix to the builder and returns the text. */
     public static String appendAndBuild(long value, String suffix, StringBuilder builder) {
         builder.append(value);

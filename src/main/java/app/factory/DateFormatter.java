@@ -6,6 +6,11 @@ import android.content.Context;
 public final class DateFormatter {
     private DateFormatter() {}
 
+    /** A data class's toString of two ints (OnResultMonthClick's): first + a + second + b + third. */
+    public static String format(int a, int b, String first, String second, String third) {
+        return app.async.TextJoiner.join(a, b, first, second, third).toString();
+    }
+
     /** The boolean preference key named by a string resource (the resource's text is the key). */
     public static n5.f_2<Boolean> prefKey(Context context, String contextName, int resId, String expression) {
         xv.l_2.f(context, contextName);

@@ -27,4 +27,23 @@ public final class IconCache {
     public static ImageVector image() {
         return androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE);
     }
+
+    /** The interactive month's search item: Icons.Filled.Search. */
+    public static ImageVector search() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE);
+    }
+
+    /** The interactive month's notes item: Icons.AutoMirrored.Filled.Notes. */
+    public static ImageVector notes() {
+        return androidx.compose.material.icons.automirrored.filled.NotesKt.getNotes(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** ScreenComposables' two unlabelled icons: Icons.Filled.ArrowDropDown and ArrowDropUp. */
+    public static ImageVector arrowDropDown() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE);
+    }
+
+    public static ImageVector arrowDropUp() {
+        return androidx.compose.material.icons.filled.ArrowDropUpKt.getArrowDropUp(Icons.Filled.INSTANCE);
+    }
 }

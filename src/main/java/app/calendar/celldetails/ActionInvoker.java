@@ -11,6 +11,7 @@ import app.calendar.picker.InteractiveViewModel;
 import app.calendar.repository.CalendarDataCallback;
 import app.calendar.repository.CalendarRepository;
 import app.calendar.util2.CalendarUtils;
+import app.calendar.ui2.StateUpdateAction;
 import app.core2.ActionItemRepository;
 import app.factory.ServiceFactory;
 import app.fling.SettingsItem;
@@ -98,6 +99,11 @@ public final class ActionInvoker implements Action {
                 ActionInvoker this_6 = (ActionInvoker) obj2;
                 ((j1_2) obj).setValue(Boolean.FALSE);
                 this_6.invoke();
+                return unit;
+            case 8:
+                InteractiveViewModel this_7 = (InteractiveViewModel) obj2;
+                kotlin.jvm.internal.Ref.ObjectRef updateVisibilityState = (kotlin.jvm.internal.Ref.ObjectRef) obj;
+                this_7.onMonthPickerIconClick(new StateUpdateAction(updateVisibilityState, 2));
                 return unit;
             case 9:
                 InteractiveViewModel this_8 = (InteractiveViewModel) obj2;

@@ -1,5 +1,5 @@
 // App code (another version) R8 merged into ActionInvoker that nothing in the tree builds or calls; not compiled (README: what stays out).
-// From app/calendar/celldetails/ActionInvoker.java: case 2, case 3, case 4, case 8, case 13, case 15, case 16, case 17, case 20, case 21, case 26, in their order;
+// From app/calendar/celldetails/ActionInvoker.java: case 2, case 3, case 4, case 13, case 15, case 16, case 17, case 20, case 21, case 26, in their order;
 // s5 calcell: case 10 (its one builder, app/calendar/picker/LoadingStateCollector.kt, is called by nothing; it reads PagerState internals).
 import android.content.Intent;
 import lazygrid.CalendarRefresher;
@@ -9,14 +9,12 @@ import app.calendar.month.MonthUiState;
 import app.calendar.month.SuccessState;
 import app.calendar.picker.PagerActionHandler;
 import app.calendar.picker.UiActionHandler;
-import app.calendar.ui2.StateUpdateAction;
 import app.changepassword.ChangePasswordLauncher;
 import app.functions.LambdaDispatcher;
 import app.loginemail.LoginEmailView;
 import app.loginemail.LoginEmailViewModel;
 import app.verifyaccount.VerifyAccountNavigator;
 import app.widget.settings.ScreenCallbackAdapter;
-import checks.ValueRef;
 import com.velrobex.calendardatamodel.model.CalMonth;
 import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity;
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity;
@@ -40,11 +38,6 @@ import scrolling.ScrollPosition;
                 // The state must be a SuccessState here. Any other MonthUiState throws
                 // ClassCastException.
                 screenCallbackAdapter.invoke(((SuccessState) uiState).data.value);
-                return unit;
-            case 8:
-                InteractiveViewModel this_7 = (InteractiveViewModel) obj2;
-                ValueRef updateVisibilityState = (ValueRef) obj;
-                InteractiveViewModel.onMonthPickerIconClick(this_7, new StateUpdateAction(updateVisibilityState, 2));
                 return unit;
             case 13:
                 ScrollPosition scrollState2 = (ScrollPosition) obj2;

@@ -423,30 +423,28 @@ class HomeViewModel(
 
     // General search (the search screen's events, its search bar's query, its results)
 
-    /** The search screen's events: a filter chip, the year arrows, a tapped result (opened as on the home tab). */
-    fun onGeneralSearchUiEvent(event: GeneralSearchUiEvent) {
+    /**
+     * The search screen's events (the first commit's HomeUiState ones): a filter chip's toggle, the year arrows, a tapped
+     * result's date (its details) or month (the interactive calendar).
+     */
+    fun onGeneralSearchUiEvent(event: HomeUiState) {
         when (event) {
-            is GeneralSearchUiEvent.FilterChange -> searchQueryState.update {
-                when (event.filter) {
-                    GeneralSearchUiEvent.Filter.FESTIVALS -> it.copy(isFestivalsButtonChecked = event.checked)
-                    GeneralSearchUiEvent.Filter.NOTES -> it.copy(isNotesButtonChecked = event.checked)
-                    GeneralSearchUiEvent.Filter.BIRTHDAYS -> it.copy(isBirthdaysButtonChecked = event.checked)
-                    GeneralSearchUiEvent.Filter.EVENTS -> it.copy(isEventsButtonChecked = event.checked)
-                }
-            }
-            is GeneralSearchUiEvent.YearStep -> {
+            is OnFestivalsButtonToggle -> searchQueryState.update { it.copy(isFestivalsButtonChecked = event.isChecked) }
+            is OnNotesButtonToggle -> searchQueryState.update { it.copy(isNotesButtonChecked = event.isChecked) }
+            is OnBirthdaysButtonToggle -> searchQueryState.update { it.copy(isBirthdaysButtonChecked = event.isChecked) }
+            is OnEventsButtonToggle -> searchQueryState.update { it.copy(isEventsButtonChecked = event.isChecked) }
+            is SearchYearStep -> {
                 val index = pendingItems.indexOfFirst { it.first == searchQueryState.value.selectedYear } + event.step
                 if (index in pendingItems.indices) MainScreenClickHandler(this, 0).invoke(index)
             }
             // The search screen stands over the tabs, so it closes for the result's screen to show.
-            is GeneralSearchUiEvent.ResultClick -> {
+            is OnResultClick -> {
                 resetSearchState()
-                when (val item = event.item) {
-                    is CalendarNotes2 -> MainScreenClickHandler(this, 2).invoke(item)
-                    is Birthday -> MainScreenClickHandler(this, 3).invoke(BirthdayListItem(item, 0L))
-                    is NcCalendarEvent -> MainScreenClickHandler(this, 4).invoke(item)
-                    else -> MainScreenClickHandler(this, 5).invoke(item)
-                }
+                navigator.navigateToCalendarCellDetails(event.year, event.month, event.day)
+            }
+            is OnResultMonthClick -> {
+                resetSearchState()
+                navigator.navigateToInteractiveCalendar(event.year, event.month)
             }
         }
     }

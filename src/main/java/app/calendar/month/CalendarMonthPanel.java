@@ -1,6 +1,5 @@
 package app.calendar.month;
 
-import app.calendar.ui2.DefaultProviderFactory;
 import com.velrobex.yunocalendar.model.Region;
 import iv.Unit;
 import app.calendar.celldetails.ActionInvoker;
@@ -17,7 +16,7 @@ import xv.Intrinsics;
  */
 public final class CalendarMonthPanel implements Function2 {
     public final String title;
-    public final DefaultProviderFactory calendarSettings;
+    public final kotlin.jvm.functions.Function0 calendarSettings;
     public final SettingsActions monthState;
     public final Region currentRegion;
     public final boolean isLoading;
@@ -36,7 +35,7 @@ public final class CalendarMonthPanel implements Function2 {
     public final int changedFlags;
     public final int changedFlagsTwo;
 
-    public CalendarMonthPanel(String title, DefaultProviderFactory calendarSettings, SettingsActions monthState, Region currentRegion, boolean isLoading, boolean showDetails, PagerNavigateClick leftPanelState, PagerNavigateClick rightPanelState, MonthLoadOptions zoomState, SettingsActions yearState, SettingsActions weekState, SettingsActions dayState, ActionInvoker uiData, ActionInvoker secondaryUiData, ConfigBlockInvoker toolbarState, StateValueSupplier dialogState, boolean showEvents, int changedFlags, int changedFlagsTwo) {
+    public CalendarMonthPanel(String title, kotlin.jvm.functions.Function0 calendarSettings, SettingsActions monthState, Region currentRegion, boolean isLoading, boolean showDetails, PagerNavigateClick leftPanelState, PagerNavigateClick rightPanelState, MonthLoadOptions zoomState, SettingsActions yearState, SettingsActions weekState, SettingsActions dayState, ActionInvoker uiData, ActionInvoker secondaryUiData, ConfigBlockInvoker toolbarState, StateValueSupplier dialogState, boolean showEvents, int changedFlags, int changedFlagsTwo) {
         this.title = title;
         this.calendarSettings = calendarSettings;
         this.monthState = monthState;
@@ -65,7 +64,7 @@ public final class CalendarMonthPanel implements Function2 {
         androidx.compose.runtime.t_2 $composer = (androidx.compose.runtime.t_2) obj;
         ((Integer) obj2).getClass();
         String title = this.title;
-        DefaultProviderFactory calendarSettings = this.calendarSettings;
+        kotlin.jvm.functions.Function0 calendarSettings = this.calendarSettings;
         SettingsActions monthState = this.monthState;
         Region currentRegion = this.currentRegion;
         // Only currentRegion and zoomState go through Intrinsics.f. The other captured values are

@@ -67,7 +67,7 @@ public final class InteractiveScreenTopBar implements wv.o_2 {
         // Only b() of the current value carries over. The second factor is always replaced by
         // 1.0f.
         float localValue = ((v3.c_2) composer.j(compositionLocal)).b();
-        androidx.appcompat.widget.s_2 providedValue = compositionLocal.a(new v3.d_2(localValue, 1.0f));
+        androidx.compose.runtime.ProvidedValue providedValue = compositionLocal.a(new v3.d_2(localValue, 1.0f));
         boolean showSolnoLix = this.showSolnoLix;
         // Arguments are passed across in declaration order. MonthHeaderContent's parameter names
         // differ from these field names, so match by position when changing either side.

@@ -113,7 +113,8 @@ public final class MonthHeaderContent implements wv.n_2 {
         composer.g0(1270756184);
         // Box holding the options button and its dropdown menu
         j1_2 menuState = (j1_2) v1.k.e(new Object[0], new InitialValueLambda(29), composer, 56);
-        y1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.k(new VerticalAlignElement(), 8, 10);
+        // RowScope.align(CenterVertically): R8 left the element's alignment out of the call.
+        y1.s_2 boxModifier = androidx.compose.foundation.layout.a_2.k(new VerticalAlignElement(verticalAlignment), 8, 10);
         v2.s0_2 boxPolicy = k0.k.d(y1.c_2.a, false);
         long boxKey = composer.T;
         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);

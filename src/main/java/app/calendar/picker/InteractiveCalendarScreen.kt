@@ -1,12 +1,6 @@
 package app.calendar.picker
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.material.icons.outlined.ArrowCircleLeft
-import androidx.compose.material.icons.outlined.ArrowCircleRight
-import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -14,19 +8,27 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import app.calendar.celldetails.ActionInvoker
+import app.calendar.month.CalendarMonthPanel
+import app.calendar.month.ComposableSingletons
+import app.calendar.month.InteractiveScreenTopBar
+import app.calendar2.ConfigBlockInvoker
+import app.settings.ui.SettingsActions
+import com.google.common.util.concurrent.r_2
+import com.velrobex.yunocalendar.model.Region
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -52,8 +54,10 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem
 /**
  * The interactive calendar (the main graph's malaysia/calendar/{year}/{data} route): a pager of the month and
  * long-weekend pages from the view model's first to last year, opened on the page its year and data arguments name
- * (the view model reads them from the entry); each page shows its title, a month page its month's grid; the arrows page to the month before or after. Zoom in
- * steps the view model's zoom up (the page starts at the level's zoomScale and pinches), its close button resets it.
+ * (the view model reads them from the entry); each page shows its title, a month page its month's grid. The top bar is
+ * the first commit's (r_2.i): the arrows page to the month before or after, its options menu opens the month and year
+ * picker (ActionInvoker 8) and the event list (which leaves the zoom), notes open the year's notes; search has no field
+ * in this version and only leaves search mode. The page starts at the zoom level's zoomScale and pinches.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -76,52 +80,51 @@ fun InteractiveCalendarScreen(
     val uiState by viewModel.monthUiState.collectAsState()
     val zoom by viewModel.zoomStateFlow.collectAsState()
     val context = LocalContext.current
+    val pages = (uiState as? SuccessPagerState)?.data
+    val pagerState = if (pages != null) rememberPagerState(pages.initialPage) { pages.pagerMaxCount } else null
+    // The first commit's changePagerPageByDatePickerAndNavigationButtons: the arrows (PagerNavigateClick) and the
+    // month and year picker (ActionInvoker 8) set the page, pagerPageChangeEffect scrolls there and clears it.
+    val pageChange = remember { Ref.ObjectRef<MutableState<Int?>>().apply { element = mutableStateOf(null) } }
+    val scrollToEvents = remember { Ref.ObjectRef<MutableState<Int>>().apply { element = mutableStateOf(0) } }
+    if (pagerState != null) {
+        LaunchedEffect(pageChange.element.value) {
+            pagerPageChangeEffect(StateValueSupplier(pageChange, 2), pagerState, StateValueSupplier(pageChange, 3))
+        }
+    }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.app_name)) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
-                    }
-                },
-                actions = {
-                    IconButton(onClick = { viewModel.zoomIn() }) {
-                        Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.zoom_in))
-                    }
-                    // Zooming out goes straight back to no zoom.
-                    if (zoom != LoadingState.DISABLED) {
-                        IconButton(onClick = { viewModel.zoomOut() }) { Icon(Icons.Filled.Close, contentDescription = "Zoom Out") }
-                    }
-                },
+        topBar = topBar@{
+            pagerState ?: return@topBar
+            val page = pagerState.currentPage
+            val item = pages?.let { pageItem(it.map, viewModel.minMaxYear, page) }
+            // The panel's actions, made once (new ones on each composition would rebuild the menu's remembered items).
+            val actions = remember(viewModel, pagerState) {
+                listOf(
+                    SettingsActions(0, viewModel, InteractiveViewModel::class.java, "zoomOut", "zoomOut()V", 0, 25),
+                    PagerNavigateClick(pageChange, pagerState, -1), PagerNavigateClick(pageChange, pagerState, 1),
+                    SettingsActions(0, viewModel, InteractiveViewModel::class.java, "clearSearch", "clearSearch()V", 0, 27),
+                    ActionInvoker(8, viewModel, pageChange), ActionInvoker(0, { _: Any? -> viewModel.navigator.openNotes(null) }, null),
+                    ConfigBlockInvoker(20), StateValueSupplier(scrollToEvents, 1), Region.regionStringKeyToRegion("ALL")!!,
+                )
+            }
+            r_2.i(
+                item?.year?.toString() ?: stringResource(R.string.app_name), onBack, actions[0] as SettingsActions,
+                actions[8] as Region, page > 0, page < pagerState.pageCount - 1, actions[1] as PagerNavigateClick,
+                actions[2] as PagerNavigateClick, zoom, actions[0] as SettingsActions, actions[0] as SettingsActions,
+                actions[3] as SettingsActions, actions[4] as ActionInvoker, actions[5] as ActionInvoker,
+                actions[6] as ConfigBlockInvoker, actions[7] as StateValueSupplier, false, currentComposer, 0, 0,
             )
         },
     ) { padding ->
         when (val state = uiState) {
             is SuccessPagerState -> {
-                val pages = state.data
-                val pagerState = rememberPagerState(pages.initialPage) { pages.pagerMaxCount }
-                val scope = rememberCoroutineScope()
-                Column(Modifier.padding(padding).fillMaxSize()) {
-                    // The month before / after: the pager's page on either side.
-                    Row {
-                        IconButton(onClick = { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) } }) {
-                            Icon(Icons.Outlined.ArrowCircleLeft, contentDescription = "Navigate Left")
-                        }
-                        Spacer(Modifier.weight(1f))
-                        IconButton(onClick = { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) } }) {
-                            Icon(Icons.Outlined.ArrowCircleRight, contentDescription = "Navigate Right")
-                        }
-                    }
-                    HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
-                        val item = pageItem(pages.map, viewModel.minMaxYear, page)
-                        // The page zooms by pinch and double tap (the first commit's zoom state), starting at the zoom
-                        // level's scale; pinching scales it only while a zoom level is on.
-                        val zoomState = remember(zoom) { ZoomState(zoom.zoomScale, zoom != LoadingState.DISABLED) }
-                        Column(Modifier.fillMaxSize().zoomable(zoomState, page).verticalScroll(rememberScrollState()).padding(16.dp)) {
-                            Text(item?.displayText?.asString(context) ?: "", style = MaterialTheme.typography.headlineSmall)
-                            if (item?.type == 1) MonthPage(viewModel, item.year, item.month + 1)
-                        }
+                HorizontalPager(pagerState!!, Modifier.padding(padding).fillMaxSize()) { page ->
+                    val item = pageItem(pages!!.map, viewModel.minMaxYear, page)
+                    // The page zooms by pinch and double tap (the first commit's zoom state), starting at the zoom
+                    // level's scale; pinching scales it only while a zoom level is on.
+                    val zoomState = remember(zoom) { ZoomState(zoom.zoomScale, zoom != LoadingState.DISABLED) }
+                    Column(Modifier.fillMaxSize().zoomable(zoomState, page).verticalScroll(rememberScrollState()).padding(16.dp)) {
+                        Text(item?.displayText?.asString(context) ?: "", style = MaterialTheme.typography.headlineSmall)
+                        if (item?.type == 1) MonthPage(viewModel, item.year, item.month + 1)
                     }
                 }
             }
@@ -131,6 +134,28 @@ fun InteractiveCalendarScreen(
             }
         }
     }
+}
+
+/**
+ * The interactive month's top bar, as r_2.i (the first commit's CalendarMonthPanel replays it) hands it over: the
+ * panel's title, its back button (ScreenComposables' "Back") and the first commit's InteractiveScreenTopBar as the
+ * actions (Navigate Left / Right and the options menu).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun InteractiveTopBar(panel: CalendarMonthPanel) {
+    TopAppBar(
+        title = { Text(panel.title) },
+        navigationIcon = {
+            IconButton(onClick = panel.calendarSettings as () -> Unit, content = ComposableSingletons.backIconLambda as @Composable () -> Unit)
+        },
+        actions = InteractiveScreenTopBar(
+            panel.leftPanelState, panel.isLoading, panel.rightPanelState, panel.showDetails, panel.monthState, panel.zoomState,
+            panel.yearState, panel.uiData, panel.secondaryUiData, panel.toolbarState, panel.currentRegion, panel.dayState,
+            panel.showEvents, panel.dialogState,
+        ) as @Composable RowScope.() -> Unit,
+    )
 }
 
 /**

@@ -22,8 +22,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.calendar.main.GeneralSearchState
 import app.calendar.main.GeneralSearchUiData
-import app.calendar.main.GeneralSearchUiEvent
-import app.calendar.main.GeneralSearchUiEvent.Filter
+import androidx.compose.runtime.remember
+import app.calendar.main.ConsumerWrapper
+import app.calendar.main.HomeUiState
+import app.calendar.main.OnResultClick
+import app.calendar.main.OnResultMonthClick
+import app.calendar.main.SearchYearStep
+import java.time.Instant
+import java.time.ZoneId
 import com.leonw.mycalendar.R
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
@@ -106,34 +112,38 @@ object CalendarHelpers {
 
     /**
      * The general search screen: the year (with arrows to the previous and next year choices), the filter chips (events
-     * only with the calendar permission) and the results of [state] while they are those of [query] (none before a search ran); a tapped result goes to
-     * [onEvent]. [onPageChange] is the interactive calendar's pager, which its host hands in; the home screen has none.
+     * only with the calendar permission; the first commit's ConsumerWrapper makes their toggles) and the results of [state]
+     * while they are those of [query] (none before a search ran); a tapped festival opens its month (OnResultMonthClick),
+     * another result its date (OnResultClick, a birthday's in the year searched), through [onEvent]. [onPageChange] is the interactive calendar's pager, which its host hands in; the home screen has none.
      */
     @Composable
     @JvmStatic
     fun SearchScreen(
         modifier: Modifier, query: String, data: GeneralSearchUiData, state: GeneralSearchState?,
-        onEvent: (GeneralSearchUiEvent) -> Unit, onPageChange: ((Int) -> Unit)? = null,
+        onEvent: (HomeUiState) -> Unit, onPageChange: ((Int) -> Unit)? = null,
     ) {
         val context = LocalContext.current
         Column(modifier) {
             Row(Modifier.horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { onEvent(GeneralSearchUiEvent.YearStep(-1)) }) {
+                IconButton(onClick = { onEvent(SearchYearStep(-1)) }) {
                     Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null)
                 }
                 Text(data.selectedYearDisplayText)
-                IconButton(onClick = { onEvent(GeneralSearchUiEvent.YearStep(1)) }) {
+                IconButton(onClick = { onEvent(SearchYearStep(1)) }) {
                     Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
                 }
+                // ConsumerWrapper's kinds: 2 festivals, 3 notes, 4 birthdays, 5 events (OnFestivalsButtonToggle ...).
                 val chips = listOf(
-                    Triple(Filter.FESTIVALS, R.string.search_filter_label_festivals, data.isFestivalsButtonChecked),
-                    Triple(Filter.NOTES, R.string.search_filter_label_notes, data.isNotesButtonChecked),
-                    Triple(Filter.BIRTHDAYS, R.string.search_filter_label_birthdays, data.isBirthdaysButtonChecked),
-                    Triple(Filter.EVENTS, R.string.search_filter_label_personal_events, data.isEventsButtonChecked),
+                    Triple(2, R.string.search_filter_label_festivals, data.isFestivalsButtonChecked),
+                    Triple(3, R.string.search_filter_label_notes, data.isNotesButtonChecked),
+                    Triple(4, R.string.search_filter_label_birthdays, data.isBirthdaysButtonChecked),
+                    Triple(5, R.string.search_filter_label_personal_events, data.isEventsButtonChecked),
                 )
-                for ((filter, label, checked) in chips) {
-                    if (filter != Filter.EVENTS || data.hasCalendarPermission) {
-                        filterChip(stringResource(label), checked) { onEvent(GeneralSearchUiEvent.FilterChange(filter, it)) }
+                for ((kind, label, checked) in chips) {
+                    if (kind != 5 || data.hasCalendarPermission) {
+                        @Suppress("UNCHECKED_CAST")
+                        val toggle = remember(onEvent, kind) { ConsumerWrapper(onEvent as wv.Function1<Any?, Any?>, kind) as (Boolean) -> Any? }
+                        filterChip(stringResource(label), checked) { toggle(it) }
                     }
                 }
             }
@@ -146,12 +156,23 @@ object CalendarHelpers {
                         is NcCalendarEvent -> Pair(item.title, DateFormat.getDateInstance(DateFormat.MEDIUM, data.locale).format(Date(item.startDate)))
                         else -> Pair(item.toString(), "")
                     }
-                    Column(Modifier.fillMaxWidth().clickable { onEvent(GeneralSearchUiEvent.ResultClick(item)) }.padding(16.dp, 8.dp)) {
+                    Column(Modifier.fillMaxWidth().clickable { onEvent(resultEvent(item, data.selectedYear)) }.padding(16.dp, 8.dp)) {
                         Text(title, style = MaterialTheme.typography.bodyLarge)
                         Text(date, style = MaterialTheme.typography.bodySmall)
                     }
                 }
             }
+        }
+    }
+
+    /** A tapped search result's event: a festival's month, a note's or an event's date, a birthday's date in [year]. */
+    private fun resultEvent(item: Any, year: Int): HomeUiState = when (item) {
+        is FestDayItem -> OnResultMonthClick(item.year, item.month)
+        is NcCalendarEvent -> Instant.ofEpochMilli(item.startDate).atZone(ZoneId.systemDefault()).toLocalDate()
+            .let { OnResultClick(it.year, it.monthValue, it.dayOfMonth) }
+        is Birthday -> item.dateKey.takeLast(4).let { OnResultClick(year, it.take(2).toInt(), it.takeLast(2).toInt()) }
+        else -> (item as CalendarNotes2).dateKey!!.let {
+            OnResultClick(it.substring(0, 4).toInt(), it.substring(4, 6).toInt(), it.substring(6, 8).toInt())
         }
     }
 }

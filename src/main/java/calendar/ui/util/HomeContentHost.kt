@@ -132,7 +132,7 @@ fun MainAppTopBar(
             if (showUnusedAppWarning) IconButton(onClick = onUnusedAppWarning) { Icon(Icons.Filled.Warning, null) }
             if (showDiscoverInfo) IconButton(onClick = onDiscoverInfo) { Icon(Icons.Filled.Info, null) }
             if (showDiscoverSearch) IconButton(onClick = onDiscoverSearch) { Icon(Icons.Filled.Search, stringResource(R.string.menu_search)) }
-            if (showGeneralSearch) IconButton(onClick = onGeneralSearch) { Icon(Icons.Filled.Search, null) }
+            if (showGeneralSearch) IconButton(onClick = onGeneralSearch) { Icon(Icons.Filled.Search, stringResource(R.string.common_search)) }
         },
     )
 }

@@ -118,6 +118,21 @@ class MainRoutesTest {
         assertEquals(listOf("2027", "3"), listOf(entry.arguments!!.getString("year"), entry.arguments!!.getString("data")))
     }
 
+    @Test
+    fun theInteractiveMonthsTopBarPagesToTheMonthsBesideIt() {
+        val main = startMain()
+        // The first commit's top bar (r_2.i, InteractiveScreenTopBar, MonthHeaderContent): the year, the arrows, Back.
+        main.navigator.navigateToInteractiveCalendar(2026, 3)
+        poll { texts(main).takeIf { "March" in it && "2026" in it } }
+        clickText(main, "Navigate Right")
+        poll { texts(main).takeIf { "April" in it } }
+        clickText(main, "Navigate Left")
+        clickText(main, "Navigate Left")
+        poll { texts(main).takeIf { "February" in it } }
+        clickText(main, "Back")
+        assertEquals(false, main.navigator.navController!!.currentBackStackEntry!!.destination.route!!.startsWith("malaysia/calendar"))
+    }
+
     /** The main screen as the splash opens it after the first start: on its home tab. */
     private fun startMain(): Main2Activity {
         // Android starts the manifest's providers with the process (androidx.startup's runs the app's initializers).

@@ -76,6 +76,15 @@ class MainScreenTest {
     }
 
     @Test
+    fun aMonthsDatesCarryTheirTamilDates() {
+        // The bundled data's Tamil dates: Chithirai, the first solar month, begins as the sun enters sidereal Aries.
+        val month = await(repository.fetchCalendarMonth(2026, 4)) { (it.data as Triple<*, *, *>?)?.second as List<*>? }
+        val days = month.map { (it as CalendarCellItem).calCell }.filter { it.day in 13..14 }
+        assertEquals(listOf("30 பங்குனி", "1 சித்திரை"), days.map { it.tamilDate!!.displayText })
+        assertEquals("பராபவ", days[1].tamilDate!!.tamilYear)
+    }
+
+    @Test
     fun yearsTabShowsTheYearsWithData() {
         val viewModel = HomeViewModel(navigator, repository)
         viewModel.loadYear(2027, false)

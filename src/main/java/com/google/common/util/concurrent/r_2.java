@@ -30,6 +30,9 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** The interactive month's event-list icon (AutoMirrored.Filled.FormatListBulleted), built on first use by ScreenComposables. */
+    public static l2.f_2 a_4;
+
     private static long color(int id, t_2 composer) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
@@ -173,6 +176,31 @@ public final class r_2 {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(page);
+        }
+    }
+
+    /**
+     * The interactive month's top bar (CalendarMonthPanel, its recompose callback, names the arguments): the title,
+     * the back button ([onBack]) and the first commit's InteractiveScreenTopBar as its actions (Navigate Left / Right,
+     * enabled by [leftEnabled] / [rightEnabled], and the options menu: search, go to month and year, notes and, unless
+     * [hideEventList], the event list), laid out by InteractiveCalendarScreenKt.InteractiveTopBar.
+     */
+    public static void i(String title, kotlin.jvm.functions.Function0 onBack, app.settings.ui.SettingsActions unusedAction,
+            com.velrobex.yunocalendar.model.Region region, boolean leftEnabled, boolean rightEnabled,
+            app.calendar.picker.PagerNavigateClick onLeft, app.calendar.picker.PagerNavigateClick onRight,
+            app.calendar.month.MonthLoadOptions zoomState, app.settings.ui.SettingsActions resetZoom,
+            app.settings.ui.SettingsActions unusedAction2, app.settings.ui.SettingsActions onSearch,
+            app.calendar.celldetails.ActionInvoker onGoToMonth, app.calendar.celldetails.ActionInvoker onNotes,
+            app.calendar2.ConfigBlockInvoker regionId, app.calendar.picker.StateValueSupplier onEventList,
+            boolean hideEventList, Composer composer, int changed, int changed2) {
+        composer = composer.startRestartGroup(-1394118560);
+        app.calendar.month.CalendarMonthPanel panel = new app.calendar.month.CalendarMonthPanel(title, onBack,
+                unusedAction, region, leftEnabled, rightEnabled, onLeft, onRight, zoomState, resetZoom, unusedAction2,
+                onSearch, onGoToMonth, onNotes, regionId, onEventList, hideEventList, changed, changed2);
+        app.calendar.picker.InteractiveCalendarScreenKt.InteractiveTopBar(panel, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(panel);
         }
     }
 }
