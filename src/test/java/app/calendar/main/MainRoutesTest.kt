@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.repository.CalendarRepository
@@ -131,6 +132,24 @@ class MainRoutesTest {
         poll { texts(main).takeIf { "February" in it } }
         clickText(main, "Back")
         assertEquals(false, main.navigator.navController!!.currentBackStackEntry!!.destination.route!!.startsWith("malaysia/calendar"))
+    }
+
+    @Test
+    fun theSearchsFilterTogglesAndAFestivalResultOpensItsMonth() {
+        val main = startMain()
+        val viewModel = ViewModelProvider(main)[HomeViewModel::class.java]
+        // The top bar's Search opens the general search; its chips send the first commit's toggles (ConsumerWrapper).
+        clickText(main, "Search")
+        assertEquals(true, viewModel.searchQueryVisibleState.value)
+        poll { texts(main).takeIf { "Notes" in it } }
+        clickText(main, "Notes")
+        assertEquals(listOf(true, false), viewModel.searchQueryState.value.let { listOf(it.isFestivalsButtonChecked, it.isNotesButtonChecked) })
+        // A festival result hands its month over (OnResultMonthClick): the search closes, the month opens.
+        viewModel.onGeneralSearchUiEvent(OnResultMonthClick(2026, 12))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(false, viewModel.searchQueryVisibleState.value)
+        val entry = main.navigator.navController!!.currentBackStackEntry!!
+        assertEquals(listOf("2026", "12"), listOf(entry.arguments!!.getString("year"), entry.arguments!!.getString("data")))
     }
 
     /** The main screen as the splash opens it after the first start: on its home tab. */
