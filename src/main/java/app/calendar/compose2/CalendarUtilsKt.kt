@@ -722,3 +722,7 @@ fun DestinationScreen(
     windowSizeClass: m1.b_2,
     displayFeatures: List<*>,
 ) = app.calendar.ui7.CalendarSettingsScreen(onDone, onBack, isOnboarding, dataStore, screenActions)
+
+/** [this] time formatted with [pattern] in the device's default locale (e.g. "yyyyMMdd", today's date key). */
+fun java.util.Calendar.toCalendarDefaultLocale(pattern: String): String =
+    java.text.SimpleDateFormat(pattern, Locale.getDefault()).format(time)

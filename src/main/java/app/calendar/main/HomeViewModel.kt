@@ -582,14 +582,9 @@ class HomeViewModel(
             }
         }
 
-    /** This year's and next year's festivals not yet passed, soonest first: (shown, items). */
+    /** The festivals not yet passed (the repository's upcoming festivals): (shown, items). */
     @JvmField val upcomingFestivalsState: StateFlow<Pair<Boolean, List<FestDayItem>>> = upcoming(upcomingFestivalsRequested, Pair(false, emptyList())) {
-        val year = LocalDate.now().year
-        combine(repository.observeAccountSettings(), repository.observeCalendarMonths(year), repository.observeCalendarMonths(year + 1)) { settings, thisYear, nextYear ->
-            Pair(settings.showFestivalsView, (thisYear + nextYear).map { it.toFestDay() }.filter { !it.hasPassed() }
-                .map { it.toFestDayItem(repository.context, repository.getLanguage(), repository.getLocale(), emptyList()) }
-                .sortedBy { it.getDateKey() }.take(UPCOMING_COUNT))
-        }
+        combine(repository.observeAccountSettings(), repository.observeUpcomingFestivals()) { settings, items -> Pair(settings.showFestivalsView, items) }
     }
 
     /** [load]'s values once [requested] is set (the page's loadAllUpcomingSectionData), [idle] before. */

@@ -115,8 +115,17 @@ import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.datetime.isoDayNumber
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapLatest
+import calendar.ui.util.AccountBundle
+import calendar.ui.util.Tuple7
+import com.velrobex.calendardatamodel.model.CalMonth
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
+import app.calendar.sync.FestivalCellUpdate
+import wm.FestivalUtils
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toFestDay
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toRegionList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import com.velrobex.yunocalendar.data.localdata.PayScheduleLoader
@@ -713,23 +722,112 @@ class CalendarRepository internal constructor(
     }
 
     /**
-     * One month page for the month widget, as it changes: its title ("MMMM yyyy" in the app's
-     * language), its cells (the seven weekday cells from the first day of the week, the month's
-     * first days shifted under their weekday by empty cells, each day as [observeCalendarYear]
-     * gives it, then empty cells up to a whole week) and its week-number labels (none).
+     * One month page for the home card, the interactive month and the month widget, as it changes: its title
+     * ("MMMM yyyy" in the app's language), its cells and its week-number labels. The page's stored days (their
+     * festivals filtered as the calendar settings say) and the days' notes and birthdays go through
+     * UpcomingFestDaysFilter into buildMonthCells.
      */
-    override fun fetchCalendarMonth(yearNumber: Int, monthNumber: Int): Flow<DataResult> = kotlinx.coroutines.flow.flow {
-        // Weekdays count from 1 (Sunday) to 7 (Saturday), as calendarFirstDayOfWeek does.
-        val firstDayOfWeek = observeAccountSettings().first().calendarFirstDayOfWeek
-        val title = java.text.SimpleDateFormat("MMMM yyyy", getLocale())
-            .format(java.util.GregorianCalendar(yearNumber, monthNumber - 1, 1).time)
-        val days = (1..java.time.YearMonth.of(yearNumber, monthNumber).lengthOfMonth()).map { LocalDate(yearNumber, monthNumber, it) }
-        val header = List(7) { CalendarCellItem(CalCell((firstDayOfWeek - 1 + it) % 7 + 1)) }
-        val leading = (days[0].dayOfWeek.isoDayNumber % 7 + 1 - firstDayOfWeek + 7) % 7
-        emitAll(combine(days.map { observeCalendarYear(yearNumber, it) }) { dayCells ->
-            val cells = header + List(leading) { CalendarCellItem(CalCell(true)) } + dayCells
-            DataResultFactory.success(Triple(title, cells + List((7 - cells.size % 7) % 7) { CalendarCellItem(CalCell(true)) }, emptyList<String>()))
-        })
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    override fun fetchCalendarMonth(yearNumber: Int, monthNumber: Int): Flow<DataResult> =
+        observeAccountSettings().flatMapLatest { settings ->
+            val dates = getFirstDayOfWeekBasedOnMonthAndYear(yearNumber, monthNumber - 1, settings.calendarFirstDayOfWeek, settings.calendarStyle == 2)
+            combine(pageDaysFlow(dates, yearNumber, monthNumber, settings), dayEventsFlow(dates),
+                UpcomingFestDaysFilter(yearNumber, monthNumber, settings, dates, null, 0)
+                    as suspend (CalMonth?, Map<String, Any?>) -> Tuple7<Int, Int, AccountSettings, CalMonth?, Map<String, Any?>, Map<String, Any?>, ArrayList<String>>)
+        }.map { input ->
+            val page = buildMonthCells(input)
+            val data = page.data as? InteractiveCalendarMonthData ?: return@map page
+            val title = java.text.SimpleDateFormat("MMMM yyyy", getLocale())
+                .format(java.util.GregorianCalendar(yearNumber, monthNumber - 1, 1).time)
+            DataResultFactory.success(Triple(title, data.calendarCellItemList, data.weekNumberLabelList))
+        }
+
+    /**
+     * The page's dates as "yyyyMMdd" keys: whole weeks from the [firstDayOfWeek] (1 Sunday to 7 Saturday) on or
+     * before the first of [month0] (0-11) to the week's end after its last day, in both layouts.
+     */
+    fun getFirstDayOfWeekBasedOnMonthAndYear(year: Int, month0: Int, firstDayOfWeek: Int, isStyle2: Boolean): ArrayList<String> {
+        val first = java.time.LocalDate.of(year, month0 + 1, 1)
+        val start = first.minusDays(((first.dayOfWeek.value % 7 + 1 - firstDayOfWeek + 7) % 7).toLong())
+        val last = first.plusMonths(1).minusDays(1)
+        val days = (java.time.temporal.ChronoUnit.DAYS.between(start, last) / 7 + 1) * 7
+        return ArrayList((0 until days).map { start.plusDays(it).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) })
+    }
+
+    /** The month's stored days of [dates], each with its festivals filtered by the settings' regions and cultures; null while the month is not stored. */
+    private fun pageDaysFlow(dates: ArrayList<String>, year: Int, month: Int, settings: AccountSettings): Flow<CalMonth?> =
+        (calendarDataManager as CalendarDataManager).getCalendarCellDataFlow(ArrayList<Any>(dates), year, month).map { stored ->
+            stored ?: return@map null
+            val calMonth = CalMonth(year, month, stored.monthTitles, calCells = stored.birthdays.orEmpty().map { it.toCalCell() })
+            FestivalCellUpdate(AccountBundle(calMonth, festivalRegionKeys(settings), hiddenFestivalCultures(settings), settings.enableOtherFestival))()
+        }
+
+    /** The region keys the festivals are filtered by (null: every region). */
+    fun festivalRegionKeys(settings: AccountSettings): List<String>? =
+        settings.calendarFilterFestivalRegion?.split(",")?.filter { it.isNotBlank() }
+
+    /** The festival cultures the settings leave out (those not picked; null before any pick). */
+    fun hiddenFestivalCultures(settings: AccountSettings): List<Int>? =
+        settings.calendarFilterFestivalCulture?.split(",")?.mapNotNull { it.trim().toIntOrNull() }
+            ?.let { picked -> FestivalUtils.getAllFestDays() - picked.toSet() }
+
+    /** Each of [dates]' notes (CalendarNotes2) and birthdays (of any year on that month and day), by date key. */
+    private fun dayEventsFlow(dates: List<String>): Flow<Map<String, Any?>> =
+        combine(observeBirthdaysByKey(""), observeAllBirthdays()) { notes, birthdays ->
+            dates.associateWith { key ->
+                notes.filter { it.id == key && !it.notes.isNullOrBlank() }.map { CalendarNotes2(it.id, it.notes, it.isReminderEnabled) } +
+                    birthdays.filter { it.dateKey.takeLast(4) == key.takeLast(4) }
+            }.filterValues { it.isNotEmpty() }
+        }
+
+    /**
+     * This year's and next year's festivals not yet passed, filtered by the calendar settings' regions and cultures,
+     * at most eight, soonest first: merged by FestDayMergeFilter and made list items by FestDayItemMapper.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeUpcomingFestivals(): Flow<List<FestDayItem>> {
+        val year = java.time.LocalDate.now().year
+        val settings = observeAccountSettings()
+        val filter = combine(settings.map { festivalRegionKeys(it) }, settings.map { hiddenFestivalCultures(it) },
+            settings.map { it.enableOtherFestival }, MergedFestDaysLambda(4, null) as suspend (List<String>?, List<Int>?, Boolean) -> Any)
+        return combine(observeCalendarMonths(year).map { rows -> rows.map { it.toFestDay() } },
+            observeCalendarMonths(year + 1).map { rows -> rows.map { it.toFestDay() } },
+            observeCalendarYears().map { it.toRegionList() }, filter,
+            FestDayMergeFilter(5, 0, null) as suspend (List<*>, List<*>, List<*>, Any) -> Any)
+            .map(FestDayItemMapper(this, getLanguage(), getLocale(), null) as suspend (Any) -> List<FestDayItem>)
+    }
+
+    /** What the festival list items are built with (their colours, images and texts). */
+    @JvmField val festDayItemSettings: Context = context
+
+    /** A month page's cells as the screens draw them: each date with its day's notes and birthdays ([dayEvents]). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    suspend fun populateCells(cells: List<CalCell>, settings: AccountSettings, dayEvents: Map<String, Any?>): List<CalendarCellItem> {
+        val cellItem = MonthlyCalendarLambda(this, null, 0) as suspend (CalendarNotes2, List<Birthday>, List<Any>, CalCell?) -> CalendarCellItem
+        return cells.map { cell ->
+            if (cell.type <= 0) return@map CalendarCellItem(cell)
+            val events = dayEvents[String.format(Locale.ROOT, "%04d%02d%02d", cell.year, cell.month, cell.day)] as List<*>? ?: emptyList<Any>()
+            cellItem(events.filterIsInstance<CalendarNotes2>().firstOrNull() ?: CalendarNotes2(), events.filterIsInstance<Birthday>(), emptyList(), cell)
+        }
+    }
+
+    /**
+     * The style-2 (vertical) page: a row per weekday, its header cell then its day in each week of the page; days
+     * of other months are blank.
+     */
+    fun arrangeCells(month: Int, cells: List<CalCell>, dates: List<String>): List<CalCell> {
+        val weeks = dates.size / 7
+        return (0 until 7).flatMap { row ->
+            listOf(cells[row]) + (0 until weeks).map { week -> cells[7 + week * 7 + row].let { if (it.month != month) CalCell(true) else it } }
+        }
+    }
+
+    /** The week numbers of a style-2 page's weeks (the page's [cellCount] cells hold a header column). */
+    fun monthRowItems(year: Int, month: Int, cellCount: Int): List<String> {
+        val first = java.time.LocalDate.of(year, month, 1)
+        val weekFields = java.time.temporal.WeekFields.of(getLocale())
+        return (0 until cellCount / 7 - 1).map { first.plusWeeks(it.toLong()).get(weekFields.weekOfWeekBasedYear()).toString() }
     }
 
     /** The notes and birthdays tables. */

@@ -49,12 +49,12 @@ public final class FestDayItemMapper extends SuspendLambda implements Function2 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w9.g_2.c0(obj);
         FestDayLists festDayLists = (FestDayLists) this.L$0;
-        // The first, third and fourth lists and the fifth flag feed combineFestDays. The second
+        // The first, third and fourth lists and the fifth flag feed filterFestDays. The second
         // list is not combined and is handed unchanged to every item.
         List listA = (List) festDayLists.first;
         List listB = (List) festDayLists.second;
         // at most eight fest days are mapped
-        Iterable iterable = (Iterable) jv.q_2.w1((Iterable) FestivalUtils.combineFestDays(listA, (List) festDayLists.third, (List) festDayLists.fourth, (Boolean) festDayLists.fifth), 8);
+        Iterable iterable = (Iterable) jv.q_2.w1((Iterable) FestivalUtils.filterFestDays(listA, (List) festDayLists.third, (List) festDayLists.fourth, (Boolean) festDayLists.fifth), 8);
         ArrayList arrayList = new ArrayList<>(jv.s_2.G0(iterable, 10));
         for (FestDay festDay : (Iterable<FestDay>) iterable) {
             // Every item uses the repository's current festDayItemSettings, so changing those

@@ -10,8 +10,8 @@ import java.util.Collection;
 import java.util.List;
 
 import calendar.ui.util.FestDayPair;
-import calendar.ui.util.Quadruple;
-import calendar.ui2.CalendarComposeHelper;
+import calendar.ui.util.AccountBundle;
+import calendar.ui.util.FestDayLists;
 import iv.Pair;
 import iv.Unit;
 import mv.Continuation;
@@ -100,7 +100,7 @@ public final class FestDayMergeFilter extends SuspendLambda implements Function5
                 }
                 // list3 and both halves of the pair go through unfiltered. The flag is passed on
                 // still boxed.
-                return CalendarComposeHelper.toQuintuple(new Quadruple(arrayList2, list3, first, second), flag);
+                return new FestDayLists(arrayList2, list3, first, second, flag);
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -110,7 +110,7 @@ public final class FestDayMergeFilter extends SuspendLambda implements Function5
                 SettingsScreenAdsButtonUiValues adsButtonUiValues = (SettingsScreenAdsButtonUiValues) this.L$2;
                 Pair pair = (Pair) this.L$3;
                 // No filtering here. The four values are packed in argument order.
-                return new Quadruple(userProfile, yunoUser, adsButtonUiValues, pair);
+                return new AccountBundle(userProfile, yunoUser, adsButtonUiValues, pair);
             }
         }
     }

@@ -4,6 +4,7 @@ import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.CalMonth
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import calendar.ui.util.Tuple7
+import app.util.parseIsoDate
 
 /**
  * Builds the cells of one month page: seven weekday cells followed by one cell per date, which
@@ -13,7 +14,7 @@ import calendar.ui.util.Tuple7
 context(repo: CalendarRepository)
 suspend fun buildMonthCells(
     pageInput: Tuple7<Int, Int, AccountSettings, CalMonth?, Map<String, Any?>, Map<String, Any?>, ArrayList<String>>
-): LoadResult<MonthPageData> {
+): DataResult {
     val (year, month, settings, originalMonthDays, dayPropertyIndicators, dayZodiacData, datesList) = pageInput
     var firstDayOfWeek = settings.calendarFirstDayOfWeek
     val isStyle2 = settings.calendarStyle == 2
@@ -35,7 +36,7 @@ suspend fun buildMonthCells(
                 "${cal.year}$monthText$dayText" == date
             }
         if (foundDay == null) {
-            val localDate = date.getLocalDateFromIsoInput()
+            val localDate = parseIsoDate(date)
             foundDay =
                 localDate?.let {
                     CalCell(
@@ -72,8 +73,8 @@ suspend fun buildMonthCells(
         }
         // Pages in this layout carry no row items.
         val cells = repo.populateCells(paddingValueDays, settings, dayPropertyIndicators)
-        return LoadResult.success(
-            MonthPageData(year, month, cells, emptyList(), dayPropertyIndicators, dayZodiacData, settings)
+        return DataResultFactory.success(
+            InteractiveCalendarMonthData(year, month, cells, emptyList<String>(), dayPropertyIndicators, dayZodiacData, settings)
         )
     }
     // Unlike the layout above, cells of other months are not blanked here; arrangeCells receives
@@ -89,8 +90,8 @@ suspend fun buildMonthCells(
     paddingValueDays.addAll(valueDaysC)
     if (paddingValueDays.isEmpty()) {
         val cells = repo.populateCells(paddingValueDays, settings, dayPropertyIndicators)
-        return LoadResult.success(
-            MonthPageData(
+        return DataResultFactory.success(
+            InteractiveCalendarMonthData(
                 year,
                 month,
                 cells,
@@ -109,8 +110,8 @@ suspend fun buildMonthCells(
             settings,
             dayPropertyIndicators
         )
-        LoadResult.success(
-            MonthPageData(
+        DataResultFactory.success(
+            InteractiveCalendarMonthData(
                 year,
                 month,
                 cells,
@@ -121,6 +122,6 @@ suspend fun buildMonthCells(
             )
         )
     } catch (e: IndexOutOfBoundsException) {
-        LoadResult.error(e)
+        DataResultFactory.failure(e)
     }
 }

@@ -11,8 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.calendar.compose2.CalendarUtilsKt;
-import calendar.ui.util.Quadruple;
-import calendar.ui2.CalendarComposeHelper;
+import calendar.ui.util.Tuple7;
 import iv.Unit;
 import mv.Continuation;
 import nv.CoroutineSingletons;
@@ -89,6 +88,6 @@ public final class UpcomingFestDaysFilter extends SuspendLambda implements Funct
         Integer month = new Integer(this.$month);
         // Both the full entries map and the filtered one are passed on, in that order, followed by
         // the items.
-        return CalendarComposeHelper.toSeptuple(CalendarComposeHelper.toSextuple(CalendarComposeHelper.toQuintuple(new Quadruple(year, month, this.$accountSettings, calMonth), entries), upcoming), this.$items);
+        return new Tuple7(year, month, this.$accountSettings, calMonth, entries, upcoming, this.$items);
     }
 }

@@ -196,9 +196,9 @@ class CalendarDataManager(
 
     /**
      * Saves [year]'s calendar data into the database when it is missing or older than the latest
-     * data version (SaveCalendarDataToDbWorker).
+     * data version (SaveCalendarDataToDbWorker), on the IO dispatcher (HolidayRefreshJob).
      */
-    suspend fun saveCalendarDataToDb(year: Int) = loadSchoolHolidays(year, getLatestDataVersion())
+    suspend fun saveCalendarDataToDb(year: Int) = refreshHolidayData(year)
 
     /**
      * The school holiday group changed (the calendar settings' group picker): each year is saved again with the

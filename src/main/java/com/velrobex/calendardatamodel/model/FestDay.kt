@@ -5,7 +5,7 @@ import java.util.Calendar
 
 /**
  * One festival or holiday on a date. Region keys are comma-separated; culture is a code such as
- * 5 for Muslim (see FestivalUtils.getCultureFilterLabel).
+ * 5 for Muslim (see FestivalUtils.getCultureFilterLabel). Fest days sort by date (the upcoming festivals' merge).
  */
 @Serializable
 data class FestDay(
@@ -22,7 +22,10 @@ data class FestDay(
     val year: Int = 0,
     val month: Int = 0,
     val day: Int = 0,
-) {
+) : Comparable<FestDay> {
+    override fun compareTo(other: FestDay): Int =
+        compareValuesBy(this, other, FestDay::year, FestDay::month, FestDay::day)
+
     /** True when the day lies before today; today itself has not passed. */
     fun hasPassed(): Boolean {
         val today = Calendar.getInstance()
