@@ -10,4 +10,10 @@ public abstract class ClickHandler extends ui.ClickHandler {
     protected ClickHandler(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** mapBindings without the binding component, as the app module's mapper calls it. */
+    @Real("app.adapters.DataBindingAdapters#mapBindings")
+    public static Object[] mapBindings(View root, int numBindings, Object includes, android.util.SparseIntArray viewsWithIds) {
+        return null;
+    }
 }

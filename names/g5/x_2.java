@@ -23,4 +23,13 @@ public abstract class x_2 extends androidx.databinding.ViewDataBinding {
     @Real("executePendingBindings")
     public void t() {
     }
+
+    @Real("app.adapters.DataBindingAdapters#mapBindings")
+    public static Object[] H(android.view.View root, int numBindings, Object includes, android.util.SparseIntArray viewsWithIds) {
+        return null;
+    }
+
+    @Real("invalidateAll")
+    public void F() {
+    }
 }

@@ -89,6 +89,11 @@ public final class ContextHelpers {
         return first + second;
     }
 
+    /** The data binding mappers' "invalid tag" message: the text, then the tag received. */
+    public static String appendTag(Object tag, String text) {
+        return text + tag;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -3,39 +3,31 @@ package com.velrobex.yunocalendar;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.widget.NestedScrollView;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.joanzapata.iconify.widget.IconTextView;
 import com.leonw.mycalendar.R;
 
-import fr.ganfra.materialspinner.MaterialSpinner;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import binding.ClickHandler;
-import binding.DataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding2.AccountBinding;
 import databinding.ActivityAlmanacBinding;
 import databinding.ActivityCalendarEventsBinding;
 import databinding.ActivityCalendarEventsLandBinding;
-import app.databinding2.AdBannerBinding;
-import app.databinding2.AdListBinding;
 import app.databinding2.AirportCardBinding;
 import databinding.AirportItemBinding;
 import databinding.AirportSearchBinding;
-import databinding.AlmanacDetailsBinding;
-import databinding.AuthFormBinding;
 import databinding.AzanBinding;
 import databinding.CalendarAccountDialogBinding;
 import databinding.CalendarAccountItemBinding;
-import databinding.CalendarNotesHeaderBinding;
 import app.databinding2.DiscoverImageBinding;
 import databinding.DiscoveryDetailsBinding;
 import databinding.DiscoveryListBinding;
@@ -44,8 +36,6 @@ import databinding.DiscoverySearchBinding;
 import databinding.DiscoverySimplifiedBinding;
 import databinding.DiscoverySimplifiedFooterBinding;
 import databinding.DiscoverySimplifiedHeaderBinding;
-import databinding.ExhibitionItemBinding;
-import databinding.ExhibitionListBinding;
 import databinding.FlightSearchBinding;
 import databinding.LunarDisplayBinding;
 import databinding.NcCalendarEventBinding;
@@ -53,10 +43,6 @@ import databinding.NcCalendarEventSeparatorBinding;
 import databinding.NotificationDialogBinding;
 import databinding.OnBoardingBinding;
 import databinding.PhotoViewPagerBinding;
-import databinding.ReferralBinding;
-import databinding.ReferralFormBinding;
-import databinding.SolarTermHeaderBinding;
-import databinding.SolarTermItemBinding;
 import databinding.SolarTermsBinding;
 import app.databinding2.SplashBinding;
 
@@ -67,50 +53,35 @@ import app.databinding2.SplashBinding;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run from 1 to 41 with no gaps and must stay above zero. The lookup table answers
+   * Internal ids run from 1 to 41 and must stay above zero (the ids of the layouts whose binding
+   * classes the tree does not hold are in DataBinderMapperImpl.otherversion.java). The lookup table answers
    * 0 for a layout it does not hold, and getDataBinder treats 0 as "not a layout of this mapper".
    */
-  private static final int LAYOUT_ACTIVITYACCOUNT = 1;
   private static final int LAYOUT_ACTIVITYAIRPORTSEARCH = 2;
   private static final int LAYOUT_ACTIVITYALMANAC = 3;
   private static final int LAYOUT_ACTIVITYCALENDAREVENTS = 4;
-  private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 5;
   private static final int LAYOUT_ACTIVITYDISCOVERYDETAILS = 6;
   private static final int LAYOUT_ACTIVITYDISCOVERYLIST = 7;
   private static final int LAYOUT_ACTIVITYDISCOVERYSEARCH = 8;
   private static final int LAYOUT_ACTIVITYFLIGHTSEARCH = 9;
-  private static final int LAYOUT_ACTIVITYLOGIN = 10;
-  private static final int LAYOUT_ACTIVITYLOGINEMAIL = 11;
   private static final int LAYOUT_ACTIVITYONBOARDING = 12;
   private static final int LAYOUT_ACTIVITYPHOTOVIEWPAGER = 13;
-  private static final int LAYOUT_ACTIVITYREFERRAL = 14;
-  private static final int LAYOUT_ACTIVITYREFERRALFORM = 15;
-  private static final int LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER = 16;
-  private static final int LAYOUT_ACTIVITYREGIONADDITIONALINFOZONEPICKER = 17;
-  private static final int LAYOUT_ACTIVITYREGISTRATION = 18;
   private static final int LAYOUT_ACTIVITYSOLARTERMS = 19;
   private static final int LAYOUT_ACTIVITYSPLASH = 20;
-  private static final int LAYOUT_ACTIVITYVERIFYACCOUNT = 21;
-  private static final int LAYOUT_DIALOGFRAGMENTALMANACDETAILS = 22;
   private static final int LAYOUT_DIALOGFRAGMENTAZAN = 23;
   private static final int LAYOUT_DIALOGFRAGMENTCALENDARACCOUNT = 24;
   private static final int LAYOUT_DIALOGFRAGMENTNOTIFICATION = 25;
   private static final int LAYOUT_FRAGMENTDISCOVERYLISTITEM = 26;
-  private static final int LAYOUT_FRAGMENTEXHIBITIONLIST = 27;
   private static final int LAYOUT_FRAGMENTYUNOLUNARDISPLAY = 28;
   private static final int LAYOUT_ITEMAIRPORT = 29;
   private static final int LAYOUT_ITEMCALENDARACCOUNT = 30;
-  private static final int LAYOUT_ITEMCALENDARNOTES2HEADER = 31;
   private static final int LAYOUT_ITEMCOMETARIAIRPORT = 32;
   private static final int LAYOUT_ITEMDISCOVERYIMAGE = 33;
   private static final int LAYOUT_ITEMDISCOVERYSIMPLIFIED = 34;
   private static final int LAYOUT_ITEMDISCOVERYSIMPLIFIEDFOOTER = 35;
   private static final int LAYOUT_ITEMDISCOVERYSIMPLIFIEDHEADER = 36;
-  private static final int LAYOUT_ITEMEXHIBITION = 37;
   private static final int LAYOUT_ITEMNCCALENDAREVENT = 38;
   private static final int LAYOUT_ITEMNCCALENDAREVENTSEPARATOR = 39;
-  private static final int LAYOUT_ITEMSOLARTERM = 40;
-  private static final int LAYOUT_ITEMSOLARTERMHEADER = 41;
   /**
    * Sized for the 41 entries below, so the table does not grow while the static block fills it. It
    * is public and mutable, so any write to it changes which layouts this mapper claims.
@@ -119,47 +90,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Every internal id must appear here once and have a matching case in getDataBinder. A layout
     // added here without a case passes the tag check, matches no case and returns null.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_airport_search, LAYOUT_ACTIVITYAIRPORTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_almanac, LAYOUT_ACTIVITYALMANAC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calendar_events, LAYOUT_ACTIVITYCALENDAREVENTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_discovery_details, LAYOUT_ACTIVITYDISCOVERYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_discovery_list, LAYOUT_ACTIVITYDISCOVERYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_discovery_search, LAYOUT_ACTIVITYDISCOVERYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_flight_search, LAYOUT_ACTIVITYFLIGHTSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_email, LAYOUT_ACTIVITYLOGINEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_boarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_view_pager, LAYOUT_ACTIVITYPHOTOVIEWPAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_referral, LAYOUT_ACTIVITYREFERRAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_referral_form, LAYOUT_ACTIVITYREFERRALFORM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_region_additional_info_region_picker, LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_region_additional_info_zone_picker, LAYOUT_ACTIVITYREGIONADDITIONALINFOZONEPICKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_solar_terms, LAYOUT_ACTIVITYSOLARTERMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_account, LAYOUT_ACTIVITYVERIFYACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_almanac_details, LAYOUT_DIALOGFRAGMENTALMANACDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_azan, LAYOUT_DIALOGFRAGMENTAZAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_calendar_account, LAYOUT_DIALOGFRAGMENTCALENDARACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_notification, LAYOUT_DIALOGFRAGMENTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_discovery_list_item, LAYOUT_FRAGMENTDISCOVERYLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exhibition_list, LAYOUT_FRAGMENTEXHIBITIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_yuno_lunar_display, LAYOUT_FRAGMENTYUNOLUNARDISPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_airport, LAYOUT_ITEMAIRPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_account, LAYOUT_ITEMCALENDARACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_notes_2_header, LAYOUT_ITEMCALENDARNOTES2HEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cometari_airport, LAYOUT_ITEMCOMETARIAIRPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_discovery_image, LAYOUT_ITEMDISCOVERYIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_discovery_simplified, LAYOUT_ITEMDISCOVERYSIMPLIFIED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_discovery_simplified_footer, LAYOUT_ITEMDISCOVERYSIMPLIFIEDFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_discovery_simplified_header, LAYOUT_ITEMDISCOVERYSIMPLIFIEDHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exhibition, LAYOUT_ITEMEXHIBITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nc_calendar_event, LAYOUT_ITEMNCCALENDAREVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nc_calendar_event_separator, LAYOUT_ITEMNCCALENDAREVENTSEPARATOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_solar_term, LAYOUT_ITEMSOLARTERM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_solar_term_header, LAYOUT_ITEMSOLARTERMHEADER);
   }
   /**
    * Returns null when the layout id is not in the table. For a known layout, a root view with no
@@ -167,7 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * IllegalArgumentException, with the received tag in the message.
    */
   @Override
-  public ClickHandler getDataBinder(View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get gives 0 for an absent key, for example a layout handled by one of the
     // dependency mappers.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -181,12 +136,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each tag has the form "layout/<name>_0" and must equal that string exactly under equals. A
       // tag of any other type, or a string that differs in any character, fails.
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYACCOUNT: {
-          if ("layout/activity_account_0".equals(tag)) {
-            return new AccountBinding(view);
-          }
-          throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYAIRPORTSEARCH: {
           if ("layout/activity_airport_search_0".equals(tag)) {
             return new AirportSearchBinding(view);
@@ -209,15 +158,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCalendarEventsLandBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_calendar_events is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
-          if ("layout/activity_change_password_0".equals(tag)) {
-            // AuthFormBinding serves five layouts. The int argument tells them apart: 0 for
-            // change-password, 1 for login, 2 for login-email, 3 for registration and 4 for
-            // verify-account. Each value must stay tied to its layout.
-            return new AuthFormBinding(view, 0);
-          }
-          throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDISCOVERYDETAILS: {
           if ("layout/activity_discovery_details_0".equals(tag)) {
@@ -243,18 +183,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_flight_search is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYLOGIN: {
-          if ("layout/activity_login_0".equals(tag)) {
-            return new AuthFormBinding(view, 1);
-          }
-          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLOGINEMAIL: {
-          if ("layout/activity_login_email_0".equals(tag)) {
-            return new AuthFormBinding(view, 2);
-          }
-          throw new IllegalArgumentException("The tag for activity_login_email is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYONBOARDING: {
           if ("layout/activity_on_boarding_0".equals(tag)) {
             return new OnBoardingBinding(view);
@@ -267,51 +195,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_photo_view_pager is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYREFERRAL: {
-          if ("layout/activity_referral_0".equals(tag)) {
-            return new ReferralBinding(view);
-          }
-          throw new IllegalArgumentException("The tag for activity_referral is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREFERRALFORM: {
-          if ("layout/activity_referral_form_0".equals(tag)) {
-            // The cases that build a binding inline follow one order. First map the view tree into
-            // an array whose index 0 is the root, then construct the binding and mark every flag
-            // dirty. Next clear the tags on the root and the bound views, attach the binding to
-            // the root, and invalidate last. The count passed to mapBindings must cover every
-            // index the casts below read, here only 0.
-            Object[] bindings = ClickHandler.mapBindings(view, 1, null, null);
-            ReferralFormBinding binding = new ReferralFormBinding(null, view, 0);
-            // -1L sets all 64 bits, so every field counts as changed and the first pass writes
-            // every bound value.
-            binding.dirtyFlags = -1L;
-            ((NestedScrollView) bindings[0]).setTag(null);
-            binding.setRootTag(view);
-            // Runs last, once the views are wired and the flags set, so the first evaluation
-            // covers every field.
-            binding.invalidateAll();
-            return binding;
-          }
-          throw new IllegalArgumentException("The tag for activity_referral_form is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER: {
-          if ("layout/activity_region_additional_info_region_picker_0".equals(tag)) {
-            return new AdListBinding(view);
-          }
-          throw new IllegalArgumentException("The tag for activity_region_additional_info_region_picker is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREGIONADDITIONALINFOZONEPICKER: {
-          if ("layout/activity_region_additional_info_zone_picker_0".equals(tag)) {
-            return new AdBannerBinding(view);
-          }
-          throw new IllegalArgumentException("The tag for activity_region_additional_info_zone_picker is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREGISTRATION: {
-          if ("layout/activity_registration_0".equals(tag)) {
-            return new AuthFormBinding(view, 3);
-          }
-          throw new IllegalArgumentException("The tag for activity_registration is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYSOLARTERMS: {
           if ("layout/activity_solar_terms_0".equals(tag)) {
             return new SolarTermsBinding(view);
@@ -323,18 +206,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SplashBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYVERIFYACCOUNT: {
-          if ("layout/activity_verify_account_0".equals(tag)) {
-            return new AuthFormBinding(view, 4);
-          }
-          throw new IllegalArgumentException("The tag for activity_verify_account is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGFRAGMENTALMANACDETAILS: {
-          if ("layout/dialog_fragment_almanac_details_0".equals(tag)) {
-            return new AlmanacDetailsBinding(view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_fragment_almanac_details is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFRAGMENTAZAN: {
           if ("layout/dialog_fragment_azan_0".equals(tag)) {
@@ -360,39 +231,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_discovery_list_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTEXHIBITIONLIST: {
-          if ("layout/fragment_exhibition_list_0".equals(tag)) {
-            // Nine slots: root at 0, spinners at 1 and 2, the list at 3, icon text at 4, the
-            // progress bar at 5, the linear layout at 6, and two plain views at 7 and 8. If the
-            // layout changes the type of any of these views, its cast throws ClassCastException.
-            // Unlike the other inline cases, the last argument is
-            // ExhibitionListBinding.viewsWithIds rather than null.
-            Object[] bindings = ClickHandler.mapBindings(view, 9, null, ExhibitionListBinding.viewsWithIds);
-            View boundView7 = (View) bindings[7];
-            View boundView8 = (View) bindings[8];
-            IconTextView iconText = (IconTextView) bindings[4];
-            // only the type is checked; this view is not handed to the binding
-            LinearLayout layout = (LinearLayout) bindings[6];
-            ProgressBar progressBar = (ProgressBar) bindings[5];
-            RecyclerView recyclerView = (RecyclerView) bindings[3];
-            MaterialSpinner firstSpinner = (MaterialSpinner) bindings[1];
-            MaterialSpinner secondSpinner = (MaterialSpinner) bindings[2];
-            ExhibitionListBinding binding = new ExhibitionListBinding(null, view, boundView7, boundView8, iconText, progressBar, recyclerView, firstSpinner, secondSpinner);
-            binding.dirtyFlags = -1L;
-            // Tags are cleared on the root and on the five views kept as typed fields. The views
-            // at 6, 7 and 8 keep their tags.
-            binding.iconText.setTag(null);
-            ((RelativeLayout) bindings[0]).setTag(null);
-            binding.progressBar.setTag(null);
-            binding.recyclerView.setTag(null);
-            binding.firstSpinner.setTag(null);
-            binding.secondSpinner.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
-          }
-          throw new IllegalArgumentException("The tag for fragment_exhibition_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTYUNOLUNARDISPLAY: {
           if ("layout/fragment_yuno_lunar_display_0".equals(tag)) {
             return new LunarDisplayBinding(view);
@@ -410,23 +248,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CalendarAccountItemBinding(view);
           }
           throw new IllegalArgumentException("The tag for item_calendar_account is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCALENDARNOTES2HEADER: {
-          if ("layout/item_calendar_notes_2_header_0".equals(tag)) {
-            // Two slots: the root at 0 and the single text view at 1. The cast fixes the root as a
-            // RelativeLayout, and a different root type in the layout throws ClassCastException
-            // here.
-            Object[] bindings = ClickHandler.mapBindings(view, 2, null, null);
-            TextView textView = (TextView) bindings[1];
-            CalendarNotesHeaderBinding binding = new CalendarNotesHeaderBinding(null, view, textView);
-            binding.dirtyFlags = -1L;
-            ((RelativeLayout) bindings[0]).setTag(null);
-            binding.textView.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
-          }
-          throw new IllegalArgumentException("The tag for item_calendar_notes_2_header is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMETARIAIRPORT: {
           if ("layout/item_cometari_airport_0".equals(tag)) {
@@ -454,23 +275,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMDISCOVERYSIMPLIFIEDHEADER: {
           if ("layout/item_discovery_simplified_header_0".equals(tag)) {
-            Object[] bindings = ClickHandler.mapBindings(view, 2, null, null);
-            TextView textView = (TextView) bindings[1];
-            DiscoverySimplifiedHeaderBinding binding = new DiscoverySimplifiedHeaderBinding(null, view, textView);
-            binding.dirtyFlags = -1L;
-            ((RelativeLayout) bindings[0]).setTag(null);
-            binding.textView.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
+            return new DiscoverySimplifiedHeaderBinding(view);
           }
           throw new IllegalArgumentException("The tag for item_discovery_simplified_header is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMEXHIBITION: {
-          if ("layout/item_exhibition_0".equals(tag)) {
-            return new ExhibitionItemBinding(view);
-          }
-          throw new IllegalArgumentException("The tag for item_exhibition is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMNCCALENDAREVENT: {
           if ("layout/item_nc_calendar_event_0".equals(tag)) {
@@ -493,26 +300,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_nc_calendar_event_separator is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMSOLARTERM: {
-          if ("layout/item_solar_term_0".equals(tag)) {
-            return new SolarTermItemBinding(view);
-          }
-          throw new IllegalArgumentException("The tag for item_solar_term is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSOLARTERMHEADER: {
-          if ("layout/item_solar_term_header_0".equals(tag)) {
-            Object[] bindings = ClickHandler.mapBindings(view, 2, null, null);
-            TextView textView = (TextView) bindings[1];
-            SolarTermHeaderBinding binding = new SolarTermHeaderBinding(null, view, textView);
-            binding.dirtyFlags = -1L;
-            ((RelativeLayout) bindings[0]).setTag(null);
-            binding.textView.setTag(null);
-            binding.setRootTag(view);
-            binding.invalidateAll();
-            return binding;
-          }
-          throw new IllegalArgumentException("The tag for item_solar_term_header is invalid. Received: " + tag);
-        }
       }
     }
     // Reached for layouts not in the table, and also for a known id that has no matching case.
@@ -524,7 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * view has no tag throws. Every other path returns null.
    */
   @Override
-  public ClickHandler getDataBinderForViews(View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views.length == 0) {
       return null;
     }
@@ -540,17 +327,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Lists the mappers of the libraries and modules this app builds on. The initial capacity of 5
-   * matches the entries added.
+   * Lists the mappers of the libraries and modules this app builds on (the almanac module's and its
+   * libraries' are in DataBinderMapperImpl.otherversion.java).
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.carbs.android.indicatorview.library.DataBinderMapperImpl());
-    result.add(new cn.carbswang.android.numberpickerview.library.DataBinderMapperImpl());
-    result.add(new com.velrobex.almanac_ui.DataBinderMapperImpl());
     result.add(new com.velrobex.yunolibrary.DataBinderMapperImpl());
     return result;
+  }
+
+  /** For DataBindingUtil.bind(view), which nothing in the app calls: no tag lookup. */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 }

@@ -2,32 +2,32 @@ package com.velrobex.yunocalendar;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.b_2;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
 
 import com.bumptech.glide.GlideBuilder;
 
-import app.calendar.ui5.CalendarUiUtils;
+import com.bumptech.glide.module.AppGlideModule;
 
-import cache.ImageCache;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
 
-public class MyAppGlideModule extends CalendarUiUtils {
+public class MyAppGlideModule extends AppGlideModule {
 
     public MyAppGlideModule() {
-        super(0);
+        super();
     }
 
     @Override
-    public void onInitialize(Context context, GlideBuilder builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
         // 10 MB is 1024 * 1024 * 10 = 10,485,760 bytes. Because the value is a long, the product
         // is computed in long arithmetic.
         long memoryCacheSizeMb = 10;
-        builder.f = new ImageCache(1024 * 1024 * memoryCacheSizeMb, 2);
+        builder.setMemoryCache(new LruResourceCache(1024 * 1024 * memoryCacheSizeMb));
 
         // Given the same 10 MB byte size as the cache above.
-        builder.i = new b_2(
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(
                 context,
                 //In bytes
                 1024 * 1024 * memoryCacheSizeMb
-        );
+        ));
     }
 }

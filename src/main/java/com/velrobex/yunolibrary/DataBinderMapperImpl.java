@@ -9,27 +9,22 @@ import android.widget.TextView;
 
 import com.leonw.mycalendar.R;
 
-import g5.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 import g5.x_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import bindings.ItemStringBinding;
-import bindings.ListItemEmptyViewBinding;
-import bindings.ListItemEmptyViewSmallBinding;
 import bindings.ListItemEmptyViewWithoutReloadBinding;
 
 /**
- * Maps this library's four layouts to their binding classes and checks each root view's tag first.
+ * Maps this library's layouts to their binding classes and checks each root view's tag first (the
+ * layouts whose binding classes the tree does not hold are in DataBinderMapperImpl.otherversion.java).
  */
-public class DataBinderMapperImpl extends e_2 {
-  private static final int LAYOUT_ITEMSTRING = 1;
-
-  private static final int LAYOUT_LISTITEMEMPTYVIEW = 2;
-
-  private static final int LAYOUT_LISTITEMEMPTYVIEWSMALL = 3;
-
+public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LISTITEMEMPTYVIEWWITHOUTRELOAD = 4;
 
   /**
@@ -39,22 +34,19 @@ public class DataBinderMapperImpl extends e_2 {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.leonw.mycalendar.R.layout.item_string, LAYOUT_ITEMSTRING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.leonw.mycalendar.R.layout.list_item_empty_view, LAYOUT_LISTITEMEMPTYVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.leonw.mycalendar.R.layout.list_item_empty_view_small, LAYOUT_LISTITEMEMPTYVIEWSMALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.leonw.mycalendar.R.layout.list_item_empty_view_without_reload, LAYOUT_LISTITEMEMPTYVIEWWITHOUTRELOAD);
   }
 
   @Override
-  public List<e_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Returns a single extra mapper, the base adapters one.
-    ArrayList<e_2> result = new ArrayList<e_2>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public x_2 b(View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       // A known layout whose root has no tag throws rather than returning null.
@@ -63,26 +55,6 @@ public class DataBinderMapperImpl extends e_2 {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ITEMSTRING: {
-          // The tag must match exactly, including the "_0" suffix. Any other tag throws
-          // IllegalArgumentException quoting the received tag.
-          if ("layout/item_string_0".equals(tag)) {
-            return new ItemStringBinding(view);
-          }
-          throw new IllegalArgumentException(ContextHelpers.appendTag(tag, "The tag for item_string is invalid. Received: "));
-        }
-        case  LAYOUT_LISTITEMEMPTYVIEW: {
-          if ("layout/list_item_empty_view_0".equals(tag)) {
-            return new ListItemEmptyViewBinding(view);
-          }
-          throw new IllegalArgumentException(ContextHelpers.appendTag(tag, "The tag for list_item_empty_view is invalid. Received: "));
-        }
-        case  LAYOUT_LISTITEMEMPTYVIEWSMALL: {
-          if ("layout/list_item_empty_view_small_0".equals(tag)) {
-            return new ListItemEmptyViewSmallBinding(view);
-          }
-          throw new IllegalArgumentException(ContextHelpers.appendTag(tag, "The tag for list_item_empty_view_small is invalid. Received: "));
-        }
         case  LAYOUT_LISTITEMEMPTYVIEWWITHOUTRELOAD: {
           if ("layout/list_item_empty_view_without_reload_0".equals(tag)) {
             Object viewsWithIds = ListItemEmptyViewWithoutReloadBinding.viewsWithIds;
@@ -109,7 +81,7 @@ public class DataBinderMapperImpl extends e_2 {
   }
 
   @Override
-  public x_2 c(View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array yields null. For a known layout, only a null tag on the first view throws,
     // and every other path returns null.
     if(views.length == 0) {
@@ -122,6 +94,16 @@ public class DataBinderMapperImpl extends e_2 {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return "layout/list_item_empty_view_without_reload_0".equals(tag) ? R.layout.list_item_empty_view_without_reload : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }
