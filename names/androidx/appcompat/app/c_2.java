@@ -5,7 +5,8 @@ import remap.Real;
 
 /**
  * AlertController.AlertParams: its public fields in declaration order, less those R8 removed (the icon ids and
- * button icons): d title, f message, g/h positive text/listener, i/j negative, k/l neutral, m cancelable.
+ * button icons): d title, f message, g/h positive text/listener, i/j negative, k/l neutral, m cancelable, q items,
+ * s items' listener, t view.
  */
 @Real("androidx.appcompat.app.AlertController$AlertParams")
 public class c_2 {
@@ -35,4 +36,13 @@ public class c_2 {
 
     @Real("mCancelable")
     public boolean m;
+
+    @Real("mItems")
+    public CharSequence[] q;
+
+    @Real("mOnClickListener")
+    public DialogInterface.OnClickListener s;
+
+    @Real("mView")
+    public android.view.View t;
 }

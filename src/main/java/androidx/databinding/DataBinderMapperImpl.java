@@ -31,7 +31,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             R.layout.item_cometari_airport, R.layout.item_discovery_image, R.layout.item_discovery_simplified,
             R.layout.item_discovery_simplified_footer, R.layout.item_discovery_simplified_header,
             R.layout.item_nc_calendar_event, R.layout.item_nc_calendar_event_separator,
-            R.layout.list_item_empty_view_without_reload
+            R.layout.list_item_empty_view_without_reload, R.layout.activity_account
         };
         private static final String[] TAGS = {
             "layout/activity_airport_search_0", "layout/activity_almanac_0",
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             "layout/item_cometari_airport_0", "layout/item_discovery_image_0", "layout/item_discovery_simplified_0",
             "layout/item_discovery_simplified_footer_0", "layout/item_discovery_simplified_header_0",
             "layout/item_nc_calendar_event_0", "layout/item_nc_calendar_event_separator_0",
-            "layout/list_item_empty_view_without_reload_0"
+            "layout/list_item_empty_view_without_reload_0", "layout/activity_account_0"
         };
 
         @Override
@@ -58,6 +58,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (tag.toString()) {
+            case "layout/activity_account_0": return new app.databinding2.ActivityAccountBindingImpl(view);
             case "layout/activity_airport_search_0": return new databinding.AirportSearchBinding(view);
             case "layout/activity_almanac_0": return new databinding.ActivityAlmanacBinding(view);
             case "layout/activity_calendar_events_0": return new databinding.ActivityCalendarEventsBinding(view);

@@ -1,7 +1,8 @@
 package app.account
 
-import app.calendar.ui3.loadBirthdayDate
-import app.locale.LanguageHelpers
+import app.birthday.SharedHelpers.loadBirthdayDate
+import app.calendar.repository.CalendarRepository
+import calendar.ui.util.LocaleHelper as LanguageHelpers
 import app.ui.datepicker.showDatePickerDialog
 import app.util.toLocalDate
 import app.util.today
@@ -12,14 +13,14 @@ internal class BirthdayPickerAction(
     private val host: AccountViewModel
 ) {
     suspend operator fun invoke() {
-        val account = host.dataManager.getAccountSettings()
+        val account = (host.dataManager as CalendarRepository).getAccountSettings()
         val navigator = host.view
         // Without a view nothing is shown, though the settings are still read.
         if (navigator != null) {
             val firstDay = account.calendarFirstDayOfWeek
             // The view must be an AccountActivity here; any other navigator fails the cast.
             val activity = navigator as AccountActivity
-            val birthday = loadBirthdayDate(activity.preferences)
+            val birthday = loadBirthdayDate(activity)
             // With no stored birthday the picker opens on 1 January 1980.
             val initialDate = if (birthday != null) {
                 toLocalDate(birthday.time)

@@ -32,7 +32,7 @@ class UpdateProfileTask(
             (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
 
             val dateFormat = SimpleDateFormat(viewModel.getString(R.string.date_format_pattern), dataManager.locale)
-            val birthdayText = dateFormat.format(viewModel.birthday)
+            val birthdayText = dateFormat.format(UiHelpers.toCalendar(viewModel.birthday as Any as kotlinx.datetime.LocalDate).time)
             viewModel.birthdayText.set(birthdayText)
             viewModel.birthdayColor.set(activity.getColor(R.color.text_primary))
 

@@ -3,7 +3,7 @@ package app.account
 import android.text.TextUtils
 import app.calendar.repository.CalendarRepository
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
-import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+import app.verifyaccount.VerifyAccountNavigator
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 
 /**
@@ -16,33 +16,33 @@ class VerifyAccountTask(private val viewModel: AccountViewModel, private val ema
     {
         try
         {
-            val response = (viewModel.dataManager as CalendarRepository).verifyAccount(email)
+            val response = (viewModel.dataManager as CalendarRepository).requestPasswordReset(email)
 
-            (viewModel.view as BaseActivity?)?.dismissProgress()
+            (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
 
             // TextUtils.isEmpty treats null and "" alike, so either one leads to the verification
             // screen.
             if (!TextUtils.isEmpty(response.message))
             {
-                (viewModel.view as BaseActivity?)?.showMessageDialog(
+                (viewModel.view as BaseActivity<*, *>?)?.showMessageDialog(
                     title = "",
                     message = response.message,
-                    dialogListener = AccountEmailDialogListener(viewModel, email, 1)
+                    listener = AccountEmailDialogListener(viewModel, email, 1)
                 )
             }
             else
             {
                 (viewModel.view as AccountActivity?)?.let { activity ->
-                    VerifyAccountActivity.start(activity, email)
+                    VerifyAccountNavigator.startVerifyAccount(activity, email)
                 }
             }
         }
         catch (e: Exception)
         {
-            (viewModel.view as BaseActivity?)?.dismissProgress()
+            (viewModel.view as BaseActivity<*, *>?)?.dismissProgress()
             // Progress is dismissed before the error is handed on, in both the success and failure
             // paths.
-            viewModel.handleError(e)
+            viewModel.handleError(e, null)
         }
     }
 }

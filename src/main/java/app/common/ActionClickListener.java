@@ -14,6 +14,17 @@ import calendar.exhibition.AddToCalendarClickListener;
 import app.game.listeners.ResetClickListener;
 import toast.ToastUtils;
 import app.calendar.ui6.CalendarUiHelpers;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity;
+import com.velrobex.yunolibrary.ui.base.BaseActivity;
+import app.account.AccountDialogClickListener;
+import app.account.AccountView;
+import app.account.AccountViewModel;
+import app.calendar.widget.CalendarHelper;
+import app.calendar.events.CalendarDialogClickListener;
+import app.text.TextResource;
+import app.ui5.UiHelpers2;
 
 /**
  * One dialog listener shared by many dialogs. kind selects the action and decides how target is
@@ -71,6 +82,45 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
       }
 
       play2048Activity.gameView.game.canUndo = false;
+      return;
+    default:
+      AccountActivity accountActivity = (AccountActivity) target;
+      // Only indices 0 and 1 act. Both return early when the view model has no view, and any other
+      // index does nothing.
+      if (which == 0) { // support
+        AccountViewModel accountViewModel = accountActivity.getViewModel();
+        AccountView accountView = (AccountView) accountViewModel.view;
+        if (accountView == null) {
+          return;
+        }
+        AccountActivity activity = (AccountActivity) accountView;
+        CalendarHelper.logEvent(activity, "Account Overview Screen", "Pressed Email Support");
+        String subject = activity.getString(R.string.app_name);
+        try {
+          PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+          // The subject is the app name, version and support label. If the package info is
+          // missing, only the app name is used.
+          subject += " v" + packageInfo.versionName + " - " + activity.getString(R.string.email_support);
+        } catch (PackageManager.NameNotFoundException ignored) {
+          ignored.printStackTrace();
+        }
+        UiHelpers2.sendFeedbackEmail(activity, subject);
+      } else if (which == 1) { // request
+        AccountViewModel accountViewModel = accountActivity.getViewModel();
+        AccountView accountView = (AccountView) accountViewModel.view;
+        if (accountView == null) {
+          return;
+        }
+        TextResource accountResRequest = new TextResource(new Object[0], R.string.account_delete_request_title);
+        TextResource accountResMessage = new TextResource(new Object[0], R.string.account_delete_verify_message);
+        TextResource accountResOK = new TextResource(new Object[0], R.string.verify_account_button_text);
+        int buttonResCancelId = android.R.string.cancel;
+        TextResource accountResCancel = new TextResource(new Object[]{}, buttonResCancelId);
+        // The confirm listener acts on the view model. Cancel gets its own listener.
+        AccountDialogClickListener confirmListener = new AccountDialogClickListener(accountViewModel, 0);
+        CalendarDialogClickListener calendarDialogClickListener = new CalendarDialogClickListener(1);
+        ((BaseActivity) accountView).showDialogWithResources(accountResRequest, accountResMessage, accountResOK, accountResCancel, confirmListener, calendarDialogClickListener);
+      }
       return;
     }
   }

@@ -1,11 +1,12 @@
 package app.databinding2
 
 import app.account.AccountViewModel
-import account.EmailRowTask
-import account.PendingEmailTask
-import account.ResetPasswordTask
-import account.SaveTask
-import adapters.TextBindingAdapter
+import app.account.BirthdayPickerAction as EmailRowTask
+import app.account.LoginTypeCheckLambda as PendingEmailTask
+import app.account.VerifyAccountTask as ResetPasswordTask
+import app.account.SignOutPromptCoroutine as SaveTask
+import androidx.databinding.adapters.TextViewBindingAdapter as TextBindingAdapter
+import app.databinding2.ToolbarButtonBinding as ActivityAccountBinding
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -26,8 +27,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
-import arrays.ArrayUtils
-import bindingruntime.BaseDataBinding
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import ui.click.ClickListenerHandler
 import ui.click.IndexClickListener
 import com.joanzapata.iconify.widget.IconTextView
@@ -36,12 +37,11 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
-import com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import coroutines.CoroutineLauncher
-import dialog.DialogClickListener
+import app.common.ActionClickListener as DialogClickListener
 import images.ImageBindingAdapters
-import input.InputDialogClickListener
+import app.calendar.events.CalendarActionClickListener as InputDialogClickListener
 import text.StringMatcher
 
 class ActivityAccountBindingImpl private constructor(view: View, bindings: Array<Any?>) :
@@ -110,7 +110,7 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 	 * 32 is the number of binding slots, indices 0 to 31. The three id-only views in sViewsWithIds
 	 * occupy slots 29 to 31.
 	 */
-	constructor(view: View) : this(view, BaseDataBinding.mapBindings(view, 32, null, sViewsWithIds))
+	constructor(view: View) : this(view, mapBindings(null, view, 32, null, sViewsWithIds))
 
 	init {
 		// Once mapBindings has placed each view in its slot, the layout tags are no longer needed
@@ -272,13 +272,13 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 	 * navigator. The navigator is cast to an activity type, so a navigator of another type throws
 	 * ClassCastException.
 	 */
-	override fun onIndexClick(id: Int) {
+	override fun onClick(id: Int) {
 		var index = 0
 		when (id) {
 			1 -> {
 				val viewModel = this.viewModel
 				if (viewModel != null) {
-					val navigator = viewModel.navigator
+					val navigator = viewModel.view
 					if (navigator != null) {
 						val userProfile: UserProfile = viewModel.userProfile
 						val name = userProfile.name
@@ -314,25 +314,14 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 			2 -> {
 				val viewModel = this.viewModel
 				if (viewModel != null) {
-					CoroutineLauncher.launch(androidx.lifecycle.v0_2.h(viewModel), null, EmailRowTask(viewModel, null), 3)
+					viewModel.viewModelScope.launch { EmailRowTask(viewModel)() }
 					return
-				}
-			}
-			3 -> {
-				val viewModel = this.viewModel
-				if (viewModel != null) {
-					val navigator = viewModel.navigator
-					if (navigator != null) {
-						val activity: Activity = navigator as AccountActivity
-						activity.startActivity(Intent(activity, ReferralActivity::class.java))
-						return
-					}
 				}
 			}
 			4 -> {
 				val viewModel = this.viewModel
 				if (viewModel != null) {
-					val navigator = viewModel.navigator
+					val navigator = viewModel.view
 					if (navigator != null) {
 						val activity: Activity = navigator as AccountActivity
 						val intent = Intent(activity, ChangePasswordActivity::class.java)
@@ -351,17 +340,17 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 					// progress dialog is shown and the task is launched. Otherwise an
 					// invalid-email message is shown, but only if a navigator exists.
 					if (!TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-						val navigator = viewModel.navigator
+						val navigator = viewModel.view
 						if (navigator != null) {
-							(navigator as BaseActivity<*, *>).showProgressDialog()
+							(navigator as BaseActivity<*, *>).showProgress()
 						}
-						CoroutineLauncher.launch(androidx.lifecycle.v0_2.h(viewModel), null, ResetPasswordTask(viewModel, email, null), 3)
+						viewModel.viewModelScope.launch { ResetPasswordTask(viewModel, email).verify() }
 						return
 					}
-					val navigator = viewModel.navigator
+					val navigator = viewModel.view
 					if (navigator != null) {
-						val title = viewModel.getStringResource(R.string.auth_reset_password_invalid_email_title)
-						val message = viewModel.getStringResource(R.string.auth_reset_password_invalid_email_description)
+						val title = viewModel.getString(R.string.auth_reset_password_invalid_email_title)
+						val message = viewModel.getString(R.string.auth_reset_password_invalid_email_description)
 						(navigator as BaseActivity<*, *>).showMessageDialog(title, message, null)
 						return
 					}
@@ -370,16 +359,14 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 			6 -> {
 				val viewModel = this.viewModel
 				if (viewModel != null) {
-					val navigator = viewModel.navigator
+					val navigator = viewModel.view
 					if (navigator != null) {
 						val context: Context = navigator as AccountActivity
 						val title = context.getString(R.string.common_more)
 						val options = ArrayList<Any?>(
-							ArrayUtils.asList(
-								arrayOf(
+							listOf(
 									context.getString(R.string.email_support),
 									context.getString(R.string.account_delete_request_title)
-								)
 							) as Collection<Any?>
 						)
 						val listener = DialogClickListener(10, context)
@@ -412,17 +399,17 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 				if (viewModel != null) {
 					// Hiding the notice goes through the observable, so onFieldChange marks bit 1
 					// and the card's visibility is updated on the next rebind.
-					viewModel.deleteNoticeVisible.set(false)
+					viewModel.isUpdating.set(false)
 					return
 				}
 			}
 			9 -> {
 				val viewModel = this.viewModel
 				if (viewModel != null) {
-					val pendingEmail = viewModel.pendingEmail
+					val pendingEmail = viewModel.pendingValue
 					// The pending email is read when the click happens and handed to the task,
 					// which receives that value rather than re-reading the viewModel.
-					CoroutineLauncher.launch(androidx.lifecycle.v0_2.h(viewModel), null, PendingEmailTask(viewModel, pendingEmail, null), 3)
+					viewModel.viewModelScope.launch { PendingEmailTask(viewModel, pendingEmail)(viewModel.viewModelScope as yy.CoroutineScope) }
 					return
 				}
 			}
@@ -557,7 +544,7 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 			// 0x1000, and 0x1000 and 0x1801 is not zero.
 			val deleteNoticeDirty = dirtyFlags and 0x1801L
 			if (deleteNoticeDirty != 0L) {
-				val deleteNoticeVisibleField: ObservableBoolean? = viewModel?.deleteNoticeVisible
+				val deleteNoticeVisibleField: ObservableBoolean? = viewModel?.isUpdating
 				// Registers this field under local id 0, replacing any field from a previous
 				// viewModel. A later change on it reaches onFieldChange with localFieldId 0.
 				updateRegistration(0, deleteNoticeVisibleField)
@@ -572,16 +559,16 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 				deleteNoticeVisibility = 0
 			}
 			if ((dirtyFlags and 0x1802L) != 0L) {
-				val nameValueColorField: ObservableInt? = viewModel?.nameValueColor
+				val nameValueColorField: ObservableInt? = viewModel?.nameColor
 				updateRegistration(1, nameValueColorField)
 				nameValueColor = nameValueColorField?.get() ?: 0
 			} else {
 				nameValueColor = 0
 			}
 			if ((dirtyFlags and 0x1804L) != 0L) {
-				val deleteDateField = viewModel?.deleteDate
+				val deleteDateField = viewModel?.password
 				updateRegistration(2, deleteDateField)
-				val deleteDate = deleteDateField?.value as String?
+				val deleteDate = deleteDateField?.get()
 				deleteNoticeHeader = String.format(
 					textDeleteNoticeHeader.resources.getString(R.string.account_delete_notice_header),
 					deleteDate
@@ -593,7 +580,7 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 			// block and the matching setVisibility below run.
 			val loadingDirty = dirtyFlags and 0x1808L
 			if (loadingDirty != 0L) {
-				val loadingField: ObservableBoolean? = viewModel?.loading
+				val loadingField: ObservableBoolean? = viewModel?.isLoading
 				updateRegistration(3, loadingField)
 				val loading = loadingField?.get() ?: false
 				if (loadingDirty != 0L) {
@@ -605,7 +592,7 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 			}
 			val verifiedDirty = dirtyFlags and 0x1810L
 			if (verifiedDirty != 0L) {
-				val verifiedField: ObservableBoolean? = viewModel?.verified
+				val verifiedField: ObservableBoolean? = viewModel?.isEmpty
 				updateRegistration(4, verifiedField)
 				val verified = verifiedField?.get() ?: false
 				if (verifiedDirty != 0L) {
@@ -618,23 +605,23 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 				verifyFrameVisibility = 0
 			}
 			if ((dirtyFlags and 0x1820L) != 0L) {
-				val emailValueField = viewModel?.emailValue
+				val emailValueField = viewModel?.birthdayText
 				updateRegistration(5, emailValueField)
-				emailValue = emailValueField?.value as String?
+				emailValue = emailValueField?.get()
 			} else {
 				emailValue = null
 			}
 			if ((dirtyFlags and 0x1840L) != 0L) {
-				val nameValueField = viewModel?.nameValue
+				val nameValueField = viewModel?.name
 				updateRegistration(6, nameValueField)
-				nameValue = nameValueField?.value as String?
+				nameValue = nameValueField?.get()
 			} else {
 				nameValue = null
 			}
 			if ((dirtyFlags and 0x1880L) != 0L) {
-				val subtitleField = viewModel?.subtitle
+				val subtitleField = viewModel?.email
 				updateRegistration(7, subtitleField)
-				subtitle = subtitleField?.value as String?
+				subtitle = subtitleField?.get()
 			} else {
 				subtitle = null
 			}
@@ -642,7 +629,7 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 			if (photoDirty != 0L) {
 				val photoUrlField = viewModel?.photoUrl
 				updateRegistration(8, photoUrlField)
-				photoUrl = photoUrlField?.value as String?
+				photoUrl = photoUrlField?.get()
 				val photoMissing = TextUtils.isEmpty(photoUrl)
 				if (photoDirty != 0L) {
 					dirtyFlags = dirtyFlags or (if (photoMissing) 65536L else 32768L)
@@ -659,7 +646,7 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 			}
 			val passwordOptionsDirty = dirtyFlags and 0x1a00L
 			if (passwordOptionsDirty != 0L) {
-				val passwordOptionsField: ObservableBoolean? = viewModel?.passwordOptionsVisible
+				val passwordOptionsField: ObservableBoolean? = viewModel?.isEmailLogin
 				updateRegistration(9, passwordOptionsField)
 				val passwordOptionsShown = passwordOptionsField?.get() ?: false
 				if (passwordOptionsDirty != 0L) {
@@ -670,7 +657,7 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 				passwordOptionsVisibility = 0
 			}
 			if ((dirtyFlags and 0x1c00L) != 0L) {
-				val emailValueColorField: ObservableInt? = viewModel?.emailValueColor
+				val emailValueColorField: ObservableInt? = viewModel?.birthdayColor
 				updateRegistration(10, emailValueColorField)
 				emailValueColor = emailValueColorField?.get() ?: 0
 			} else {

@@ -20,6 +20,20 @@ import toast.ToastUtils;
 import functions.Function2;
 
 import runtime.Intrinsics;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.widget.EditText;
+import androidx.lifecycle.ViewModelKt;
+import app.account.AccountView;
+import app.account.AccountViewModel;
+import app.account.UpdateProfileCoroutineKt;
+import app.ui5.AppUtils;
+import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile;
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity;
+import com.velrobex.yunolibrary.ui.base.BaseActivity;
+import coroutines.CoroutineLauncher;
+import kotlin.coroutines.Continuation;
 
 /**
  * One listener class serves several dialogs. The kind picks the branch, and payload and target
@@ -77,6 +91,43 @@ public final class CalendarActionClickListener implements DialogInterface.OnClic
                 Intrinsics.checkNotNull(numberPicker2);
                 // The picker is zero-based, the callback expects months from 1
                 onMonthYearSelected.invoke(year, Integer.valueOf(numberPicker2.getValue() + 1));
+                return;
+            case 4:
+                EditText editText = (EditText) payload;
+                AccountActivity accountActivity = (AccountActivity) target;
+                Intrinsics.checkNotNullParameter(accountActivity, "this$0");
+                Editable nameText = editText.getText();
+                Intrinsics.checkNotNullExpressionValue(nameText, "getText(...)");
+                AccountViewModel accountViewModel = accountActivity.getViewModel();
+                String name = nameText.toString();
+                // Only update when a name was entered and it differs from the current one
+                if (!TextUtils.isEmpty(name) && !TextUtils.equals(accountViewModel.getName().get(), name)) {
+                    // The update carries only the new name.
+                    UpdateUserProfile updateUserProfile = new UpdateUserProfile();
+                    updateUserProfile.setName(name);
+                    AccountView accountView = (AccountView) accountViewModel.view;
+                    if (accountView != null) {
+                        ((BaseActivity) accountView).showProgress();
+                    }
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(accountViewModel), null, (scope, continuation) ->
+                            UpdateProfileCoroutineKt.updateProfileCoroutine(accountViewModel, updateUserProfile, name, accountActivity, (Continuation) continuation), 3);
+                }
+                return;
+            // Kind 5 (SignOutPromptCoroutine's yes): payload is the signed-in UserProfile, target the AccountViewModel.
+            default:
+                UserProfile result = (UserProfile) payload;
+                AccountViewModel accountViewModel2 = (AccountViewModel) target;
+                // E-mail accounts sign out through the view model (LogoutLambda). Any other login type has its stored
+                // birthday reset first; a Huawei ID's own sign-out can't be had here (no Huawei account).
+                if (TextUtils.isEmpty(result.getLoginType()) || !result.getLoginType().contentEquals("EMAIL_PASSWORD")) {
+                    AccountView view = (AccountView) accountViewModel2.view;
+                    if (view == null) {
+                        return;
+                    }
+                    AppUtils.putLongPref((AccountActivity) view, "birthdayDataKey", 0L);
+                }
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(accountViewModel2), null, (scope, continuation) ->
+                        accountViewModel2.logout((Continuation) continuation), 3);
                 return;
         }
     }

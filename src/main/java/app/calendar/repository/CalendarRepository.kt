@@ -41,6 +41,7 @@ import app.network.api.sendEmailVerification
 import app.network.api.verifyEmailPin
 import app.network.api.verifyUserEmail
 import com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.RequestAccountDeletionRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.DeleteAccountRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.SendVerificationEmailRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailPinRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
@@ -494,6 +495,9 @@ class CalendarRepository internal constructor(
 
     /** Asks the backend to send the signed-in user the PIN that confirms deleting the account. */
     suspend fun requestAccountDeletion() = api.deleteAccount(RequestAccountDeletionRequest())
+
+    /** Deletes the signed-in user's account on the backend, confirmed by the mailed [pin] (the account screen). */
+    suspend fun confirmAccountDeletion(pin: String) = api.deleteAccount(DeleteAccountRequest(pin))
 
     /** The e-mail verification calls the PIN screen makes. */
     val notebookApiService = NotebookApiService()

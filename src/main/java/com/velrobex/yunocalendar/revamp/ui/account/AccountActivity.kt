@@ -18,6 +18,10 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding2.ToolbarButtonBinding
 import kotlinx.coroutines.launch
+import app.account.UpdateProfileTask
+import app.ui5.UiHelpers
+import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
+import kotlinx.datetime.LocalDate
 
 @AndroidEntryPoint
 class AccountActivity : Hilt_AccountActivity<ToolbarButtonBinding, AccountViewModel>(), AccountView {
@@ -96,6 +100,15 @@ class AccountActivity : Hilt_AccountActivity<ToolbarButtonBinding, AccountViewMo
                 (view as BaseActivity<*, *>).finishSafely()
             }
         }
+    }
+
+    /** The date picker's choice (BirthdayPickerAction): kept on the view model, then sent as the profile's birthday. */
+    fun onBirthdaySelected(date: LocalDate) {
+        viewModel.birthday = date as Any as iz.w_2
+        val update = UpdateUserProfile()
+        update.birthday = UiHelpers.toCalendar(date).time
+        showProgress()
+        viewModel.viewModelScope.launch { UpdateProfileTask(viewModel, update, this@AccountActivity).update() }
     }
 
     fun launchDeleteAccountVerification(email: String?) {
