@@ -22,6 +22,7 @@ import java.util.List;
 import databinding.ActivityAlmanacBinding;
 import databinding.ActivityCalendarEventsBinding;
 import databinding.ActivityCalendarEventsLandBinding;
+import app.databinding2.ActivityAccountBindingImpl;
 import app.databinding2.AirportCardBinding;
 import databinding.AirportItemBinding;
 import databinding.AirportSearchBinding;
@@ -57,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * classes the tree does not hold are in DataBinderMapperImpl.otherversion.java). The lookup table answers
    * 0 for a layout it does not hold, and getDataBinder treats 0 as "not a layout of this mapper".
    */
+  private static final int LAYOUT_ACTIVITYACCOUNT = 1;
   private static final int LAYOUT_ACTIVITYAIRPORTSEARCH = 2;
   private static final int LAYOUT_ACTIVITYALMANAC = 3;
   private static final int LAYOUT_ACTIVITYCALENDAREVENTS = 4;
@@ -90,6 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Every internal id must appear here once and have a matching case in getDataBinder. A layout
     // added here without a case passes the tag check, matches no case and returns null.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_airport_search, LAYOUT_ACTIVITYAIRPORTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_almanac, LAYOUT_ACTIVITYALMANAC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_calendar_events, LAYOUT_ACTIVITYCALENDAREVENTS);
@@ -136,6 +139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each tag has the form "layout/<name>_0" and must equal that string exactly under equals. A
       // tag of any other type, or a string that differs in any character, fails.
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYACCOUNT: {
+          if ("layout/activity_account_0".equals(tag)) {
+            return new ActivityAccountBindingImpl(view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYAIRPORTSEARCH: {
           if ("layout/activity_airport_search_0".equals(tag)) {
             return new AirportSearchBinding(view);
