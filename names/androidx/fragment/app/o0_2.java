@@ -15,7 +15,7 @@ import remap.Real;
  */
 @Real("androidx.activity.result.contract.ActivityResultContract")
 public class o0_2 extends ActivityResultContract<Object, Object> {
-    /** 3 StartActivityForResult (sign-in, files, pictures); 1 RequestPermission (doubtful: one launcher, no caller). */
+    /** 3 StartActivityForResult (sign-in, files, pictures); 1 CreateDocument (the settings' backup file). */
     @Real("app.adapters.AndroidxAdapters#activityResultContract")
     public o0_2(int kind) {
     }

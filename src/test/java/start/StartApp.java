@@ -81,6 +81,7 @@ import ui.startup.SplashViewModel;
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
  * start.calendar: the device's calendars from that file (stubs/device-calendar.txt), the calendar permission granted.
  * A start.tap label Label#N taps the N-th element that shows Label.
+ * start.pick: the system file picker (ACTION_CREATE_DOCUMENT, ACTION_OPEN_DOCUMENT) answers with this file's Uri.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -158,6 +159,14 @@ public class StartApp {
             Thread.sleep(100); // lets background dispatchers (the start's data loads) hand their results to the main thread
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null && top != null && !System.getProperty("start.pick", "").isEmpty()
+                        && (Intent.ACTION_CREATE_DOCUMENT.equals(next.getAction()) || Intent.ACTION_OPEN_DOCUMENT.equals(next.getAction()))) {
+                    // The system file picker: the user picks (or names) the file of start.pick.
+                    android.net.Uri picked = android.net.Uri.fromFile(new File(System.getProperty("start.pick")).getAbsoluteFile());
+                    System.out.println("start: the file picker (" + next.getAction() + ") answers " + picked);
+                    shadowOf(top).receiveResult(next, Activity.RESULT_OK, new Intent().setData(picked));
+                    continue;
+                }
                 if (next.getComponent() == null) {
                     System.out.println("start: started " + next + " (no activity of the app handles it)");
                     continue;

@@ -76,10 +76,13 @@ public final class AndroidxAdapters {
         }
     }
 
-    /** The activity-result contracts R8 merged under a kind tag: 3 StartActivityForResult, 1 RequestPermission. */
+    /**
+     * The activity-result contracts R8 merged under a kind tag: 3 StartActivityForResult, 1 CreateDocument (the settings'
+     * backup launches it with a suggested .json file name; its handler takes the created document's Uri).
+     */
     public static androidx.activity.result.contract.ActivityResultContract activityResultContract(int kind) {
         if (kind == 1) {
-            return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+            return new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json");
         }
         return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
     }

@@ -1,8 +1,11 @@
 package app.calendar.backup
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
+import app.adapters.AndroidxAdapters
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.NotesBackupTask
 import app.di.AppComponent2
@@ -20,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Backup and restore of notes and birthdays (the settings' file picker hands its Uri to MainActivityResultHandler): the
- * backup writes them to the file, the restore stores them again; a file that is no backup is refused.
+ * backup writes them to the file the picker created, the restore stores them again; a file that is no backup is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotesBackupTest {
@@ -32,7 +35,11 @@ class NotesBackupTest {
         repository.updateCalendarAccount(day, "Renew passport | Book flights", false)
         repository.saveBirthday("19800102", "Siti", null, null)
         val file = File(context.cacheDir, "backup.json")
-        val uri = Uri.fromFile(file)
+        // The settings' backup launcher (Main2Activity.settingsLauncher) asks the file picker to create the file and
+        // hands the created document's Uri to the backup.
+        val picker = AndroidxAdapters.activityResultContract(1)
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.createIntent(context, "c2u_notes_birthday_backup.json").action)
+        val uri = picker.parseResult(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) as Uri
         // BackupNotesLambda and RestoreBackupContinuation run them on the IO dispatcher.
         withContext(Dispatchers.IO, NotesBackupTask(repository, uri, null))
 
