@@ -13,11 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -52,6 +48,8 @@ import app.navigation.HomeActionHandler
 import app.notes.AddEditNotesDialogData
 import app.notes.DateTextFormatter
 import app.notes.NoteMarker
+import app.notes.NotesComposables
+import androidx.compose.runtime.currentComposer
 import app.notes.NotesDialogState
 import app.notes.NotesViewModel
 import app.notes.SearchState
@@ -67,9 +65,9 @@ import com.velrobex.yunocalendar.revamp.data.model.subNotes
 /** The notes screen's top bar while its state loads (no search state yet). */
 data object TopBarLoading : SearchState
 
-/** The label and button texts of the note editor's field and buttons. */
+/** The label and button texts of the note editor's field (the first commit's notes hint) and buttons. */
 object NoteEditorSlots {
-    val notesLabel: @Composable () -> Unit = { Text(stringResource(R.string.notes_hint)) }
+    val notesLabel: @Composable () -> Unit = { NotesComposables.notesHintText.invoke(currentComposer, 0) }
     val cancelButton: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
         Text(stringResource(R.string.cancel))
     }
@@ -82,7 +80,7 @@ object NoteEditorSlots {
 @Composable
 fun NavigationButton(onClick: () -> Unit) {
     IconButton(onClick = onClick) {
-        Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
+        NotesComposables.backIcon.invoke(currentComposer, 0)
     }
 }
 
@@ -90,7 +88,7 @@ fun NavigationButton(onClick: () -> Unit) {
 @Composable
 fun TopBarActions(onSearchClick: () -> Unit, onSettingsClick: () -> Unit) {
     IconButton(onClick = onSearchClick) {
-        Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.common_search_hint))
+        NotesComposables.searchIcon.invoke(currentComposer, 0)
     }
     IconButton(onClick = onSettingsClick) {
         Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.action_settings))
@@ -116,7 +114,7 @@ fun SearchField(searchText: String, focusRequester: FocusRequester, onSearchText
 fun ClearSearchButton(searchText: String, onSearchTextChange: (String) -> Unit) {
     if (searchText.isNotEmpty()) {
         IconButton(onClick = { onSearchTextChange("") }) {
-            Icon(Icons.Filled.Clear, contentDescription = null)
+            NotesComposables.clearIcon.invoke(currentComposer, 0)
         }
     }
 }
@@ -233,7 +231,7 @@ fun NotesPage(
             }
         }
         IconButton(onClick = onAddNote, modifier = Modifier.align(Alignment.CenterHorizontally)) {
-            Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.common_add))
+            NotesComposables.addIcon.invoke(currentComposer, 0)
         }
     }
 }
