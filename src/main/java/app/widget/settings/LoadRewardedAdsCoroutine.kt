@@ -1,8 +1,10 @@
 package app.widget.settings
 
 import adcallbacks.RewardedAdCallbacks
-import adlisteners.RewardAdEventListener
-import ads.HuaweiAdsConfig
+import ads2.HuaweiAds as HuaweiAdsConfig
+import app.calendar.util2.TaggedHolder as RewardAdEventListener
+import app.widget.settings.AdLoadState as RewardedAdsStatus
+import app.widget.settings.PinWidgetAction as RewardedAdsCallback
 import androidx.compose.runtime.u_2
 import com.huawei.hms.ads.reward.RewardAd
 import com.leonw.mycalendar.R
@@ -22,13 +24,13 @@ class LoadRewardedAdsCoroutine(private val viewModel: MonthlyWidgetSettingsViewM
         // When loading is not needed, the status returns to IDLE and no ad object is touched.
         if (!shouldLoadRewardedAds) {
             Logger.d("skip loadRewardedAds")
-            uiState.update { RewardedAdsStatus.IDLE }
+            uiState.update { RewardedAdsStatus.idle }
 
             return
         }
 
         // LOADING is set before the delay and the navigator check.
-        uiState.update { RewardedAdsStatus.LOADING }
+        uiState.update { RewardedAdsStatus.loading }
 
         Logger.d("CalendarMonthWidgetSettingsViewModel loadRewardedAds")
         Logger.d("CalendarMonthWidgetSettingsViewModel delay 100ms")
@@ -53,7 +55,7 @@ class LoadRewardedAdsCoroutine(private val viewModel: MonthlyWidgetSettingsViewM
         if (rewardedAdsManager.rewardAd == null) {
             val rewardAd = RewardAd(activity, adUnitId)
             rewardAd.setRewardAdListener(RewardAdEventListener(12, callbacks, rewardAd, adUnitId))
-            rewardAd.loadAd(adUnitId, HuaweiAdsConfig.createAdParam())
+            rewardAd.loadAd(adUnitId, HuaweiAdsConfig.getAdParam())
             rewardedAdsManager.rewardAd = rewardAd
         }
     }

@@ -37,6 +37,12 @@ class MonthlyWidgetSettingsViewModel(
     @JvmField
     val scope: app.cache.v1_2 = _remoteConfig as app.cache.v1_2
 
+    /** [_remoteConfig] under the name LoadRewardedAdsCoroutine sets it by. */
+    val rewardedAdsUiState: MutableStateFlow<RemoteConfigStatus> get() = _remoteConfig
+
+    /** The attached screen (Main2Activity), under the name the rewarded ad's load reads it by. */
+    val navigator: Any? get() = activity
+
     val uiState: StateFlow<CalendarMonthWidgetSettingsScreenData>
 
     init {

@@ -11,10 +11,16 @@ private suspend fun CalendarMonthWidgetSettingsViewModel.preloadSettings() {
     refreshCalendarMonthWidget(dataManager)
 }
 
-/** The monthly widget settings screen's create step ("displayContent", ScreenLifecycleObserver kind 0): [preloadSettings]. */
+/**
+ * The monthly widget settings screen's create step ("displayContent", ScreenLifecycleObserver kind 0): [preloadSettings],
+ * then the rewarded ad that unlocks the widget is asked for (LoadRewardedAdsCoroutine).
+ */
 class MonthlyWidgetDisplayCoroutine(
     private val viewModel: CalendarMonthWidgetSettingsViewModel,
     continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.preloadSettings()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.preloadSettings()
+        LoadRewardedAdsCoroutine(viewModel).invoke(scope)
+    }
 }

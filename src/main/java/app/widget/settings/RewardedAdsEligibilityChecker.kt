@@ -1,10 +1,10 @@
 package app.widget.settings
 
 import app.calendar.repository.CalendarRepository as AppDataManager
-import data.DataManager
+import app.calendar.repository.CalendarDataCallback as DataManager
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
-import remoteconfig.RemoteConfigValue
+import ads.AdStatus as RemoteConfigValue
 
 class RewardedAdsEligibilityChecker {
 

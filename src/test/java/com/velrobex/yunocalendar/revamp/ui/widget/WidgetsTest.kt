@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.widget
 
+import android.app.AlarmManager
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Intent
@@ -8,7 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import ads.AdsInitializer2
 import app.calendar.repository.CalendarRepository
+import app.widget.settings.AdLoadState
+import app.widget.settings.MonthlyWidgetSettingsViewModel
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetReceiver
 import app.di.AppComponent2
 import app.onboarding.OnBoardingViewModel
 import app.scheduler.SchedulerProvider
@@ -27,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -59,12 +66,25 @@ class WidgetsTest {
         runBlocking { storeCache.saveResults(mapOf("advanced_yearly" to true)) } // the test's own purchase
         val month = YearMonth.now()
         val widget = add(StartWidget.MONTH, 2)
-        val title = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
+        val title = title(month)
         assertEquals(listOf(title) + (1..month.lengthOfMonth()).map { "$it" }, texts(widget))
         // The month opens the app on that month.
         val tapped = tap(widget, title)
         assertEquals(SplashActivity::class.java.name, tapped.component!!.className)
         assertEquals(month.format(DateTimeFormatter.ofPattern("yyyyMM")), tapped.getStringExtra("monthKeyWidget"))
+        // The arrow steps to the next month (the widget's worker loads it), until the midnight alarm that adding the
+        // widget set brings back this month.
+        assertTrue(StartWidget.tap(view(2), ">"))
+        run()
+        assertEquals(title(month.plusMonths(1)), texts(view(2)).first())
+        val midnight = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.map { shadowOf(it.operation).savedIntent }
+            .single { it.action == CalendarMonthWidgetReceiver.ACTION_AUTO_UPDATE_12AM }
+        StartWidget.deliver(app, midnight)
+        for (step in 0 until 6) {
+            run()
+            if (texts(view(2)).first() == title) break
+        }
+        assertEquals(title, texts(view(2)).first())
     }
 
     @Test
@@ -83,6 +103,22 @@ class WidgetsTest {
         val tapped = tap(widget, "Open app")
         assertEquals(SplashActivity::class.java.name, tapped.component!!.className)
         assertTrue(tapped.getBooleanExtra("OPEN_CALENDAR_MONTH_WIDGET_SETTINGS", false))
+        // The settings ask for the rewarded ad that unlocks the widget (ads allowed: consent given); the ad network's
+        // stand-in has no fill, so the screen's ad state ends failed and "Watch an ad" stays off.
+        runBlocking { AdsInitializer2.getInstance(app).applyConsentAlways() }
+        Robolectric.buildActivity(SplashActivity::class.java, tapped).setup()
+        run()
+        val main = Robolectric.buildActivity(Main2Activity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        var settings: MonthlyWidgetSettingsViewModel? = null
+        for (step in 0 until 10) {
+            run()
+            val entry = main.navigator.navController!!.currentBackStackEntry!!
+            settings = listOf(entry.viewModelStore, main.viewModelStore).flatMap { store -> store.keys().map { store[it] } }
+                .filterIsInstance<MonthlyWidgetSettingsViewModel>().singleOrNull()
+            if (settings?.rewardedAdsUiState?.value == AdLoadState.failed) break
+        }
+        assertEquals(AdLoadState.failed, settings!!.rewardedAdsUiState.value)
+        assertTrue(main.adManager().rewardAd != null)
     }
 
     /** Adds the widget as a launcher does and lets the app's workers and Glance draw it. */
@@ -91,6 +127,10 @@ class WidgetsTest {
         run()
         return shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
     }
+
+    private fun title(month: YearMonth) = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
+
+    private fun view(id: Int): View = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
 
     private fun run() {
         for (step in 0 until 40) {
