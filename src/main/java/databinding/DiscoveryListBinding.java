@@ -3,12 +3,15 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ObservableField;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
+import app.discovery.page.DiscoveryPageViewModel;
 import com.leonw.mycalendar.R;
 
 /**
- * Binding of layout/activity_discovery_list as the data binding compiler generates it: views only, no variables.
+ * Binding of layout/activity_discovery_list as the data binding compiler generates it: the views, and the view model's
+ * title (variable 1) as the toolbar's title.
  */
 public final class DiscoveryListBinding extends ActivityDiscoveryListBinding {
     /** Views found by id: their slots in the bindings array (slot 0 is the root). */
@@ -26,7 +29,7 @@ public final class DiscoveryListBinding extends ActivityDiscoveryListBinding {
     }
 
     private DiscoveryListBinding(View root, Object[] bindings) {
-        super(null, root, 0, (TabLayout) bindings[1], (Toolbar) bindings[2], (ViewPager) bindings[3]);
+        super(null, root, 1, (TabLayout) bindings[1], (Toolbar) bindings[2], (ViewPager) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -47,13 +50,28 @@ public final class DiscoveryListBinding extends ActivityDiscoveryListBinding {
         }
     }
 
+    /** The screen's view model (variable 1). */
+    private DiscoveryPageViewModel viewModel;
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            viewModel = (DiscoveryPageViewModel) variable;
+            invalidateAll();
+            return true;
+        }
         return false;
     }
 
+    /** Field 0 is the view model's title: a change binds again. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -61,6 +79,12 @@ public final class DiscoveryListBinding extends ActivityDiscoveryListBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        ObservableField<String> title = viewModel == null ? null : viewModel.title;
+        updateRegistration(0, title);
+        String text = title == null ? null : title.get();
+        if (text != null && !text.isEmpty()) {
+            toolbar.setTitle(text);
         }
     }
 }
