@@ -52,7 +52,7 @@ class SchedulesTabTest {
                 Thread.sleep(20)
             }
             job.cancel()
-            assertEquals(listOf("Extra Public Holidays", "Replacement Working Days"), shown!!.moreInfoList.map { (it as MoreInfo).titleEn })
+            assertEquals(listOf("Extra Public Holidays", "Replacement Working Days", "School Term Dates"), shown!!.moreInfoList.map { (it as MoreInfo).titleEn })
         } finally {
             database.stop()
             System.clearProperty("app.firebase.url")
