@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * YouTube player; a link opens in the app's web view.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.velrobex.yunocalendar.revamp.ui.discoverydetails"]) // its own sandbox: the activities it opens stay
 class DiscoverScreensTest {
 
     @Test
