@@ -117,6 +117,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.launch
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
 import calendar.ui.util.AccountBundle
 import calendar.ui.util.Tuple7
 import com.velrobex.calendardatamodel.model.CalMonth
@@ -232,9 +234,7 @@ class CalendarRepository internal constructor(
     }
 
     /** Forgets the signed-in user: the stored user profile is dropped. */
-    suspend fun logout() {
-        userProfileData.userProfileStore.updateData { null }
-    }
+    suspend fun logout() = setUserProfile(null)
 
     /** The error paths' first step ([account] unused: they pass null): the user's data goes. */
     suspend fun clearData(account: Any? = null) = logout()
@@ -353,7 +353,7 @@ class CalendarRepository internal constructor(
 
     /** The signed-in backend user's stored profile; null when no one is signed in. */
     val currentUser: UserProfile?
-        get() = runBlocking {
+        get() = userProfile ?: runBlocking {
             userProfileData.userProfileStore.data.catch { if (it is IOException) emit(null) else throw it }.first()
         }
 
@@ -362,17 +362,22 @@ class CalendarRepository internal constructor(
 
     /** Signs in to the backend with e-mail and password and keeps the user's profile (null: the answer had none). */
     suspend fun loginWithEmail(email: String, password: String): UserProfile? {
-        val profile = api.loginWithEmail(EmailPasswordLoginRequest(email, password)).data
-        setUserProfile(profile)
-        return profile
+        val response = api.loginWithEmail(EmailPasswordLoginRequest(email, password))
+        saveLoginResponse(response, true)
+        return response.data
     }
 
     /** Signs in to the backend with a platform account's e-mail and ID token and keeps the user's profile. */
     suspend fun loginWithAccount(email: String, idToken: String): UserProfile? {
-        val profile = api.loginWithThirdParty(ThirdPartyLoginRequest(email, idToken)).data
-        setUserProfile(profile)
-        return profile
+        val response = api.loginWithThirdParty(ThirdPartyLoginRequest(email, idToken))
+        saveLoginResponse(response, true)
+        return response.data
     }
+
+    /** Keeps a sign-in's answer on the IO dispatcher: LoginResponseSaver runs LoginResponseBlock, which stores its profile. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun saveLoginResponse(response: LoginApiResponse, isLogin: Boolean) =
+        withContext(Dispatchers.IO, LoginResponseSaver(response, this, isLogin, null) as suspend CoroutineScope.() -> Unit)
 
     /**
      * One year's long weekends (the stored row for [year], [language], [includeZodiac]) in the app's language, else
@@ -396,7 +401,7 @@ class CalendarRepository internal constructor(
      */
     suspend fun loginWithThirdParty(email: String, idToken: String): DataResult = try {
         val response = api.loginWithThirdParty(ThirdPartyLoginRequest(email, idToken))
-        setUserProfile(response.data)
+        saveLoginResponse(response, true)
         DataResultFactory.success(response)
     } catch (e: Exception) {
         DataResultFactory.failure(e)
@@ -413,6 +418,17 @@ class CalendarRepository internal constructor(
             get() = userProfileData.userProfileStore.data.catch { if (it is IOException) emit(null) else throw it }
     }
 
+    /** The signed-in user's stored profile, kept as the store changes by ProfileUpdateCollector (kind 0). */
+    @JvmField var userProfile: UserProfile? = null
+
+    /** Set when the device calendars' events changed (ProfileUpdateCollector's other kind). */
+    @JvmField var ncEventsChanged = false
+    @JvmField var ncEventsDirty = false
+
+    init {
+        coroutineScope.launch { stateHolder.state.collect(ProfileUpdateCollector(this@CalendarRepository, 0)) }
+    }
+
     /** Restores the store purchases: the purchase check (CheckInAppPurchaseWorker) runs again. */
     fun restorePurchases() {
         WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(CheckInAppPurchaseWorker::class.java))
@@ -420,6 +436,7 @@ class CalendarRepository internal constructor(
 
     /** Stores [profile] as the signed-in user's (null: no one is signed in any more). */
     suspend fun setUserProfile(profile: UserProfile?) {
+        userProfile = profile
         userProfileData.userProfileStore.updateData { profile }
     }
 
@@ -430,7 +447,7 @@ class CalendarRepository internal constructor(
     suspend fun fetchUserProfile(): UserProfile? {
         val response = UserProfileFetch(discoveryRemoteSource as DiscoveryRemoteSource, GetUserProfileRequest())()
         val profile = response.data ?: return null
-        userProfileData.userProfileStore.updateData { profile }
+        setUserProfile(profile)
         return profile
     }
 
