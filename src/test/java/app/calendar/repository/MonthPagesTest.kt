@@ -37,9 +37,10 @@ class MonthPagesTest {
     private fun page(year: Int, month: Int): List<CalendarCellItem> =
         @Suppress("UNCHECKED_CAST") ((firstOf(repository.fetchCalendarMonth(year, month)) { it.data != null }.data as Triple<*, *, *>).second as List<CalendarCellItem>)
 
+    /** Runs [check] with a Sunday-first, style-1 calendar filtered to [region]; the settings are put back after. */
     private fun withRegion(region: String?, check: () -> Unit) {
         val settings = runBlocking { repository.fetchAccountSettings() }
-        runBlocking { repository.updateAccountSettings(settings.copy(calendarFilterFestivalRegion = region)) }
+        runBlocking { repository.updateAccountSettings(settings.copy(calendarFilterFestivalRegion = region, calendarFirstDayOfWeek = 1, calendarStyle = 1)) }
         try { check() } finally { runBlocking { repository.updateAccountSettings(settings) } }
     }
 
@@ -50,7 +51,7 @@ class MonthPagesTest {
             repository.saveNotesBatch(listOf(CalendarNotesRoom().apply { id = "20260415"; notes = "Dentist" }))
             repository.saveBirthday("19900420", "Aminah", null, null)
         }
-        try {
+        try { withRegion(null) {
             // April 2026 starts on a Wednesday: Sunday-first weekday headers, three blank cells, the 30 days, blanks to the week's end.
             val cells = page(2026, 4)
             assertEquals(42, cells.size)
@@ -61,7 +62,7 @@ class MonthPagesTest {
             assertTrue(cells[10 + 14].notesIconTextList.isNotEmpty())
             assertEquals(listOf("Aminah"), cells[10 + 19].birthdays.map { it.content })
             assertTrue(cells[10].notesIconTextList.isEmpty() && cells[10].birthdays.isEmpty())
-        } finally {
+        } } finally {
             runBlocking {
                 repository.deleteBirthday("19900420", "Aminah")
                 repository.saveNotesBatch(listOf(CalendarNotesRoom().apply { id = "20260415"; notes = "" }))
