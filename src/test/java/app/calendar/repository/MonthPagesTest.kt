@@ -34,8 +34,11 @@ class MonthPagesTest {
         return value!!
     }
 
-    private fun page(year: Int, month: Int): List<CalendarCellItem> =
-        @Suppress("UNCHECKED_CAST") ((firstOf(repository.fetchCalendarMonth(year, month)) { it.data != null }.data as Triple<*, *, *>).second as List<CalendarCellItem>)
+    private fun pageData(year: Int, month: Int): Triple<*, *, *> =
+        firstOf(repository.fetchCalendarMonth(year, month)) { it.data != null }.data as Triple<*, *, *>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun page(year: Int, month: Int): List<CalendarCellItem> = pageData(year, month).second as List<CalendarCellItem>
 
     /** Runs [check] with a Sunday-first, style-1 calendar filtered to [region]; the settings are put back after. */
     private fun withRegion(region: String?, check: () -> Unit) {
@@ -67,6 +70,24 @@ class MonthPagesTest {
                 repository.deleteBirthday("19900420", "Aminah")
                 repository.saveNotesBatch(listOf(CalendarNotesRoom().apply { id = "20260415"; notes = "" }))
             }
+        }
+    }
+
+    @Test
+    fun theVerticalLayoutHasARowPerWeekdayAndTheWeeksNumbers() {
+        runBlocking { repository.prepareCalendarData() }
+        val settings = runBlocking { repository.fetchAccountSettings() }
+        runBlocking { repository.updateAccountSettings(settings.copy(calendarFirstDayOfWeek = 1, calendarStyle = 2)) }
+        try {
+            val (_, cells, weekNumbers) = pageData(2026, 4)
+            val calCells = (cells as List<*>).map { (it as CalendarCellItem).calCell }
+            // Five weeks (29 March to 2 May): the Sunday row is its header, 29 March blanked, then 5, 12, 19 and 26 April.
+            assertEquals(42, calCells.size)
+            assertEquals(listOf(0, -1, 4, 4, 4, 4), calCells.take(6).map { if (it.type <= 0) it.type else 4 })
+            assertEquals(listOf(5, 12, 19, 26), calCells.subList(2, 6).map { it.day })
+            assertEquals(5, (weekNumbers as List<*>).size)
+        } finally {
+            runBlocking { repository.updateAccountSettings(settings) }
         }
     }
 
