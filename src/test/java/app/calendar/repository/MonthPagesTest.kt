@@ -34,12 +34,16 @@ class MonthPagesTest {
         return value!!
     }
 
-    private fun page(year: Int, month: Int): List<CalendarCellItem> =
-        @Suppress("UNCHECKED_CAST") ((firstOf(repository.fetchCalendarMonth(year, month)) { it.data != null }.data as Triple<*, *, *>).second as List<CalendarCellItem>)
+    private fun pageData(year: Int, month: Int): Triple<*, *, *> =
+        firstOf(repository.fetchCalendarMonth(year, month)) { it.data != null }.data as Triple<*, *, *>
 
+    @Suppress("UNCHECKED_CAST")
+    private fun page(year: Int, month: Int): List<CalendarCellItem> = pageData(year, month).second as List<CalendarCellItem>
+
+    /** Runs [check] with a Sunday-first, style-1 calendar filtered to [region]; the settings are put back after. */
     private fun withRegion(region: String?, check: () -> Unit) {
         val settings = runBlocking { repository.fetchAccountSettings() }
-        runBlocking { repository.updateAccountSettings(settings.copy(calendarFilterFestivalRegion = region)) }
+        runBlocking { repository.updateAccountSettings(settings.copy(calendarFilterFestivalRegion = region, calendarFirstDayOfWeek = 1, calendarStyle = 1)) }
         try { check() } finally { runBlocking { repository.updateAccountSettings(settings) } }
     }
 
@@ -50,7 +54,7 @@ class MonthPagesTest {
             repository.saveNotesBatch(listOf(CalendarNotesRoom().apply { id = "20260415"; notes = "Dentist" }))
             repository.saveBirthday("19900420", "Aminah", null, null)
         }
-        try {
+        try { withRegion(null) {
             // April 2026 starts on a Wednesday: Sunday-first weekday headers, three blank cells, the 30 days, blanks to the week's end.
             val cells = page(2026, 4)
             assertEquals(42, cells.size)
@@ -61,11 +65,29 @@ class MonthPagesTest {
             assertTrue(cells[10 + 14].notesIconTextList.isNotEmpty())
             assertEquals(listOf("Aminah"), cells[10 + 19].birthdays.map { it.content })
             assertTrue(cells[10].notesIconTextList.isEmpty() && cells[10].birthdays.isEmpty())
-        } finally {
+        } } finally {
             runBlocking {
                 repository.deleteBirthday("19900420", "Aminah")
                 repository.saveNotesBatch(listOf(CalendarNotesRoom().apply { id = "20260415"; notes = "" }))
             }
+        }
+    }
+
+    @Test
+    fun theVerticalLayoutHasARowPerWeekdayAndTheWeeksNumbers() {
+        runBlocking { repository.prepareCalendarData() }
+        val settings = runBlocking { repository.fetchAccountSettings() }
+        runBlocking { repository.updateAccountSettings(settings.copy(calendarFirstDayOfWeek = 1, calendarStyle = 2)) }
+        try {
+            val (_, cells, weekNumbers) = pageData(2026, 4)
+            val calCells = (cells as List<*>).map { (it as CalendarCellItem).calCell }
+            // Five weeks (29 March to 2 May): the Sunday row is its header, 29 March blanked, then 5, 12, 19 and 26 April.
+            assertEquals(42, calCells.size)
+            assertEquals(listOf(0, -1, 4, 4, 4, 4), calCells.take(6).map { if (it.type <= 0) it.type else 4 })
+            assertEquals(listOf(5, 12, 19, 26), calCells.subList(2, 6).map { it.day })
+            assertEquals(5, (weekNumbers as List<*>).size)
+        } finally {
+            runBlocking { repository.updateAccountSettings(settings) }
         }
     }
 
