@@ -1,5 +1,5 @@
 // App code (another version) of com.velrobex.yunocalendar.DataBinderMapperImpl that nothing in the tree builds; not compiled (README: what stays out).
-// From com/velrobex/yunocalendar/DataBinderMapperImpl.java: the layouts of the data binding version of the account,
+// From com/velrobex/yunocalendar/DataBinderMapperImpl.java: the layouts of the data binding version of the
 // sign-in, registration, PIN, password and referral screens (this version draws them with Compose), of the
 // exhibition list and items, the almanac details dialog, the notes header and the solar-term items, whose binding
 // classes are in no file and which no screen inflates; the region pickers' layouts, whose bindings
@@ -15,7 +15,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.joanzapata.iconify.widget.IconTextView;
 import fr.ganfra.materialspinner.MaterialSpinner;
-import app.databinding2.AccountBinding;
 import app.databinding2.AdBannerBinding;
 import app.databinding2.AdListBinding;
 import databinding.AlmanacDetailsBinding;
@@ -29,7 +28,6 @@ import databinding.SolarTermHeaderBinding;
 import databinding.SolarTermItemBinding;
 
 public class DataBinderMapperImpl {
-  private static final int LAYOUT_ACTIVITYACCOUNT = 1;
   private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 5;
   private static final int LAYOUT_ACTIVITYLOGIN = 10;
   private static final int LAYOUT_ACTIVITYLOGINEMAIL = 11;
@@ -47,7 +45,6 @@ public class DataBinderMapperImpl {
   private static final int LAYOUT_ITEMSOLARTERMHEADER = 41;
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account, LAYOUT_ACTIVITYACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_email, LAYOUT_ACTIVITYLOGINEMAIL);
@@ -67,12 +64,6 @@ public class DataBinderMapperImpl {
 
   public ClickHandler getDataBinder(View view, int layoutId) {
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYACCOUNT: {
-          if ("layout/activity_account_0".equals(tag)) {
-            return new AccountBinding(view);
-          }
-          throw new IllegalArgumentException("The tag for activity_account is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
           if ("layout/activity_change_password_0".equals(tag)) {
             // AuthFormBinding serves five layouts. The int argument tells them apart: 0 for
