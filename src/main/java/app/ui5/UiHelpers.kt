@@ -29,6 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.main.ScreenActions
 import app.onboarding.DialogState
+import app.onboarding.Dismissed
 import app.onboarding.MessageState
 import app.onboarding.OnBoardingViewModel
 import app.onboarding.PermissionRequestState
@@ -148,7 +149,8 @@ object UiHelpers {
         val viewModel: OnBoardingViewModel = hiltViewModel()
         LaunchedEffect(viewModel) {
             viewModel.screenActions = screenActions
-            viewModel.start()
+            // Back from a step's screen (the calendar settings after a sign-in), the dialog shown stays.
+            if (viewModel.uiStateHolder.value is Dismissed) viewModel.start()
         }
         val state by viewModel.uiStateHolder.collectAsState()
         Box(modifier ?: Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
