@@ -78,7 +78,7 @@ public final class BackendStandIn {
         String name;
         String salt;
         String passwordHash;
-        String loginType = "email";
+        String loginType = "EMAIL_PASSWORD";
         boolean verified;
         boolean signedInBefore;
         String birthday;

@@ -12,7 +12,8 @@ import remap.Real;
  */
 @Real("androidx.appcompat.app.AlertDialog$Builder")
 public class g_2 extends AlertDialog.Builder {
-    @Real("P")
+    /** Its private AlertParams P, read through a shipped adapter (reads only). */
+    @Real("androidx.appcompat.app.AlertDialogParams#alertParams(Landroidx/appcompat/app/AlertDialog$Builder;)Landroidx/appcompat/app/AlertController$AlertParams;")
     public c_2 c;
 
     public g_2(Context context) {

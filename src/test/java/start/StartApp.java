@@ -278,6 +278,12 @@ public class StartApp {
                 || ((TextView) view).getText().length() == 0 && label.contentEquals(String.valueOf(((TextView) view).getHint())))) {
             View clickable = view; // the text's row when the text itself takes no clicks
             while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                if (clickable.getParent() instanceof android.widget.AdapterView) { // a list's row (a dialog's items)
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) clickable.getParent();
+                    int position = list.getPositionForView(clickable);
+                    System.out.println("start: tapping \"" + label + "\"");
+                    return list.performItemClick(clickable, position, list.getItemIdAtPosition(position));
+                }
                 clickable = (View) clickable.getParent();
             }
             System.out.println("start: tapping \"" + label + "\"");

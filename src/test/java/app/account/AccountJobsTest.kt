@@ -52,6 +52,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import app.databinding2.ActivityAccountBindingImpl
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -220,6 +227,43 @@ class AccountJobsTest {
         assertEquals("Bo Tan", repository.currentUser!!.name)
         val note = runBlocking { (repository.calendarNotesDao as CalendarDataStore).observeAccount(LocalDate(2026, 3, 15)).first() }
         assertEquals("Dentist", note!!.notes)
+    }
+
+    @Test
+    fun theAccountScreenKeepsANewNameAndDeletesTheAccountWithItsPin() {
+        val email = verifiedAccount("Secret12")
+        runBlocking { repository.loginWithEmail(email, "Secret12") }
+        val screen = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        val binding = screen.binding as ActivityAccountBindingImpl
+        poll { binding.textNameValue.text.toString().takeIf { it == "Bo" } }
+        // The name row's dialog: the new name is kept on the backend and shown.
+        binding.onClick(1)
+        val nameDialog = ShadowDialog.getLatestDialog() as AlertDialog
+        nameDialog.findViewById<EditText>(R.id.edit_text)!!.setText("Bo Tan")
+        nameDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        poll { binding.textNameValue.text.toString().takeIf { it == "Bo Tan" } }
+        assertEquals("Bo Tan", runBlocking { repository.getUserProfile() }.data!!.name)
+        // More, "Delete account", its confirmation: the backend mails the PIN and the PIN screen opens for it.
+        binding.onClick(6)
+        val more = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        more.performItemClick(more.adapter.getView(1, null, more), 1, 1)
+        poll { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it.listView == null } }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        poll { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it.listView == null && it !== nameDialog } }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick() // "A PIN was sent to ..."
+        val pinScreen = poll { shadowOf(screen).nextStartedActivityForResult }
+        assertTrue(pinScreen.intent.getBooleanExtra("isDeleteAccount", false))
+        val pin = backend.mails.last { it.to == email && it.purpose == "delete" }.pin
+        // A wrong PIN keeps the account; the mailed one deletes it and signs it out.
+        shadowOf(screen).receiveResult(pinScreen.intent, Activity.RESULT_OK, Intent().putExtra("pin", "000000"))
+        binding.onClick(9)
+        idle(3)
+        assertEquals(email, repository.currentUser!!.email)
+        shadowOf(screen).receiveResult(pinScreen.intent, Activity.RESULT_OK, Intent().putExtra("pin", pin))
+        binding.onClick(9)
+        poll { screen.isFinishing.takeIf { it } }
+        assertNull(repository.currentUser)
+        assertTrue(runCatching { runBlocking { repository.loginWithEmail(email, "Secret12") } }.isFailure)
     }
 
     /** A new account, registered and verified with its mailed PIN (the registration and PIN screens' calls). */
