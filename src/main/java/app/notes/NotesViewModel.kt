@@ -74,6 +74,7 @@ class NotesViewModel(
             ?: Calendar.getInstance().get(Calendar.YEAR)
     )
     val year = _year.asStateFlow()
+    internal val mutableYear get() = _year
 
     private val _selection = MutableStateFlow<Long?>(null)
     val selection = _selection.asStateFlow()
@@ -343,8 +344,8 @@ class NotesViewModel(
     }
 
     /**
-     * The editor's save: an edited sub-note is replaced (updateSubNote); else the text joins the dialog date's note after " | " (cut to 2000 characters), a first note
-     * gets a reminder when reminders are on by default and the date is after today; then the editor closes.
+     * The editor's save: an edited sub-note is replaced (updateSubNote); else saveReminderNotes adds the text to the dialog
+     * date's note.
      */
     fun onSaveNoteClick(text: String) {
         // A sub-note picked for editing (onEditSubNote) takes the text in its place (blank text removes it).
@@ -353,24 +354,7 @@ class NotesViewModel(
             viewModelScope.launch { updateSubNote(notes, index, text, text) }
             return
         }
-        val date = _state.value.selectedLocalDate
-        _state.update { it.copy(state = AddEditNotesDialogState.HIDDEN) }
-        if (text.isBlank()) return
-        viewModelScope.launch {
-            try {
-                val stored = dataManager.deleteCalendarAccount(date)
-                val old = stored.notes
-                if (old.isNullOrBlank()) {
-                    val reminder = (dataManager as CalendarRepository).getReminderSettingsPreferences()
-                        .reminderNotesEnabledByDefault && date > LocalDate.today()
-                    dataManager.updateCalendarAccount(date, text, reminder)
-                } else if (old != text) {
-                    dataManager.updateCalendarAccount(date, "$old | $text".take(2000), stored.reminderEnabled)
-                }
-            } catch (e: Exception) {
-                handleError(e)
-            }
-        }
+        viewModelScope.launch { saveReminderNotes(text) }
     }
 
     fun hideLoading() {

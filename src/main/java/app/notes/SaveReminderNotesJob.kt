@@ -5,22 +5,22 @@ import app.calendar.repository.CalendarRepository
 import java.util.Calendar
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.LocalDate
-import util.toCalendar
+import app.util.toCalendar
 import app.util.today
 
 internal suspend fun NotesViewModel.saveReminderNotes(notes: String) {
     // Blank input closes the dialog without touching storage or the character count.
     if (notes.isBlank()) {
-        (activity as BaseComposeActivity?)?.hideDialog()
+        (activity as BaseComposeActivity<*>?)?.hideDialog()
         return
     }
 
     try {
-        val notesModel2 = (dataManager as CalendarRepository).getNotes(addEditNotesDialogUiData.value.selectedLocalDate)
+        val notesModel2 = (dataManager as CalendarRepository).loadNotes(loadingStateFlow.value.selectedLocalDate)
 
         // If the text matches the stored note, nothing is saved and the dialog just closes.
         if (!notesModel2.notes.isNullOrBlank() && notesModel2.notes == notes) {
-            addEditNotesDialogUiDataMutable.update { it.copy(dialogState = DialogState.HIDDEN) }
+            mutableLoadingState.update { it.copy(state = NotesDialogState.HIDDEN) }
         } else {
             val isExisting = !notesModel2.notes.isNullOrBlank() && notesModel2.notes != notes
 
@@ -36,41 +36,41 @@ internal suspend fun NotesViewModel.saveReminderNotes(notes: String) {
                     notesResult = notesResult.substring(0, 2000)
                 }
 
-                (dataManager as CalendarRepository).saveNotes(
-                    addEditNotesDialogUiData.value.selectedLocalDate,
+                (dataManager as CalendarRepository).updateCalendarAccount(
+                    loadingStateFlow.value.selectedLocalDate,
                     notesResult,
                     notesModel2.isReminderEnabled,
                 )
             } else {
-                val selectedDate = addEditNotesDialogUiData.value.selectedLocalDate
-                val reminderSettings = (dataManager as CalendarRepository).getReminderSettings()
+                val selectedDate = loadingStateFlow.value.selectedLocalDate
+                val reminderSettings = (dataManager as CalendarRepository).getReminderSettingsPreferences()
                 // A new note gets a reminder only if reminders are on by default and the date is
                 // after today.
                 val isReminderEnabled = reminderSettings.reminderNotesEnabledByDefault &&
-                    addEditNotesDialogUiData.value.selectedLocalDate > LocalDate.today()
+                    loadingStateFlow.value.selectedLocalDate > LocalDate.today()
 
-                (dataManager as CalendarRepository).saveNotes(
+                (dataManager as CalendarRepository).updateCalendarAccount(
                     selectedDate,
                     notes,
                     isReminderEnabled,
                 )
             }
 
-            addEditNotesDialogUiDataMutable.update { it.copy(dialogState = DialogState.SUCCESS) }
+            mutableLoadingState.update { it.copy(state = NotesDialogState.HIDDEN) }
         }
     } catch (e: Exception) {
-        addEditNotesDialogUiDataMutable.update { it.copy(dialogState = DialogState.HIDDEN) }
+        mutableLoadingState.update { it.copy(state = NotesDialogState.HIDDEN) }
 
         handleError(e)
     }
 
-    val selectedDateKey = addEditNotesDialogUiData.value.selectedLocalDate.toCalendar().get(Calendar.YEAR)
+    val selectedDateKey = loadingStateFlow.value.selectedLocalDate.toCalendar().get(Calendar.YEAR)
 
     // The counter resets to 2000 after every non-blank attempt, whether it succeeded or failed.
-    addEditNotesDialogUiDataMutable.update { addEditNotesDialogUiData.value.copy(remainingCharacterCount = 2000) }
+    mutableLoadingState.update { loadingStateFlow.value.copy(maxLimit = 2000) }
 
-    // The year is selected only if currentYears already contains it.
-    if (currentYears.value.contains(selectedDateKey)) {
-        yearsMutable.update { selectedDateKey }
+    // The year is selected only if the notes years already contain it.
+    if (this.notes.value.contains(selectedDateKey)) {
+        mutableYear.update { selectedDateKey }
     }
 }

@@ -46,3 +46,6 @@ fun toLocalDate(epochMillis: Long): LocalDate =
 fun localDateOfEpochMillis(epochMillis: Long): LocalDate = toLocalDate(epochMillis)
 
 fun Calendar.toLocalDate(): LocalDate = LocalDate(get(Calendar.YEAR), get(Calendar.MONTH) + 1, get(Calendar.DAY_OF_MONTH))
+
+/** Midnight of the date in the device's time zone (SaveReminderNotesJob takes its year). */
+fun LocalDate.toCalendar(): Calendar = app.ui5.UiHelpers.toCalendar(this)
