@@ -14,7 +14,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -84,14 +83,14 @@ fun NavigationButton(onClick: () -> Unit) {
     }
 }
 
-/** Search and settings buttons of the notes top bar. */
+/** Search and reminder settings buttons of the notes top bar. */
 @Composable
 fun TopBarActions(onSearchClick: () -> Unit, onSettingsClick: () -> Unit) {
     IconButton(onClick = onSearchClick) {
         NotesComposables.searchIcon.invoke(currentComposer, 0)
     }
     IconButton(onClick = onSettingsClick) {
-        Icon(Icons.Filled.Settings, contentDescription = stringResource(R.string.action_settings))
+        NotesComposables.reminderSettingsIcon.invoke(currentComposer, 0)
     }
 }
 
@@ -246,8 +245,10 @@ fun NotesScaffold(
     viewModel: NotesViewModel,
     tabRowUiState: State<*>,
     adsEnabled: Boolean,
-    onSettingsClick: () -> Unit,
+    // The route hands the account (sign-in) action first, then the reminder settings (NavDestinationContent's
+    // MainActionHandler 2 and 3, 4 and 5).
     onSignInClick: () -> Unit,
+    onSettingsClick: () -> Unit,
     contentUiState: State<*>,
     shouldShowAds: State<*>,
     topBarUiState: State<*>,
