@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * YouTube player; a link opens in the app's web view.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.discover"]) // its own sandbox: the screens it leaves open keep no state for the other tests
 class DiscoverScreensTest {
 
     @Test
@@ -64,8 +66,9 @@ class DiscoverScreensTest {
         System.setProperty("app.discovery.url", discovery.baseUrl())
         try {
             val post = """{"id":101,"title":"Lantern Night Concert","bannerImageUrl":"${discovery.baseUrl()}/images/f9a825.png"}"""
-            val details = Robolectric.buildActivity(DiscoveryDetailsActivity::class.java,
-                Intent(context, DiscoveryDetailsActivity::class.java).putExtra("DISCOVERY_SIMPLIFIED", post)).setup().get()
+            val detailsScreen = Robolectric.buildActivity(DiscoveryDetailsActivity::class.java,
+                Intent(context, DiscoveryDetailsActivity::class.java).putExtra("DISCOVERY_SIMPLIFIED", post)).setup()
+            val details = detailsScreen.get()
             val strip = details.findViewById<RecyclerView>(R.id.recycler_view)
             waitFor { strip.adapter!!.itemCount == 4 } // three pictures, then the video
             details.window.decorView.apply { measure(exactly(1080), exactly(1920)); layout(0, 0, 1080, 1920) }
@@ -95,6 +98,7 @@ class DiscoverScreensTest {
             val empty = Robolectric.buildActivity(YoutubePlayerActivity::class.java,
                 Intent(context, YoutubePlayerActivity::class.java).putExtra("VIDEO_ID", "")).setup().get()
             assertTrue(empty.isFinishing)
+            detailsScreen.destroy() // its picture-list observer is let go
         } finally {
             discovery.stop()
             System.clearProperty("app.discovery.url")

@@ -49,7 +49,7 @@ public final class FunctionObserver implements f0_2, xv.g_2 {
         switch (this.kind) {
             case 1:
                 if ((obj instanceof f0_2) && (obj instanceof xv.g_2)) {
-                    return ((DispatchingFunction1) this.function).equals(((xv.g_2) obj).b());
+                    return this.function.equals(((xv.g_2) obj).b());
                 }
                 return false;
             case 2:
@@ -92,7 +92,7 @@ public final class FunctionObserver implements f0_2, xv.g_2 {
     public final int hashCode() {
         switch (this.kind) {
             case 1:
-                return ((DispatchingFunction1) this.function).hashCode();
+                return this.function.hashCode();
             case 2:
                 return ((DispatchingFunction1) this.function).hashCode();
             case 3:
