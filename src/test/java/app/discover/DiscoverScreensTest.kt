@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * YouTube player; a link opens in the app's web view.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(instrumentedPackages = ["app.discover"]) // its own sandbox: the screens it leaves open keep no state for the other tests
+@Config(instrumentedPackages = ["com.velrobex.yunocalendar.revamp.ui.discoverydetails"]) // its own sandbox: the activities it opens stay
 class DiscoverScreensTest {
 
     @Test
