@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The calendar settings (settings/calendar) as the main screen opens them: the first day of the week and a date label. */
+/** The settings pages as the main screen opens them: the calendar settings (first day of the week, a date label) and the reminder settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.calendar.ui7"]) // its own sandbox: the settings changed stay in the store
 class CalendarSettingsTest {
@@ -32,7 +32,7 @@ class CalendarSettingsTest {
     private val repository = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).fontProvider.get() as CalendarRepository
 
     @Test
-    fun theFirstDayOfWeekAndADateLabelPickedAreKeptInTheAccountSettings() {
+    fun theFirstDayOfWeekADateLabelAndTheReminderHourPickedAreKept() {
         app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
         runBlocking { repository.prepareCalendarData() }
         val intent = Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)
@@ -49,6 +49,12 @@ class CalendarSettingsTest {
         clickText(main, "Chinese lunar dates")
         poll { runBlocking { repository.getAccountSettingsFlow().first() }.takeIf { !it.enableCalendarChineseDateLabel } }
         assertEquals(true, runBlocking { repository.getAccountSettingsFlow().first() }.enableCalendarHijriDateLabel)
+        // The reminder settings (settings/reminder): a row's label switches it, + moves the hour (8:00 by default).
+        main.navigateToReminderSettings()
+        clickText(main, poll { texts(main).firstOrNull { it == "Reminders" } })
+        clickText(main, "+")
+        val reminders = poll { runBlocking { repository.getReminderSettingsPreferences() }.takeIf { it.reminderTime == 9 } }
+        assertEquals(true, reminders.reminderEnabled)
     }
 
     private fun root(main: Main2Activity): SemanticsNode {
