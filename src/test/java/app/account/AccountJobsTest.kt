@@ -247,9 +247,9 @@ class AccountJobsTest {
         binding.onClick(6)
         val more = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         more.performItemClick(more.adapter.getView(1, null, more), 1, 1)
-        poll { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it.listView == null } }
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        poll { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it.listView == null && it !== nameDialog } }
+        val confirm = poll { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it.listView == null } }
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        poll { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it !== confirm } }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick() // "A PIN was sent to ..."
         val pinScreen = poll { shadowOf(screen).nextStartedActivityForResult }
         assertTrue(pinScreen.intent.getBooleanExtra("isDeleteAccount", false))
