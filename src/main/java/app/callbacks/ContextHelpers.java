@@ -89,8 +89,18 @@ public final class ContextHelpers {
         return first + second;
     }
 
+    /** The data binding mappers' "invalid tag" message: the text, then the tag received. */
+    public static String appendTag(Object tag, String text) {
+        return text + tag;
+    }
+
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The rest of a data class's toString (OnResultClick's): the value and the suffix after the builder, as text. */
+    public static String concat(StringBuilder builder, int value, String suffix) {
+        return appendWithSuffix(builder, value, suffix);
     }
 
     /** Appends the value and the suffix to the builder and returns the text. */
