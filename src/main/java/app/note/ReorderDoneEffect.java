@@ -6,13 +6,13 @@ import yy.a0_2;
 
 /**
  * Coroutine body that calls onSettle only when progressState reads exactly 1.0f at the moment it
- * runs.
+ * runs (the notes reorder card's done animation; it hands the card's callback and Lottie's animation state).
  */
-public final class ReorderSettleEffect extends ov.i_2 implements wv.n_2 {
+public final class ReorderDoneEffect extends ov.i_2 implements wv.n_2 {
     public final xv.j_2 onSettle;
-    public final za.h_2 progressState;
+    public final playback.ProgressState progressState;
 
-    public ReorderSettleEffect(wv.a_2 onSettle, za.h_2 progressState, mv.c_2 continuation) {
+    public ReorderDoneEffect(functions.Action onSettle, playback.ProgressState progressState, mv.c_2 continuation) {
         super(2, continuation);
         this.onSettle = (xv.j_2) onSettle;
         this.progressState = progressState;
@@ -21,12 +21,12 @@ public final class ReorderSettleEffect extends ov.i_2 implements wv.n_2 {
     @Override
     public final mv.c_2 create(Object value, mv.c_2 continuation) {
         // Every launch gets a new instance holding the same callback and state.
-        return new ReorderSettleEffect((wv.a_2) this.onSettle, this.progressState, continuation);
+        return new ReorderDoneEffect((functions.Action) this.onSettle, this.progressState, continuation);
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        ReorderSettleEffect reorderSettleEffect = (ReorderSettleEffect) create((a0_2) scope, (mv.c_2) continuation);
+        ReorderDoneEffect reorderSettleEffect = (ReorderDoneEffect) create((a0_2) scope, (mv.c_2) continuation);
         b0_2 unit = b0_2.a;
         reorderSettleEffect.invokeSuspend(unit);
         return unit;
