@@ -40,6 +40,9 @@ class MonthlyWidgetSettingsViewModel(
     /** [_remoteConfig] under the name LoadRewardedAdsCoroutine sets it by. */
     val rewardedAdsUiState: MutableStateFlow<RemoteConfigStatus> get() = _remoteConfig
 
+    /** [uiState] under the name the rewarded ad's reward reads it by. */
+    val screenUiState: StateFlow<CalendarMonthWidgetSettingsScreenData> get() = uiState
+
     /** The attached screen (Main2Activity), under the name the rewarded ad's load reads it by. */
     val navigator: Any? get() = activity
 

@@ -2,15 +2,17 @@ package app.widget.settings
 
 import ads.AdStatus
 import ads.InterstitialAdPolicy
+import androidx.datastore.preferences.core.edit
 import app.calendar.repository.CalendarRepository
-import app.calendar2.SettingsRepositoryReads
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /*
  * The month widget's rewarded-ad access under the names the rewarded-ads pieces (RewardedAdsEligibilityChecker,
- * LoadRewardedAdsCoroutine) read it by, in the stores this version keeps it in: the ads status and the settings
- * store's subscription flag and access expiry.
+ * LoadRewardedAdsCoroutine, WidgetRewardExtensionCoroutine, WidgetSettingsInitCoroutine) read it by, in the stores
+ * this version keeps it in: the ads status, the settings store's subscription flag and access expiry, and the reward's
+ * days from remote config.
  */
 
 /** Before the rewarded ads' start date (MonthlyWidgetSettingsViewModel.cutoffDate) only users without a subscription. */
@@ -21,11 +23,34 @@ val CalendarRepository.remoteConfigRepository: InterstitialAdPolicy get() = adsM
 
 val InterstitialAdPolicy.rewardedAdsStatus: Flow<AdStatus> get() = combinedFlow
 
-/** The settings store that keeps the subscription flag and the month widget's access expiry. */
-val CalendarRepository.rewardedAdsRepository: SettingsRepositoryReads get() = settingsRepository
+/** The repository keeps the rewarded access itself. */
+val CalendarRepository.rewardedAdsRepository: CalendarRepository get() = this
 
 /** The advanced subscription was seen as purchased. */
-suspend fun SettingsRepositoryReads.hasPurchasedRewardedAds(): Boolean = isWidgetEnabled()
+suspend fun CalendarRepository.hasPurchasedRewardedAds(): Boolean = settingsRepository.isWidgetEnabled()
 
 /** A trial or rewarded ad still unlocks the month widget. */
-suspend fun SettingsRepositoryReads.hasActiveAccess(): Boolean = isWidgetUnlocked()
+suspend fun CalendarRepository.hasActiveAccess(): Boolean = settingsRepository.isWidgetUnlocked()
+
+/** How many days a watched ad unlocks the widget for (remote config's calendar_month_widget_rewarded_ads_reward_in_days). */
+val CalendarRepository.rewardedAdsExtensionDays: Long get() = widgetRewardSettings.rewardInDays
+
+/** No rewarded access was given yet (no expiry stored). */
+fun CalendarRepository.isFirstTimeExtendingWidgetFlow(): Flow<Boolean> {
+    val expiryPreferences = settingsRepository.expiryPreferences
+    return expiryPreferences.dataStore.data.map { (it[expiryPreferences.expiryKey] ?: 0L) == 0L }
+}
+
+/** The reward: the access runs the reward's days longer, from now or from a later stored expiry. */
+suspend fun CalendarRepository.applyReward() {
+    val expiryPreferences = settingsRepository.expiryPreferences
+    expiryPreferences.dataStore.edit { preferences ->
+        val from = maxOf(System.currentTimeMillis(), preferences[expiryPreferences.expiryKey] ?: 0L)
+        preferences[expiryPreferences.expiryKey] = from + rewardedAdsExtensionDays * 86_400_000L
+    }
+}
+
+/** The screen's state and its data under the names the reward's dialog reads them by. */
+val Success.contextStates: CalendarMonthWidgetSettingsScreenData get() = data
+
+val CalendarMonthWidgetSettingsScreenData.rewardedAdsExtension: Int get() = rewardedAdsUnlockDays

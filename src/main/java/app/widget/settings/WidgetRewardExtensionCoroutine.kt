@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.text.TextResource as ResourceText
+import app.widget.settings.AdLoadState as RewardedAdsStatus
 
 class WidgetRewardExtensionCoroutine(
     private val viewModel: MonthlyWidgetSettingsViewModel
@@ -17,15 +18,15 @@ class WidgetRewardExtensionCoroutine(
             val dataManager = viewModel.dataManager
             val screenUiState = viewModel.screenUiState
             // The ad status is reset to IDLE before the outcome is worked out.
-            viewModel.rewardedAdsUiState.update { RewardedAdsStatus.IDLE }
+            viewModel.rewardedAdsUiState.update { RewardedAdsStatus.idle }
 
             // get current extension
             val currentExtension: Int
             // The on-screen Success state is preferred. Otherwise the stored day count is read and
             // converted to Int.
-            if (screenUiState.value is CalendarMonthWidgetSettingsScreenUiState.Success) {
+            if (screenUiState.value is Success) {
                 currentExtension =
-                    (screenUiState.value as CalendarMonthWidgetSettingsScreenUiState.Success)
+                    (screenUiState.value as Success)
                         .contextStates.rewardedAdsExtension
             } else {
                 val previousExtension =

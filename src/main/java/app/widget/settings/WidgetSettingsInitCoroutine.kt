@@ -3,7 +3,7 @@ package app.widget.settings
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarRepository as AppDataManager
 import kotlinx.coroutines.launch
-import util.refreshCalendarMonthWidgets
+import calendar.ui.util.refreshCalendarMonthWidget as refreshCalendarMonthWidgets
 
 class WidgetSettingsInitCoroutine(private val viewModel: MonthlyWidgetSettingsViewModel) {
 

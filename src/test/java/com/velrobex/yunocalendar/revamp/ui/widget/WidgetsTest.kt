@@ -16,6 +16,9 @@ import app.widget.settings.MonthlyWidgetSettingsViewModel
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetReceiver
 import app.di.AppComponent2
+import app.text.TextResource
+import com.huawei.hms.ads.reward.Reward
+import com.huawei.hms.ads.reward.RewardAdListener
 import app.onboarding.OnBoardingViewModel
 import app.scheduler.SchedulerProvider
 import dagger.hilt.internal.GeneratedComponentManager
@@ -96,7 +99,7 @@ class WidgetsTest {
     }
 
     @Test
-    @Config(instrumentedPackages = ["app.widget.settings"])
+    @Config(instrumentedPackages = ["app.widget.readmore"]) // not the settings' package: instrumented code reads Robolectric's clock
     fun aLockedMonthWidgetOpensItsSettings() {
         val widget = add(StartWidget.MONTH, 3)
         assertEquals(listOf(app.getString(R.string.widget_calendar_month_disabled_label), "Open app"), texts(widget))
@@ -108,7 +111,8 @@ class WidgetsTest {
         runBlocking { AdsInitializer2.getInstance(app).applyConsentAlways() }
         Robolectric.buildActivity(SplashActivity::class.java, tapped).setup()
         run()
-        val main = Robolectric.buildActivity(Main2Activity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(Main2Activity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val main = screen.get()
         var settings: MonthlyWidgetSettingsViewModel? = null
         for (step in 0 until 10) {
             run()
@@ -118,7 +122,21 @@ class WidgetsTest {
             if (settings?.rewardedAdsUiState?.value == AdLoadState.failed) break
         }
         assertEquals(AdLoadState.failed, settings!!.rewardedAdsUiState.value)
-        assertTrue(main.adManager().rewardAd != null)
+        // The test's own reward, as the ad network hands it to the ad's listener while its ad is on top, unlocks the
+        // widget for the days that remote config gives (the ads parameters worker stores them).
+        (settings.dataManager as CalendarRepository).widgetRewardSettings.rewardInDays = 1
+        screen.pause().stop()
+        val rewardAd = main.adManager().rewardAd!!
+        val listener = rewardAd.javaClass.getDeclaredField("listener").apply { isAccessible = true }.get(rewardAd) as RewardAdListener
+        listener.onRewarded(object : Reward {
+            override fun getName() = "widget"
+            override fun getAmount() = 1
+        })
+        run()
+        run()
+        assertEquals(R.string.widget_calendar_month_settings_screen_rewarded_ads_success_extension_message,
+            (main.getViewModel().uiState.alertDialogMessageState.value as TextResource).resId)
+        assertEquals(title(YearMonth.now()), texts(view(3)).first())
     }
 
     /** Adds the widget as a launcher does and lets the app's workers and Glance draw it. */
