@@ -11,6 +11,6 @@ internal suspend fun CalculateDurationActivity.calculateDurationCoroutine() {
     val calendarRepository = getDataManager() as CalendarRepository
     // first() suspends until the flag's first value arrives, then stops collecting. Ads are shown
     // only when that value is false.
-    val paywallEnabled = calendarRepository.adPolicy.interstitialPercentFlow.first()
+    val paywallEnabled = calendarRepository.adsManager.interstitialPercentFlow().first()
     showAds(paywallEnabled.not())
 }

@@ -4,7 +4,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
 import com.leonw.mycalendar.R;
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity;
 
@@ -66,18 +65,6 @@ public final class DurationCheckedListener implements CompoundButton.OnCheckedCh
 
                 break;
 
-            default:
-
-                // forward to the chip's own listener
-                final Chip chip = (Chip) target;
-                // When the chip has no listener of its own, the change is dropped.
-                if (chip.i != null) {
-                    chip.i.onCheckedChanged(
-                            compoundButton, b
-                    );
-                }
-
-                break;
         }
     }
 }

@@ -9,13 +9,13 @@ import com.wdullaer.materialdatetimepicker.date.f_2;
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity;
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResultActivity;
 
-import app.calendar.repository.CalendarRepository2;
+import app.calendar.repository.CalendarDataCallback;
 import app.calendar.widget.CalendarHelper;
 import app.ui5.UiHelpers2;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 /**
  * One listener type for every button on the duration screen, dispatched by id. Ids 0 to 9 have
@@ -90,10 +90,9 @@ public final class DurationClickListener implements View.OnClickListener {
                         activity.startDateTime.getYear(),
                         activity.startDateTime.getMonthValue() - 1,
                         activity.startDateTime.getDayOfMonth());
-                startDatePickerDialog2.c1 = this.activity.getString(R.string.date_picker_title_start_date);
-                startDatePickerDialog2.r1 = e_2.VERSION_1;
-                startDatePickerDialog2.e1 = UiHelpers2.dateFormatFor(((CalendarRepository2) activity.getDataRepository()).getDatePickerSetting());
-                startDatePickerDialog2.f1 = true;
+                startDatePickerDialog2.setTitle(this.activity.getString(R.string.date_picker_title_start_date));
+                startDatePickerDialog2.setVersion(e_2.VERSION_1);
+                startDatePickerDialog2.setThemeDark(UiHelpers2.isDarkThemeMode(((CalendarDataCallback) activity.getDataRepository()).getThemeMode()));
 
                 startDatePickerDialog2.t0(this.activity.pickerLocale);
                 startDatePickerDialog2.o0(this.activity.B(), "startDatePickerDialog");
@@ -112,10 +111,9 @@ public final class DurationClickListener implements View.OnClickListener {
                         activity.endDateTime.getYear(),
                         activity.endDateTime.getMonthValue() - 1,
                         activity.endDateTime.getDayOfMonth());
-                endDatePickerDialog.c1 = this.activity.getString(R.string.date_picker_title_end_date);
-                endDatePickerDialog.r1 = e_2.VERSION_1;
-                endDatePickerDialog.e1 = UiHelpers2.dateFormatFor(((CalendarRepository2) activity.getDataRepository()).getDatePickerSetting());
-                endDatePickerDialog.f1 = true;
+                endDatePickerDialog.setTitle(this.activity.getString(R.string.date_picker_title_end_date));
+                endDatePickerDialog.setVersion(e_2.VERSION_1);
+                endDatePickerDialog.setThemeDark(UiHelpers2.isDarkThemeMode(((CalendarDataCallback) activity.getDataRepository()).getThemeMode()));
 
                 endDatePickerDialog.t0(this.activity.pickerLocale);
                 endDatePickerDialog.o0(this.activity.B(), "endDatePickerDialog");
@@ -150,10 +148,9 @@ public final class DurationClickListener implements View.OnClickListener {
                         activity.startDateTime.getYear(),
                         activity.startDateTime.getMonthValue() - 1,
                         activity.startDateTime.getDayOfMonth());
-                startDatePickerDialog.c1 = activity.getString(R.string.date_picker_title_start_date);
-                startDatePickerDialog.r1 = e_2.VERSION_1;
-                startDatePickerDialog.e1 = UiHelpers2.dateFormatFor(((CalendarRepository2) activity.getDataRepository()).getDatePickerSetting());
-                startDatePickerDialog.f1 = true;
+                startDatePickerDialog.setTitle(activity.getString(R.string.date_picker_title_start_date));
+                startDatePickerDialog.setVersion(e_2.VERSION_1);
+                startDatePickerDialog.setThemeDark(UiHelpers2.isDarkThemeMode(((CalendarDataCallback) activity.getDataRepository()).getThemeMode()));
 
                 startDatePickerDialog.t0(activity.pickerLocale);
                 startDatePickerDialog.o0(activity.B(), "startDatePickerDialog");
@@ -172,10 +169,9 @@ public final class DurationClickListener implements View.OnClickListener {
                         activity.endDateTime.getYear(),
                         activity.endDateTime.getMonthValue() - 1,
                         activity.endDateTime.getDayOfMonth());
-                endDatePickerDialog2.c1 = this.activity.getString(R.string.date_picker_title_end_date);
-                endDatePickerDialog2.r1 = e_2.VERSION_1;
-                endDatePickerDialog2.e1 = UiHelpers2.dateFormatFor(((CalendarRepository2) activity.getDataRepository()).getDatePickerSetting());
-                endDatePickerDialog2.f1 = true;
+                endDatePickerDialog2.setTitle(this.activity.getString(R.string.date_picker_title_end_date));
+                endDatePickerDialog2.setVersion(e_2.VERSION_1);
+                endDatePickerDialog2.setThemeDark(UiHelpers2.isDarkThemeMode(((CalendarDataCallback) activity.getDataRepository()).getThemeMode()));
 
                 endDatePickerDialog2.t0(this.activity.pickerLocale);
                 endDatePickerDialog2.o0(this.activity.B(), "endDatePickerDialog");

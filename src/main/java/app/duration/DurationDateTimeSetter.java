@@ -1,12 +1,14 @@
 package app.duration;
 
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 /**
  * The code in what selects the field: setTime uses 4 for start and anything else for end. setDate
  * uses 0 and 1 for start, and 2 or anything else for end.
  */
-public final class DurationDateTimeSetter {
+public final class DurationDateTimeSetter implements DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
 
     public final CalculateDurationActivity activity;
 
@@ -15,6 +17,17 @@ public final class DurationDateTimeSetter {
     public DurationDateTimeSetter(CalculateDurationActivity activity, int what) {
         this.activity = activity;
         this.what = what;
+    }
+
+    /** The pickers' answers (the date and time dialogs take this setter as their listener). */
+    @Override
+    public void onDateSet(DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
+        setDate(year, monthOfYear, dayOfMonth);
+    }
+
+    @Override
+    public void onTimeSet(TimePickerDialog view, int hourOfDay, int minute, int second) {
+        setTime(hourOfDay, minute);
     }
 
     public void setTime(int hourOfDay, int minute) {

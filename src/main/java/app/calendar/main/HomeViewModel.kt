@@ -322,7 +322,7 @@ class HomeViewModel(
      * navigation call that the app's other buttons use for it (settings: MainActionHandler 13; the month widget's
      * settings: Main2ActivityClickHandler's default; notes, birthdays, festivals and the planner's device calendars:
      * the quick-access calls), the routes of the main graph (pay and pension schedules, solar terms) or the
-     * activities (almanac, flight search, 2048). Calculate duration and the converter have no screen in the app.
+     * activities (almanac, flight search, 2048, calculate duration). The converter has no screen in the app.
      */
     fun onMenuItemClick(item: app.fling.SettingsItem) {
         val activity = activity as Main2Activity? ?: return
@@ -346,6 +346,8 @@ class HomeViewModel(
                 android.content.Intent(activity, com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity::class.java))
             app.fling.SettingsItem.GAME_2048 -> activity.startActivity(
                 android.content.Intent(activity, com.velrobex.a2048.activity.Play2048Activity::class.java))
+            app.fling.SettingsItem.CALCULATE_DURATION -> activity.startActivity(
+                android.content.Intent(activity, com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity::class.java))
             else -> {}
         }
     }

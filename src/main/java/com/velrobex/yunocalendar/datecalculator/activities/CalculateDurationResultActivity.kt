@@ -23,21 +23,20 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import activity.ActivityInjector
+import injection.ActivityInjector
 
-import analytics.logEventWithScreen
-import analytics.logScreenView
-
-import app.ui.TaggedCallback
+import app.calendar.widget.CalendarHelper.logEventWithScreen
+import app.calendar.widget.CalendarHelper.logScreenView
 
 import datetime.formatLocalizedDateAlt
 import datetime.formatTime
 
-import prefs.PreferenceHelper
+import calendar.ui.util.AppHelpers as PreferenceHelper
 
 import app.calendar.repository.CalendarDataCallback
 
-import toast.ToastUtils
+import app.duration.calculateDurationResultCoroutine
+import toast.showToast
 
 import java.lang.ref.WeakReference
 import java.time.Duration
@@ -114,7 +113,7 @@ class CalculateDurationResultActivity : BaseActivity() {
         })
 
         // An unset preference means 12-hour times.
-        is24HourFormat = PreferenceHelper.getDefaultPreferences(this).getBoolean("is24HourFormat", false)
+        is24HourFormat = PreferenceHelper.getPreferences(this).getBoolean("is24HourFormat", false)
 
         contentLayout = findViewById(R.id.linear_layout_content)
 
@@ -131,7 +130,7 @@ class CalculateDurationResultActivity : BaseActivity() {
         // Execution continues after the toast, so both ends become "now" and the screen shows a
         // zero duration.
         if (intent.extras == null) {
-            ToastUtils.showToast(R.string.error_occurred, this)
+            showToast(R.string.error_occurred, this)
             logEventWithScreen(this,"Error passing dates to Result Screen", "Calculate Duration Result Screen")
         }
 
@@ -303,7 +302,7 @@ class CalculateDurationResultActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         MainScope().launch {
-            provideCalcDurationResultCoroutine()
+            calculateDurationResultCoroutine()
         }
 
     }

@@ -1,0 +1,47 @@
+package app.duration
+
+import android.app.Application
+import android.content.Intent
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity
+import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResultActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The drawer's date duration: two dates picked on the input screen, the result screen's span; an end before the start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.duration"]) // its own sandbox: the saved selection stays out of the other tests
+class DateDurationTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun startTheApp() {
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
+    }
+
+    private fun durationOf(start: IntArray, end: IntArray): String {
+        val input = Robolectric.buildActivity(CalculateDurationActivity::class.java).setup().get()
+        // The date pickers' answers (months zero-based, as the picker gives them).
+        input.startDateSetter.onDateSet(null, start[0], start[1], start[2])
+        input.endDateSetter.onDateSet(null, end[0], end[1], end[2])
+        input.findViewById<android.view.View>(R.id.button_calculate).performClick()
+        val asked: Intent = shadowOf(input).nextStartedActivityForResult.intent
+        val result = Robolectric.buildActivity(CalculateDurationResultActivity::class.java, asked).setup().get()
+        return result.findViewById<TextView>(R.id.text_view_duration).text.toString()
+    }
+
+    @Test
+    fun theResultShowsTheSpanBetweenThePickedDates() {
+        assertEquals("1 year 2 months 3 days", durationOf(intArrayOf(2024, 0, 10), intArrayOf(2025, 2, 13)))
+        // The code lists only positive parts: an end before the start shows no span.
+        assertEquals("0 days", durationOf(intArrayOf(2026, 5, 1), intArrayOf(2026, 0, 1)))
+    }
+}
