@@ -63,6 +63,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import ui.startup.InstallationCheckCoroutineKt;
@@ -91,6 +92,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A frame every 16 ms of the clock, as on a device: Robolectric's default runs each frame asked for at once and
+        // advances the clock by 1 ms only, so an animation that asks for frames (a popup's opening) never lets a step end.
+        ShadowChoreographer.setPostFrameCallbackDelay(16);
         if (Boolean.getBoolean("start.backend")) {
             startBackend(app);
         }
