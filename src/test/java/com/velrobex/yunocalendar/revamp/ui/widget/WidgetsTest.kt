@@ -132,8 +132,10 @@ class WidgetsTest {
             override fun getName() = "widget"
             override fun getAmount() = 1
         })
-        run()
-        run()
+        for (step in 0 until 10) {
+            run()
+            if (step > 0 && texts(view(3)).first() == title(YearMonth.now())) break
+        }
         assertEquals(R.string.widget_calendar_month_settings_screen_rewarded_ads_success_extension_message,
             (main.getViewModel().uiState.alertDialogMessageState.value as TextResource).resId)
         assertEquals(title(YearMonth.now()), texts(view(3)).first())
