@@ -147,8 +147,10 @@ class CalendarMonthWidgetWorker(
 
     companion object {
         /**
-         * Enqueues this worker as unique work (KEEP) with the widget id (0 for all widgets), the
-         * date to show ("" for today) and the user-interaction flag; linear backoff from 10 s.
+         * Enqueues this worker as unique work with the widget id (0 for all widgets), the date to
+         * show ("" for today) and the user-interaction flag; linear backoff from 10 s. A request made
+         * while one runs goes after it (APPEND_OR_REPLACE), so a change it follows (a reward that
+         * unlocks the widget) is not lost to a run that read the state before.
          */
         fun enqueueUpdate(
             context: Context,
@@ -167,7 +169,7 @@ class CalendarMonthWidgetWorker(
                 .setBackoffCriteria(BackoffPolicy.LINEAR, 10000L, TimeUnit.MILLISECONDS)
                 .build()
             WorkManager.getInstance(context)
-                .beginUniqueWork("CalendarMonthWidgetWorker", ExistingWorkPolicy.KEEP, request)
+                .beginUniqueWork("CalendarMonthWidgetWorker", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
                 .enqueue()
         }
     }
