@@ -4,7 +4,8 @@ import remap.Real;
 
 /**
  * Glance Spacer(modifier), without the $default mask R8 dropped (as widgetspacers.Spacers); the cell rows' tap
- * action (the app's widgetaction.WidgetActions.launch, under the name the festival rows call).
+ * action (the app's widgetaction.WidgetActions.launch, under the name the festival rows call); the device calendar
+ * accounts' colour-map key (app.calendar2.CalendarSyncLoader.accountKey).
  */
 public final class CalendarUiUtils {
     @Real("app.adapters.GlanceAdapters#spacer")
@@ -15,6 +16,10 @@ public final class CalendarUiUtils {
             androidx.compose.runtime.t_2 composer) {
         return null;
     }
+
+    /** The colour map's key of a device calendar account. */
+    @Real("app.calendar2.CalendarSyncLoader#accountKey(Lcom/velrobex/calendar2u/data/model/NcCalendarAccount;)Ljava/lang/String;")
+    public static String accountKey(Object account) { return null; }
 
     /** The same Spacer under the name the month widget's weekday header strokes call it by. */
     @Real("app.adapters.GlanceAdapters#spacer")

@@ -298,9 +298,20 @@ public class StartApp {
                     return list.performItemClick(clickable, position, list.getItemIdAtPosition(position));
                 }
                 clickable = (View) clickable.getParent();
+                for (int i = 0; clickable instanceof ViewGroup && i < ((ViewGroup) clickable).getChildCount(); i++) {
+                    if (((ViewGroup) clickable).getChildAt(i) instanceof android.widget.CompoundButton) { // the row's switch
+                        System.out.println("start: tapping \"" + label + "\"'s switch");
+                        ((ViewGroup) clickable).getChildAt(i).performClick();
+                        return true;
+                    }
+                }
             }
             System.out.println("start: tapping \"" + label + "\"");
             return clickable.performClick();
+        }
+        if (view.isClickable() && view.getContentDescription() != null && label.contentEquals(view.getContentDescription())) { // an icon button (an action bar's item)
+            System.out.println("start: tapping \"" + label + "\"");
+            return view.performClick();
         }
         if (view instanceof ViewRootForTest && tapIn(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) {
             return true;

@@ -7,12 +7,17 @@ import android.provider.CalendarContract
 import androidx.core.content.ContextCompat
 import app.calendar.store.CalendarEventsStoreImpl
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * The third-party (device) calendar repository the program's DI builds
@@ -20,19 +25,38 @@ import androidx.datastore.preferences.core.Preferences
  * other preferences and the application's coroutine scope.
  */
 class AccountContextHolder(
-    val context: Context,
+    @JvmField val context: Context,
     val gson: mi.n_2,
-    val settingsStore: DataStore<Preferences>,
+    val dataStore: DataStore<Preferences>,
     val scope: yy.a0_2,
 ) : SettingsMarker {
-    /** The events of the device's calendars (CalendarContract), as the events screen lists them. */
-    val calendarEventsStore: CalendarEventsStoreImpl by lazy { CalendarEventsStoreImpl(context) }
+    /** The events of the device's calendars (CalendarContract), as the events screen and the home tab list them. */
+    val calendarEventsStore: CalendarEventsStoreImpl by lazy { CalendarEventsStoreImpl(this) }
+
+    /** Where the calendar settings are written (the accounts left unselected). */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /** The device's calendars (CalendarContract.Calendars), read once per collection; none without the permission. */
     val holidayFlow: Flow<List<NcCalendarAccount>> = flow { emit(withContext(Dispatchers.IO) { queryAccounts() }) }
 
     /** The saved settings the account list is completed from (colour map, deselected accounts). */
-    val appFlow: Flow<Preferences> get() = settingsStore.data
+    val appFlow: Flow<Preferences> get() = dataStore.data
+
+    /** The user's colour of each account (the colour map: account key to colour). */
+    val accountMapFlow: Flow<Map<String, Int>> get() = appFlow.map { colorMap(it) }
+
+    fun colorMap(preferences: Preferences): Map<String, Int> =
+        preferences[stringPreferencesKey("USER_DEFINED_CALENDAR_ACCOUNT_COLOR_MAP_v2")].orEmpty().let { json ->
+            if (json.isBlank()) emptyMap()
+            else (gson.fromJson(json, HashMap::class.java) ?: emptyMap<Any?, Any?>()).entries.associate { (key, color) ->
+                key.toString() to ((color as? Number)?.toInt() ?: color?.toString()?.toIntOrNull() ?: 0)
+            }
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveAccountMap(accountMap: Map<String, Int>) {
+        dataStore.edit(AccountColorMapSaver(this, gson.g(accountMap), null) as suspend (MutablePreferences) -> Unit)
+    }
 
     private fun queryAccounts(): List<NcCalendarAccount> {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) {

@@ -2,7 +2,9 @@ package app.calendar2
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import app.calendar.ui5.CalendarUiUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /**
  * Writes the given accounts into the saved account map.
@@ -10,7 +12,10 @@ import kotlinx.coroutines.flow.first
 class CalendarAccountSyncer(
     private val repository: AccountContextHolder,
     private val accounts: List<NcCalendarAccount>,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The block of AccountListUpdateJob's run. */
+    override suspend fun invoke(scope: CoroutineScope) = syncAccounts()
 
     /**
      * Reads the current account map, sets an entry for each account and saves the result.

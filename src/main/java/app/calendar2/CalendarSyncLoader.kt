@@ -1,10 +1,7 @@
 package app.calendar2
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringPreferencesKey
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
 import kotlin.coroutines.Continuation
 
 /**
@@ -16,24 +13,18 @@ class CalendarSyncLoader(
     completion: Continuation<*>?,
 ) : suspend (List<NcCalendarAccount>, Preferences) -> List<NcCalendarAccount> {
     override suspend fun invoke(accounts: List<NcCalendarAccount>, preferences: Preferences): List<NcCalendarAccount> {
-        val deselected = preferences[stringPreferencesKey("UNSELECTED_CALENDAR_ACCOUNTS")].orEmpty().let {
-            if (it.isBlank()) emptyList()
-            else runCatching { Json.decodeFromString(ListSerializer(NcCalendarAccount.serializer()), it) }.getOrDefault(emptyList())
-        }
-        val colorMap = preferences[stringPreferencesKey("USER_DEFINED_CALENDAR_ACCOUNT_COLOR_MAP_v2")].orEmpty().let {
-            if (it.isBlank()) emptyMap<Any?, Any?>() else holder.gson.fromJson(it, HashMap::class.java) ?: emptyMap<Any?, Any?>()
-        }
+        val deselected = LoadSelectedAccounts(holder)(preferences)
+        val colorMap = holder.colorMap(preferences)
         return accounts.map { account ->
             account.selectedByUser = account !in deselected
-            val color = colorMap[accountKey(account)]
-            account.userDefinedCalendarColor = (color as? Number)?.toInt() ?: color?.toString()?.toIntOrNull() ?: 0
+            account.userDefinedCalendarColor = colorMap[accountKey(account)] ?: 0
             account
         }.sorted()
     }
 
     companion object {
         /** The colour map's key of an account. */
-        fun accountKey(account: NcCalendarAccount): String =
+        @JvmStatic fun accountKey(account: NcCalendarAccount): String =
             "${account.accountName}_${account.ownerAccount}_${account.accountType}"
     }
 }

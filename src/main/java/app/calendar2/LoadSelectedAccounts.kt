@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
+import crash.ErrorReporter as ExceptionReporter
+import app.calendar2.AccountContextHolder as CalendarEventState
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json

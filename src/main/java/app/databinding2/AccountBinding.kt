@@ -37,6 +37,7 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
+import com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import coroutines.CoroutineLauncher
 import app.common.ActionClickListener as DialogClickListener
@@ -316,6 +317,17 @@ class ActivityAccountBindingImpl private constructor(view: View, bindings: Array
 				if (viewModel != null) {
 					viewModel.viewModelScope.launch { EmailRowTask(viewModel)() }
 					return
+				}
+			}
+			3 -> {
+				val viewModel = this.viewModel
+				if (viewModel != null) {
+					val navigator = viewModel.view
+					if (navigator != null) {
+						val activity: Activity = navigator as AccountActivity
+						activity.startActivity(Intent(activity, ReferralActivity::class.java))
+						return
+					}
 				}
 			}
 			4 -> {

@@ -6,6 +6,7 @@ import app.calendar.repository.CalendarDataCallback
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral
 import app.scheduler.SchedulerProvider
 import observable.ObservableString
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Holds the bound fields that ReferralScreenUpdater fills. Strings start empty and flags start
@@ -25,6 +26,12 @@ class ReferralScreenViewModel(
 
     val claimable = ObservableBoolean(false)
     val expiringSoon = ObservableBoolean(false)
+
+    /** Set once the form screen's applied code was confirmed, so the success dialog shows once. */
+    var isReferralCodeApplied = false
+
+    /** Shows the signed-in user's referral (ReferralScreenUpdater). */
+    suspend fun loadReferralData() = coroutineScope { ReferralScreenUpdater(this@ReferralScreenViewModel)(this) }
 
     /**
      * The screen starts as loading and not empty. ReferralScreenUpdater dismisses progress once

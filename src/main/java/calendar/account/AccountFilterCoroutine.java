@@ -59,7 +59,7 @@ public final class AccountFilterCoroutine extends ov.i_2 implements n_2 {
                 // list.
                 c0_2.F(new SaveAccountsJob(calendarAccountViewModel, arrayList, null));
                 c0_2.F(new AccountListUpdateJob(calendarAccountViewModel, list, null));
-                CalendarAccountDialog accountDialog = (CalendarAccountDialog) calendarAccountViewModel.fragmentRef;
+                CalendarAccountDialog accountDialog = (CalendarAccountDialog) calendarAccountViewModel.view;
                 if (accountDialog != null) {
                     // Both jobs are started before the dialog closes.
                     accountDialog.dismissDialog(false);

@@ -58,7 +58,8 @@ class CalendarAccountDialog : HiltBaseFragment<EditSubNoteUiState, CalendarAccou
         // Window features must be requested before content is added, so this happens here rather
         // than in onViewCreated.
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        showsDialog = false
+        // The fragment's and its dialog's cancelable flag (setCancelable's two writes): only OK closes the dialog.
+        isCancelable = false
         dialog?.setCancelable(false)
         accountBinding = binding as EditSubNoteUiState
         return view
@@ -71,6 +72,10 @@ class CalendarAccountDialog : HiltBaseFragment<EditSubNoteUiState, CalendarAccou
         accountBinding!!.recyclerView.adapter = adapter
         adapter.onAccountClick = itemListener
         adapter.onAccountSwitch = ConfigurationBuilder(24, this)
+        // OK keeps the calendars left unticked and closes the dialog (AccountFilterCoroutine).
+        view.findViewById<View>(R.id.button_ok).setOnClickListener {
+            accountsViewModel.viewModelScope.launch { AccountFilterCoroutine(accountsViewModel, null).invokeSuspend(Unit) }
+        }
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
         accountsViewModel.accountsLiveData.observe(viewLifecycleOwner) { it ->
             adapter.setAccounts(it)

@@ -14,6 +14,8 @@ import app.network.api.DiscoveryRemoteSource
 import app.network.api.applyReferralCode
 import com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeRequest
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
+import com.velrobex.yunocalendar.revamp.ui.referral.ReferralActivity
+import databinding.ReferralBinding
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
@@ -180,6 +182,11 @@ class AccountJobsTest {
     fun aUsersReferralCodeIsAppliedOnceByAnotherUser() {
         val referrer = verifiedAccount("Secret12")
         val code = runBlocking { repository.loginWithEmail(referrer, "Secret12") }!!.referral!!.code
+        // The account screen's "Refer a friend" row opens the referral screen, which shows the user's code.
+        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        (account.binding as ActivityAccountBindingImpl).onClick(3)
+        val referral = Robolectric.buildActivity(ReferralActivity::class.java, shadowOf(account).nextStartedActivity).setup().get()
+        poll { (referral.binding as ReferralBinding).referralCodeText.text.toString().takeIf { it == code } }
         runBlocking { repository.loginWithEmail(verifiedAccount("Secret12"), "Secret12") }
         // The form a first login opens (LoginActivity): a wrong code is refused, the referrer's is applied.
         val form = Robolectric.buildActivity(ReferralFormActivity::class.java).setup().get()

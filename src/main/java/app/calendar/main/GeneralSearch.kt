@@ -1,7 +1,7 @@
 package app.calendar.main
 
 import app.calendar.repository.CalendarRepository
-import app.calendar.store.CalendarEventsStoreImpl
+import app.calendar2.AccountContextHolder
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toFestDay
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
@@ -29,7 +29,7 @@ internal suspend fun CalendarRepository.searchGeneral(query: String, filters: Ge
         results.addAll(observeNotesByDate(query).first())
     }
     if (filters.isEventsButtonChecked && filters.hasCalendarPermission) {
-        CalendarEventsStoreImpl(context).holidayFlow().first().filterTo(results) { event ->
+        (thirdPartyCalendars as AccountContextHolder).calendarEventsStore.holidayFlow().first().filterTo(results) { event ->
             val start = Calendar.getInstance().apply { timeInMillis = event.startDate }
             start.get(Calendar.YEAR) == year && event.title.contains(query, ignoreCase = true)
         }

@@ -53,7 +53,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import app.calendar.repository.DataResult
 import app.calendar.repository.DataResultFactory
 import app.calendar.repository.ResultStatus
-import app.calendar.store.CalendarEventsStoreImpl
+import app.calendar2.AccountContextHolder
 import app.dialog2.HomePageImageBannerObject
 import androidx.compose.runtime.snapshotFlow
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toFestDay
@@ -570,7 +570,7 @@ class HomeViewModel(
     }
 
     /** The device calendars' coming events (with the calendar permission): (shown, loading, events). */
-    private val upcomingEventsStore by lazy { CalendarEventsStoreImpl(repository.context) }
+    private val upcomingEventsStore by lazy { (repository.thirdPartyCalendars as AccountContextHolder).calendarEventsStore }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField val upcomingEventsState: StateFlow<Triple<Boolean, Boolean, List<NcCalendarEvent>>> =

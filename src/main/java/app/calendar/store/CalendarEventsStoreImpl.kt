@@ -2,35 +2,40 @@ package app.calendar.store
 
 import android.Manifest
 import android.content.ContentUris
-import android.content.Context
 import android.content.pm.PackageManager
 import android.provider.CalendarContract
 import androidx.core.content.ContextCompat
+import app.calendar2.AccountContextHolder
+import app.calendar2.LoadSelectedAccounts
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import java.util.Calendar
 
 /**
  * The device calendars' events (CalendarContract.Instances, through the ContentResolver), from a
- * month back to a year ahead. Without the calendar permission the list is empty.
+ * month back to a year ahead, leaving out the calendars the user unticked (the calendar settings' unselected
+ * accounts). Without the calendar permission the list is empty.
  */
-class CalendarEventsStoreImpl(private val context: Context) {
+class CalendarEventsStoreImpl(private val holder: AccountContextHolder) {
+    private val context = holder.context
     private val refreshes = MutableStateFlow(0)
     private val loading = MutableStateFlow(false)
 
     /** True while the calendars are being read. */
     val configFlowWrapper: StateFlow<Boolean> = loading
 
-    /** The events, read again on each [refresh]. */
-    fun holidayFlow(): Flow<List<NcCalendarEvent>> = refreshes.map {
+    /** The events, read again on each [refresh] and when the unticked calendars change. */
+    fun holidayFlow(): Flow<List<NcCalendarEvent>> = combine(refreshes, deselectedCalendars()) { _, deselected ->
         loading.value = true
         try {
-            withContext(Dispatchers.IO) { queryEvents() }
+            withContext(Dispatchers.IO) { queryEvents(deselected) }
         } finally {
             loading.value = false
         }
@@ -40,7 +45,10 @@ class CalendarEventsStoreImpl(private val context: Context) {
         refreshes.value++
     }
 
-    private fun queryEvents(): List<NcCalendarEvent> {
+    private fun deselectedCalendars(): Flow<Set<Long>> =
+        holder.appFlow.map { preferences -> LoadSelectedAccounts(holder)(preferences).map { it.accountId }.toSet() }.distinctUntilChanged()
+
+    private fun queryEvents(deselected: Set<Long>): List<NcCalendarEvent> {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
             return emptyList()
         }
@@ -64,10 +72,12 @@ class CalendarEventsStoreImpl(private val context: Context) {
             CalendarContract.Instances.RDATE,
             CalendarContract.Instances.EXRULE,
             CalendarContract.Instances.EXDATE,
+            CalendarContract.Instances.CALENDAR_ID,
         )
         val events = ArrayList<NcCalendarEvent>()
         context.contentResolver.query(uri, projection, null, null, CalendarContract.Instances.BEGIN + " ASC")?.use { cursor ->
             while (cursor.moveToNext()) {
+                if (cursor.getLong(13) in deselected) continue
                 events.add(
                     NcCalendarEvent(
                         eventId = cursor.getLong(0),

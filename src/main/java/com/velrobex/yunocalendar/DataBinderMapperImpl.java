@@ -44,6 +44,7 @@ import databinding.NcCalendarEventSeparatorBinding;
 import databinding.NotificationDialogBinding;
 import databinding.OnBoardingBinding;
 import databinding.PhotoViewPagerBinding;
+import databinding.ReferralBinding;
 import databinding.SolarTermsBinding;
 import app.databinding2.SplashBinding;
 
@@ -68,6 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYFLIGHTSEARCH = 9;
   private static final int LAYOUT_ACTIVITYONBOARDING = 12;
   private static final int LAYOUT_ACTIVITYPHOTOVIEWPAGER = 13;
+  private static final int LAYOUT_ACTIVITYREFERRAL = 14;
   private static final int LAYOUT_ACTIVITYSOLARTERMS = 19;
   private static final int LAYOUT_ACTIVITYSPLASH = 20;
   private static final int LAYOUT_DIALOGFRAGMENTAZAN = 23;
@@ -102,6 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_flight_search, LAYOUT_ACTIVITYFLIGHTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_boarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_view_pager, LAYOUT_ACTIVITYPHOTOVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_referral, LAYOUT_ACTIVITYREFERRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_solar_terms, LAYOUT_ACTIVITYSOLARTERMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_azan, LAYOUT_DIALOGFRAGMENTAZAN);
@@ -203,6 +206,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PhotoViewPagerBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_photo_view_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREFERRAL: {
+          if ("layout/activity_referral_0".equals(tag)) {
+            return new ReferralBinding(view);
+          }
+          throw new IllegalArgumentException("The tag for activity_referral is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSOLARTERMS: {
           if ("layout/activity_solar_terms_0".equals(tag)) {

@@ -1,6 +1,6 @@
 // App code (another version) of com.velrobex.yunocalendar.DataBinderMapperImpl that nothing in the tree builds; not compiled (README: what stays out).
 // From com/velrobex/yunocalendar/DataBinderMapperImpl.java: the layouts of the data binding version of the
-// sign-in, registration, PIN, password and referral screens (this version draws them with Compose), of the
+// sign-in, registration, PIN, password and referral form screens (this version draws them with Compose), of the
 // exhibition list and items, the almanac details dialog, the notes header and the solar-term items, whose binding
 // classes are in no file and which no screen inflates; the region pickers' layouts, whose bindings
 // (app/databinding2/AdListBinding, AdBannerBinding) call a BrateTixViewModel that no file holds (the pickers are reached by
@@ -22,7 +22,6 @@ import databinding.AuthFormBinding;
 import databinding.CalendarNotesHeaderBinding;
 import databinding.ExhibitionItemBinding;
 import databinding.ExhibitionListBinding;
-import databinding.ReferralBinding;
 import databinding.ReferralFormBinding;
 import databinding.SolarTermHeaderBinding;
 import databinding.SolarTermItemBinding;
@@ -31,7 +30,6 @@ public class DataBinderMapperImpl {
   private static final int LAYOUT_ACTIVITYCHANGEPASSWORD = 5;
   private static final int LAYOUT_ACTIVITYLOGIN = 10;
   private static final int LAYOUT_ACTIVITYLOGINEMAIL = 11;
-  private static final int LAYOUT_ACTIVITYREFERRAL = 14;
   private static final int LAYOUT_ACTIVITYREFERRALFORM = 15;
   private static final int LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER = 16;
   private static final int LAYOUT_ACTIVITYREGIONADDITIONALINFOZONEPICKER = 17;
@@ -48,7 +46,6 @@ public class DataBinderMapperImpl {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_email, LAYOUT_ACTIVITYLOGINEMAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_referral, LAYOUT_ACTIVITYREFERRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_referral_form, LAYOUT_ACTIVITYREFERRALFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_region_additional_info_region_picker, LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_region_additional_info_zone_picker, LAYOUT_ACTIVITYREGIONADDITIONALINFOZONEPICKER);
@@ -84,12 +81,6 @@ public class DataBinderMapperImpl {
             return new AuthFormBinding(view, 2);
           }
           throw new IllegalArgumentException("The tag for activity_login_email is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREFERRAL: {
-          if ("layout/activity_referral_0".equals(tag)) {
-            return new ReferralBinding(view);
-          }
-          throw new IllegalArgumentException("The tag for activity_referral is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREFERRALFORM: {
           if ("layout/activity_referral_form_0".equals(tag)) {

@@ -9,7 +9,7 @@ import annotations.ActivityMarker
 import com.leonw.mycalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityReferralBinding
+import databinding.ReferralBinding as ActivityReferralBinding
 import kotlinx.coroutines.launch
 import app.referral.ReferralScreenViewModel
 import app.referral.ReferralUiEvent
@@ -21,13 +21,11 @@ import app.calendar.ui3.BaseViewModel
  */
 @AndroidEntryPoint
 @ActivityMarker
-class ReferralActivity : BaseActivity<ActivityReferralBinding,ReferralScreenViewModel>(), ReferralUiEvent {
+class ReferralActivity : Hilt_ReferralActivity<ActivityReferralBinding,ReferralScreenViewModel>(), ReferralUiEvent {
 
-    override val layoutResId: Int
-        get() = R.layout.activity_referral
+    override fun getLayoutId(): Int = R.layout.activity_referral
 
-    override val screenName: String
-        get() = "ReferralActivity"
+    override fun getScreenName(): String = "ReferralActivity"
 
     override fun createViewModel(): ReferralScreenViewModel {
         return viewModel
