@@ -14,6 +14,10 @@ public final class h0_2 {
     @Real("androidx.activity.compose.BackHandlerKt#BackHandler(ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;II)V")
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) { }
 
+    /** kotlin.jvm.internal.Intrinsics.areEqual, merged here too. */
+    @Real("kotlin.jvm.internal.Intrinsics#areEqual(Ljava/lang/Object;Ljava/lang/Object;)Z")
+    public static boolean G(Object first, Object second) { throw new UnsupportedOperationException(); }
+
     /** [modifier].width(dp). */
     @Real("androidx.glance.layout.SizeModifiersKt#width-3ABfNKs(Landroidx/glance/GlanceModifier;F)Landroidx/glance/GlanceModifier;")
     public static <T> T M(Object modifier, float dp) { throw new UnsupportedOperationException(); }

@@ -36,6 +36,12 @@ public final class c_2 {
         return null;
     }
 
+    /** The calendar data version that the remote config holds (RemoteConfigStringCoroutine's read). */
+    @Real("com.bumptech.glide.RemoteConfigHolder#calendarDataVersion")
+    public static String J() {
+        return null;
+    }
+
     /** ktor's typeInfoImpl(reifiedType, kClass, kType) with its arguments in another order (the backend calls). */
     @Real("app.network.http.ResponseKindKt#typeInfo")
     public static io.ktor.util.reflect.TypeInfo Z(kotlin.reflect.KClass type, kotlin.reflect.KType kotlinType, java.lang.reflect.Type javaType) {

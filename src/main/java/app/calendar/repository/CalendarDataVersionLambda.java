@@ -4,9 +4,9 @@ import com.leonw.mycalendar.R;
 
 public final class CalendarDataVersionLambda extends ov.i_2 implements wv.n_2 {
     public Object L$0;
-    public final CalendarRepository2 this$0;
+    public final CalendarRepository this$0;
 
-    public CalendarDataVersionLambda(CalendarRepository2 calendarRepository2, mv.c_2 continuation) {
+    public CalendarDataVersionLambda(CalendarRepository calendarRepository2, mv.c_2 continuation) {
         super(2, continuation);
         this.this$0 = calendarRepository2;
     }

@@ -65,6 +65,7 @@ import java.util.Locale
 import java.util.Calendar
 import com.velrobex.almanac.base.model.yunolunar.YunoLunar
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toSolnoLixLocalisedData
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedData
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.velrobex.yunocalendar.job.CheckInAppPurchaseWorker
@@ -384,11 +385,10 @@ class CalendarRepository internal constructor(
      * One year's long weekends (the stored row for [year], [language], [includeZodiac]) in the app's language, else
      * in the row's first language; LOADING while the year is not stored.
      */
+    @Suppress("UNCHECKED_CAST")
     fun fetchData(year: Int, language: String, includeZodiac: Boolean): Flow<DataResult> =
         calendarDataStore.observeLongWeekends(year, language, includeZodiac).map { row ->
-            val entries = row?.toSolnoLixLocalisedData()?.solnoLixData ?: return@map DataResult(ResultStatus.LOADING, null, null)
-            val languageCode = getLanguageCode()
-            DataResultFactory.success((entries.firstOrNull { languageCode.equals(it.localeName, ignoreCase = true) } ?: entries[0]).data)
+            (SolnoLixLookupLambda(this, null) as suspend (SolnoLixLocalisedData?) -> DataResult)(row?.toSolnoLixLocalisedData())
         }
 
     /** Keeps how the user is signed in, in the app's preferences (the account screen's sign-out stores 1). */
@@ -866,30 +866,32 @@ class CalendarRepository internal constructor(
         }
     }
 
-    /**
-     * No call in app/network/api answers the calendar data version, so it is not asked of the
-     * server here; the checks go by the versions stored.
-     */
-    suspend fun shouldFetchServerDataVersion(): Boolean = false
+    /** The remote config holds the calendar data version of the server. */
+    suspend fun shouldFetchServerDataVersion(): Boolean = true
 
-    /** The calendar data version the server reported last (stored). */
+    /** The calendar data version that the remote config holds ("0" when it can't be read). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchServerDataVersion(forceRefresh: Boolean): String? =
-        readSetting<String>(CloudDataVersionLoader(settingsRepository, null))
+        withContext(Dispatchers.IO, RemoteConfigStringCoroutine(2, null) as suspend CoroutineScope.() -> String)
 
     suspend fun saveServerDataVersion(version: String) {
         otherPrefs.edit { it[cloudVersionKey] = version }
     }
 
+    /** The server's version saved last, the bundled data's version when none is saved. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun savedServerDataVersion(): String =
+        (CalendarDataVersionLambda(this, null) as suspend (String) -> String)(
+            readSetting<String?>(CloudDataVersionLoader(settingsRepository, null)) ?: ""
+        )
+
     /** The server's version is newer than the calendar data in use. */
-    suspend fun isCalendarDataUpdateAvailable(): Boolean {
-        val serverVersion = fetchServerDataVersion(false)
-        return !serverVersion.isNullOrBlank() &&
-            serverVersion.isNewerVersion((calendarDataManager as CalendarDataManager).getLatestDataVersion())
-    }
+    suspend fun isCalendarDataUpdateAvailable(): Boolean =
+        savedServerDataVersion().isNewerVersion((calendarDataManager as CalendarDataManager).getLatestDataVersion())
 
     /** Takes the server's version as the data version and brings the saved years up to it. */
     suspend fun downloadCalendarData() {
-        val serverVersion = fetchServerDataVersion(false) ?: return
+        val serverVersion = savedServerDataVersion()
         @Suppress("UNCHECKED_CAST")
         otherPrefs.edit(DataVersionSaver(serverVersion, null) as suspend (MutablePreferences) -> Unit)
         calendarDataManager.refreshCalendarData()

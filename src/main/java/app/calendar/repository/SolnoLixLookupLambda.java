@@ -5,9 +5,9 @@ import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear;
 
 public final class SolnoLixLookupLambda extends ov.i_2 implements wv.n_2 {
     public Object L$0;
-    public final CalendarRepository2 this$0;
+    public final CalendarRepository this$0;
 
-    public SolnoLixLookupLambda(CalendarRepository2 calendarRepository2, mv.c_2 continuation) {
+    public SolnoLixLookupLambda(CalendarRepository calendarRepository2, mv.c_2 continuation) {
         super(2, continuation);
         this.this$0 = calendarRepository2;
     }

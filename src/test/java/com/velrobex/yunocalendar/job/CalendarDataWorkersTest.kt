@@ -11,7 +11,12 @@ import app.calendar.repository.syncBackground
 import app.calendar.repository.syncInitial
 import app.calendar.sync.CalendarDataManager
 import app.di.AppComponent2
+import androidx.work.OneTimeWorkRequest
+import com.huawei.agconnect.remoteconfig.AGConnectConfig
+import com.huawei.agconnect.remoteconfig.ConfigValues
+import androidx.startup.AppInitializer
 import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
+import com.velrobex.yunocalendar.revamp.initializer.RemoteConfigInitializer
 import dagger.hilt.internal.GeneratedComponentManager
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -27,7 +32,30 @@ import org.robolectric.Shadows.shadowOf
 class CalendarDataWorkersTest {
 
     @Test
-    fun theMainScreensSetUpWorkPutsTheBundledYearsIntoRoom() {
+    fun theMainScreensSetUpWorkPutsTheBundledYearsIntoRoom() = withAppWorkManager { app -> runSetUpWork(app) }
+
+    /** The resume chain's first step: the remote config's data version, taken when it is newer than the data in use. */
+    @Test
+    fun theDataVersionCheckTakesANewerVersionFromTheRemoteConfig() = withAppWorkManager { app ->
+        val repository = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).fontProvider.get() as CalendarRepository
+        val dataManager = repository.calendarDataManager as CalendarDataManager
+        val workManager = WorkManager.getInstance(app)
+        AppInitializer.getInstance(app).initializeComponent(RemoteConfigInitializer::class.java)
+        val values = ConfigValues::class.java.getDeclaredConstructor(Map::class.java).apply { isAccessible = true }
+        try {
+            for ((remote, inUse) in listOf("1.0.0" to "1.0.0", "0.9.0" to "1.0.0", "1.0.1" to "1.0.1")) {
+                AGConnectConfig.getInstance().apply(values.newInstance(mapOf("calendar_data_version" to remote)))
+                val check = OneTimeWorkRequest.from(CheckCalendarDataVersionWorker::class.java)
+                workManager.enqueue(check)
+                assertEquals(WorkInfo.State.SUCCEEDED, awaitFinished { workManager.getWorkInfoById(check.id).get()!!.state })
+                assertEquals(remote, inUse, runBlocking { dataManager.getLatestDataVersion() })
+            }
+        } finally {
+            AGConnectConfig.getInstance().apply(values.newInstance(mapOf("calendar_data_version" to "1.0.0")))
+        }
+    }
+
+    private fun withAppWorkManager(body: (Application) -> Unit) {
         val app = ApplicationProvider.getApplicationContext<Application>()
         // The process starts with no WorkManager and androidx.startup runs CustomWorkManagerInitializer (the app's
         // worker factory). Robolectric's tests share one process, where an earlier test's WorkManager (over its own
@@ -38,7 +66,7 @@ class CalendarDataWorkersTest {
         WorkManagerImpl.setDelegate(null)
         try {
             CustomWorkManagerInitializer().create(app)
-            runSetUpWork(app)
+            body(app)
         } finally {
             defaultInstance.set(null, earlier)
             WorkManagerImpl.setDelegate(earlier)
@@ -51,7 +79,7 @@ class CalendarDataWorkersTest {
         repository.syncInitial()
         repository.syncBackground()
         for (name in listOf("SaveCalendarDataToDbWorker", "AppSetupWorker")) {
-            assertEquals(name, WorkInfo.State.SUCCEEDED, awaitFinished(WorkManager.getInstance(app), name))
+            assertEquals(name, WorkInfo.State.SUCCEEDED, awaitFinished { WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().single().state })
         }
         val dataManager = repository.calendarDataManager as CalendarDataManager
         runBlocking {
@@ -61,15 +89,15 @@ class CalendarDataWorkersTest {
         }
     }
 
-    /** Runs the main looper (WorkManager and Room post to it) until the unique work [name] has finished. */
-    private fun awaitFinished(workManager: WorkManager, name: String): WorkInfo.State {
+    /** Runs the main looper (WorkManager and Room post to it) until the work's [state] is finished. */
+    private fun awaitFinished(state: () -> WorkInfo.State): WorkInfo.State {
         val end = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < end) {
-            val state = workManager.getWorkInfosForUniqueWork(name).get().single().state
+            val state = state()
             if (state.isFinished) return state
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        throw AssertionError("$name did not finish in 60 s")
+        throw AssertionError("The work did not finish in 60 s")
     }
 }
