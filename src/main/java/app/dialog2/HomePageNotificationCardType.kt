@@ -1,13 +1,16 @@
 package app.dialog2
 
-/** What a notification card on the home page is about. */
+/**
+ * What a notification card on the home page is about, in the order of PromptDialogsKt.NotificationDialogContent's
+ * cases (it picks each card's dialog by ordinal).
+ */
 enum class HomePageNotificationCardType {
-    DATA_UPDATE,
     APP_UPDATE,
-    SETUP_REMINDER,
+    DATA_UPDATE,
+    REFERRAL,
     REQUEST_NOTIFICATION_PERMISSION,
     REQUEST_EXACT_ALARM_PERMISSION,
-    SCHOOL_HOLIDAY_FEATURE,
-    REFERRAL,
     UNUSED_APP_RESTRICTION_WARNING,
+    SETUP_REMINDER,
+    SCHOOL_HOLIDAY_FEATURE,
 }

@@ -63,7 +63,13 @@ import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.distinctUntilChanged
 import util.GeneralSearchParams
+import app.dialog2.HomePageNotificationCardType
+import app.ui5.UiHelpers2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * View model of the main screen (Main2Activity). The navigator is the app-wide holder of the main
@@ -481,6 +487,14 @@ class HomeViewModel(
     @JvmField val _dataVersionState = MutableStateFlow<kotlinx.datetime.LocalDate?>(null)
     @JvmField val _initializedState = MutableStateFlow(false)
 
+    init {
+        // Once the home page is initialized, its notification cards load (loadFullHomeData).
+        viewModelScope.launch {
+            _initializedState.first { it }
+            awaitStep { loadFullHomeData(this@HomeViewModel, it) }
+        }
+    }
+
     // launch: InitStateContinuation's "build shortcuts" step. The launcher's Today shortcut opens the home page (today
     // and this month) through the splash screen. It carries no date: a shortcut keeps the day it was built on, and the
     // app may not start again before the next day.
@@ -546,12 +560,17 @@ class HomeViewModel(
     @JvmField val printingState: StateFlow<Boolean?> = repository.observeAccountSettings().map<AccountSettings, Boolean?> { it.showQuickAccessView }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
-    /** The upcoming notes (from today on): (shown, notes), loaded once the page asked (upcomingNotesRequested). */
+    /**
+     * The upcoming notes: (shown, the sub-notes of the first eight notes not passed), loaded once the page asked
+     * (upcomingNotesRequested); the first commit's UpcomingNotesSuspendLambda makes them from the notes by date.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     @JvmField val upcomingNotesState: StateFlow<Pair<Boolean, List<CalendarNotes2>>> = upcoming(upcomingNotesRequested, Pair(false, emptyList())) {
-        combine(repository.observeAccountSettings(), repository.observeBirthdaysByKey("")) { settings, rows ->
-            val todayKey = dateKey(LocalDate.now())
-            Pair(settings.showNotesView, rows.filter { it.id >= todayKey && !it.notes.isNullOrBlank() }.sortedBy { it.id }
-                .take(UPCOMING_COUNT).map { CalendarNotes2(it.id, it.notes, it.isReminderEnabled) })
+        repository.observeAccountSettings().map { it.showNotesView }.distinctUntilChanged().flatMapLatest { shown ->
+            repository.observeBirthdaysByKey("").map { rows ->
+                ArrayList(rows.filter { !it.notes.isNullOrBlank() }.sortedBy { it.id }.map { CalendarNotes2(it.id, it.notes, it.isReminderEnabled) })
+            }.map(UpcomingNotesSuspendLambda(shown, null) as suspend (ArrayList<CalendarNotes2>) -> Pair<Boolean, List<CalendarNotes2>>)
         }
     }
 
@@ -565,7 +584,7 @@ class HomeViewModel(
                     val next = it.atYear(today.year).let { date -> if (date < today) it.atYear(today.year + 1) else date }
                     BirthdayListItem(birthday, java.time.temporal.ChronoUnit.DAYS.between(today, next))
                 }
-            }.sortedBy { it.daysToGo }.take(UPCOMING_COUNT))
+            }.sortedWith(HomeItemComparator() as Comparator<BirthdayListItem>).take(UPCOMING_COUNT))
         }
     }
 
@@ -573,12 +592,15 @@ class HomeViewModel(
     private val upcomingEventsStore by lazy { CalendarEventsStoreImpl(repository.context) }
 
     @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     @JvmField val upcomingEventsState: StateFlow<Triple<Boolean, Boolean, List<NcCalendarEvent>>> =
         upcoming(upcomingEventsRequested, Triple(false, false, emptyList())) {
-            combine(repository.observeAccountSettings(), upcomingEventsStore.configFlowWrapper,
-                snapshotFlow { calendarPermissionGranted.value }.flatMapLatest { upcomingEventsStore.holidayFlow() }) { settings, loading, events ->
-                val now = System.currentTimeMillis()
-                Triple(settings.showPersonalEventsView, loading, events.filter { it.startDateForDisplay >= now }.sortedBy { it.startDateForDisplay }.take(UPCOMING_COUNT))
+            repository.observeAccountSettings().map { it.showPersonalEventsView }.distinctUntilChanged().flatMapLatest { shown ->
+                combine(upcomingEventsStore.configFlowWrapper,
+                    snapshotFlow { calendarPermissionGranted.value }.flatMapLatest { upcomingEventsStore.holidayFlow() }) { loading, events ->
+                    val now = System.currentTimeMillis()
+                    Pair(loading, events.filter { it.startDateForDisplay >= now }.sortedBy { it.startDateForDisplay }.take(UPCOMING_COUNT))
+                }.map(UpcomingEventsCombiner(shown, null) as suspend (Pair<Boolean, List<NcCalendarEvent>>) -> Triple<Boolean, Boolean, List<NcCalendarEvent>>)
             }
         }
 
@@ -595,9 +617,62 @@ class HomeViewModel(
 
     private fun dateKey(date: LocalDate): String = String.format(Locale.ROOT, "%04d%02d%02d", date.year, date.monthValue, date.dayOfMonth)
 
-    private companion object {
-        const val UPCOMING_COUNT = 10
+    companion object {
+        private const val UPCOMING_COUNT = 10
+
+        /**
+         * The home page's notification cards, in the order they show: the school holidays feature (its button opens
+         * the calendar settings), and the reminder set-up (the reminder settings), each while its check holds; the first commit's LoadHomeContinuation resumes it.
+         */
+        @JvmStatic
+        fun loadFullHomeData(viewModel: HomeViewModel, completion: Continuation<Any?>): Any? {
+            if (completion is LoadHomeContinuation && completion.label < 0) return resumedWith(completion.result)
+            @Suppress("UNCHECKED_CAST")
+            return startStep(LoadHomeContinuation(viewModel, completion as ov.c_2) as Continuation<Any?>) {
+                val cards = ArrayList<HomePageNotificationCardObject>()
+                if (awaitStep(viewModel::hasSchoolHolidayPrompt) == true) cards += card(HomePageNotificationCardType.SCHOOL_HOLIDAY_FEATURE, viewModel, 10, 11)
+                if (awaitStep(viewModel::shouldAskReminderSettings) == true) cards += card(HomePageNotificationCardType.SETUP_REMINDER, viewModel, 3, 4)
+                viewModel.bannerItemsState.value = cards
+                cards
+            }
+        }
+
+        /** A card whose button and close run MainViewActionHandler [onClick] and [onDismiss]. */
+        private fun card(type: HomePageNotificationCardType, viewModel: HomeViewModel, onClick: Int, onDismiss: Int) =
+            HomePageNotificationCardObject(type, null, MainViewActionHandler(viewModel, onClick) as Any as wv.a_2<*>,
+                MainViewActionHandler(viewModel, onDismiss) as Any as wv.a_2<*>)
+
+        /** Starts [block] with a first-commit continuation class ([state]) as its continuation, which re-enters its member. */
+        private fun startStep(state: Continuation<Any?>, block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(state)
+
+        /** A re-entered member: the value its continuation was resumed with. */
+        private fun resumedWith(result: Any?): Any? {
+            UiHelpers2.throwIfFailure(result)
+            return result
+        }
+
+        /** Calls a member that takes its caller's continuation (as the first commit's continuation classes call them). */
+        private suspend fun awaitStep(step: (Continuation<Any?>) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { step(it) }
     }
+
+    /** The school holidays feature card: until it was shown once (SchoolHolidayMessageCheck reads the flag). */
+    @Suppress("UNCHECKED_CAST")
+    fun hasSchoolHolidayPrompt(completion: Continuation<Any?>): Any? {
+        if (completion is HasSchoolHolidayPromptContinuation && completion.label < 0) return resumedWith(completion.result)
+        return startStep(HasSchoolHolidayPromptContinuation(this, completion as ov.ContinuationImpl) as Continuation<Any?>) {
+            !withContext(Dispatchers.IO, SchoolHolidayMessageCheck(this, null) as suspend CoroutineScope.() -> Boolean)
+        }
+    }
+
+    /** The reminder set-up card: until it was answered (MainViewActionHandler 4 keeps the flag). */
+    @Suppress("UNCHECKED_CAST")
+    fun shouldAskReminderSettings(completion: Continuation<Any?>): Any? {
+        if (completion is ShouldAskReminderSettingsContinuation && completion.label < 0) return resumedWith(completion.result)
+        return startStep(ShouldAskReminderSettingsContinuation(this, completion as ov.ContinuationImpl) as Continuation<Any?>) {
+            !withContext(Dispatchers.IO) { app.ui5.AppUtils.getBooleanPref(repository.context, "ASKED_ABOUT_REMINDER_SETTINGS_V3", false) }
+        }
+    }
+
 
     // yearpage: the years tab (its year tabs, the shown year's month pages) and the schedules tab (the more-info list,
     // FetchMoreInfoTask's state, read by the screen as resultStateFlow).

@@ -26,8 +26,8 @@ public final class LoadHomeContinuation extends ov.c_2 {
    public final HomeViewModel this$0;
 
    public LoadHomeContinuation(HomeViewModel viewModel, ov.c_2 completion) {
-      this.this$0 = viewModel;
       super(completion);
+      this.this$0 = viewModel;
    }
 
    @Override

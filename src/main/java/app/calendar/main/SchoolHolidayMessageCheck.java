@@ -1,6 +1,6 @@
 package app.calendar.main;
 
-import app.calendar.repository.CalendarRepositoryImpl;
+import app.calendar.repository.CalendarRepository;
 import app.ui5.AppUtils;
 import app.ui5.UiHelpers2;
 
@@ -26,8 +26,7 @@ public final class SchoolHolidayMessageCheck extends ov.i_2 implements wv.n_2 {
     public final Object invokeSuspend(Object result) {
         nv.a_2 suspended = nv.a_2.COROUTINE_SUSPENDED;
         UiHelpers2.throwIfFailure(result);
-        // this$0.repository must be a CalendarRepositoryImpl, or the cast throws
-        // ClassCastException.
-        return AppUtils.getBooleanPref(((CalendarRepositoryImpl) this.this$0.repository).msgPrefs, "SHOWN_SCHOOL_HOLIDAY_FEATURE_MESSAGE", false);
+        // The flag is kept where its writers (MarkSchoolHolidayMessageShown, ShownSchoolHolidayFlagCoroutine) put it.
+        return AppUtils.getBooleanPref(((CalendarRepository) this.this$0.dataManager).context, "SHOWN_SCHOOL_HOLIDAY_FEATURE_MESSAGE", false);
     }
 }

@@ -8,10 +8,10 @@ import java.util.Iterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import mv.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import ov.SuspendLambda;
+import wv.Function2;
 
 /**
  * Filters out passed notes, then flattens the sub-notes of what remains. It returns them paired
@@ -29,8 +29,8 @@ public final class UpcomingNotesSuspendLambda extends SuspendLambda implements F
     }
 
     public UpcomingNotesSuspendLambda(boolean z, Continuation continuation) {
-        this.isUpcoming = z;
         super(2, continuation);
+        this.isUpcoming = z;
 
     }
 

@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navigation.NavControllerNavigator
+import app.navigation.HomeActionHandler
+import app.dialog2.HomePageNotificationCardType
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -55,6 +57,37 @@ class MainScreenTest {
         val days = (page.third as List<*>).map { (it as CalendarCellItem).calCell }.filter { it.day > 0 }
         assertEquals((1..31).toList(), days.map { it.day })
         assertEquals(listOf(25), days.filter { it.festDays?.single()?.isPublicHoliday == true }.map { it.day })
+    }
+
+    @Test
+    fun homeTabListsTheUpcomingNotesOnePerSubNote() {
+        val viewModel = HomeViewModel(navigator, repository)
+        // The page's loadAllUpcomingSectionData (HomeActionHandler 2) asks for the sections.
+        (HomeActionHandler(0, viewModel, HomeViewModel::class.java, "loadAllUpcomingSectionData", "", 0, 2) as () -> Unit)()
+        // A note of next year with two sub-notes, saved through the notes route's editor.
+        val notes = app.notes.NotesViewModel(SavedStateHandle(mapOf("year" to "2027")), navigator, repository)
+        runBlocking { app.notes.LoadNoteStateLambda(notes)() }
+        notes.onSaveNoteClick("Call mum")
+        await(viewModel.upcomingNotesState) { it.takeIf { it.second.size == 1 } }
+        notes.onSaveNoteClick("Pay bills")
+        val upcoming = await(viewModel.upcomingNotesState) { it.takeIf { it.second.size == 2 } }
+        assertEquals(true, upcoming.first)
+        assertEquals(listOf("Call mum", "Pay bills"), upcoming.second.map { it.notes })
+    }
+
+    @Test
+    fun homeTabPromptsShowUntilAnswered() {
+        val viewModel = HomeViewModel(navigator, repository)
+        viewModel._initializedState.value = true
+        val cards = await(viewModel.bannerItemsState) { it.takeIf { it.isNotEmpty() } }.associateBy { it.type }
+        assertEquals(true, HomePageNotificationCardType.SCHOOL_HOLIDAY_FEATURE in cards && HomePageNotificationCardType.SETUP_REMINDER in cards)
+        // The reminder card's close keeps its answer: the card goes, and a later start shows it no more.
+        (cards.getValue(HomePageNotificationCardType.SETUP_REMINDER).onDismiss as () -> Unit)()
+        assertEquals(false, viewModel.bannerItemsState.value.any { it.type == HomePageNotificationCardType.SETUP_REMINDER })
+        val later = HomeViewModel(navigator, repository)
+        later._initializedState.value = true
+        val types = await(later.bannerItemsState) { it.takeIf { it.isNotEmpty() } }.map { it.type }
+        assertEquals(false, HomePageNotificationCardType.SETUP_REMINDER in types)
     }
 
     @Test
