@@ -2,9 +2,12 @@ package iz;
 
 import remap.Real;
 
-/** kotlinx-datetime's LocalDate (final: a plain class); `a` is the java.time date it wraps (read through its getter). */
+/**
+ * kotlinx-datetime's LocalDate (final: a plain class); `a` is the java.time date it wraps (read through its getter). Also a
+ * time.CalendarDate: the birthday dialog hands this date to SyncStatusLambda, which declares that name.
+ */
 @Real("kotlinx.datetime.LocalDate")
-public final class w_2 implements Comparable<w_2> {
+public final class w_2 extends time.CalendarDate implements Comparable<w_2> {
     public static final Companion Companion = null;
 
     @Real("getValue$kotlinx_datetime()Ljava/time/LocalDate;")

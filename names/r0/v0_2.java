@@ -11,4 +11,8 @@ import remap.Real;
 public final class v0_2 {
     @Real("app.adapters.TextAdapters#keyboardOptions")
     public v0_2(int capitalization, int keyboardType, int imeAction, int mask) {}
+
+    /** The form with autoCorrectEnabled and no mask (the birthday dialog's name field). */
+    @Real("app.adapters.TextAdapters#keyboardOptions")
+    public v0_2(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction) {}
 }

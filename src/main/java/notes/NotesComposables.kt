@@ -318,3 +318,12 @@ private fun clickHandler(handler: HomeActionHandler) = handler as wv.a_2<Unit>
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> valueHandler(handler: UiActionHandler) = handler as wv.k<T, Unit>
+
+/** When the notes were last synced with the account ([lastSync], epoch millis): the list's footer. */
+@Composable
+fun LastSyncLabel(lastSync: Long) {
+    val time = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+        .format(java.util.Date(lastSync))
+    Text(stringResource(R.string.data_last_sync, time), Modifier.fillMaxWidth().padding(16.dp),
+        style = MaterialTheme.typography.bodySmall)
+}

@@ -67,4 +67,9 @@ public final class g_2 {
         return (l2.f_2) (Object) androidx.compose.material.icons.filled.SettingsKt.getSettings(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A border of the width (dp) in the colour (the birthday dialog's card). */
+    public static androidx.compose.foundation.BorderStroke h(float width, long color) {
+        return app.adapters.GraphicsAdapters.borderStroke(width, color);
+    }
 }

@@ -367,6 +367,11 @@ public final class ComposeUiAdapters {
         return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
+    /** material3's HorizontalDivider as the sync footers call it (names layout.DividerKt): the composer first. */
+    public static void divider(Composer composer, Modifier modifier) {
+        MaterialIconAdapters.horizontalDivider(modifier, composer, 0);
+    }
+
     /** An outlined group holding one string resource (a4.a_2.l): start the group, read the string, end the group. */
     public static String stringResourceInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
         composer.startReplaceGroup(key);

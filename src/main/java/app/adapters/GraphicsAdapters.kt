@@ -2,6 +2,7 @@
 
 package app.adapters
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -38,6 +39,14 @@ fun blendModeColorFilter(color: Color, blendMode: BlendMode): ColorFilter = Colo
 @JvmName("linearGradient")
 fun linearGradient(colors: List<Color>, start: Offset, end: Offset): LinearGradient =
     Brush.linearGradient(colors, start, end) as LinearGradient
+
+/** A vertical gradient of the colours, top to bottom (the birthday dialog's card). */
+@JvmName("verticalGradient")
+fun verticalGradient(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+
+/** A solid border of [width] in [color]. */
+@JvmName("borderStroke")
+fun borderStroke(width: Dp, color: Color): BorderStroke = BorderStroke(width, color)
 
 /** ImageVector.Builder's $default constructor: mask bit 5 leaves the tint colour, bit 6 the blend mode default. */
 @JvmName("imageVectorBuilder")

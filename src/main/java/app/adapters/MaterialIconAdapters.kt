@@ -3,6 +3,7 @@
 package app.adapters
 
 import androidx.compose.material.Icon
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -12,4 +13,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 @Composable
 fun materialIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) {
     Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+}
+
+/** material3's HorizontalDivider with its default thickness and colour (ComposeUiAdapters.divider). */
+@Composable
+fun horizontalDivider(modifier: Modifier) {
+    HorizontalDivider(modifier)
 }

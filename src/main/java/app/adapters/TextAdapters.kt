@@ -114,6 +114,13 @@ fun keyboardOptions(capitalization: Int, keyboardType: Int, imeAction: Int, mask
         },
     )
 
+/** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction): R8's other trimmed form (no mask). */
+fun keyboardOptions(capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int, imeAction: Int): androidx.compose.foundation.text.KeyboardOptions =
+    keyboardOptions(capitalization, keyboardType, imeAction, 0).let {
+        androidx.compose.foundation.text.KeyboardOptions(capitalization = it.capitalization, autoCorrectEnabled = autoCorrectEnabled,
+            keyboardType = it.keyboardType, imeAction = it.imeAction)
+    }
+
 /** KeyboardActions(onDone, onNext, onSend); the mask only marks nulls, which are the defaults anyway. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun keyboardActions(onDone: Function1<*, *>?, onNext: Function1<*, *>?, onSend: Function1<*, *>?, mask: Int): androidx.compose.foundation.text.KeyboardActions =

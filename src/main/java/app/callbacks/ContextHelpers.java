@@ -52,6 +52,11 @@ public final class ContextHelpers {
         return text;
     }
 
+    /** {@link #stringResourceInGroup} under the name the birthday dialog's save button (SaveButtonLambda) calls. */
+    public static String stringResource(t_2 composer, int key, int id, t_2 groupComposer, boolean isNode) {
+        return stringResourceInGroup(composer, key, id, groupComposer, isNode);
+    }
+
     /** The SharedPreferences file name of a package: the package name plus the given suffix. */
     public static String buildPrefsName(String packageName, String suffix) {
         return packageName + suffix;

@@ -36,7 +36,6 @@ import app.onboarding.PermissionRequestState
 import app.onboarding.SignUpPromptState
 import app.onboarding.TermsAndConditionsState
 import com.leonw.mycalendar.R
-import datetime.LocalDate2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -103,10 +102,13 @@ object UiHelpers {
         set(date.year, date.monthNumber - 1, date.dayOfMonth)
     }
 
-    /** [date] as the app shows dates (R.string.date_format_pattern) in [locale]. */
+    /**
+     * [date] (a kotlinx-datetime LocalDate, under any of the code's names) as the app shows dates
+     * (R.string.date_format_pattern) in [locale].
+     */
     @JvmStatic
-    fun formatDate(date: LocalDate2, context: Context, locale: Locale): String =
-        SimpleDateFormat(context.getString(R.string.date_format_pattern), locale).format(toCalendar(date as Any as LocalDate).time)
+    fun formatDate(date: Any, context: Context, locale: Locale): String =
+        SimpleDateFormat(context.getString(R.string.date_format_pattern), locale).format(toCalendar(date as LocalDate).time)
 
     @JvmStatic
     fun toEpochMillis(date: LocalDate): Long = toCalendar(date).timeInMillis

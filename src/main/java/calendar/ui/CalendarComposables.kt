@@ -2,6 +2,8 @@ package calendar.ui
 
 import android.content.Context
 import com.velrobex.calendardatamodel.model.birthday.Birthday
+import `j$`.time.LocalDate as DesugaredLocalDate
+import iz.w_2
 import java.text.DateFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -19,6 +21,19 @@ object CalendarComposables {
     @JvmStatic
     fun birthdayToCalendar(birthday: Birthday): LocalDate =
         LocalDate.parse(birthday.dateKey, DateTimeFormatter.ofPattern("yyyyMMdd"))
+
+    /** The birth date of [birthday] as the birthday dialog's date holds it (kotlinx-datetime's LocalDate). */
+    @JvmStatic
+    fun toLocalDate(birthday: Birthday): w_2 = birthdayToCalendar(birthday).let { w_2(it.year, it.monthValue, it.dayOfMonth) }
+
+    /** The day [birthday] comes round next: this year's, or next year's once this year's has passed. */
+    @JvmStatic
+    fun getNextBirthdayDate(birthday: Birthday): DesugaredLocalDate {
+        val born = birthdayToCalendar(birthday)
+        val today = LocalDate.now()
+        val next = born.withYear(today.year).let { if (it.isBefore(today)) born.withYear(today.year + 1) else it }
+        return DesugaredLocalDate.of(next.year, next.monthValue, next.dayOfMonth)
+    }
 
     /**
      * The years whose calendar data is there, downloaded or bundled: data files named by the

@@ -353,6 +353,30 @@ fun CalendarSelectionButton(
     }
 }
 
+/**
+ * The birthday dialog's name field (BirthdayEditCardContent): an outlined field labelled [hint], in [textStyle], with the
+ * keyboard's options and actions; [maxLines] 0 sets no limit.
+ */
+@Composable
+fun CalendarTextField(
+    modifier: Modifier,
+    value: String,
+    onValueChange: (String) -> Unit,
+    hint: String,
+    textStyle: i3.m0_2,
+    keyboardOptions: r0.v0_2,
+    keyboardActions: r0.u0_2,
+    singleLine: Boolean,
+    maxLines: Int,
+) {
+    OutlinedTextField(
+        value, onValueChange, modifier, textStyle = textStyle as Any as androidx.compose.ui.text.TextStyle,
+        label = { androidx.compose.material3.Text(hint) }, singleLine = singleLine,
+        maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+        keyboardOptions = keyboardOptions as Any as KeyboardOptions, keyboardActions = keyboardActions as Any as KeyboardActions,
+    )
+}
+
 @Composable
 fun ZoomControls(
     zoomState: ZoomState,

@@ -1,5 +1,6 @@
 package app.calendar.tasks
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,7 +13,6 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -21,7 +21,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -29,6 +28,14 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.j1_2
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.window.Dialog
+import app.adapters.FunctionReferenceAdapter
+import iz.w_2
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -105,7 +112,8 @@ fun BirthdayScreen(
                         Modifier.padding(start = 16.dp, top = 16.dp), style = MaterialTheme.typography.titleMedium)
                 }
                 items(dates.flatMap { date -> date.content.split("§").map { Birthday(date.dateKey, it.trim()) } }) { birthday ->
-                    Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 4.dp, bottom = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Row(Modifier.fillMaxWidth().clickable { viewModel.onBirthdayClick(birthday) }
+                        .padding(start = 16.dp, top = 4.dp, bottom = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                         Column(Modifier.weight(1f)) {
                             Text(birthday.dateKey.let { "${it.substring(6)}/${it.substring(4, 6)}/${it.take(4)}" },
                                 style = MaterialTheme.typography.labelMedium)
@@ -125,34 +133,33 @@ fun BirthdayScreen(
     if (showDialog) BirthdayDialog(viewModel)
 }
 
-/** The add/edit dialog: the name, the date (the date picker's), and the refusal of a blank name. */
+/**
+ * The add/edit dialog: the first commit's BirthdayEditDialogBody (title, name, the date field, save and cancel) over the
+ * view model's dialog state; its date field opens the date picker, and its save stores the name on the date.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun BirthdayDialog(viewModel: BirthdayViewModel) {
     val editing by viewModel.isEditingBirthday.collectAsState()
-    val refused by viewModel.nameRefused.collectAsState()
     val initialDate = viewModel.dialogDate.collectAsState().value ?: LocalDate.now()
-    var name by remember { mutableStateOf(viewModel.selectedBirthday.value?.content.orEmpty()) }
+    val name = remember { mutableStateOf(viewModel.selectedBirthday.value?.content.orEmpty()) }
     var date by remember { mutableStateOf(initialDate) }
     var picking by remember { mutableStateOf(false) }
-    AlertDialog(
-        onDismissRequest = viewModel::onDismissDialog,
-        title = { Text(stringResource(if (editing) R.string.birthday_dialog_title_edit else R.string.birthday_dialog_title_new)) },
-        text = {
-            Column {
-                OutlinedTextField(name, { name = it }, label = { Text(stringResource(R.string.birthday_name_hint)) },
-                    isError = refused, singleLine = true)
-                if (refused) Text(stringResource(R.string.birthday_name_required), color = MaterialTheme.colorScheme.error)
-                TextButton(onClick = { picking = true }) { Text("${date.dayOfMonth}/${date.monthValue}/${date.year}") }
+    val onPickDate = remember { object : wv.Function1<w_2, Unit> { override fun invoke(p1: w_2) { picking = true } } }
+    val onSave = remember(viewModel) {
+        object : wv.Function2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? {
+                val picked = p2 as w_2
+                viewModel.onSaveClick(p1 as String, LocalDate.of(picked.year, picked.monthNumber, picked.dayOfMonth))
+                return Unit
             }
-        },
-        confirmButton = {
-            TextButton(onClick = { viewModel.onSaveClick(name, date) }) {
-                Text(stringResource(if (editing) R.string.common_save else R.string.common_add))
-            }
-        },
-        dismissButton = { TextButton(onClick = viewModel::onDismissDialog) { Text(stringResource(R.string.cancel)) } },
-    )
+        }
+    }
+    val body = BirthdayEditDialogBody(colorResource(R.color.colorBirthday).value.toLong(),
+        colorResource(R.color.text_colorPrimary).value.toLong(), LocalContext.current, name as j1_2,
+        LocalFocusManager.current as d2.j_2, w_2(date.year, date.monthValue, date.dayOfMonth),
+        remember(viewModel) { DismissBirthdayDialog(viewModel) }, onPickDate, onSave, !editing)
+    Dialog(onDismissRequest = viewModel::onDismissDialog) { body.invoke(currentComposer, 0) }
     if (picking) {
         val state = rememberDatePickerState(initialSelectedDateMillis = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
         DatePickerDialog(
@@ -165,4 +172,11 @@ private fun BirthdayDialog(viewModel: BirthdayViewModel) {
             },
         ) { DatePicker(state) }
     }
+}
+
+/** The view model's dismiss as the dialog body holds it: a bound function reference. */
+private class DismissBirthdayDialog(private val viewModel: BirthdayViewModel) :
+    FunctionReferenceAdapter(0, 0, BirthdayViewModel::class.java, viewModel, "onDismissDialog", "onDismissDialog()V"),
+    wv.Function0<Any?> {
+    override fun invoke(): Any? = viewModel.onDismissDialog()
 }

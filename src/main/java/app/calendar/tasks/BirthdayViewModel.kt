@@ -9,6 +9,7 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -90,6 +91,13 @@ class BirthdayViewModel(
                 showError(e)
             }
         }
+    }
+
+    /** A birthday's row: its next day's details open (BirthdayDateInitCoroutine, then BirthdayDatePickCoroutine). */
+    @Suppress("UNCHECKED_CAST")
+    fun onBirthdayClick(birthday: Birthday) {
+        viewModelScope.launch(Dispatchers.IO,
+            block = BirthdayDateInitCoroutine(birthday, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** Shows the error on the attached screen. */

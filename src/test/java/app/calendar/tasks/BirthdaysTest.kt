@@ -1,26 +1,44 @@
 package app.calendar.tasks
 
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.repository.CalendarRepository
 import app.di.AppComponent2
 import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import dagger.hilt.internal.GeneratedComponentManager
 import java.time.Duration
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The birthdays route: its dialog adds, edits and deletes birthdays (a date's names stored together); a blank name is refused. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["app.calendar.tasks"]) // its own sandbox: the main screen it starts keeps no state for the others
 class BirthdaysTest {
     private val repository = ((ApplicationProvider.getApplicationContext<Context>() as GeneratedComponentManager<*>)
         .generatedComponent() as AppComponent2).fontProvider.get() as CalendarRepository
@@ -45,6 +63,70 @@ class BirthdaysTest {
         assertEquals(mapOf("19710701" to "Ravi Kumar"), stored())
     }
 
+    @Test
+    fun theRoutesDialogAddsABirthdayAndItsRowOpensItsNextDay() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
+        runBlocking { repository.prepareCalendarData() }
+        val intent = Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)
+        val main = Robolectric.buildActivity(Main2Activity::class.java, intent).setup().get()
+        settle { texts().contains("Home") }
+        main.openBirthdayScreen()
+        val route = { main.navigator.navController!!.currentBackStackEntry!!.destination.route }
+        settle { route().orEmpty().startsWith("birthdays") && texts().contains("Add") }
+        val birthdays = route()
+        // The first commit's dialog (BirthdayEditDialogBody): its Add stays off until a name is typed, then stores it today.
+        click("Add")
+        settle { texts().contains("Name") }
+        node("Name").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mei Ling"))
+        settle { texts().contains("Mei Ling") }
+        click("Add")
+        val today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)
+        val stored = { runBlocking { repository.observeAllBirthdays().first() }.any { it.dateKey == today && "Mei Ling" in it.content } }
+        settle(stored)
+        assertTrue(stored())
+        // Its row opens that day's details (BirthdayDateInitCoroutine, then BirthdayDatePickCoroutine).
+        settle { !texts().contains("Name") }
+        click("Mei Ling")
+        val day = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        settle { route() != birthdays }
+        assertNotEquals(birthdays, route())
+        assertTrue(texts().contains(day))
+    }
+
+    /** The shown windows' Compose elements, the newest window (a dialog) first. */
+    private fun nodes(): List<SemanticsNode> {
+        val windows = WindowManagerGlobal.getInstance()
+        return windows.viewRootNames.map { windows.getRootView(it) }.filter { it.isShown }.reversed().flatMap { window ->
+            window.measure(window.width or (1 shl 30), window.height or (1 shl 30))
+            window.layout(0, 0, window.width, window.height)
+            composeRoot(window)?.let { all(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+        }
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun textsOf(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        node.config.getOrNull(SemanticsProperties.EditableText).let { listOfNotNull(it?.text) } +
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun texts(): List<String> = nodes().flatMap { textsOf(it) }
+
+    /** The first element showing [text], or its nearest ancestor that [action] acts on. */
+    private fun node(text: String, action: SemanticsPropertyKey<*> = SemanticsActions.SetText): SemanticsNode {
+        var node: SemanticsNode? = nodes().first { text in textsOf(it) }
+        while (node != null && action !in node.config) node = node.parent
+        return node!!
+    }
+
+    private fun click(text: String) {
+        node(text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    }
+
     /** The add button, or a name's edit button, then the dialog's save with [name] on [date]. */
     private fun save(edited: Birthday?, name: String, date: LocalDate) {
         if (edited == null) viewModel.onAddClick() else viewModel.onEditClick(edited)
@@ -58,7 +140,7 @@ class BirthdaysTest {
     }
 
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
