@@ -6,7 +6,7 @@ Sunday first, blanks, dates; type 0 header, -1 blank, 1 date, 2 Saturday, 3 Sund
 each date with its Hijri date (the tabular Islamic calendar) and Javanese date (the Hijri day under the Javanese month
 name, with the five-day pasaran), the cells' date labels;
 <yy>_fest: FestYear; <yy>_zodiac: ChineseZodiacMonth per month, the twelve animals with the year's own flagged;
-Holidays: the fixed-date public holidays only.
+Holidays: the fixed-date public holidays only; region_additional_info: the regions' imsak and buka puasa schedules.
 Each date also gets its Chinese lunar date (the texts the cells and reminders read) from LUNAR_MONTHS, the first days
 of the lunar months as ICU4J 79.1's com.ibm.icu.util.ChineseCalendar gives them (java -cp icu4j-79.1.jar, a date's
 DAY_OF_MONTH == 1, MONTH + 1, IS_LEAP_MONTH), but for 2027-02-06: ICU puts that day's new moon (23:56 Beijing time)
@@ -193,7 +193,17 @@ def write_schedule(name, emoji, title, day):
         for year in YEARS}})
 
 
+def write_region_additional_info():
+    """region_additional_info (RegionAdditionalInfoLoader, the region pickers): the regions, each with one zone whose
+    image (the photo viewer's) is the app's own mosque picture, a placeholder for the zone's imsak and buka puasa
+    schedule."""
+    image = 'android.resource://com.leonw.mycalendar/drawable/bg_mosque'
+    write('region_additional_info', {'name': 'Ramadan %d' % YEARS[0], 'regions': [
+        {'name': name, 'zones': [{'name': name, 'imageUrl': image}]} for _, name in REGIONS]})
+
+
 os.makedirs(OUT, exist_ok=True)
+write_region_additional_info()
 write('regions', [{'id': key, 'regionNames': label(name)} for key, name in REGIONS])
 write_school_holidays()
 write_schedule('payschedule', '\U0001F4B0', 'Civil servants\' pay day', 25)

@@ -18,8 +18,8 @@ import adapters.CollectionUtils;
 import region.info.RegionInfoViewModel;
 import app.ui.compose.ComposeHelpers;
 import app.ui.ClickHandler;
-import binding.ErrorHandler;
-import binding.ObservableString;
+import androidx.databinding.ObservableList;
+import app.observable.ObservableString;
 
 public final class AdListBinding extends ListScreenBinding {
     /**
@@ -40,7 +40,7 @@ public final class AdListBinding extends ListScreenBinding {
 
     public AdListBinding(View view) {
         // Eight slots, 0 to 7, cover the tagged views and those listed in VIEW_IDS.
-        this(view, ClickHandler.mapBindings(view, 8, null, VIEW_IDS));
+        this(view, ClickHandler.mapBindings(null, view, 8, null, VIEW_IDS));
     }
 
     // Views are looked up before the superclass constructor runs
@@ -105,7 +105,7 @@ public final class AdListBinding extends ListScreenBinding {
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(1);
         requestRebind();
         return true;
     }
@@ -151,14 +151,14 @@ public final class AdListBinding extends ListScreenBinding {
         int i3 = 0;
         String str;
         int i2;
-        ErrorHandler errorHandler;
+        ObservableList errorHandler;
         // 63 covers all six bits. Each mask adds 48 (32|16) to one field bit: 49 name, 50 visible,
         // 52 image, 56 items.
         if ((63 & j2) != 0) {
             if ((j2 & 49) != 0) {
                 ObservableString regionName = regionInfoViewModel != null ? regionInfoViewModel.regionName : null;
                 updateRegistration(0, regionName);
-                str = regionName != null ? (String) regionName.value : null;
+                str = regionName != null ? regionName.get() : null;
             } else {
                 str = null;
             }
@@ -168,7 +168,7 @@ public final class AdListBinding extends ListScreenBinding {
                 updateRegistration(1, visible);
                 // A missing ObservableBoolean counts as false. The bottom portion then gets 8,
                 // View.GONE.
-                boolean isVisible = visible != null ? visible.b : false;
+                boolean isVisible = visible != null ? visible.get() : false;
                 if (j3 != 0) {
                     j2 |= isVisible ? 128 : 64;
                 }
@@ -185,13 +185,13 @@ public final class AdListBinding extends ListScreenBinding {
                 updateRegistration(2, placeholderImage);
                 if (placeholderImage != null) {
                     // With no placeholder, the resource id stays 0.
-                    i3 = placeholderImage.b;
+                    i3 = placeholderImage.get();
                 }
             }
             if ((j2 & 56) != 0) {
                 errorHandler = regionInfoViewModel != null ? regionInfoViewModel.items : null;
                 // Items register in slot 3, which onFieldChange maps to bit 8.
-                updateErrorRegistration(3, errorHandler);
+                updateRegistration(3, errorHandler);
             } else {
                 errorHandler = null;
             }

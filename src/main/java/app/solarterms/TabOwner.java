@@ -44,7 +44,18 @@ public final class TabOwner extends BaseErrorHandlingPresenter {
         SolarTermsLoading.load(this);
     }
 
+    /**
+     * A tapped term (OnSolarTermClick) opens its day's details, as the solar terms activity's list does, for a year that
+     * the calendar spans.
+     */
     public void onEvent(Object event) {
+        if (event instanceof OnSolarTermClick) {
+            iz.w_2 date = ((OnSolarTermClick) event).solarTerm.localDate;
+            int[] years = yearrange.SupportedYears.yearRange("malaysia");
+            if (date.getYear() >= years[0] && date.getYear() <= years[1]) {
+                navigator.navigateToCalendarCellDetails(date.getYear(), date.getMonthNumber(), date.getDayOfMonth());
+            }
+        }
     }
 
     public static Object loadSolarTerms(TabOwner owner, int index, Object continuation) {

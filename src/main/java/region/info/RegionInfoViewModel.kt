@@ -14,11 +14,11 @@ class RegionInfoViewModel(
         dataManager: CalendarDataCallback,
         schedulerProvider: SchedulerProvider
 ) : BaseErrorPresenter(dataManager, schedulerProvider) {
-    val regionName: ObservableString = ObservableString("")
-    val placeholderImage = ObservableInt(R.drawable.image_placeholder)
-    val visible = ObservableBoolean(false)
+    @JvmField val regionName: ObservableString = ObservableString("")
+    @JvmField val placeholderImage = ObservableInt(R.drawable.image_placeholder)
+    @JvmField val visible = ObservableBoolean(false)
     val isDataLoaded = ObservableBoolean(false)
-    val items = ObservableItemList<Any>()
+    @JvmField val items = ObservableItemList<Any>()
     /**
      * Starts at -1, before any item is selected.
      */

@@ -26,6 +26,8 @@ import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
+import com.velrobex.yunocalendar.revamp.ui.regionadditionalinfo.bratetix.RegionAdditionalInfoBrateTixActivity
 import databinding.FlightSearchBinding
 import java.nio.file.Paths
 import java.time.Duration
@@ -42,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The tools a day's details open (its almanac, a flight search from that day, the device calendar's new event), and the
- * drawer's solar terms and pay schedule.
+ * drawer's solar terms and pay schedule, the region info's pickers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.flightsearch"]) // its own sandbox: the main screens it starts keep no state for the other tests
@@ -147,6 +149,37 @@ class DayToolsTest {
         assertEquals(12, poll { texts(main).count { it == "Civil servants' pay day" }.takeIf { it > 0 } })
         main.navigator.navController!!.navigate("additional_calendar_data/payschedule/2031")
         poll { texts(main).takeIf { "Data not available" in it } }
+    }
+
+    @Test
+    fun theRegionInfoOpensItsPickersAndKeepsTheZoneChosen() {
+        val main = Robolectric.buildActivity(Main2Activity::class.java,
+            Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)).setup().get()
+        poll { main.getViewModel().regionInfo }
+        // No zone chosen yet: the region text opens the region list (the bundled region_additional_info).
+        main.onRegionTextClicked("")
+        val regions = pick(nextStarted(RegionAdditionalInfoBrateTixActivity::class.java))
+        assertEquals(16, regions.adapter.items.size)
+        tapRow(regions, regions.adapter.items.indexOf("Penang"))
+        val zones = pick(nextStarted(RegionAdditionalInfoBrateTixActivity::class.java))
+        assertEquals(listOf("Penang"), zones.adapter.items)
+        tapRow(zones, 0)
+        assertTrue(nextStarted(PhotoViewPagerActivity::class.java).toUri(0).contains("Penang"))
+        // The zone is kept: the region text now opens its picture.
+        main.onRegionTextClicked("")
+        assertTrue(nextStarted(PhotoViewPagerActivity::class.java).toUri(0).contains("Penang"))
+    }
+
+    private fun nextStarted(activity: Class<*>): Intent =
+        poll { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == activity.name } }
+
+    private fun pick(intent: Intent) = Robolectric.buildActivity(RegionAdditionalInfoBrateTixActivity::class.java, intent).setup().get()
+
+    private fun tapRow(picker: RegionAdditionalInfoBrateTixActivity, position: Int) {
+        val list = picker.activityBinding!!.recyclerView
+        list.measure(1080 or (1 shl 30), 20000 or (1 shl 30))
+        list.layout(0, 0, 1080, 20000)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     /** The texts the window's Compose elements show, laid out first (lazy lists compose their items as they are measured). */

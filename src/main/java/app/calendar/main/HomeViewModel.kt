@@ -10,6 +10,7 @@ import app.dialog2.HomePageNotificationCardObject
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
+import com.velrobex.yunocalendar.data.localdata.RegionAdditionalInfoLoader
 import home.MainScreenActions
 import java.time.LocalDate
 import java.util.Locale
@@ -125,6 +126,15 @@ class HomeViewModel(
 
     /** The region's extra information (image viewer or ticket picker), when the region has one. */
     @JvmField var regionInfo: RegionAdditionalInfo? = null
+
+    /** Reads [regionInfo] (the downloaded copy, else the bundled one) on IO. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadRegionInfo() {
+        regionInfo = withContext(
+            Dispatchers.IO,
+            RegionAdditionalInfoLoader(repository.context, mi.n_2(), null) as suspend CoroutineScope.() -> RegionAdditionalInfo
+        )
+    }
 
     /** The account settings the month pages were last built with (the date picker's first day). */
     @JvmField var accountSettings: AccountSettings? = null
@@ -458,6 +468,7 @@ class HomeViewModel(
     }
 
     init {
+        viewModelScope.launch { loadRegionInfo() }
         // While search is open, each query (300 ms after the last key) and filter change searches anew.
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch {

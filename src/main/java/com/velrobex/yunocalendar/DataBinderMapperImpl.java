@@ -23,6 +23,7 @@ import databinding.ActivityAlmanacBinding;
 import databinding.ActivityCalendarEventsBinding;
 import databinding.ActivityCalendarEventsLandBinding;
 import app.databinding2.ActivityAccountBindingImpl;
+import app.databinding2.AdListBinding;
 import app.databinding2.AirportCardBinding;
 import databinding.AirportItemBinding;
 import databinding.AirportSearchBinding;
@@ -68,6 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYFLIGHTSEARCH = 9;
   private static final int LAYOUT_ACTIVITYONBOARDING = 12;
   private static final int LAYOUT_ACTIVITYPHOTOVIEWPAGER = 13;
+  private static final int LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER = 16;
   private static final int LAYOUT_ACTIVITYSOLARTERMS = 19;
   private static final int LAYOUT_ACTIVITYSPLASH = 20;
   private static final int LAYOUT_DIALOGFRAGMENTAZAN = 23;
@@ -102,6 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_flight_search, LAYOUT_ACTIVITYFLIGHTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_boarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_view_pager, LAYOUT_ACTIVITYPHOTOVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_region_additional_info_region_picker, LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_solar_terms, LAYOUT_ACTIVITYSOLARTERMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_azan, LAYOUT_DIALOGFRAGMENTAZAN);
@@ -203,6 +206,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PhotoViewPagerBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_photo_view_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER: {
+          if ("layout/activity_region_additional_info_region_picker_0".equals(tag)) {
+            return new AdListBinding(view);
+          }
+          throw new IllegalArgumentException("The tag for activity_region_additional_info_region_picker is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSOLARTERMS: {
           if ("layout/activity_solar_terms_0".equals(tag)) {

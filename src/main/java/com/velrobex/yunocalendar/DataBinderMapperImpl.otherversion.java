@@ -2,9 +2,9 @@
 // From com/velrobex/yunocalendar/DataBinderMapperImpl.java: the layouts of the data binding version of the
 // sign-in, registration, PIN, password and referral screens (this version draws them with Compose), of the
 // exhibition list and items, the almanac details dialog, the notes header and the solar-term items, whose binding
-// classes are in no file and which no screen inflates; the region pickers' layouts, whose bindings
-// (app/databinding2/AdListBinding, AdBannerBinding) call a BrateTixViewModel that no file holds (the pickers are reached by
-// nothing); the almanac module's mapper and its libraries' (IndicatorView, NumberPickerView: in no registry), whose
+// classes are in no file and which no screen inflates; the zone picker's layout, whose binding
+// (app/databinding2/AdBannerBinding) calls a BrateTixViewModel that no file holds (nothing starts the zone picker: the
+// region picker lists the zones itself); the almanac module's mapper and its libraries' (IndicatorView, NumberPickerView: in no registry), whose
 // layouts stay out with the almanac's day page. And the body of the header binding's constructor that the app's build
 // inlined into its case, over views found by tag (the binding class databinding/DiscoverySimplifiedHeaderBinding
 // does that work over the layout's views; the case calls it).
@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.joanzapata.iconify.widget.IconTextView;
 import fr.ganfra.materialspinner.MaterialSpinner;
 import app.databinding2.AdBannerBinding;
-import app.databinding2.AdListBinding;
 import databinding.AlmanacDetailsBinding;
 import databinding.AuthFormBinding;
 import databinding.CalendarNotesHeaderBinding;
@@ -33,7 +32,6 @@ public class DataBinderMapperImpl {
   private static final int LAYOUT_ACTIVITYLOGINEMAIL = 11;
   private static final int LAYOUT_ACTIVITYREFERRAL = 14;
   private static final int LAYOUT_ACTIVITYREFERRALFORM = 15;
-  private static final int LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER = 16;
   private static final int LAYOUT_ACTIVITYREGIONADDITIONALINFOZONEPICKER = 17;
   private static final int LAYOUT_ACTIVITYREGISTRATION = 18;
   private static final int LAYOUT_ACTIVITYVERIFYACCOUNT = 21;
@@ -50,7 +48,6 @@ public class DataBinderMapperImpl {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_email, LAYOUT_ACTIVITYLOGINEMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_referral, LAYOUT_ACTIVITYREFERRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_referral_form, LAYOUT_ACTIVITYREFERRALFORM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_region_additional_info_region_picker, LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_region_additional_info_zone_picker, LAYOUT_ACTIVITYREGIONADDITIONALINFOZONEPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_account, LAYOUT_ACTIVITYVERIFYACCOUNT);
@@ -111,12 +108,6 @@ public class DataBinderMapperImpl {
             return binding;
           }
           throw new IllegalArgumentException("The tag for activity_referral_form is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER: {
-          if ("layout/activity_region_additional_info_region_picker_0".equals(tag)) {
-            return new AdListBinding(view);
-          }
-          throw new IllegalArgumentException("The tag for activity_region_additional_info_region_picker is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGIONADDITIONALINFOZONEPICKER: {
           if ("layout/activity_region_additional_info_zone_picker_0".equals(tag)) {
