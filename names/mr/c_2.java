@@ -10,7 +10,7 @@ public final class c_2 {
 
     /** ConstraintLayout for Compose 1.0.x's rememberConstraintLayoutMeasurePolicy (its inline ConstraintLayout's measure policy). */
     @Real("app.adapters.ConstraintLayoutInlineAdaptersKt#rememberConstraintLayoutMeasurePolicy")
-    public static iv.k Y(b4.o_2 scope, androidx.compose.runtime.j1_2 remeasureRequesterState, b4.w_2 measurer,
+    public static iv.k Y(b4.o_2 scope, androidx.compose.runtime.j1_2 remeasureRequesterState, app.dispatch.w_2 measurer,
             androidx.compose.runtime.t_2 composer) { throw new UnsupportedOperationException(); }
 
     /** android-youtube-player's YouTubePlayerUtils.loadOrCueVideo(player, playWhenReady, videoId, startSeconds). */

@@ -5,7 +5,8 @@ import remap.Real;
 /** ConstraintLayout for Compose's Measurer (the design-info provider the constraint layouts' semantics blocks set). */
 @Real("androidx.constraintlayout.compose.Measurer")
 public class w_2 extends androidx.constraintlayout.compose.Measurer {
-    protected w_2() {
+    @Real("app.adapters.ConstraintLayoutInlineAdaptersKt#newMeasurer")
+    public w_2() {
         super(null);
     }
 }

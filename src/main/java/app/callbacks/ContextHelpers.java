@@ -98,6 +98,11 @@ public final class ContextHelpers {
         return first + second + third;
     }
 
+    /** The same text under the name the discover cards use (a date range: the start, " - ", the end). */
+    public static String joinWithSeparator(String first, String separator, String second) {
+        return concat(first, separator, second);
+    }
+
     /** The rest of a data class's toString (OnResultClick's): the value and the suffix after the builder, as text. */
     public static String concat(StringBuilder builder, int value, String suffix) {
         return appendWithSuffix(builder, value, suffix);

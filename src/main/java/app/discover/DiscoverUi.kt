@@ -12,15 +12,16 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -28,6 +29,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.calendar.main.DiscoverySuccessState
 import app.calendar.main.LayoutReference
+import app.calendar.main.MainActionHandler
+import app.calendar.main.MainScreenClickHandler
+import app.pager2.ComposableCache
+import app.pager2.DiscoverItemCard
+import app.pager2.DismissAction
+import app.pager2.LazyRowContent
+import app.pager2.ReloadAction
 import app.ui5.UrlImage
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
@@ -37,19 +45,21 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
 /**
  * The discover tab (HomeNavGraph's "discover" route): the featured discoveries, the categories, then the running and
  * the upcoming deals of [state] (a DiscoverySuccessState); a spinner while [isLoading]; a retry when the page is
- * not loaded. [onNoAction] is the handler id 29, which does nothing.
+ * not loaded. [onNoAction] is the handler id 29, which does nothing. The first commit's pieces draw the categories
+ * row (app/pager2 LazyRowContent over CategoryCard), the post cards (DiscoverItemContent), the "View all" and
+ * "Retry" buttons (ComposableCache's labels, DismissAction and ReloadAction).
  */
 @Composable
 fun DiscoverContent(
     state: LayoutReference,
     isLoading: Boolean,
-    onViewAllCategories: () -> Unit,
-    onCategoryClick: (Category) -> Unit,
-    onFeaturedClick: (FeaturedDiscovery) -> Unit,
-    onDealClick: (DiscoverySimplified) -> Unit,
-    onVendorClick: () -> Unit,
-    onRetry: () -> Unit,
-    onNoAction: () -> Unit,
+    onViewAllCategories: MainActionHandler,
+    onCategoryClick: MainScreenClickHandler,
+    onFeaturedClick: MainScreenClickHandler,
+    onDealClick: MainScreenClickHandler,
+    onVendorClick: MainActionHandler,
+    onRetry: MainActionHandler,
+    onNoAction: MainActionHandler,
 ) {
     Box(Modifier.fillMaxSize()) {
         if (state is DiscoverySuccessState) {
@@ -62,24 +72,31 @@ fun DiscoverContent(
         } else if (!isLoading) {
             Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(stringResource(R.string.network_error))
-                Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+                TextButton(onClick = ReloadAction(onRetry, 0) as () -> Unit, content = { ComposableCache.retryButtonLambda.invoke(this, currentComposer, 0) })
             }
         }
         if (isLoading) CircularProgressIndicator(Modifier.align(Alignment.Center))
     }
 }
 
+/** A category of the categories row (LazyItemContent's item): its title in [languageCode]; a tap opens its list. */
+@Composable
+fun CategoryCard(category: Category, modifier: Modifier, languageCode: String, onViewAll: MainActionHandler, onClick: MainScreenClickHandler) {
+    val label = (category.labels.firstOrNull { it.localeName == languageCode } ?: category.labels.firstOrNull())?.title
+    Card(modifier.clickable { onClick.invoke(category) }) { Text(label.orEmpty(), Modifier.padding(12.dp)) }
+}
+
 @Composable
 private fun DiscoverPage(
     featured: List<FeaturedDiscovery>, categories: List<Category>, deals: List<DiscoverySimplified>, language: String,
-    onViewAllCategories: () -> Unit, onCategoryClick: (Category) -> Unit, onFeaturedClick: (FeaturedDiscovery) -> Unit,
-    onDealClick: (DiscoverySimplified) -> Unit, onVendorClick: () -> Unit,
+    onViewAllCategories: MainActionHandler, onCategoryClick: MainScreenClickHandler, onFeaturedClick: MainScreenClickHandler,
+    onDealClick: MainScreenClickHandler, onVendorClick: MainActionHandler,
 ) {
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 items(featured) { item ->
-                    Card(Modifier.width(260.dp).clickable { onFeaturedClick(item) }) {
+                    Card(Modifier.width(260.dp).clickable { onFeaturedClick.invoke(item) }) {
                         UrlImage(item.imageUrl, Modifier.fillMaxWidth().height(140.dp), ContentScale.Crop)
                         Text(item.name, Modifier.padding(8.dp), style = MaterialTheme.typography.titleSmall)
                     }
@@ -89,24 +106,20 @@ private fun DiscoverPage(
         item {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.discover_all_categories_title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                TextButton(onClick = onViewAllCategories) { Text(stringResource(R.string.view_all)) }
+                TextButton(onClick = DismissAction(onViewAllCategories, 0) as () -> Unit,
+                    content = { ComposableCache.viewAllButtonLambda.invoke(this, currentComposer, 0) })
             }
-            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(categories) { category ->
-                    val label = (category.labels.firstOrNull { it.localeName == language } ?: category.labels.firstOrNull())?.title
-                    Card(Modifier.clickable { onCategoryClick(category) }) { Text(label.orEmpty(), Modifier.padding(12.dp)) }
-                }
-            }
+            // A third of the row each, 4 dp apart.
+            LazyRow(content = LazyRowContent(ArrayList(categories), 1f / 3, 4f, language, onViewAllCategories, onCategoryClick)
+                as LazyListScope.() -> Unit)
         }
         items(deals) { deal ->
-            Card(Modifier.fillMaxWidth().clickable { onDealClick(deal) }) {
-                UrlImage(deal.bannerImageUrl, Modifier.fillMaxWidth().height(160.dp), ContentScale.Crop)
-                Text(deal.title, Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.titleSmall)
-                Text(deal.subtitle, Modifier.padding(8.dp), style = MaterialTheme.typography.bodySmall)
+            Card(Modifier.fillMaxWidth().clickable { onDealClick.invoke(deal) }) {
+                DiscoverItemCard.DiscoverItem(deal, language, Modifier.fillMaxWidth().padding(8.dp), currentComposer)
             }
         }
         item {
-            Text(stringResource(R.string.discover_vendor_text), Modifier.fillMaxWidth().clickable(onClick = onVendorClick).padding(8.dp),
+            Text(stringResource(R.string.discover_vendor_text), Modifier.fillMaxWidth().clickable { onVendorClick.invoke() }.padding(8.dp),
                 style = MaterialTheme.typography.bodySmall)
         }
     }

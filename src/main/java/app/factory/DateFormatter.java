@@ -46,4 +46,9 @@ public final class DateFormatter {
     public static RuntimeException create(java.util.Iterator styles) {
         return new UnsupportedOperationException("static map style " + styles.next());
     }
+
+    /** LazyListScope.items(count, itemContent) under the name the discover tab's category row calls. */
+    public static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object itemContent) {
+        app.adapters.LazyListAdapters.items(scope, count, (kotlin.jvm.functions.Function4) itemContent);
+    }
 }

@@ -2,7 +2,7 @@ package app.pager2;
 
 import app.dispatch.f_2;
 import app.dispatch.g_2;
-import app.dispatch.h_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import app.dispatch.t_2;
 import app.dispatch.v_2;
 
@@ -44,7 +44,7 @@ public final class ConstrainAlignLambda implements Function1 {
                 f_2 constrainScope = (f_2)scope;
                 // A null scope fails this check before any anchor is added.
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                h_2 topAnchor = constrainScope.e;
+                b4.h_2 topAnchor = constrainScope.e;
                 g_2 parent = constrainScope.c;
                 CalendarHelper.addAnchorConstraint(topAnchor, parent.c);
                 CalendarUtilsKt.addAnchor(constrainScope.f, parent.d);
@@ -53,7 +53,7 @@ public final class ConstrainAlignLambda implements Function1 {
             case 0: {
                 f_2 constrainScope = (f_2)scope;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                h_2 startAnchor = constrainScope.d;
+                VerticalAnchorable startAnchor = constrainScope.d;
                 g_2 parent = constrainScope.c;
                 CalendarUtilsKt.addAnchor(startAnchor, parent.b);
                 CalendarHelper.addAnchorConstraint(constrainScope.e, parent.c);

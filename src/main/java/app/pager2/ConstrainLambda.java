@@ -2,7 +2,7 @@ package app.pager2;
 
 import app.dispatch.f_2;
 import app.dispatch.g_2;
-import app.dispatch.h_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import app.dispatch.t_2;
 import app.dispatch.v_2;
 
@@ -40,7 +40,7 @@ public final class ConstrainLambda implements Function1 {
             default: {
                 f_2 constrainScope = (f_2)scope;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                h_2 startAnchor = constrainScope.d;
+                VerticalAnchorable startAnchor = constrainScope.d;
                 g_2 parent = constrainScope.c;
                 CalendarUtilsKt.addAnchor(startAnchor, parent.b);
                 CalendarUtilsKt.addAnchor(constrainScope.f, this.reference.b);
@@ -62,7 +62,7 @@ public final class ConstrainLambda implements Function1 {
             case 0: {
                 f_2 constrainScope = (f_2)scope;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                h_2 topAnchor = constrainScope.e;
+                b4.h_2 topAnchor = constrainScope.e;
                 g_2 parent = constrainScope.c;
                 CalendarHelper.addAnchorConstraint(topAnchor, parent.c);
                 CalendarUtilsKt.addAnchor(constrainScope.d, parent.b);

@@ -105,7 +105,7 @@ public final class DiscoverItemContent extends n_2 implements wv.n_2 {
                         b4.g_2 detailsRef = childScope.b();
                         float imageWidth = CalendarUtils.getDimensionDp(R.dimen.item_card_image_width, composer);
                         p_2 modifier = p_2.a;
-                        s_2 imageModifier = o_2.a(androidx.compose.foundation.layout.c_2.q(modifier, imageWidth), imageRef, ConstrainAlignLambda.IMAGE);
+                        s_2 imageModifier = o_2.a(androidx.compose.foundation.layout.c_2.q(modifier, imageWidth), imageRef, ConstrainAlignLambda.first);
                         DiscoverySimplified event = this.event;
                         UiHelpers2.ShowStateContent(event.getBannerImageUrl(), imageModifier, v2.j_2.a, composer, 1572912);
                         s_2 detailsBase = androidx.compose.foundation.layout.c_2.t(modifier);
@@ -259,7 +259,7 @@ public final class DiscoverItemContent extends n_2 implements wv.n_2 {
                         b4.g_2 dateRef = childScope.b();
                         b4.g_2 tagRef = childScope.b();
                         p_2 modifier = p_2.a;
-                        s_2 tagConstrained = o_2.a(modifier, tagRef, ConstrainAlignLambda.DEFAULT);
+                        s_2 tagConstrained = o_2.a(modifier, tagRef, ConstrainAlignLambda.second);
                         composer.g0(84794411);
                         DiscoverySimplified event = this.event;
                         long tagBackground = DiscoverKt.isVirtualEvent(event) ? CalendarComposeHelper.getColorResource(R.color.discovery_virtual_deal_tag_bg, composer)

@@ -2,11 +2,20 @@ package app.discover
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.main.DiscoverySuccessState
 import app.calendar.main.Hidden
 import app.calendar.main.HomeViewModel
 import app.calendar.main.MainActionHandler
+import app.calendar.main.MainScreenClickHandler
 import app.calendar.repository.CalendarRepository
 import app.di.AppComponent2
 import backend.DiscoveryStandIn
@@ -17,12 +26,14 @@ import java.time.Duration
 import kotlinx.coroutines.flow.StateFlow
 import navigation.NavControllerNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The discover tab: no answer from the discovery API shows the error page; its Retry then lists the stand-in's posts. */
+/** The discover tab: no answer from the discovery API shows the error page; its Retry then lists the stand-in's posts, which it draws. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTabTest {
 
@@ -44,6 +55,17 @@ class DiscoverTabTest {
             // Running posts, then upcoming ones; the post that ended is left out.
             assertEquals(listOf("Mooncake Week", "Lantern Night Concert", "Batik Through the Ages"),
                 (page.currentDeals + page.upcomingDeals).map { (it as DiscoverySimplified).title })
+
+            // The tab draws them with the first commit's post card (DiscoverItemContent): the place is the city, then the regions.
+            val tab = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            tab.setContent {
+                DiscoverContent(page, false, MainActionHandler(viewModel, 26), MainScreenClickHandler(viewModel, 10),
+                    MainScreenClickHandler(viewModel, 11), MainScreenClickHandler(viewModel, 12), MainActionHandler(viewModel, 27),
+                    MainActionHandler(viewModel, 28), MainActionHandler(viewModel, 29))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = texts(rootOf(tab.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            assertTrue(shown.toString(), shown.containsAll(listOf("Mooncake Week", "Penang, Malaysia", "Exhibitions")))
         } finally {
             discovery.stop()
             System.clearProperty("app.discovery.url")
@@ -52,6 +74,12 @@ class DiscoverTabTest {
 
     /** The page state (HomeViewModel.menuState, a MutableStateFlow under a name the tests don't see). */
     private fun page(viewModel: HomeViewModel) = (HomeViewModel::class.java.getField("menuState").get(viewModel) as StateFlow<*>).value
+
+    private fun rootOf(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { rootOf((view as ViewGroup).getChildAt(it)) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000

@@ -100,4 +100,9 @@ public final class CalendarUtils {
     public static l2.f_2 getChevronLeftIcon() {
         return app.icons.ChevronIcons.chevronLeft();
     }
+
+    /** A dimension resource in dp (UiHelpers2.dimension) under the name the discover cards use. */
+    public static float getDimensionDp(int id, androidx.compose.runtime.t_2 composer) {
+        return app.ui5.UiHelpers2.dimension(id, composer);
+    }
 }
