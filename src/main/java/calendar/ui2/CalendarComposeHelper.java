@@ -401,6 +401,31 @@ public abstract class CalendarComposeHelper {
         return new k(first, second);
     }
 
+    /** The tuple one longer: [tuple]'s values, then [value] (the settings flows' nine values are built so). */
+    public static final calendar.ui.util.FestDayLists appendToTuple5(calendar.ui.util.AccountBundle tuple, Object value) {
+        return new calendar.ui.util.FestDayLists(tuple.first, tuple.second, tuple.third, tuple.fourth, value);
+    }
+
+    public static final util.GeneralSearchParams appendToTuple6(calendar.ui.util.FestDayLists tuple, Object value) {
+        return new util.GeneralSearchParams(tuple.first, tuple.second, tuple.third, tuple.fourth, tuple.fifth, value);
+    }
+
+    public static final calendar.ui.util.Tuple7 appendToTuple7(util.GeneralSearchParams tuple, Object value) {
+        return new calendar.ui.util.Tuple7(tuple.first, tuple.second, tuple.third, tuple.fourth, tuple.fifth, tuple.sixth, value);
+    }
+
+    public static final calendar.ui.util.Tuple8 appendToTuple8(calendar.ui.util.Tuple7 tuple, Object value) {
+        return new calendar.ui.util.Tuple8(tuple.first, tuple.second, tuple.third, tuple.fourth, tuple.fifth, tuple.sixth, tuple.seventh, value);
+    }
+
+    /** The nine values as the settings state reads them (BuildSettingsUiAction): profile, user, ads, data pair, texts. */
+    public static final app.calendar.ui.util.SettingsInputs appendToTuple9(calendar.ui.util.Tuple8 tuple, Object value) {
+        return new app.calendar.ui.util.SettingsInputs((com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile) tuple.first,
+                (com.velrobex.auth.YunoUser) tuple.second, (com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues) tuple.third,
+                (k) tuple.fourth, (String) tuple.fifth, (String) tuple.sixth, (app.text.FormattedTimeText) tuple.seventh,
+                (String) tuple.eighth, (app.text.FormattedTimeText) value);
+    }
+
     public static final k6.k toTextStyleProps(m0_2 textStyle, t_2 composer) {
         e0_2 spanStyle = textStyle.a;
         composer.g0(-234192270);

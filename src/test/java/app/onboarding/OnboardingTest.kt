@@ -15,6 +15,7 @@ import app.calendar.repository.CalendarRepository
 import app.di.AppComponent2
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import dagger.hilt.internal.GeneratedComponentManager
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -33,6 +34,21 @@ import org.robolectric.annotation.Config
 class OnboardingTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val repository = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).fontProvider.get() as CalendarRepository
+
+    @Test
+    fun aFirstSignInFromTheOnboardingIsHandedBackWhenItsReferralFormIsSkipped() {
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
+        val login = Robolectric.buildActivity(LoginActivity::class.java,
+            Intent(app, LoginActivity::class.java).putExtra("isRegistrationFromOnBoarding", true)).setup().get()
+        // The e-mail login it starts at once answers a first sign-in: the referral form opens, and its Skip cancels it.
+        val email = shadowOf(login).nextStartedActivityForResult
+        shadowOf(login).receiveResult(email.intent, Activity.RESULT_OK, Intent().putExtra("isFirstLogin", true))
+        val form = shadowOf(login).nextStartedActivityForResult
+        assertEquals(ReferralFormActivity::class.java.name, form.intent.component!!.className)
+        shadowOf(login).receiveResult(form.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(listOf(Activity.RESULT_OK, false, true),
+            listOf(shadowOf(login).resultCode, shadowOf(login).resultIntent.getBooleanExtra("isFirstLogin", true), login.isFinishing))
+    }
 
     @Test
     fun theTermsAcceptedAndTheSchoolHolidayGroupPickedAfterASignInAreKeptAndTheOnboardingEndsOnTheHomeTab() {

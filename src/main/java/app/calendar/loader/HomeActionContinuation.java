@@ -33,6 +33,7 @@ import com.velrobex.yunocalendar.revamp.ui.discoverysearch.DiscoverySearchActivi
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
+import app.calendar.compose.CalendarSettingsViewModel;
 import app.calendar.main.GeneralSearchUiData;
 import app.calendar.main.HomeViewModel;
 import app.calendar.main.LaunchInitialSyncTask;
@@ -81,6 +82,15 @@ public final class HomeActionContinuation extends xv.j_2 implements Function0 {
       Unit unit = Unit.INSTANCE;
       Object target = b;
       switch (actionId) {
+      // The calendar settings' other calendar info row.
+      case 3: {
+         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).getView();
+         if (owner != null) {
+            ((Main2Activity) owner).navigateToOtherCalendarInfoSettings();
+         }
+
+         return unit;
+      }
       case 14: {
          ScreenActions owner = (ScreenActions) ((HomeViewModel) target).activity;
          if (owner != null) {

@@ -1,5 +1,5 @@
 // App code (another version) R8 merged into HomeActionContinuation that nothing in the tree builds or calls; not compiled (README: what stays out).
-// From app/calendar/loader/HomeActionContinuation.java: case 0, case 1, case 2, case 3, case 4, case 5, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, in their order.
+// From app/calendar/loader/HomeActionContinuation.java: case 0, case 1, case 2, case 4, case 5, case 6, case 7, case 8, case 9, case 10, case 11, case 12, case 13, in their order.
 import app.auth.IapSignInHelper;
 import app.bridge2.SignInCallback;
 import app.calendar.month.LoadResult;
@@ -67,14 +67,6 @@ import home.ActivityCallback;
          do {
             currentCount = countState.getValue();
          } while (!countState.compareAndSet(currentCount, 0));
-
-         return unit;
-      }
-      case 3: {
-         ScreenActions owner = (ScreenActions) ((CalendarSettingsViewModel) target).owner;
-         if (owner != null) {
-            ((Main2Activity) owner).navigateToOtherCalendarInfoSettings();
-         }
 
          return unit;
       }

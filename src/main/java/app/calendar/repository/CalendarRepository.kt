@@ -822,6 +822,9 @@ class CalendarRepository internal constructor(
     /** What the festival list items are built with (their colours, images and texts). */
     @JvmField val festDayItemSettings: Context = context
 
+    /** The context that region names are read in (RegionNameAction), the app's language. */
+    @JvmField val currentLocale: Context = context
+
     /** A month page's cells as the screens draw them: each date with its day's notes and birthdays ([dayEvents]). */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     suspend fun populateCells(cells: List<CalCell>, settings: AccountSettings, dayEvents: Map<String, Any?>): List<CalendarCellItem> {

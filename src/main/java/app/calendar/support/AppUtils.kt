@@ -14,6 +14,7 @@ import java.io.File
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.core.DataStore
@@ -25,7 +26,7 @@ import app.calendar.main.ScreenActions
 import app.calendar.util2.CalendarUtils
 import app.settings.ui.SettingsActions
 import app.settings.ui.SettingsScreenContent2
-import app.settings.ui.SettingsSuccess
+import app.settings.ui.SettingsUiState
 import app.settings.ui.SettingsViewModel
 import app.widget.settings.ScreenLifecycleObserver
 import login.LoginResult
@@ -176,7 +177,7 @@ object AppUtils {
         fun function(kind: Int) = object : d2.g_2<Any?> { override fun r(): Any? = action(kind).invoke() }
         val notificationSettings = object : d2.g_2<Any?> { override fun r(): Any? = CalendarUtils.openNotificationSettings(context) }
         SettingsScreenContent2(
-            onBack, SettingsSuccess(viewModel.uiState), action(18), dataStore as ReminderPreferences<*>,
+            onBack, viewModel.settingsState.collectAsState().value as SettingsUiState, action(18), dataStore as ReminderPreferences<*>,
             onPaidPlanClick, onRemoveAdsClick, action(4), onRestorePurchaseClick, onPrivacyOptionsClick,
             action(3), action(21), action(20), function(2), notificationSettings, function(19),
             action(0), action(1), action(11), action(12), action(14), action(13), action(8), action(7), action(6),

@@ -27,6 +27,7 @@ import app.calendar.compose.CalendarSettingsViewModel
 import app.calendar.compose.SettingsScreenScaffold
 import app.calendar.compose.SuccessState
 import app.calendar.main.ScreenActions
+import app.calendar.loader.HomeActionContinuation
 import app.calendar.repository.CalendarRepository
 import app.calendar2.CalendarSettingsRepository2
 import com.velrobex.calendardatamodel.model.SchoolHolidayGroupJson
@@ -97,6 +98,11 @@ fun CalendarSettingsScreen(
                 }
             }
         }
+        // The other calendar info settings (HomeActionContinuation 3: settings/other-calendar-info).
+        TextButton(onClick = {
+            HomeActionContinuation(0, viewModel, CalendarSettingsViewModel::class.java, "navigateToOtherCalendarInfoSettings",
+                "navigateToOtherCalendarInfoSettings()V", 0, 3).invoke()
+        }) { Text(stringResource(R.string.other_calendar_info_settings_title)) }
         val groups = produceState<SchoolHolidayGroupJson?>(null) { value = viewModel.loadSchoolHolidayGroups() }.value
         val groupKey = viewModel.schoolHolidayGroupKey.collectAsState(null).value
         val languageCode = (viewModel.dataManager as CalendarRepository).getLanguageCode()

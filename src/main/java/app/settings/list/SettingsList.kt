@@ -16,6 +16,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.settings.ui.SettingsUiData
+import app.settings.ui.SettingsViewModel
+import app.ui.action.onDefaultSettingsItemClick
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.leonw.mycalendar.R
 
 /**
@@ -120,6 +123,8 @@ object SettingsList {
             Row(stringResource(R.string.notification_settings), data.notificationSettingsSummary?.asString(context), onNotificationSettingsClick)
             Row(stringResource(R.string.language), data.languageText, onLanguageClick)
             Row(stringResource(R.string.app_theme), data.themeUiText?.asString(context), onThemeClick)
+            val viewModel: SettingsViewModel = hiltViewModel()
+            Row(stringResource(R.string.home_screen_settings_title), null, { viewModel.onDefaultSettingsItemClick() })
             Row(stringResource(R.string.settings_screen_daily_widget), null, onDailyWidgetClick)
             Row(stringResource(R.string.settings_screen_monthly_widget), null, onMonthlyWidgetClick)
             if (data.isPrivacyOptionsButtonVisible) Row(stringResource(R.string.settings_screen_privacy_options), null, onPrivacyOptionsClick)

@@ -27,6 +27,16 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+import app.birthday.BirthdayPreferences
+import app.calendar.compose.PipelineCoroutine
+import app.calendar.widget.CalendarHelper
+import app.ui5.UiHelpers2
+import calendar.ui.util.AccountBundle
+import java.text.DateFormat
 
 /**
  * Settings screen state. Account settings, removeAdsState, locale and calendar data status are
@@ -90,6 +100,30 @@ class SettingsViewModel(
      */
     @JvmField
     val birthdayState: bz.v1_2 = MutableStateFlow<TextResource?>(null) as bz.v1_2
+
+    /** The date-of-birth row's text: the stored birthday, read again after each pick (birthdayUpdate). */
+    val birthdayText = birthdayUpdate.map { _ ->
+        BirthdayPreferences.getBirthday((dataManager as CalendarRepository).context)?.let { DateFormat.getDateInstance().format(it) } ?: ""
+    }
+
+    /**
+     * The settings list's state: the signed-in profile and user, the ads buttons and the calendar data pair, each
+     * combination handed to PipelineCoroutine kind 4 (the language, region, theme, birthday and notification texts
+     * joined by CombineSettingsFlowsAction, built by BuildSettingsUiAction).
+     */
+    @Suppress("UNCHECKED_CAST")
+    val settingsState = combine(
+        (dataManager as CalendarRepository).stateHolder.state, currentUser as Flow<Any?>, localeState, _uiModel,
+    ) { profile, user, ads, calendarData -> AccountBundle(profile, user, ads, calendarData) }
+        .transformLatest(PipelineCoroutine(4, dataManager, this) as suspend FlowCollector<Any?>.(AccountBundle<*, *, *, *>) -> Unit)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, LoadingState.INSTANCE)
+
+    init {
+        // The language and theme rows' texts as SettingsCallbacks 0 and 1 set them after a change.
+        val repository = dataManager as CalendarRepository
+        _currentCalendarDataVersionLabel.value = CalendarHelper.languageDisplayName(repository.context, repository.getLanguageCode())
+        _uiStateTextData.value = TextResource(arrayOf(), UiHelpers2.getThemeLabelRes(repository.getThemeMode()))
+    }
 
     /** True when the route opened the screen with a message argument. */
     fun hasMessage(): Boolean = message != null

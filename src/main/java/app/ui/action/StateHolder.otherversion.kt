@@ -149,21 +149,3 @@ internal fun SettingsViewModel.onNotificationSettingsItemClick() {
         CalendarUtils.openNotificationSettings(a)
     }
 }
-
-internal fun SettingsViewModel.onDefaultSettingsItemClick() {
-    activity?.let {
-        val a = it as Main2Activity
-        CalendarHelper.logScreenView(a, "Home Settings Screen", null)
-        val navController = a.navigator.navController
-        if (navController != null) {
-            navController.navigate(ScreenName.SETTINGS_HOME.value) {
-                // launchSingleTop keeps a second copy off the back stack when this screen is
-                // already on top.
-                launchSingleTop = true
-            }
-        } else {
-            // With no navController the click does nothing beyond this log.
-            AppLogger.d("Fail to navigate to Home Settings Screen because navController is NULL")
-        }
-    }
-}

@@ -49,6 +49,9 @@ class CalendarSettingsTest {
         clickText(main, "Chinese lunar dates")
         poll { runBlocking { repository.getAccountSettingsFlow().first() }.takeIf { !it.enableCalendarChineseDateLabel } }
         assertEquals(true, runBlocking { repository.getAccountSettingsFlow().first() }.enableCalendarHijriDateLabel)
+        // Its other calendar info row opens that page (settings/other-calendar-info).
+        clickText(main, "Other calendar info")
+        poll { main.navigator.navController!!.currentBackStackEntry!!.destination.route?.takeIf { it == "settings/other-calendar-info" } }
         // The reminder settings (settings/reminder): a row's label switches it, + moves the hour (8:00 by default).
         main.navigateToReminderSettings()
         clickText(main, poll { texts(main).firstOrNull { it == "Reminders" } })

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The settings list's rows that leave the app (share, terms) and the language row, as the main screen runs them. */
+/** The settings list's summaries, its rows that leave the app (share, terms) and the language row, as the main screen runs them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.settings.ui"]) // its own sandbox: the app language picked stays with the process
 class SettingsRowsTest {
@@ -41,6 +41,8 @@ class SettingsRowsTest {
         poll { texts(main).takeIf { "Home" in it } }
         main.navigator.openSettings(null)
         poll { texts(main).takeIf { "Share" in it } }
+        // The rows' summaries: the language, theme and region in use.
+        poll { texts(main).takeIf { it.containsAll(listOf("English", "Light", "All")) } }
         // Share: the device's chooser with the app's share message; Terms of Use: the terms page in a browser.
         clickText(main, "Share")
         val share = shadowOf(app).nextStartedActivity
@@ -51,6 +53,11 @@ class SettingsRowsTest {
         clickText(main, "Terms of Use")
         val terms = shadowOf(app).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, app.getString(R.string.terms_of_use_url)), listOf(terms.action, terms.dataString))
+        // Home screen: the home screen settings (settings/home).
+        clickText(main, "Home screen")
+        poll { main.navigator.navController!!.currentBackStackEntry!!.destination.route?.takeIf { it == "settings/home" } }
+        main.navigator.navController!!.popBackStack()
+        poll { texts(main).takeIf { "Language" in it } }
         // Language: its choices (English, Melayu, ...); a new pick becomes the app's locale (the one the next start
         // reads) and the main screen restarts with its message.
         clickText(main, "Language")

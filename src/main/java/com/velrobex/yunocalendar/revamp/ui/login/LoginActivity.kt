@@ -123,6 +123,9 @@ class LoginActivity : Hilt_LoginActivity<AuthController>(), LoginScreenHost {
                     return
                 } else if (resultCode == RESULT_CANCELED) {
                     if (fromOnBoarding) {
+                        // A skipped form still hands the sign-in back, as a submitted one does (the
+                        // onboarding goes on to its calendar settings).
+                        setResult(RESULT_OK, Intent().putExtra("isFirstLogin", false))
                         finishIfAlive()
                         return
                     }
