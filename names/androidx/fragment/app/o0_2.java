@@ -27,6 +27,11 @@ public class o0_2 extends ActivityResultContract<Object, Object> {
     @Real("app.adapters.GlanceAdapters#appWidgetId(Landroidx/glance/GlanceId;Landroid/content/Context;)I")
     public static int V(androidx.glance.GlanceId glanceId, Context context) { throw new UnsupportedOperationException(); }
 
+    /** The birthday dialog's date picker (LoadCalendarSettingsTask): the app's own code. */
+    @Real("app.ui.datepicker.DatePickerDialogsKt#showBirthdayDatePicker")
+    public static void R(Object activity, java.util.Locale locale, int firstDayOfWeek, iz.w_2 selectedDate, iz.w_2 today,
+            kotlin.jvm.functions.Function1<? super iz.w_2, kotlin.Unit> onDateSelected) { throw new UnsupportedOperationException(); }
+
     @Override
     public Intent createIntent(Context context, Object input) {
         return null;

@@ -60,6 +60,12 @@ object UiHelpers {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun <T> todayDateAs(companion: Any?): T = LocalDate.today() as T
 
+    /** [todayDate] for the Kotlin code that names kotlinx-datetime's LocalDate iz.w_2 (the birthday dialog's date picker). */
+    @JvmStatic
+    @JvmName("todayDateOf")
+    @Suppress("UNUSED_PARAMETER")
+    fun todayDate(companion: iz.w_2.Companion): iz.w_2 = LocalDate.today() as Any as iz.w_2
+
     /** Now in the device's time zone, for the Java callers that hold LocalDateTime under its name datetime.DateTime. */
     @JvmStatic
     @Suppress("CAST_NEVER_SUCCEEDS")

@@ -13,8 +13,6 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material3.DatePicker
-import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -24,7 +22,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -50,10 +47,8 @@ import app.calendar.main.ScreenActions
 import app.calendar.repository.CalendarRepository
 import com.leonw.mycalendar.R
 import com.velrobex.calendardatamodel.model.birthday.Birthday
-import java.time.Instant
 import java.time.LocalDate
 import java.time.Month
-import java.time.ZoneOffset
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -135,7 +130,8 @@ fun BirthdayScreen(
 
 /**
  * The add/edit dialog: the first commit's BirthdayEditDialogBody (title, name, the date field, save and cancel) over the
- * view model's dialog state; its date field opens the date picker, and its save stores the name on the date.
+ * view model's dialog state; its date field opens the date picker (LoadCalendarSettingsTask), and its save stores the
+ * name on the date.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -144,8 +140,12 @@ private fun BirthdayDialog(viewModel: BirthdayViewModel) {
     val initialDate = viewModel.dialogDate.collectAsState().value ?: LocalDate.now()
     val name = remember { mutableStateOf(viewModel.selectedBirthday.value?.content.orEmpty()) }
     var date by remember { mutableStateOf(initialDate) }
-    var picking by remember { mutableStateOf(false) }
-    val onPickDate = remember { object : wv.Function1<w_2, Unit> { override fun invoke(p1: w_2) { picking = true } } }
+    val onPickDate = remember(viewModel) {
+        object : wv.Function1<w_2, Unit> {
+            override fun invoke(p1: w_2) =
+                viewModel.onSelectDateClick(p1) { picked -> date = LocalDate.of(picked.year, picked.monthNumber, picked.dayOfMonth) }
+        }
+    }
     val onSave = remember(viewModel) {
         object : wv.Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -160,18 +160,6 @@ private fun BirthdayDialog(viewModel: BirthdayViewModel) {
         LocalFocusManager.current as d2.j_2, w_2(date.year, date.monthValue, date.dayOfMonth),
         remember(viewModel) { DismissBirthdayDialog(viewModel) }, onPickDate, onSave, !editing)
     Dialog(onDismissRequest = viewModel::onDismissDialog) { body.invoke(currentComposer, 0) }
-    if (picking) {
-        val state = rememberDatePickerState(initialSelectedDateMillis = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
-        DatePickerDialog(
-            onDismissRequest = { picking = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    state.selectedDateMillis?.let { date = Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() }
-                    picking = false
-                }) { Text(stringResource(R.string.ok)) }
-            },
-        ) { DatePicker(state) }
-    }
 }
 
 /** The view model's dismiss as the dialog body holds it: a bound function reference. */

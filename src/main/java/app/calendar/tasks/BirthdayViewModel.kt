@@ -93,6 +93,11 @@ class BirthdayViewModel(
         }
     }
 
+    /** The dialog's date field: the date picker (LoadCalendarSettingsTask) opens on [date]; the picked one goes to [onDateSelected]. */
+    fun onSelectDateClick(date: iz.w_2, onDateSelected: (iz.w_2) -> Unit) {
+        viewModelScope.launch { LoadCalendarSettingsTask(this@BirthdayViewModel, date, onDateSelected).run() }
+    }
+
     /** A birthday's row: its next day's details open (BirthdayDateInitCoroutine, then BirthdayDatePickCoroutine). */
     @Suppress("UNCHECKED_CAST")
     fun onBirthdayClick(birthday: Birthday) {

@@ -41,6 +41,21 @@ fun showDatePickerDialog(
     callback: (LocalDate) -> Unit
 ) = showDatePickerDialog(fragmentManager, initialDate, firstDayOfWeek, minValidDate, maxValidDate, callback)
 
+/**
+ * The birthday dialog's picker (names: androidx.fragment.app.o0_2.R, from LoadCalendarSettingsTask) on the screen's
+ * activity: it opens on [selectedDate], the week starting on [firstDayOfWeek], with the years the app covers up to
+ * [today]; the picked date goes to [onDateSelected].
+ */
+fun showBirthdayDatePicker(
+    activity: Any,
+    locale: Locale,
+    firstDayOfWeek: Int,
+    selectedDate: LocalDate,
+    today: LocalDate,
+    onDateSelected: (LocalDate) -> Unit
+) = showDatePickerDialog((activity as androidx.fragment.app.FragmentActivity).supportFragmentManager, locale, firstDayOfWeek,
+    selectedDate, LocalDate(1901, 1, 1), today, onDateSelected)
+
 /** The picker in the form the registration screen calls. */
 object DatePickerDialogHelper {
     /**

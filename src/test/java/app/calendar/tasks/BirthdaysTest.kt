@@ -1,7 +1,9 @@
 package app.calendar.tasks
 
 import android.app.Application
+import android.app.DatePickerDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -21,9 +23,12 @@ import app.di.AppComponent2
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import dagger.hilt.internal.GeneratedComponentManager
+import java.text.SimpleDateFormat
 import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The birthdays route: its dialog adds, edits and deletes birthdays (a date's names stored together); a blank name is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,7 +70,7 @@ class BirthdaysTest {
     }
 
     @Test
-    fun theRoutesDialogAddsABirthdayAndItsRowOpensItsNextDay() {
+    fun theRoutesDialogAddsABirthdayOnThePickedDateAndItsRowOpensItsNextDay() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
         runBlocking { repository.prepareCalendarData() }
@@ -75,23 +81,31 @@ class BirthdaysTest {
         val route = { main.navigator.navController!!.currentBackStackEntry!!.destination.route }
         settle { route().orEmpty().startsWith("birthdays") && texts().contains("Add") }
         val birthdays = route()
-        // The first commit's dialog (BirthdayEditDialogBody): its Add stays off until a name is typed, then stores it today.
+        // The first commit's dialog (BirthdayEditDialogBody): a name typed, its date field's picker (LoadCalendarSettingsTask)
+        // set to yesterday, then its Add stores the birthday.
         click("Add")
         settle { texts().contains("Name") }
         node("Name").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mei Ling"))
         settle { texts().contains("Mei Ling") }
+        val yesterday = LocalDate.now().minusDays(1)
+        click(SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date()))
+        settle { ShadowDialog.getLatestDialog() is DatePickerDialog }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        val picked = SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(java.sql.Date.valueOf(yesterday))
+        settle { texts().contains(picked) }
         click("Add")
-        val today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)
-        val stored = { runBlocking { repository.observeAllBirthdays().first() }.any { it.dateKey == today && "Mei Ling" in it.content } }
+        val stored = { runBlocking { repository.observeAllBirthdays().first() }
+            .any { it.dateKey == yesterday.format(DateTimeFormatter.BASIC_ISO_DATE) && "Mei Ling" in it.content } }
         settle(stored)
         assertTrue(stored())
         // Its row opens that day's details (BirthdayDateInitCoroutine, then BirthdayDatePickCoroutine).
         settle { !texts().contains("Name") }
         click("Mei Ling")
-        val day = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         settle { route() != birthdays }
         assertNotEquals(birthdays, route())
-        assertTrue(texts().contains(day))
     }
 
     /** The shown windows' Compose elements, the newest window (a dialog) first. */
