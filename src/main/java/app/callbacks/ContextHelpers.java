@@ -85,6 +85,10 @@ public final class ContextHelpers {
         checkParams(changed, context, contextName, data, dataName);
     }
 
+    public static void checkParameters(Integer changed, Object context, String contextName, Object data, String dataName) {
+        checkParams(changed, context, contextName, data, dataName);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

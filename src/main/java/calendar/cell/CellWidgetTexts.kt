@@ -20,7 +20,12 @@ import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
+import androidx.compose.runtime.currentComposer
 import app.calendar.celldetail.CellTextStyles
+import com.velrobex.calendardatamodel.model.asString
+import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
+import reflect.ClassRef
+import widgetaction.WidgetActions
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import java.time.LocalDateTime
@@ -72,7 +77,7 @@ fun dateLabel(context: Context, date: Any?, isToday: Boolean, colors: CellTextSt
 
 /**
  * The day's cell: its day number at [textSize] in a cell [cellWidth] wide, then, unless the widget is at its
- * smallest, the day's personal events and notes, at most [columns] lines.
+ * smallest, the day's festivals, notes, birthdays and events, at most [columns] lines, each opening the day's details.
  */
 @Composable
 fun cellContent(
@@ -90,10 +95,15 @@ fun cellContent(
             )
         }
         if (isNotSmallest) {
-            val lines = calendarCellItem.calendarEventList.map { it.title } +
-                calendarNotes2List.mapNotNull { (it as? com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2)?.notes }
-            for (line in lines.take(columns)) {
-                Text(line, style = TextStyle(color = color(colors.contentColor), fontSize = size), maxLines = 1)
+            // Festivals, notes, birthdays, then events (the first commit's order); a row's tap opens the day's details.
+            val lines = calendarCellItem.calCell.festDays.orEmpty().map { day ->
+                day.festLabels.orEmpty().asString(languageCode).ifEmpty { day.festLabels?.firstOrNull()?.title.orEmpty() }
+            } +
+                calendarNotes2List.mapNotNull { (it as? com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2)?.notes } +
+                calendarCellItem.birthdays.map { it.content } + calendarCellItem.calendarEventList.map { it.title }
+            val open = WidgetActions.launch(SplashActivity::class as ClassRef<*>, calendarCellItem, true, currentComposer)
+            for (line in lines.filter { it.isNotEmpty() }.take(columns)) {
+                Text(line, modifier = GlanceModifier.clickable(open), style = TextStyle(color = color(colors.contentColor), fontSize = size), maxLines = 1)
             }
         }
     }

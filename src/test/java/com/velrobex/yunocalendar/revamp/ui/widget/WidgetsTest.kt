@@ -15,6 +15,7 @@ import app.widget.settings.AdLoadState
 import app.widget.settings.MonthlyWidgetSettingsViewModel
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetReceiver
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import app.di.AppComponent2
 import app.text.TextResource
 import com.huawei.hms.ads.reward.Reward
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import start.StartWidget
 import ui.startup.SplashViewModel
@@ -64,7 +66,7 @@ class WidgetsTest {
     }
 
     @Test
-    @Config(instrumentedPackages = ["app.widget2"])
+    @Config(instrumentedPackages = ["app.widget."])
     fun aMonthWidgetShowsThisMonth() {
         runBlocking { storeCache.saveResults(mapOf("advanced_yearly" to true)) } // the test's own purchase
         val month = YearMonth.now()
@@ -75,11 +77,22 @@ class WidgetsTest {
         val tapped = tap(widget, title)
         assertEquals(SplashActivity::class.java.name, tapped.component!!.className)
         assertEquals(month.format(DateTimeFormatter.ofPattern("yyyyMM")), tapped.getStringExtra("monthKeyWidget"))
-        // The arrow steps to the next month (the widget's worker loads it), until the midnight alarm that adding the
-        // widget set brings back this month.
+        // The arrow steps to the next month (the widget's worker loads it).
         assertTrue(StartWidget.tap(view(2), ">"))
-        run()
+        awaitWithoutTime { texts(view(2)).first() == title(month.plusMonths(1)) }
         assertEquals(title(month.plusMonths(1)), texts(view(2)).first())
+        // Another tap at once (the instrumented widget code reads the test's clock, which stands still) is too
+        // frequent: the code's toast, and the month stays.
+        assertTrue(StartWidget.tap(view(2), ">"))
+        awaitWithoutTime { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.too_frequent_updates), ShadowToast.getTextOfLatestToast())
+        assertEquals(title(month.plusMonths(1)), texts(view(2)).first())
+        // WorkManager runs the refused step again after its backoff; then the midnight alarm brings back this month.
+        for (step in 0 until 10) {
+            run()
+            if (texts(view(2)).first() == title(month.plusMonths(2))) break
+        }
+        assertEquals(title(month.plusMonths(2)), texts(view(2)).first())
         val midnight = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.map { shadowOf(it.operation).savedIntent }
             .single { it.action == CalendarMonthWidgetReceiver.ACTION_AUTO_UPDATE_12AM }
         StartWidget.deliver(app, midnight)
@@ -93,9 +106,20 @@ class WidgetsTest {
     @Test
     @Config(instrumentedPackages = ["app.widget.calendarcell"])
     fun aCellDetailWidgetShowsTheDay() {
-        val widget = add(StartWidget.CELL, 1)
         val today = LocalDate.now()
+        val key = today.format(DateTimeFormatter.BASIC_ISO_DATE)
+        runBlocking { (graph.localeProvider.get() as CalendarRepository).saveNotesBatch(listOf(CalendarNotesRoom().apply { id = key; notes = "Dentist" })) }
+        add(StartWidget.CELL, 1)
+        for (step in 0 until 10) {
+            if ("Dentist" in texts(view(1))) break
+            run()
+        }
+        val widget = view(1)
         assertEquals(listOf("${today.dayOfMonth}", today.format(DateTimeFormatter.ofPattern("EEEE, MMMM yyyy", Locale.ENGLISH))), texts(widget).take(2))
+        // The day's note row opens the app at that day's details.
+        val tapped = tap(widget, "Dentist")
+        assertEquals(SplashActivity::class.java.name, tapped.component!!.className)
+        assertEquals(key, tapped.getStringExtra("dateKeyWidgetCalendarCellDetail"))
     }
 
     @Test
@@ -155,6 +179,15 @@ class WidgetsTest {
     private fun run() {
         for (step in 0 until 40) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(100)
+        }
+    }
+
+    /** Runs what is posted, without moving the test's clock, until [done] holds (bounded). */
+    private fun awaitWithoutTime(done: () -> Boolean) {
+        for (step in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
             Thread.sleep(100)
         }
     }
