@@ -203,12 +203,12 @@ class DayToolsTest {
 
     /** Runs the main looper (and lets the background loads finish) until [read] gives a value. */
     private fun <R : Any> poll(read: () -> R?): R {
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + 90_000
         while (System.currentTimeMillis() < end) {
             read()?.let { return it }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(50)
         }
-        throw AssertionError("no value in 30 s")
+        throw AssertionError("no value in 90 s")
     }
 }

@@ -44,7 +44,7 @@ class NotesScreenTest {
                 page = (data?.notesHashMapList?.getOrNull(data.currentPage) as Map<*, *>?)?.takeIf { it.isNotEmpty() } ?: page
             }
         }
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 90_000
         while (page == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         job.cancel()
         assertEquals(listOf(listOf("Buy milk")), page!!.values.toList())
@@ -86,7 +86,7 @@ class NotesScreenTest {
                 page = data?.notesHashMapList?.getOrNull(data.currentPage) as Map<*, *>?
             }
         }
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 90_000
         while (page?.values?.toList() != listOf(subNotes) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         }

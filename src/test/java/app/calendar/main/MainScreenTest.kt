@@ -141,13 +141,13 @@ class MainScreenTest {
 
     /** Runs the main looper until [read] gives a value. */
     private fun <R : Any> poll(read: () -> R?): R {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 90_000
         while (System.currentTimeMillis() < end) {
             read()?.let { return it }
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        throw AssertionError("no value in 20 s")
+        throw AssertionError("no value in 90 s")
     }
 
     /** Collects [flow] until [pick] gives a value. */

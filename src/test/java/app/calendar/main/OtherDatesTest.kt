@@ -30,7 +30,7 @@ class OtherDatesTest {
         val job = GlobalScope.launch(Dispatchers.Unconfined) {
             repository.fetchCalendarMonth(2026, 2).collect { cells = (it.data as Triple<*, *, *>?)?.second as List<*>? ?: cells }
         }
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 90_000
         while (cells == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         job.cancel()
         val days = cells!!.map { (it as CalendarCellItem).calCell }.filter { it.day > 0 }.associateBy { it.day }

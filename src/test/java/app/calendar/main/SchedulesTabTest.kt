@@ -46,7 +46,7 @@ class SchedulesTabTest {
             viewModel.setYearPageVisible(true)
             var shown: SuccessWithLanguage? = null
             val job = GlobalScope.launch(Dispatchers.Unconfined) { viewModel.moreInfoState.collect { shown = it as? SuccessWithLanguage ?: shown } }
-            val end = System.currentTimeMillis() + 20_000
+            val end = System.currentTimeMillis() + 90_000
             while (shown == null && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(20)

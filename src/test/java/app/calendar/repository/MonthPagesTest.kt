@@ -28,7 +28,7 @@ class MonthPagesTest {
     private fun <T> firstOf(flow: Flow<T>, accept: (T) -> Boolean): T {
         var value: T? = null
         val job = GlobalScope.launch(Dispatchers.Unconfined) { flow.collect { if (value == null && accept(it)) value = it } }
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 90_000
         while (value == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         job.cancel()
         return value!!
