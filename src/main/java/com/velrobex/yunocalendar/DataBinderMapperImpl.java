@@ -45,6 +45,7 @@ import databinding.NcCalendarEventSeparatorBinding;
 import databinding.NotificationDialogBinding;
 import databinding.OnBoardingBinding;
 import databinding.PhotoViewPagerBinding;
+import databinding.ReferralBinding;
 import databinding.SolarTermsBinding;
 import app.databinding2.SplashBinding;
 
@@ -69,6 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYFLIGHTSEARCH = 9;
   private static final int LAYOUT_ACTIVITYONBOARDING = 12;
   private static final int LAYOUT_ACTIVITYPHOTOVIEWPAGER = 13;
+  private static final int LAYOUT_ACTIVITYREFERRAL = 14;
   private static final int LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER = 16;
   private static final int LAYOUT_ACTIVITYSOLARTERMS = 19;
   private static final int LAYOUT_ACTIVITYSPLASH = 20;
@@ -104,6 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_flight_search, LAYOUT_ACTIVITYFLIGHTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_boarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_view_pager, LAYOUT_ACTIVITYPHOTOVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_referral, LAYOUT_ACTIVITYREFERRAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_region_additional_info_region_picker, LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_solar_terms, LAYOUT_ACTIVITYSOLARTERMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
@@ -206,6 +209,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PhotoViewPagerBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_photo_view_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREFERRAL: {
+          if ("layout/activity_referral_0".equals(tag)) {
+            return new ReferralBinding(view);
+          }
+          throw new IllegalArgumentException("The tag for activity_referral is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER: {
           if ("layout/activity_region_additional_info_region_picker_0".equals(tag)) {
