@@ -52,6 +52,11 @@ public final class ContextHelpers {
         return text;
     }
 
+    /** {@link #stringResourceInGroup} under the name the birthday dialog's save button (SaveButtonLambda) calls. */
+    public static String stringResource(t_2 composer, int key, int id, t_2 groupComposer, boolean isNode) {
+        return stringResourceInGroup(composer, key, id, groupComposer, isNode);
+    }
+
     /** The SharedPreferences file name of a package: the package name plus the given suffix. */
     public static String buildPrefsName(String packageName, String suffix) {
         return packageName + suffix;
@@ -100,6 +105,11 @@ public final class ContextHelpers {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The same text under the name the discover cards use (a date range: the start, " - ", the end). */
+    public static String joinWithSeparator(String first, String separator, String second) {
+        return concat(first, separator, second);
     }
 
     /** The rest of a data class's toString (OnResultClick's): the value and the suffix after the builder, as text. */
