@@ -2,7 +2,7 @@ package layout;
 
 import remap.Real;
 
-/** ColumnScope under one of the code's names. */
-@Real("androidx.compose.foundation.layout.ColumnScope")
-public interface NotificationCardScope extends androidx.compose.foundation.layout.ColumnScope {
+/** BoxScope under one of the code's names (the prompt cards' icon box: CancelDialogContent passes BoxScopeInstance). */
+@Real("androidx.compose.foundation.layout.BoxScope")
+public interface NotificationCardScope extends androidx.compose.foundation.layout.BoxScope {
 }

@@ -22,4 +22,8 @@ public final class c_2 {
     /** The subscriptions screen's "manage in-app purchases" icon (Icons.Filled.ShoppingCart; R8 dropped the receiver). */
     @Real("app.adapters.MaterialAdapters#shoppingCartIcon")
     public static l2.f_2 D() { throw new UnsupportedOperationException(); }
+
+    /** The prompt cards' Outlined.Cancel, built once (a static of the app: R8 kept it here). */
+    @Real("app.icons.IconCache#cancel")
+    public static l2.f_2 f;
 }

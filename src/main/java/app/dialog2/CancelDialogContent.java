@@ -1,10 +1,10 @@
 package app.dialog2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.b1_2;
+import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.v1_2;
 
-import action.ClickAction;
+import app.calendar.ui2.ActionCallback;
 
 import app.ui3.ButtonLabel;
 
@@ -19,7 +19,7 @@ import app.ui4.s1_2;
 import app.ui4.u6_2;
 import app.ui4.v6_2;
 
-import calendar.ui.content.x0_2;
+import k0.x0_2;
 
 import app.text.FormattedTimeText;
 import app.text.TextResource;
@@ -62,7 +62,7 @@ public final class CancelDialogContent extends xv.n_2 implements wv.n_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        t_2 composer = (t_2) obj;
         // When the change bits report nothing changed and the composer allows skipping, the whole
         // body is bypassed and the previous output is kept.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -91,7 +91,7 @@ public final class CancelDialogContent extends xv.n_2 implements wv.n_2 {
             // empty. Otherwise the same ClickAction instance survives recomposition and the
             // clickable modifier keeps its identity.
             if (onCloseChanged || rememberedClick == empty) {
-                rememberedClick = new ClickAction(1, onClose);
+                rememberedClick = new ActionCallback(1, onClose);
                 composer.updateRememberedValue(rememberedClick);
             }
             wv.a_2 closeClick = (wv.a_2) rememberedClick;
@@ -158,7 +158,7 @@ public final class CancelDialogContent extends xv.n_2 implements wv.n_2 {
             // Folds the 64-bit composite key into an int by XOR-ing its two halves; for example
             // 0x0000000100000002 becomes 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-            v1_2 localMap = composer.getCurrentCompositionLocalMap();
+            v1_2 localMap = composer.B();
             y1.s_2 materializedContent = y1.a_2.c(composer, contentModifier);
             x2.k.z0.getClass();
             x2.i_2 nodeFactory = x2.j_2.b;
@@ -202,7 +202,7 @@ public final class CancelDialogContent extends xv.n_2 implements wv.n_2 {
             k0.q_2 columnPolicy = k0.p_2.a(k0.g_2.c, y1.c_2.m, composer, 0);
             long columnKeyHash = composer.T;
             int columnCompositeKeyHash = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
-            v1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            v1_2 columnLocalMap = composer.B();
             y1.s_2 materializedColumn = y1.a_2.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -273,7 +273,7 @@ public final class CancelDialogContent extends xv.n_2 implements wv.n_2 {
                 long containerColor = accentColor == null ? ((j1.o0_2) composer.consume(j1.p0_2.a)).a : accentColor.a;
                 composer.r(false);
                 j1.v_2 buttonColors = j1.w_2.e(containerColor, composer);
-                q0.d_2 buttonShape = DialogShapes.buttonShape;
+                q0.d_2 buttonShape = PromptDialogShapes.buttonShape;
                 u1.b_2 label = u1.c_2.e(155362464, new ButtonLabel(buttonLabel, 1), composer);
                 m4_2.o(this.onConfirm, buttonModifier, false, buttonShape, buttonColors, null, null, label, composer, 805309440, 484);
                 composer.r(false);
@@ -295,7 +295,7 @@ public final class CancelDialogContent extends xv.n_2 implements wv.n_2 {
                 // text_colorPrimary resources, and accentColor is ignored here.
                 j1.v_2 buttonColors = j1.w_2.a(wf.a_2.q(R.color.button_day_night, composer),
                         wf.a_2.q(R.color.text_colorPrimary, composer), 0L, composer, 12);
-                q0.d_2 buttonShape = DialogShapes.buttonShape;
+                q0.d_2 buttonShape = PromptDialogShapes.buttonShape;
                 u1.b_2 label = u1.c_2.e(-1202862628, new ButtonLabel(buttonLabel, 2), composer);
                 m4_2.b(this.onConfirm, buttonModifier, false, buttonShape, buttonColors, null, null, null, label, composer, 805309440, 484);
                 composer.r(false);

@@ -11,7 +11,7 @@ import com.leonw.mycalendar.R;
 
 import ui.compose.lambdas.ComposeActionLambda;
 
-import dialogcontent.PromptDialogCardContent;
+import app.calendar.month.CalendarPanelLambda;
 
 import infocard.InfoCardRecompose;
 
@@ -468,7 +468,7 @@ public abstract class PromptDialogsKt {
             m4_2.d(modifier, shape, colors2,
                     new j1.f0_2(defaultElevation, 0, focusedElevation, hoveredElevation, draggedElevation, disabledElevation),
                     null,
-                    u1.c_2.e(-1385618765, new PromptDialogCardContent(onDismiss, headerBackgroundOrIconColor, content2,
+                    u1.c_2.e(-1385618765, new CalendarPanelLambda(onDismiss, headerBackgroundOrIconColor, content2,
                             shouldShowHeaderAtTop, onButtonClick, title, message, button), composer), composer,
                     0x30030 | $dirty & 0xe | $dirty << 3 & 0x380, 16);
         }

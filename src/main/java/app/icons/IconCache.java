@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Material icons the code reaches through merged helper names, and the caches of the vectors it builds itself (built on
  * first use, then kept: the prompt dialogs' SystemUpdate, the home banner's NavigateNext arrow and the notes'
- * DragHandle).
+ * DragHandle, the prompt cards' Outlined.Cancel).
  */
 public final class IconCache {
     private IconCache() {
@@ -17,6 +17,8 @@ public final class IconCache {
     public static ImageVector navigateNext;
 
     public static ImageVector dragHandle;
+
+    public static ImageVector cancel;
 
     /** The download prompt's icon: Icons.Filled.Download. */
     public static ImageVector download() {
