@@ -21,4 +21,8 @@ public final class a_2 {
     /** Icons.Filled.Download (the download prompt's icon). */
     @Real("app.icons.IconCache#download")
     public static l2.f_2 p() { return null; }
+
+    /** The main top bar's Filled.Menu, built once (a static of the app: R8 kept it here). */
+    @Real("app.icons.IconCache#menu")
+    public static l2.f_2 k_2;
 }

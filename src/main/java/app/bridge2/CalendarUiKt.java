@@ -31,6 +31,11 @@ public final class CalendarUiKt {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** The same icon as the main top bar's search actions draw it (ActionBarSlot). */
+    public static l2.f_2 searchIcon() {
+        return (l2.f_2) (Object) getSearchIcon();
+    }
+
     /** The note token's icon in a day cell: Icons.AutoMirrored.Filled.TextSnippet. */
     public static l2.f_2 getTextSnippetIcon() {
         return (l2.f_2) (Object) androidx.compose.material.icons.automirrored.filled.TextSnippetKt.getTextSnippet(

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Material icons the code reaches through merged helper names, and the caches of the vectors it builds itself (built on
  * first use, then kept: the prompt dialogs' SystemUpdate, the home banner's NavigateNext arrow and the notes'
- * DragHandle, the prompt cards' Outlined.Cancel).
+ * DragHandle, the prompt cards' Outlined.Cancel, the main top bar's Menu).
  */
 public final class IconCache {
     private IconCache() {
@@ -19,6 +19,9 @@ public final class IconCache {
     public static ImageVector dragHandle;
 
     public static ImageVector cancel;
+
+    /** The main top bar's Filled.Menu (ActionBarSlot builds it). */
+    public static ImageVector menu;
 
     /** The download prompt's icon: Icons.Filled.Download. */
     public static ImageVector download() {

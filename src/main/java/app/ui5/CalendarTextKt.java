@@ -99,4 +99,9 @@ public final class CalendarTextKt {
     public static l2.f_2 getFilledCalendarTextIcon() {
         return (l2.f_2) (Object) androidx.compose.material.icons.filled.EventNoteKt.getEventNote(Icons.Filled.INSTANCE);
     }
+
+    /** The main top bar's view action: Icons.Filled.Visibility. */
+    public static l2.f_2 viewIcon() {
+        return (l2.f_2) (Object) androidx.compose.material.icons.filled.VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
+    }
 }

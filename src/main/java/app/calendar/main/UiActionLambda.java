@@ -35,7 +35,7 @@ public final class UiActionLambda implements wv.a_2 {
     public final Object r() {
         switch (kind) {
             case 1:
-                // The home screen's drawer button: opens the drawer.
+                // The home route's triggerComposeDrawer (the month grid runs it once drawn): lets the drawer compose.
                 return ((kotlin.jvm.functions.Function0) first).invoke();
             case 2:
                 // A quick-access item: the handler (ActionHandler kind 20) gets the item's type.

@@ -414,7 +414,7 @@ public abstract class ThemedToggles {
     /**
      * Checks whether the scheme is light, by the luminance of its color in slot n.
      */
-    public static final boolean isLightColor(o0_2 colors, androidx.compose.runtime.t_2 composer) {
+    public static final boolean isLightColor(j1.o0_2 colors, androidx.compose.runtime.t_2 composer) {
         l_2.f(colors, "<this>");
         composer.g0(-306480167);
         // The comparison is strict, so a luminance of exactly 0.5 counts as dark and the track

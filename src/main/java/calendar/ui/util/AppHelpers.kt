@@ -3,7 +3,6 @@ package calendar.ui.util
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -99,7 +98,8 @@ object AppHelpers {
     /**
      * The home card's month grid: the weekday labels, then [cells] (CalendarCellItem) in rows of [columnCount] (style
      * two; seven otherwise), each drawn by CalendarUtils.RenderCalendarCell with the card's cell options. A tap on a
-     * cell goes to [onCellClick] with the cell and its index; a tap on the labels to [onHeaderClick]. Days of week in
+     * cell goes to [onCellClick] with the cell and its index. Once drawn, it runs [triggerComposeDrawer] (the home route's
+     * trigger: the drawer and the top bar's menu button compose from then on). Days of week in
      * [redTintDays] are drawn red.
      */
     @JvmStatic
@@ -110,7 +110,7 @@ object AppHelpers {
         enableMultilineFestivalLabel: Boolean, enableColourCodedFestivalBackground: Boolean, enableLunarDateLabel: Boolean,
         enableHijriDateLabel: Boolean, useJawiForHijriDateLabel: Boolean, enableJawaDateLabel: Boolean,
         enableHindiDateLabel: Boolean, enableTamilDateLabel: Boolean, languageCode: String?, enableHorseRaceIcon: Boolean,
-        enableFestivalImage: Boolean, onHeaderClick: app.calendar.main.UiActionLambda? = null,
+        enableFestivalImage: Boolean, triggerComposeDrawer: app.calendar.main.UiActionLambda? = null,
     ) {
         val click = onCellClick as Any as wv.n_2<*, *, *>
         val columns = if (isCalendarStyleTwo && columnCount > 0) columnCount else 7
@@ -120,8 +120,7 @@ object AppHelpers {
             // The cells' event text size: a tenth of the cell's width, in sp.
             val fontSize = app.ui5.UiHelpers2.pack(cellWidth / 10, 0x1_0000_0000L)
             androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
-                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()
-                    .clickable(enabled = onHeaderClick != null) { onHeaderClick?.r() }) {
+                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
                     weekDays.forEach { label ->
                         androidx.compose.material3.Text(label.toString(), androidx.compose.ui.Modifier.weight(1f),
                             textAlign = androidx.compose.ui.text.style.TextAlign.Center)
@@ -143,6 +142,7 @@ object AppHelpers {
                 }
             }
         }
+        androidx.compose.runtime.LaunchedEffect(Unit) { triggerComposeDrawer?.r() }
     }
 
     private const val INSTALLATION_ID = "installationId"

@@ -16,7 +16,10 @@ import com.leonw.mycalendar.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.rememberNavController
+import app.calendar.main.ActionBarSlots
 import app.calendar.main.HomeViewModel
+import app.calendar.ui7.CalendarSwitchCompose
+import app.serialization.ComposeLambda
 import app.calendar.main.MainScreenContent
 import app.calendar.main.MoreInfoHandler
 import app.calendar.misc.Main2ActivityClickHandler
@@ -25,10 +28,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -40,6 +40,11 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import app.ui.theme.ThemedToggles
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -114,9 +119,11 @@ fun MainTopNavBar(navController: NavHostController, tabs: List<MainTab>, onSelec
 }
 
 /**
- * The main screen's top bar: [title], the drawer's menu button, and the icons of the tab shown: general search, the
- * unused-app restriction warning, the discover tab's info and search. [drawerReady] and [homeBanner] are the
- * drawer's and the home tab's states that the bar is handed along.
+ * The main screen's top bar: [title], the drawer's menu button (the first commit's CalendarSwitchCompose: shown while
+ * [drawerReady], the destination being a top-level one; [onMenuClick] is ComposeLambda kind 13, which opens the
+ * drawer), and the icons of the tab shown: general search, the unused-app restriction warning, the discover tab's
+ * info and search (ActionBarSlots' icons), in the colours of the app's bars. [homeBanner] is the home tab's state that
+ * the bar is handed along.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -125,24 +132,37 @@ fun MainAppTopBar(
     showGeneralSearch: Boolean, showUnusedAppWarning: Boolean, showDiscoverInfo: Boolean, showDiscoverSearch: Boolean,
     onGeneralSearch: () -> Unit, onUnusedAppWarning: () -> Unit, onDiscoverInfo: () -> Unit, onDiscoverSearch: () -> Unit,
 ) {
+    val barColor = Color(ThemedToggles.checkedTrackColor(currentComposer as androidx.compose.runtime.t_2).toULong())
+    val onBarColor = Color(ThemedToggles.uncheckedTrackColor(currentComposer as androidx.compose.runtime.t_2).toULong())
     TopAppBar(
+        colors = TopAppBarDefaults.topAppBarColors(containerColor = barColor, titleContentColor = onBarColor, actionIconContentColor = onBarColor),
         title = { Text(title, Modifier.clickable(onClick = onTitleClick)) },
-        navigationIcon = { IconButton(onClick = onMenuClick) { Icon(Icons.Filled.Menu, stringResource(R.string.tab_menu)) } },
+        navigationIcon = { CalendarSwitchCompose(drawerReady, onMenuClick as ComposeLambda).invoke(currentComposer, 0) },
         actions = {
             if (showUnusedAppWarning) IconButton(onClick = onUnusedAppWarning) { Icon(Icons.Filled.Warning, null) }
             if (showDiscoverInfo) IconButton(onClick = onDiscoverInfo) { Icon(Icons.Filled.Info, null) }
-            if (showDiscoverSearch) IconButton(onClick = onDiscoverSearch) { Icon(Icons.Filled.Search, stringResource(R.string.menu_search)) }
-            if (showGeneralSearch) IconButton(onClick = onGeneralSearch) { Icon(Icons.Filled.Search, stringResource(R.string.common_search)) }
+            if (showDiscoverSearch) IconButton(onClick = onDiscoverSearch) { ActionBarSlots.discoverSearchSlot.f(currentComposer, 0) }
+            if (showGeneralSearch) IconButton(onClick = onGeneralSearch) { ActionBarSlots.searchSlot.f(currentComposer, 0) }
         },
     )
 }
 
-/** The general search's bar: back (leaves search mode) and the query field. */
+/**
+ * The general search's bar: close (leaves search mode), the query field and its clear action (ActionBarSlots), in the
+ * colours of the app's bars (ThemedToggles' track colours, as the first commit's top bars take them).
+ */
 @Composable
 fun MainSearchBar(onExit: () -> Unit, query: String, onQueryChange: (String) -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onExit) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
-        TextField(query, onQueryChange, Modifier.weight(1f), singleLine = true)
+    val barColor = Color(ThemedToggles.checkedTrackColor(currentComposer as androidx.compose.runtime.t_2).toULong())
+    val onBarColor = Color(ThemedToggles.uncheckedTrackColor(currentComposer as androidx.compose.runtime.t_2).toULong())
+    Row(Modifier.fillMaxWidth().background(barColor), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onExit) { ActionBarSlots.closeSlot.f(currentComposer, 0) }
+        TextField(query, onQueryChange, Modifier.weight(1f), singleLine = true, colors = TextFieldDefaults.colors(
+            focusedContainerColor = Color.Transparent, unfocusedContainerColor = Color.Transparent,
+            focusedTextColor = onBarColor, unfocusedTextColor = onBarColor, cursorColor = onBarColor,
+        ), trailingIcon = {
+            if (query.isNotEmpty()) IconButton(onClick = { onQueryChange("") }) { ActionBarSlots.clearSlot.f(currentComposer, 0) }
+        })
     }
 }
 

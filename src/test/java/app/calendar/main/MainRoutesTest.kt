@@ -64,7 +64,9 @@ class MainRoutesTest {
     @Test
     fun theDrawerSignsInOpensItsEntriesAndTheHolidayScreenListsThisYearsFestivals() {
         val main = startMain()
-        // The top bar's menu button opens the drawer: its account row signs in, its entries open their screens.
+        // The top bar's menu button shows once the home grid has drawn (triggerComposeDrawer) and opens the drawer:
+        // its account row signs in, its entries open their screens.
+        poll { texts(main).takeIf { "Menu" in it } }
         clickText(main, "Menu")
         poll { texts(main).takeIf { "Not signed in" in it } }
         clickText(main, "Sign in")
