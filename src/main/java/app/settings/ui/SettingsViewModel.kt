@@ -123,6 +123,9 @@ class SettingsViewModel(
         val repository = dataManager as CalendarRepository
         _currentCalendarDataVersionLabel.value = CalendarHelper.languageDisplayName(repository.context, repository.getLanguageCode())
         _uiStateTextData.value = TextResource(arrayOf(), UiHelpers2.getThemeLabelRes(repository.getThemeMode()))
+        // The ads buttons follow the ads status (SettingsEventCollector kind 2), as the other screens' view models
+        // collect theirs.
+        viewModelScope.launch { shouldShowAdsFlow.collect(SettingsEventCollector(this@SettingsViewModel, 2)) }
     }
 
     /** True when the route opened the screen with a message argument. */

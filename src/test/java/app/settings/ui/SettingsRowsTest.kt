@@ -41,8 +41,9 @@ class SettingsRowsTest {
         poll { texts(main).takeIf { "Home" in it } }
         main.navigator.openSettings(null)
         poll { texts(main).takeIf { "Share" in it } }
-        // The rows' summaries: the language, theme and region in use.
-        poll { texts(main).takeIf { it.containsAll(listOf("English", "Light", "All")) } }
+        // The rows' summaries: the language, theme and region in use, and the ads status (SettingsEventCollector: no
+        // ads consent is stored, so no ads are shown and the remove-ads row says so).
+        poll { texts(main).takeIf { it.containsAll(listOf("English", "Light", "All", "Ads removed")) } }
         // Share: the device's chooser with the app's share message; Terms of Use: the terms page in a browser.
         clickText(main, "Share")
         val share = shadowOf(app).nextStartedActivity
