@@ -70,4 +70,10 @@ public final class PreferenceKeys {
     public static String getRepublicYearTextDisplay(int year, Context context) {
         return "民國" + (year - 1911) + "年";
     }
+
+    /** A birthday's row of the birthdays list (CalendarSectionLambda kind 3): BirthdayListKt.BirthdayListItemRow. */
+    public static void renderBirthdayListItem(app.calendar.tasks.BirthdayListItem item, Locale locale, wv.k onDeleteClick,
+            wv.k onEditClick, app.widget.settings.ScreenCallbackAdapter onClick, androidx.compose.runtime.t_2 composer, int changed) {
+        BirthdayListKt.BirthdayListItemRow(item, locale, onDeleteClick, onEditClick, onClick, composer, changed);
+    }
 }

@@ -1,7 +1,5 @@
 package app.calendar.compose;
 
-import android.content.Context;
-
 import androidx.compose.foundation.lazy.layout.r0_2;
 import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.j1_2;
@@ -12,63 +10,15 @@ import birthdays.BirthdayTitleBarKt;
 
 import app.calendar.compose2.CalendarUtilsKt;
 
-import calendar.ui.content.ContentLambda;
-
-import app.calendar.celldetail.CellIconsContent;
-import app.calendar.celldetail.CellTextStyles;
-
-import app.calendar.ui5.CalendarUiUtils;
-
 import com.leonw.mycalendar.R;
-import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import com.velrobex.calendardatamodel.model.FestDay;
-import com.velrobex.calendardatamodel.model.birthday.Birthday;
-import com.velrobex.calendardatamodel.model.birthday.BirthdayKt;
-import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity;
 
-import daycell.CellContentLambda;
-
-import app.ui.ActionDispatcher;
-
-import app.calendar.ui8.WorkConverters;
-
-import app.signin.ActionHandler;
-
-import app.callbacks.ContextHelpers;
-
-import app.calendar.celldetails.ActionInvoker;
-
-import java.util.List;
 import java.util.Locale;
 
-import calendar.ui.util.LanguageSelectionCompanion;
-import locale.LocaleProvider;
-
-import app.calendar.main.NavPopAction;
 import app.calendar.main.NavigationClickAction;
-import app.calendar.main.ScreenActions;
-
-import app.navigation.HomeActionHandler;
-
-import app.event.ui.NoteScreensKt;
-
-import app.notes.AddEditNotesDialogData;
-import notes.NotesDialogState;
-import notes.NotesViewModel;
-
-import app.calendar.picker.PagerPageChangeHandler;
-import app.calendar.picker.ScreenResult;
-import app.calendar.picker.UiActionHandler;
 
 import q8.PreferenceKeys;
 
-import reminders.ReminderPreferences;
-
-import repository.CalendarRepository;
-
 import app.widget.settings.ScreenCallbackAdapter;
-
-import app.bridge2.CalendarUiKt;
 
 import app.calendar.tasks.BirthdayListItem;
 import app.calendar.tasks.DatePickedCallback;
@@ -78,7 +28,8 @@ import app.calendar.tasks.UiState;
 import app.text.TextResource;
 
 /**
- * Kind selects one of seven composables, 0 to 6; any other value takes the default cell column.
+ * Kind selects one of three composables of the birthdays route, 1 to 3 (kinds 0, 4, 5, 6 and the default cell column
+ * are in CalendarSectionLambda.otherversion.java); any other kind draws nothing.
  * arg0 to arg4 are cast per kind, so a wrong type for a given kind throws ClassCastException when
  * that kind first runs.
  */
@@ -123,38 +74,7 @@ public final class CalendarSectionLambda implements wv.o_2 {
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
         switch (kind) {
-            // The scope must be a Boolean. A null value throws NullPointerException at getClass,
-            // and any other type fails the cast.
-            case 0:
-                {
-                    ((Boolean) scopeArg).getClass();
-                    t_2 composer = (t_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    NavPopAction viewModel = (NavPopAction) arg0;
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.Z();
-                    } else {
-                        composer.g0(2026734163);
-                        // onClick is rebuilt only when composer.f reports a different viewModel,
-                        // or on the first pass.
-                        boolean viewModelChanged = composer.f(viewModel);
-                        Object remembered = composer.R();
-                        if (viewModelChanged || remembered == empty) {
-                            remembered = new ActionDispatcher(8, viewModel);
-                            composer.r0(remembered);
-                        }
-                        wv.a_2 onClick = (wv.a_2) remembered;
-                        composer.r(false);
-                        // arg4 must be a j1_2 holding an m1.c_2. Only its int field a is passed
-                        // on.
-                        com.google.common.util.concurrent.r_2.o(onClick, (ReminderPreferences) arg1,
-                                (CalendarSettingsViewModel) arg2, (ScreenActions) arg3,
-                                ((m1.c_2) ((j1_2) arg4).getValue()).a, composer, 576);
-                    }
-                    return unit;
-                }
-            // Cases 1, 2, 4, 5, 6 and the default have no skip check on changedArg, so they draw
-            // on every call.
+            // Cases 1 and 2 have no skip check on changedArg, so they draw on every call.
             case 1:
                 {
                     y.r_2 scope = (y.r_2) scopeArg;
@@ -218,133 +138,7 @@ public final class CalendarSectionLambda implements wv.o_2 {
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    y.r_2 scope = (y.r_2) scopeArg;
-                    t_2 composer = (t_2) composerArg;
-                    ((Number) changedArg).intValue();
-                    xv.l_2.f(scope, "$this$AnimatedVisibility");
-                    ScreenResult result = (ScreenResult) arg0;
-                    ActionInvoker invoker = (ActionInvoker) arg2;
-                    yy.a0_2 coroutineScope = (yy.a0_2) arg3;
-                    CalendarRepository repository = (CalendarRepository) arg4;
-                    // A new ActionHandler bundling invoker, coroutineScope and repository is
-                    // created on every pass rather than stored.
-                    CalendarUiKt.TabRowContent(result, new ActionHandler(9, invoker, coroutineScope, repository),
-                            (PagerPageChangeHandler) arg1, composer, 0);
-                    return unit;
-                }
-            case 5:
-                {
-                    y.r_2 scope = (y.r_2) scopeArg;
-                    t_2 composer = (t_2) composerArg;
-                    ((Number) changedArg).intValue();
-                    xv.l_2.f(scope, "$this$AnimatedVisibility");
-                    // The value is truncated to int before widening to float, so a stored 2.7
-                    // arrives as 2.0f. Any Number type is accepted.
-                    float count = ((Number) ((j1_2) arg4).getValue()).intValue();
-                    n3_2 dialogState = (n3_2) arg3;
-                    // dialogState is read separately for each of the four fields, all within this
-                    // same pass.
-                    NotesDialogState state = ((AddEditNotesDialogData) dialogState.getValue()).state;
-                    NotesViewModel viewModel = (NotesViewModel) arg0;
-                    // All three handlers are recreated on every pass. Each carries a
-                    // NotesViewModel method name and its JVM descriptor; for example,
-                    // onSaveNoteClick takes a String and returns void.
-                    UiActionHandler onSave = new UiActionHandler(1, viewModel, NotesViewModel.class, "onSaveNoteClick",
-                            "onSaveNoteClick(Ljava/lang/String;)V", 0, 21);
-                    HomeActionHandler onDismiss = new HomeActionHandler(0, viewModel, NotesViewModel.class,
-                            "onDismissAddEditNotesDialog", "onDismissAddEditNotesDialog()V", 0, 7);
-                    HomeActionHandler onDatePicker = new HomeActionHandler(0, viewModel, NotesViewModel.class,
-                            "onDatePickerClick", "onDatePickerClick()V", 0, 8);
-                    iz.w_2 selectedDate = ((AddEditNotesDialogData) dialogState.getValue()).selectedLocalDate;
-                    Context context = (Context) arg1;
-                    LanguageSelectionCompanion.Companion.getClass();
-                    // The locale is fetched on each pass, so the formatted date uses whatever
-                    // locale is current when the pass runs.
-                    Locale locale = LocaleProvider.currentLocale();
-                    xv.l_2.f(selectedDate, "<this>");
-                    xv.l_2.f(context, "context");
-                    NoteScreensKt.ReminderEditor(count, state, onSave, onDismiss, onDatePicker,
-                            PreferenceKeys.formatDate(selectedDate.a, context, locale),
-                            ((AddEditNotesDialogData) dialogState.getValue()).notes,
-                            ((AddEditNotesDialogData) dialogState.getValue()).maxLimit, (d2.r_2) arg2, composer,
-                            100663296);
-                    return unit;
-                }
-            case 6:
-                {
-                    b6.h_2 itemScope = (b6.h_2) scopeArg;
-                    t_2 composer = (t_2) composerArg;
-                    ((Number) changedArg).intValue();
-                    xv.l_2.f(itemScope, "$this$item");
-                    Context context = (Context) arg0;
-                    FestDay day = (FestDay) arg1;
-                    String s = (String) arg2;
-                    ew.c_2 activityClass = xv.a0_2.a.b(SplashActivity.class);
-                    CalendarCellItem item = (CalendarCellItem) arg3;
-                    CalendarCellItem.Companion companion = CalendarCellItem.Companion;
-                    WorkConverters.renderFestivalItem(context, day, s,
-                            CalendarUiUtils.createCellActionKey(activityClass, item, true, composer),
-                            (CellTextStyles) arg4, composer, 36936);
-                    return unit;
-                }
-            default:
-                {
-                    g6.i_2 columnScope = (g6.i_2) scopeArg;
-                    t_2 composer = (t_2) composerArg;
-                    ((Number) changedArg).intValue();
-                    xv.l_2.f(columnScope, "$this$Column");
-                    CalendarCellItem item = (CalendarCellItem) arg0;
-                    // A null festDays list counts as zero, the same as an empty one. arg1 and
-                    // calendarEventList get no such check, so a null there throws
-                    // NullPointerException.
-                    List<FestDay> festDays = item.calCell.getFestDays();
-                    int festDayCount;
-                    if (festDays != null) {
-                        festDayCount = festDays.size();
-                    } else {
-                        festDayCount = 0;
-                    }
-                    int otherCount = ((List) arg1).size();
-                    // The birthdays are split once and that single list feeds both the count and
-                    // ContentLambda, so the two always agree.
-                    List<Birthday> birthdays = BirthdayKt.splitBySeparator(item.birthdays);
-                    int birthdayCount = birthdays.size();
-                    int eventCount = item.calendarEventList.size();
-                    int total = ContextHelpers.resolveCase(festDayCount, otherCount, birthdayCount, eventCount);
-                    l6.d_2 size = l6.d_2.a;
-                    // Only a zero result from resolveCase takes the placeholder branch built with
-                    // CellContentLambda kind 17.
-                    if (total == 0) {
-                        composer.g0(-872102920);
-                        com.google.common.util.concurrent.r_2.g(ew.h0_2.r(new g6.o_2(size)), 1, 0,
-                                u1.c_2.e(2116769243,
-                                        new CellContentLambda(17, item, (Context) arg2, (CellTextStyles) arg3),
-                                        composer),
-                                composer, 3072, 4);
-                        composer.r(false);
-                    } else {
-                        // Only this branch reads arg4, as the string passed to ContentLambda.
-                        composer.g0(-870399067);
-                        w5.w_2 modifier = ew.h0_2.r(new g6.o_2(size));
-                        CalendarCellItem cellItem = (CalendarCellItem) arg0;
-                        List others = (List) arg1;
-                        Context context = (Context) arg2;
-                        String s = (String) arg4;
-                        CellTextStyles styles = (CellTextStyles) arg3;
-                        p2.c_2.m(modifier, 0, new ContentLambda(cellItem, others, birthdays, context, s, styles, 2),
-                                composer, 0, 2);
-                        composer.r(false);
-                    }
-                    // The icons row is drawn after either branch, including when total is 0, and
-                    // uses the same four counts.
-                    com.google.common.util.concurrent.r_2.g(ew.h0_2.r(new g6.o_2(l6.g_2.a)), 2, 0,
-                            u1.c_2.e(1500594944, new CellIconsContent((CellTextStyles) arg3, (Context) arg2,
-                                    festDayCount, otherCount, birthdayCount, eventCount, 1), composer),
-                            composer, 3072, 4);
-                    return unit;
-                }
         }
+        return iv.b0_2.a;
     }
 }

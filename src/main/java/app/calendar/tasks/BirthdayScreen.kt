@@ -1,26 +1,16 @@
 package app.calendar.tasks
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -37,7 +27,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -48,15 +37,18 @@ import app.calendar.repository.CalendarRepository
 import com.leonw.mycalendar.R
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import java.time.LocalDate
-import java.time.Month
-import java.time.format.TextStyle
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import app.widget.settings.ScreenCallbackAdapter
+import com.velrobex.calendardatamodel.model.birthday.splitBySeparator
+import q8.BirthdayList
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The birthdays (the main graph's birthdays route): every stored birthday by month, in the order of the year's days,
- * each name under its date with its edit and delete buttons; the add button opens the add/edit dialog (on the route's
- * date when it has one). The view model is attached to the screen while it shows.
+ * The birthdays (the main graph's birthdays route): every stored birthday, in the order of the year's days, in the first
+ * commit's list (BirthdayList: a row each, with its edit and delete buttons; a row's tap opens its next day); the add
+ * button opens the add/edit dialog (on the route's date when it has one). The view model is attached to the screen while it shows.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -79,8 +71,6 @@ fun BirthdayScreen(
     val flow = remember(viewModel) { (viewModel.dataManager as CalendarRepository).observeAllBirthdays() }
     val birthdays by flow.collectAsState(initial = emptyList())
     val showDialog by viewModel.showAddDialog.collectAsState()
-    val edit = stringResource(R.string.common_edit)
-    val delete = stringResource(R.string.common_delete)
     Scaffold(
         topBar = {
             TopAppBar(
@@ -98,31 +88,18 @@ fun BirthdayScreen(
             }
         },
     ) { padding ->
-        // The date keys are yyyyMMdd: their month and day order the year; a date's names are joined by "§".
-        val byMonth = birthdays.sortedBy { it.dateKey.takeLast(4) }.groupBy { it.dateKey.substring(4, 6).toInt() }
-        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
-            byMonth.forEach { (month, dates) ->
-                item(key = month) {
-                    Text(Month.of(month).getDisplayName(TextStyle.FULL, Locale.getDefault()),
-                        Modifier.padding(start = 16.dp, top = 16.dp), style = MaterialTheme.typography.titleMedium)
-                }
-                items(dates.flatMap { date -> date.content.split("§").map { Birthday(date.dateKey, it.trim()) } }) { birthday ->
-                    Row(Modifier.fillMaxWidth().clickable { viewModel.onBirthdayClick(birthday) }
-                        .padding(start = 16.dp, top = 4.dp, bottom = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(birthday.dateKey.let { "${it.substring(6)}/${it.substring(4, 6)}/${it.take(4)}" },
-                                style = MaterialTheme.typography.labelMedium)
-                            Text(birthday.content, style = MaterialTheme.typography.bodyLarge)
-                        }
-                        IconButton(onClick = { viewModel.onEditClick(birthday) }) {
-                            Icon(Icons.Filled.Edit, contentDescription = "$edit ${birthday.content}")
-                        }
-                        IconButton(onClick = { viewModel.onDeleteClick(birthday) }) {
-                            Icon(Icons.Filled.Delete, contentDescription = "$delete ${birthday.content}")
-                        }
-                    }
-                }
-            }
+        // One item a name (a date's names are joined by "§"), in the order of the year's days (yyyyMMdd keys).
+        val items = splitBySeparator(birthdays).sortedBy { it.dateKey.takeLast(4) }.map { birthday ->
+            BirthdayListItem(birthday, ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE)
+                .let { it.withYear(LocalDate.now().year) }.let { if (it < LocalDate.now()) it.plusYears(1) else it }))
+        }
+        val onBirthdayClick = remember(viewModel) {
+            ScreenCallbackAdapter(1, viewModel, BirthdayViewModel::class.java, "onBirthdayClick",
+                "onBirthdayClick(Lcom/velrobex/calendardatamodel/model/birthday/Birthday;)V", 0, 7)
+        }
+        Box(Modifier.padding(padding)) {
+            BirthdayList(items, Locale.getDefault(), { viewModel.onDeleteClick(it as Birthday) }, { viewModel.onEditClick(it as Birthday) },
+                onBirthdayClick, 0L, { viewModel.refresh() }, 0)
         }
     }
     if (showDialog) BirthdayDialog(viewModel)

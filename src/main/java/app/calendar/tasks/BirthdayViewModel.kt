@@ -9,7 +9,6 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -96,13 +95,6 @@ class BirthdayViewModel(
     /** The dialog's date field: the date picker (LoadCalendarSettingsTask) opens on [date]; the picked one goes to [onDateSelected]. */
     fun onSelectDateClick(date: iz.w_2, onDateSelected: (iz.w_2) -> Unit) {
         viewModelScope.launch { LoadCalendarSettingsTask(this@BirthdayViewModel, date, onDateSelected).run() }
-    }
-
-    /** A birthday's row: its next day's details open (BirthdayDateInitCoroutine, then BirthdayDatePickCoroutine). */
-    @Suppress("UNCHECKED_CAST")
-    fun onBirthdayClick(birthday: Birthday) {
-        viewModelScope.launch(Dispatchers.IO,
-            block = BirthdayDateInitCoroutine(birthday, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** Shows the error on the attached screen. */

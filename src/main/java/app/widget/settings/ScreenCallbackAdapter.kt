@@ -44,6 +44,10 @@ import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import app.bridge2.CompositeCallbackHandler as SubscribeCallback
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import app.calendar.tasks.BirthdayDateInitCoroutine
+import app.calendar.tasks.BirthdayViewModel
 import iap.cache.IapUtil as IapHelper
 import app.billing.PurchaseManager as HuaweiPurchaseClient
 import app.billing.SkuDetailsMergerKt
@@ -312,6 +316,15 @@ class ScreenCallbackAdapter(
                         BaseComposeActivity.showErrorResource(activity, R.string.copied_to_clipboard)
                     }
                 }
+            }
+
+            7 -> {
+                val birthday = p0 as Birthday
+                val viewModel = b as BirthdayViewModel
+                // The coroutine runs on the IO dispatcher, not on the view model's default
+                // dispatcher.
+                @Suppress("UNCHECKED_CAST")
+                viewModel.viewModelScope.launch(Dispatchers.IO, block = BirthdayDateInitCoroutine(birthday, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
 
             17 -> (b as HolidayViewModel).onYearClick((p0 as Number).toInt())

@@ -55,14 +55,6 @@ import app.ui5.DateKeyFormatter
                 viewModel.searchQuery.update { query }
             }
 
-            7 -> {
-                val birthday = p0 as Birthday
-                val viewModel = b as BirthdayViewModel
-                // The coroutine runs on the IO dispatcher, not on the view model's default
-                // dispatcher.
-                viewModel.viewModelScope.launch(Dispatchers.IO, block = BirthdayDateInitCoroutine(birthday, viewModel, null))
-            }
-
             8 -> {
                 val screenActionEvent = p0 as ScreenActionEvent
                 val viewModel = b as ReferralFlowRoute

@@ -13,3 +13,7 @@ data class Birthday(
     @SerialName("content")
     val content: String,
 )
+
+/** One [Birthday] per name: a date's names are stored joined by "§" (the month cells and the day's details count and list them). */
+fun splitBySeparator(birthdays: List<Birthday>?): List<Birthday> =
+    birthdays.orEmpty().flatMap { date -> date.content.split("§").map { Birthday(date.dateKey, it.trim()) } }.filter { it.content.isNotEmpty() }
