@@ -3,6 +3,7 @@ package app.adapters;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -16,5 +17,10 @@ public abstract class DataBindingAdapters extends ViewDataBinding {
 
     public static Object[] mapBindings(View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {
         return ViewDataBinding.mapBindings(null, root, numBindings, (IncludedLayouts) includes, viewsWithIds);
+    }
+
+    /** An ObservableField's text (observable.ObservableString's value). */
+    public static String observableText(ObservableField<String> field) {
+        return field.get();
     }
 }

@@ -85,7 +85,9 @@ class ActionHandler : AuthErrorListener, DialogActionCallbacks {
         }
     }
 
-    fun showAlmanac(date: Calendar) {
+    /** The date picker at [date]; nothing before the page has its day (date null). */
+    fun showAlmanac(date: Calendar?) {
+        date ?: return
         val fragment = (target as LunarDisplayViewModel).viewModelRef as LunarDisplayFragment? ?: return
         val locale = (source as CalendarRepositoryImpl).getLocale()
         (fragment.activity as AlmanacActivity).showDatePicker(date, locale)

@@ -44,7 +44,6 @@ import app.discovery.tasks.DiscoveryViewModel;
 import app.calendar.ui4.DiscoveryListViewModel;
 import app.discovery.page.DiscoveryPageViewModel;
 
-import app.display.DisplaySettings;
 
 import navigation.NavControllerNavigator;
 
@@ -408,7 +407,7 @@ public final class ServiceProvider implements InstanceProvider {
                 // from that type. Any other CalendarDataCallback throws ClassCastException before
                 // obj5 is returned.
                 Context context = ((CalendarRepository) calendarDataCallback51).context;
-                obj5.yunoLunarDisplaySettings = new DisplaySettings(context);
+                obj5.yunoLunarDisplaySettings = new almanac.ui.AlmanacViewModel(context);
                 // ActionHandler receives obj5 before its setup ends. At this point displaySettings
                 // is set, but isLoading and isEmpty still hold whatever the constructor left.
                 obj5.calendarSettings = new ActionHandler(2, obj5, calendarDataCallback51);

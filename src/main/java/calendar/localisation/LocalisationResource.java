@@ -2,13 +2,11 @@ package calendar.localisation;
 
 import android.content.Context;
 
-import androidx.fragment.app.l_2;
-
 /**
  * fileIndex picks one localisation file. Indexes 0 to 19 are listed explicitly. Every other value,
  * including 20 and negatives, falls to the zodiac file.
  */
-final public class LocalisationResource extends l_2 {
+final public class LocalisationResource extends LocalisationTable {
 
   final public int fileIndex;
 

@@ -24,6 +24,9 @@ import dagger.hilt.internal.GeneratedComponentManager
 import navigation.NavControllerNavigator
 import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
+import app.calendar.fragment.LunarDisplayViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.databinding.ObservableField
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
@@ -65,6 +68,17 @@ class DayToolsTest {
         assertEquals("Dec 16, 2026", almanac.supportActionBar!!.subtitle)
         // The lunar pages around the day, each a page of its date.
         assertTrue(almanac.supportFragmentManager.fragments.mapNotNull { it.arguments?.getString("DATE") }.contains("2026_12_16"))
+        // The day's almanac (the engine stand-in hands on to cn.6tail:lunar), in the app's language, English:
+        // 16 Dec 2026 is a jiazi day (rat), the 8th of the 11th lunar month.
+        val page = almanac.supportFragmentManager.fragments.first { it.arguments?.getString("DATE") == "2026_12_16" }
+        val day = ViewModelProvider(page)[LunarDisplayViewModel::class.java].yunoLunarDisplaySettings
+        // (its text fields are typed by a name of the compile-only names module: read through their getters)
+        fun text(field: String) = (day.javaClass.getMethod("get$field").invoke(day) as ObservableField<*>).get() as String
+        poll { text("ChongSummary").ifEmpty { null } }
+        assertEquals("Day of Rat; Clashing with Horse", text("ChongSummary"))
+        assertEquals("Day 8", text("LunarDayText"))
+        assertEquals("Trade Adopt Sacrifice Bathing Catch Body placing Mourning clothes removal Formation of clothes Burial Earth gratitude Open coffin Grave repair", text("YiListText"))
+        assertEquals("Taoist rites Enter house Repair Break ground Break earth", text("JiListText"))
     }
 
     @Test

@@ -77,19 +77,19 @@ class LunarDisplayFragment :
         val calendarSettings = viewModel.calendarSettings
         // Only "zh_tw" (any case) selects "zhtw"; every other language code, English included,
         // keeps "zh".
-        displaySettings.languageCode = languageCode
-        displaySettings.chineseLanguageCode = "zh"
+        displaySettings.language = languageCode
+        displaySettings.secondLanguage = "zh"
         if (isTraditionalChinese) {
-            displaySettings.chineseLanguageCode = "zhtw"
+            displaySettings.secondLanguage = "zhtw"
         }
         displaySettings.locale = locale
-        displaySettings.secondaryLocale = locale
+        displaySettings.monthLocale = locale
         // a Chinese device locale shows the secondary text in English
         if (locale.language.contains("zh")) {
-            displaySettings.secondaryLocale = Locale.ENGLISH
+            displaySettings.monthLocale = Locale.ENGLISH
         }
-        displaySettings.isEnglish = isEnglish
-        displaySettings.screenActions = calendarSettings
+        displaySettings.dualLanguage = isEnglish
+        displaySettings.listener = calendarSettings
 
         // Every view creation starts a refresh load, so a recreated view fetches the lunar data
         // again.

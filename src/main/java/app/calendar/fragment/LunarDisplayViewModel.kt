@@ -4,7 +4,7 @@ import logging.AppLogger
 import androidx.lifecycle.viewModelScope
 import app.ads2.BaseErrorPresenter
 import app.bridge2.ActionHandler as ScreenActions
-import app.display.DisplaySettings as AlmanacViewModel
+import almanac.ui.AlmanacViewModel
 import app.calendar.compose2.formatCalendarDefaultLocale
 import app.calendar.repository.CalendarRepository
 import app.scheduler.SchedulerProvider
@@ -21,6 +21,9 @@ class LunarDisplayViewModel(
 
     /** The page showing this view model (LunarDisplayFragment sets itself in onCreate); null before. */
     var viewModelRef: Any? = null
+
+    /** The page (the almanac's view model reads it under this name). */
+    val fragment: Any? get() = viewModelRef
 
     /**
      * Sets the flags at once, then loads in viewModelScope, so the load is cancelled when this

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import calendar.localisation.LocalisationResource;
+
 import crash.ErrorReporter;
 import io.ktor.client.request.UtilsKt;
 import io.ktor.http.ContentType;
@@ -16,6 +18,36 @@ import io.ktor.http.HttpMessagePropertiesKt;
  */
 public final class f_2 {
     private f_2() {}
+
+    /** The almanac's name tables (calendar.localisation.LocalisationResource by file index), made on first use. */
+    public static LocalisationResource f, g, h, i, j, k_2, l, n, o, p, r, s, v, w;
+    private static LocalisationResource ganZhi, titles, zhi, zodiac;
+    /** A lookup the almanac page makes with its hourly luck (lookup.ResourceLookup kind 6). */
+    public static lookup.ResourceLookup t;
+
+    /** The GanZhi names (file 5). */
+    public static LocalisationResource A() {
+        if (ganZhi == null) ganZhi = new LocalisationResource(5);
+        return ganZhi;
+    }
+
+    /** The almanac page's titles and descriptions (file 14). */
+    public static LocalisationResource G() {
+        if (titles == null) titles = new LocalisationResource(14);
+        return titles;
+    }
+
+    /** The earthly branches (file 18). */
+    public static LocalisationResource I() {
+        if (zhi == null) zhi = new LocalisationResource(18);
+        return zhi;
+    }
+
+    /** The zodiac animals (file 20). */
+    public static LocalisationResource J() {
+        if (zodiac == null) zodiac = new LocalisationResource(20);
+        return zodiac;
+    }
 
     /** The Filled.ContentCopy icon, built on first use (ComposeSlotLambda, the referral code's copy button). */
     public static imagevector.ImageVector c;

@@ -4,6 +4,7 @@ import adconfig.AdConfig
 import app.almanac.AlmanacHost as AlmanacView
 import app.almanac.AlmanacViewModel
 import android.app.DatePickerDialog
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Menu
@@ -12,6 +13,7 @@ import android.widget.FrameLayout
 import androidx.activity.viewModels
 import androidx.viewpager.widget.ViewPager
 import com.leonw.mycalendar.R
+import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.calendar.repository.CalendarRepository
 import databinding.AlmanacBinding
@@ -156,6 +158,12 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
                 }
             }
         }
+    }
+
+    /** The solar terms of the shown day's year (SolarTermsActivity), from the page's solar term. */
+    fun showSolarTerms() {
+        val date = pagerAdapter?.calendars?.getOrNull(binding!!.viewPager.currentItem) ?: selectedDate ?: Calendar.getInstance()
+        startActivity(Intent(this, SolarTermsActivity::class.java).putExtra("year", date!![Calendar.YEAR]))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
