@@ -7,7 +7,7 @@ import remap.Real;
 /**
  * material3 ButtonDefaults (an object; R8 made the members static). Fields in declaration order of the live ones:
  * a ContentPadding, c TextButtonContentPadding, d MinWidth, e MinHeight, f IconSize, g IconSpacing; methods a
- * buttonColors, b buttonElevation (composer dropped), e textButtonColors (one colour).
+ * buttonColors, b buttonElevation (composer dropped), e textButtonColors (the content colour).
  */
 public class w_2 {
     @Real("app.adapters.MaterialAdapters#buttonContentPadding()Landroidx/compose/foundation/layout/PaddingValues;")
@@ -40,7 +40,7 @@ public class w_2 {
     }
 
     @Real("app.adapters.MaterialAdapters#textButtonColors")
-    public static app.ui4.v_2 e(long containerColor, Composer composer) {
+    public static app.ui4.v_2 e(long contentColor, Composer composer) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ import remap.Real;
 /**
  * material3 ButtonDefaults under a readable name (as j1.w_2; R8 made the object's members static): insets
  * ContentPadding, defaultInsets TextButtonContentPadding, IconSize; colors buttonColors, paddingValues buttonElevation
- * (composer dropped), textButtonColors (one colour).
+ * (composer dropped), textButtonColors (the content colour).
  */
 public final class ButtonDefaults {
     @Real("app.adapters.MaterialAdapters#buttonContentPadding()Landroidx/compose/foundation/layout/PaddingValues;")
@@ -30,7 +30,7 @@ public final class ButtonDefaults {
     }
 
     @Real("app.adapters.MaterialAdapters#textButtonColors")
-    public static ButtonColors textButtonColors(long containerColor, Composer composer) {
+    public static ButtonColors textButtonColors(long contentColor, Composer composer) {
         return null;
     }
 }

@@ -212,6 +212,11 @@ public class StartApp {
             skipMatches = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1)) - 1;
             label = label.substring(0, label.lastIndexOf('#'));
         }
+        if (label.equals("key:back")) { // the system back key, on the top activity
+            System.out.println("start: pressing back");
+            activities.peek().get().onBackPressed();
+            return;
+        }
         if (label.startsWith("image:")) { // "image:N" taps the N-th shown clickable picture of a view screen
             List<View> images = new ArrayList<>();
             collectImages(view, images);

@@ -5,7 +5,7 @@ import remap.Real;
 /**
  * SizeKt as R8 left it. R8 named the surviving members in the alphabetical order of their real names: a, b =
  * defaultMinSize and its $default, c = fillMaxSize, d, e = fillMaxWidth and its $default, f = height, h =
- * heightIn$default, i = requiredHeight (R8 propagated its constant size, 64), l = requiredSizeIn$default, m = size,
+ * heightIn$default, i = requiredHeightIn (R8 propagated its constant minimum, 64), l = requiredSizeIn$default, m = size,
  * p = sizeIn$default, q = width, r, s = widthIn and its $default, t, u, v = wrapContentHeight,
  * wrapContentSize$default, wrapContentWidth. The $default forms lost their trailing Object (and t, v, i constant
  * arguments): they go through app.adapters. The three FillWhole* fields (a, b, c in source order) are private: their
@@ -45,8 +45,8 @@ public final class c_2 {
     @Real("app.adapters.ComposeUiDpAdaptersKt#heightIn")
     public static y1.s_2 h(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) { return null; }
 
-    /** requiredHeight(64.dp): every caller passes the same 64, which R8 propagated. */
-    @Real("app.adapters.ComposeUiDpAdaptersKt#requiredHeight64")
+    /** requiredHeightIn(min = 64.dp): every caller passes the same 64 (PromptDialogsKt's), which R8 propagated. */
+    @Real("app.adapters.ComposeUiDpAdaptersKt#requiredHeightIn64")
     public static y1.s_2 i(androidx.compose.ui.Modifier modifier) { return null; }
 
     @Real("app.adapters.ComposeUiDpAdaptersKt#requiredSizeIn")

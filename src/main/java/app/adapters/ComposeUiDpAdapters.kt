@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.requiredHeightIn
 import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.widthIn
@@ -69,8 +69,11 @@ fun requiredSizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWid
         dp(maxWidth, defaults, 2, Dp.Unspecified), dp(maxHeight, defaults, 3, Dp.Unspecified),
     )
 
-/** requiredHeight(64.dp): the one size its callers pass (R8 propagated the constant). */
-fun requiredHeight64(modifier: Modifier): Modifier = modifier.requiredHeight(64.dp)
+/**
+ * requiredHeightIn(min = 64.dp): the home page's prompt cards and their row, at least the height that each caller reads
+ * (PromptDialogsKt's 64, which R8 propagated), growing to the card's title, message and button.
+ */
+fun requiredHeightIn64(modifier: Modifier): Modifier = modifier.requiredHeightIn(min = 64.dp)
 
 /** padding(horizontal, vertical) with a $default mask. */
 fun padding2(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =

@@ -148,9 +148,12 @@ public final class MaterialAdapters {
                 composer, 0, defaults | 1 << 3);
     }
 
-    /** ButtonDefaults.textButtonColors with only the container colour given. */
-    public static ButtonColors textButtonColors(long containerColor, Composer composer) {
-        return ButtonDefaultsReal.INSTANCE.textButtonColors(containerColor, 0L, 0L, 0L, composer, 0, 0b1110);
+    /**
+     * ButtonDefaults.textButtonColors with only the content (text) colour given: every caller's TextButton shows its label
+     * in that colour (the settings' theme content colour, a prompt card's accent, a border drawn in the same colour).
+     */
+    public static ButtonColors textButtonColors(long contentColor, Composer composer) {
+        return ButtonDefaultsReal.INSTANCE.textButtonColors(0L, contentColor, 0L, 0L, composer, 0, 0b1101);
     }
 
     /** ButtonDefaults.buttonElevation(defaultElevation, pressedElevation): R8 dropped its composer; from the tokens. */

@@ -268,8 +268,8 @@ public final class CancelDialogContent extends xv.n_2 implements wv.n_2 {
                 y1.s_2 buttonModifier = b4.o_2.a(buttonBase, createRef2, buttonBlock);
                 x0_2 defaultPadding = j1.w_2.a;
                 composer.g0(-1133275225);
-                // When accentColor is null, the filled button's container color falls back to the
-                // value read from j1.p0_2.a.
+                // The text button's label takes accentColor; when it is null, the colour read from
+                // j1.p0_2.a.
                 long containerColor = accentColor == null ? ((j1.o0_2) composer.consume(j1.p0_2.a)).a : accentColor.a;
                 composer.r(false);
                 j1.v_2 buttonColors = j1.w_2.e(containerColor, composer);

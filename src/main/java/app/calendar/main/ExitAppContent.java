@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose3.ListItemLayouts;
-import toast.ToastUtils;
 
 // Several composable bodies share this class; caseIndex selects the one that runs.
 public final class ExitAppContent extends Lambda implements Function2 {
@@ -38,8 +36,8 @@ public final class ExitAppContent extends Lambda implements Function2 {
     public ExitAppContent(
             b4.o_2 scaffoldState, wv.a_2 action,
             AdStatus layoutMode,
-            DialogActionHandler onContinueClick,
-            int changedFlags, DialogActionHandler onSettingsClick, DialogActionHandler onWebsiteClick) {
+            MainActionHandler onContinueClick,
+            int changedFlags, MainActionHandler onSettingsClick, MainActionHandler onWebsiteClick) {
         super(2);
         caseIndex = 0;
         this.scaffoldState = scaffoldState;
@@ -51,9 +49,8 @@ public final class ExitAppContent extends Lambda implements Function2 {
     }
 
     /**
-     * Each case casts the same fields to different types. The caseIndex must be paired with
-     * arguments of matching runtime types, or a cast throws ClassCastException. Any index other
-     * than 0, 1 or 2 runs the default branch.
+     * Case 0, the exit screen, is the one built (cases 1, 2 and the default branch stand in
+     * ExitAppContent.libcopy.java and ExitAppContent.otherversion.java).
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -74,7 +71,7 @@ public final class ExitAppContent extends Lambda implements Function2 {
                     b4.o_2 refScope = (b4.o_2) scope.c().b;
                     b4.g_2 messageRef = refScope.b();
                     b4.g_2 contentRef = refScope.b();
-                    ExitMessageConstraints messageConstraints = ExitMessageConstraints.DEFAULT;
+                    ConstraintSetup messageConstraints = ConstraintSetup.START_TO_PARENT;
                     y1.p_2 modifier = y1.p_2.a;
                     y1.s_2 messageModifier = b4.o_2.a(modifier, messageRef, messageConstraints);
                     float padding = 16;
@@ -136,81 +133,24 @@ public final class ExitAppContent extends Lambda implements Function2 {
                             new t3.k(3), 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261096);
                     String str2 = CalendarUiUtils.getStringRes(R.string.exit_app_screen_continue, composer);
                     float buttonPadding = adStatus == yes ? 2 : smallPadding;
-                    DialogActionHandler continueHandler = (DialogActionHandler) onContinueClick;
+                    MainActionHandler continueHandler = (MainActionHandler) onContinueClick;
                     int flags = changedFlags;
                     // Each button gets its own three-bit slice of changedFlags, moved to 0x380:
                     // bits 7–9 for continue, 10–12 for settings (>> 3) and 13–15 for website (>>
                     // 6). Example: 0x1C00 gives settings 0x380 and continue 0.
                     AppHelpers.ActionTextButton(str2, buttonPadding, continueHandler, composer, flags & 0x380);
                     AppHelpers.ActionTextButton(CalendarUiUtils.getStringRes(R.string.action_settings, composer),
-                            adStatus == yes ? 2 : smallPadding, (DialogActionHandler) onSettingsClick, composer, flags >> 3 & 0x380);
+                            adStatus == yes ? 2 : smallPadding, (MainActionHandler) onSettingsClick, composer, flags >> 3 & 0x380);
                     AppHelpers.ActionTextButton(CalendarUiUtils.getStringRes(R.string.exit_app_screen_website, composer),
-                            adStatus == yes ? 2 : smallPadding, (DialogActionHandler) onWebsiteClick, composer, flags >> 6 & 0x380);
+                            adStatus == yes ? 2 : smallPadding, (MainActionHandler) onWebsiteClick, composer, flags >> 6 & 0x380);
                     k0.c_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                     composer.r(true);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
             }
-
-            // Cases 1, 2 and default only pass the stored fields on, each cast for that case.
-            // changedFlags goes with bit 0 forced on, and the int argument is read but unused.
-            case 1: {
-                androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj;
-                ((Number) obj2).intValue();
-                androidx.compose.animation.b_2.e(
-                        (z.z1_2) scaffoldState,
-                        (Function1) layoutMode,
-                        (y.g0_2) onContinueClick,
-                        (y.h0_2) onSettingsClick,
-                        (u1.b_2) onWebsiteClick, composer,
-                        androidx.compose.runtime.c_2.J(changedFlags | 1)
-                );
-                return Unit.INSTANCE;
-            }
-
-            case 2: {
-                androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj;
-                ((Number) obj2).intValue();
-                ToastUtils.Crossfade(
-                        (z.z1_2) scaffoldState,
-                        (y1.s_2) layoutMode,
-                        (z.e2_2) onContinueClick,
-                        (Function1) onSettingsClick,
-                        (u1.b_2) onWebsiteClick, composer,
-                        androidx.compose.runtime.c_2.J(changedFlags | 1)
-                );
-                return Unit.INSTANCE;
-            }
-
-            default: {
-                androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) obj;
-                ((Number) obj2).intValue();
-                ((ListItemLayouts) scaffoldState).Content(
-                        (y1.s_2) layoutMode,
-                        (Function2) onContinueClick,
-                        (u1.b_2) onSettingsClick,
-                        (Function2) onWebsiteClick, composer,
-                        androidx.compose.runtime.c_2.J(changedFlags | 1)
-                );
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("caseIndex " + caseIndex + ": see ExitAppContent.libcopy.java and ExitAppContent.otherversion.java");
         }
-    }
-
-    /**
-     * This constructor serves every caseIndex. The values must have the types that the chosen
-     * branch casts them to.
-     */
-    public ExitAppContent(Object scaffoldState, Object layoutMode, Object onContinueClick, Object onSettingsClick,
-            Function2 onWebsiteClick, int changedFlags, int caseIndex) {
-        super(2);
-        this.caseIndex = caseIndex;
-        this.scaffoldState = scaffoldState;
-        this.layoutMode = layoutMode;
-        this.onContinueClick = onContinueClick;
-        this.onSettingsClick = onSettingsClick;
-        this.onWebsiteClick = onWebsiteClick;
-        this.changedFlags = changedFlags;
     }
 }

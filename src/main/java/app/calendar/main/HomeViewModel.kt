@@ -158,13 +158,13 @@ class HomeViewModel(
     @JvmField val loadingState = MutableStateFlow(false)
 
     /**
-     * The home page's upcoming sections (notes, birthdays, events, festivals) asked to load; HomeActionHandler sets
-     * them all when the page's tiles change. Typed as the handler's compare-and-set loops read them.
+     * The home page's upcoming sections (notes, birthdays, events, festivals) asked to load; HomeDataCollector sets
+     * them all once the page has initialized, and HomeActionHandler when the page's tiles change. Typed as the handler's compare-and-set loops read them.
      */
-    @JvmField val upcomingNotesRequested = MutableStateFlow(false) as app.cache.v1_2
-    @JvmField val upcomingBirthdaysRequested = MutableStateFlow(false) as app.cache.v1_2
-    @JvmField val upcomingEventsRequested = MutableStateFlow(false) as app.cache.v1_2
-    @JvmField val upcomingFestivalsRequested = MutableStateFlow(false) as app.cache.v1_2
+    @JvmField val upcomingNotesRequested = MutableStateFlow(false) as bz.v1_2
+    @JvmField val upcomingBirthdaysRequested = MutableStateFlow(false) as bz.v1_2
+    @JvmField val upcomingEventsRequested = MutableStateFlow(false) as bz.v1_2
+    @JvmField val upcomingFestivalsRequested = MutableStateFlow(false) as bz.v1_2
 
     /** The discover banner's tap (set by the home page when it is first shown). */
     @JvmField var onDiscoverBannerClick: ActionLambda? = null
@@ -212,7 +212,7 @@ class HomeViewModel(
     @JvmField val notesFlow = searchActiveState
     @JvmField val remindersFlow = titleVisibleState
 
-    /** The unused-app restriction warning icon, until the warning was answered (nothing in the tree raises it yet). */
+    /** The unused-app restriction warning icon (shouldShowUnusedAppWarning raises it), until the warning was answered. */
     @JvmField val eventsFlow = MutableStateFlow(false)
 
     /** The drawer can be swiped shut (DrawerSheetContent's isDrawerSwipeEnabled): not in general search mode. */
@@ -394,9 +394,13 @@ class HomeViewModel(
         notificationsEnabledState.value = true
     }
 
-    /** The unused-app restriction warning was answered (settings or cancel): it is recorded as shown. */
+    /**
+     * The unused-app restriction warning was answered (its card's close, or the dialog's settings or cancel): its card
+     * and top-bar icon go, and it is recorded as shown.
+     */
     fun dismissUnusedAppRestrictionWarning() {
         eventsFlow.value = false
+        bannerItemsState.update { cards -> cards.filterNot { app.callbacks2.SwitchLambda(17).invoke(it) == true } }
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = UnusedAppWarningMarker(this, null) as suspend CoroutineScope.() -> Unit)
     }
@@ -499,10 +503,14 @@ class HomeViewModel(
     @JvmField val _initializedState = MutableStateFlow(false)
 
     init {
-        // Once the home page is initialized, its notification cards load (loadFullHomeData).
+        // Once the home page is initialized, its upcoming sections and notification cards load (HomeDataCollector), and
+        // again when the calendar data version changes.
         viewModelScope.launch {
-            _initializedState.first { it }
-            awaitStep { loadFullHomeData(this@HomeViewModel, it) }
+            @Suppress("UNCHECKED_CAST")
+            val dataVersion = (repository.settingsRepository.otherPrefsStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).data
+                .map { (repository.calendarDataManager as app.calendar.sync.CalendarDataManager).getLatestDataVersion() }
+            combine(_initializedState, dataVersion.distinctUntilChanged()) { initialized, version -> Pair(initialized, version) }
+                .collect(HomeDataCollector(this@HomeViewModel, 1) as kotlinx.coroutines.flow.FlowCollector<Any?>)
         }
     }
 
@@ -633,7 +641,8 @@ class HomeViewModel(
 
         /**
          * The home page's notification cards, in the order they show: the school holidays feature (its button opens
-         * the calendar settings), and the reminder set-up (the reminder settings), each while its check holds; the first commit's LoadHomeContinuation resumes it.
+         * the calendar settings), the reminder set-up (the reminder settings) and the unused-app restriction warning, each
+         * while its check holds; the first commit's LoadHomeContinuation resumes it.
          */
         @JvmStatic
         fun loadFullHomeData(viewModel: HomeViewModel, completion: Continuation<Any?>): Any? {
@@ -643,6 +652,12 @@ class HomeViewModel(
                 val cards = ArrayList<HomePageNotificationCardObject>()
                 if (awaitStep(viewModel::hasSchoolHolidayPrompt) == true) cards += card(HomePageNotificationCardType.SCHOOL_HOLIDAY_FEATURE, viewModel, 10, 11)
                 if (awaitStep(viewModel::shouldAskReminderSettings) == true) cards += card(HomePageNotificationCardType.SETUP_REMINDER, viewModel, 3, 4)
+                if (awaitStep(viewModel::shouldShowUnusedAppWarning) == true) {
+                    // Its button opens the warning's dialog (MainViewActionHandler 28, as the top bar's icon does).
+                    cards += HomePageNotificationCardObject(HomePageNotificationCardType.UNUSED_APP_RESTRICTION_WARNING, null,
+                        MainViewActionHandler(viewModel, 28) as Any as wv.a_2<*>, viewModel::dismissUnusedAppRestrictionWarning as Any as wv.a_2<*>)
+                    viewModel.eventsFlow.value = true
+                }
                 viewModel.bannerItemsState.value = cards
                 cards
             }
@@ -684,6 +699,18 @@ class HomeViewModel(
         }
     }
 
+    /**
+     * The unused-app restriction warning: until it was answered (UnusedAppWarningShownCheck), while the system may
+     * remove the app's permissions when it goes unused (UnusedAppRestrictionsChecker), which would stop its reminders.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun shouldShowUnusedAppWarning(completion: Continuation<Any?>): Any? {
+        if (completion is ShouldShowUnusedAppWarningContinuation && completion.label < 0) return resumedWith(completion.result)
+        return startStep(ShouldShowUnusedAppWarningContinuation(this, completion as ov.ContinuationImpl) as Continuation<Any?>) {
+            !(withContext(Dispatchers.IO, UnusedAppWarningShownCheck(this, null) as suspend CoroutineScope.() -> Boolean)) &&
+                app.permission.UnusedAppRestrictionsChecker.check(repository.context)
+        }
+    }
 
     // yearpage: the years tab (its year tabs, the shown year's month pages) and the schedules tab (the more-info list,
     // FetchMoreInfoTask's state, read by the screen as resultStateFlow).

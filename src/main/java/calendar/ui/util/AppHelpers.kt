@@ -49,8 +49,13 @@ object AppHelpers {
     @JvmStatic @androidx.compose.runtime.Composable
     fun AdSection(
         adStatus: ads.AdStatus, isTablet: Boolean, contentPadding: androidx.compose.foundation.layout.PaddingValues,
-        adManager: ads2.AdManager, onContinue: () -> Unit, onSettings: () -> Unit, onWebsite: () -> Unit,
+        adManager: ads2.AdManager, onContinue: app.calendar.main.MainActionHandler,
+        onSettings: app.calendar.main.MainActionHandler, onWebsite: app.calendar.main.MainActionHandler,
     ) = MainExitScreen(adStatus, isTablet, contentPadding, adManager, onContinue, onSettings, onWebsite)
+
+    /** The exit screen's action buttons (ExitAppContent; HomeContentHost.kt). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun ActionTextButton(text: String, padding: Float, onClick: () -> Unit) = ExitActionTextButton(text, padding, onClick)
 
     /** The main screen's tab bars, top bar and general search bar (HomeContentHost.kt). */
     @JvmStatic @androidx.compose.runtime.Composable

@@ -18,6 +18,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.rememberNavController
 import app.calendar.main.HomeViewModel
 import app.calendar.main.MainScreenContent
+import app.calendar.main.ExitAppContent
+import app.calendar.main.MainActionHandler
+import androidx.constraintlayout.compose.ConstraintLayout
 import app.calendar.main.MoreInfoHandler
 import app.calendar.misc.Main2ActivityClickHandler
 import routes.NavControllerAction
@@ -147,23 +150,21 @@ fun MainSearchBar(onExit: () -> Unit, query: String, onQueryChange: (String) -> 
 }
 
 /**
- * The exit screen (MainScreenContent while the view model's exit state holds; back again leaves the app): the hint,
- * the app's name, continue / settings / website, and under them, while ads are shown ([adStatus] YES: no remove-ads
- * purchase), the exit banner on phones ([isTablet] false; tablets take a native ad, which the ads stand-in never
- * fills).
+ * The exit screen (MainScreenContent while the view model's exit state holds; back again leaves the app): the first
+ * commit's ExitAppContent in a constraint layout (the app's icon and name, continue / settings / website, the hint
+ * under them), and below it, while ads are shown ([adStatus] YES: no remove-ads purchase), the exit banner on phones
+ * ([isTablet] false; tablets take a native ad, which the ads stand-in never fills).
  */
 @Composable
 fun MainExitScreen(
     adStatus: AdStatus, isTablet: Boolean, contentPadding: PaddingValues, adManager: AdManager,
-    onContinue: () -> Unit, onSettings: () -> Unit, onWebsite: () -> Unit,
+    onContinue: MainActionHandler, onSettings: MainActionHandler, onWebsite: MainActionHandler,
 ) {
     val context = LocalContext.current
-    Column(Modifier.fillMaxSize().padding(contentPadding).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.pressed_back_again_to_exit), textAlign = TextAlign.Center)
-        Text(stringResource(R.string.toolbar_app_name), Modifier.padding(16.dp))
-        TextButton(onClick = onContinue) { Text(stringResource(R.string.exit_app_screen_continue)) }
-        TextButton(onClick = onSettings) { Text(stringResource(R.string.action_settings)) }
-        TextButton(onClick = onWebsite) { Text(stringResource(R.string.exit_app_screen_website)) }
+    Column(Modifier.fillMaxSize().padding(contentPadding)) {
+        ConstraintLayout(Modifier.fillMaxWidth().weight(1f)) {
+            ExitAppContent(this as b4.o_2, null, adStatus, onContinue, 0, onSettings, onWebsite).invoke(currentComposer, 0)
+        }
         if (adStatus == AdStatus.YES && !isTablet) {
             (adManager.bannerAdSlot.value as BannerAdSlot).showAdOrBanner(
                 Modifier.fillMaxWidth() as y1.s_2, adStatus, stringResource(R.string.huawei_banner_exit_screen_ad_unit_id),
@@ -171,4 +172,10 @@ fun MainExitScreen(
             )
         }
     }
+}
+
+/** One of the exit screen's actions (ExitAppContent): a text button across the width, [padding] dp around it. */
+@Composable
+fun ExitActionTextButton(text: String, padding: Float, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth().padding(padding.dp)) { Text(text) }
 }

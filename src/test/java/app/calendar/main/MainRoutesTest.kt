@@ -153,6 +153,18 @@ class MainRoutesTest {
     }
 
     /** The main screen as the splash opens it after the first start: on its home tab. */
+    @Test
+    fun backOnTheHomeTabShowsTheExitScreenAndContinueLeavesIt() {
+        val main = startMain()
+        // The back key at the home tab's root shows the exit screen (the first commit's ExitAppContent), whose
+        // Continue brings back the tabs.
+        main.onBackPressedDispatcher.onBackPressed()
+        val exit = poll { texts(main).takeIf { app.getString(R.string.pressed_back_again_to_exit) in it } }
+        assertEquals(true, exit.containsAll(listOf(app.getString(R.string.exit_app_screen_continue), app.getString(R.string.exit_app_screen_website))))
+        clickText(main, app.getString(R.string.exit_app_screen_continue))
+        poll { texts(main).takeIf { "Home" in it && app.getString(R.string.pressed_back_again_to_exit) !in it } }
+    }
+
     private fun startMain(): Main2Activity {
         // Android starts the manifest's providers with the process (androidx.startup's runs the app's initializers).
         app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()

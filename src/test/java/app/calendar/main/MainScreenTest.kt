@@ -81,13 +81,18 @@ class MainScreenTest {
         viewModel._initializedState.value = true
         val cards = await(viewModel.bannerItemsState) { it.takeIf { it.isNotEmpty() } }.associateBy { it.type }
         assertEquals(true, HomePageNotificationCardType.SCHOOL_HOLIDAY_FEATURE in cards && HomePageNotificationCardType.SETUP_REMINDER in cards)
-        // The reminder card's close keeps its answer: the card goes, and a later start shows it no more.
+        // The unused-app restriction warning (Robolectric's package manager may take an unused app's permissions): its
+        // card and the top bar's icon.
+        assertEquals(true, HomePageNotificationCardType.UNUSED_APP_RESTRICTION_WARNING in cards && viewModel.eventsFlow.value)
+        // The reminder card's and the warning's close keep their answers: the cards go, and a later start shows them no more.
         (cards.getValue(HomePageNotificationCardType.SETUP_REMINDER).onDismiss as () -> Unit)()
-        assertEquals(false, viewModel.bannerItemsState.value.any { it.type == HomePageNotificationCardType.SETUP_REMINDER })
+        (cards.getValue(HomePageNotificationCardType.UNUSED_APP_RESTRICTION_WARNING).onDismiss as () -> Unit)()
+        assertEquals(listOf(HomePageNotificationCardType.SCHOOL_HOLIDAY_FEATURE), viewModel.bannerItemsState.value.map { it.type })
+        assertEquals(false, viewModel.eventsFlow.value)
         val later = HomeViewModel(navigator, repository)
         later._initializedState.value = true
         val types = await(later.bannerItemsState) { it.takeIf { it.isNotEmpty() } }.map { it.type }
-        assertEquals(false, HomePageNotificationCardType.SETUP_REMINDER in types)
+        assertEquals(listOf(HomePageNotificationCardType.SCHOOL_HOLIDAY_FEATURE), types)
     }
 
     @Test
