@@ -10,6 +10,7 @@ public final class n_2 {
     public String g(Object src) { throw new UnsupportedOperationException(); }
 
     public <T> T fromJson(String json, Class<T> classOfT) { throw new UnsupportedOperationException(); }
+    public <T> T fromJson(String json, java.lang.reflect.Type typeOfT) { throw new UnsupportedOperationException(); }
 
     /** fromJson(json, type), arguments in the other order (the caller's null check names fromJson). */
     @Real("app.adapters.DataAdapters#gsonFromJson")

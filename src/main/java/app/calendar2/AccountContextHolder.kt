@@ -10,6 +10,7 @@ import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -17,7 +18,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
+import com.google.gson.reflect.TypeToken
+import java.lang.reflect.Type
 
 /**
  * The third-party (device) calendar repository the program's DI builds
@@ -42,19 +44,26 @@ class AccountContextHolder(
     /** The saved settings the account list is completed from (colour map, deselected accounts). */
     val appFlow: Flow<Preferences> get() = dataStore.data
 
-    /** The user's colour of each account (the colour map: account key to colour). */
+    /** The user's colour of each account (the colour map: account key to colour), read by [LoadColorMap]. */
     val accountMapFlow: Flow<Map<String, Int>> get() = appFlow.map { colorMap(it) }
 
-    fun colorMap(preferences: Preferences): Map<String, Int> =
-        preferences[stringPreferencesKey("USER_DEFINED_CALENDAR_ACCOUNT_COLOR_MAP_v2")].orEmpty().let { json ->
-            if (json.isBlank()) emptyMap()
-            else (gson.fromJson(json, HashMap::class.java) ?: emptyMap<Any?, Any?>()).entries.associate { (key, color) ->
-                key.toString() to ((color as? Number)?.toInt() ?: color?.toString()?.toIntOrNull() ?: 0)
-            }
-        }
+    /** [LoadColorMap]'s map with its colours as numbers. */
+    suspend fun colorMap(preferences: Preferences): Map<String, Int> =
+        LoadColorMap(this)(preferences).mapValues { (_, color) -> color.toInt() }
+
+    /** The type [LoadColorMap] reads the stored colour map as. */
+    val hashMapType: Type = object : TypeToken<HashMap<String, String>>() {}.type
+
+    /** The device's calendars that the user has not unticked. */
+    suspend fun loadSelectedAccounts(context: Context): List<NcCalendarAccount> {
+        val deselected = LoadSelectedAccounts(this)(dataStore.data.first())
+        return holidayFlow.first().filter { it !in deselected }
+    }
+
+    suspend fun saveAccountMap(accountMap: Map<String, Int>) = saveAccountColorMap(accountMap)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun saveAccountMap(accountMap: Map<String, Int>) {
+    suspend fun saveAccountColorMap(accountMap: Map<String, *>) {
         dataStore.edit(AccountColorMapSaver(this, gson.g(accountMap), null) as suspend (MutablePreferences) -> Unit)
     }
 

@@ -2,6 +2,8 @@ package app.calendar2
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.calendar.ui5.CalendarUiUtils
+import app.calendar2.AccountContextHolder as CalendarEventState
 import java.lang.reflect.Type
 
 internal class LoadColorMap(

@@ -5,7 +5,12 @@ import android.app.Application
 import android.content.ContentValues
 import android.os.Looper
 import android.provider.CalendarContract
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
+import app.calendar.accounts.CalendarAccountAdapter
+import app.calendar.repository.CalendarRepository
+import app.calendar2.AccountContextHolder
 import app.agenda.EventItem
 import app.agenda.SeparatorItem
 import android.widget.Button
@@ -25,6 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 /** The device's events, read through CalendarContract (the provider stand-in), listed by day with a repeating one expanded. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +45,9 @@ class CalendarEventsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         for (name in calendars) app.contentResolver.insert(CalendarContract.Calendars.CONTENT_URI, ContentValues().apply {
             put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, name)
+            put(CalendarContract.Calendars.ACCOUNT_NAME, name)
+            put(CalendarContract.Calendars.OWNER_ACCOUNT, "$name@example.com")
+            put(CalendarContract.Calendars.ACCOUNT_TYPE, "LOCAL")
             put(CalendarContract.Calendars.CALENDAR_COLOR, 0xFF1E88E5.toInt())
         })
     }
@@ -103,5 +113,38 @@ class CalendarEventsTest {
 
         assertEquals(listOf("Dentist"), titles())
         assertEquals(null, activity.supportFragmentManager.findFragmentByTag("CalendarAccountDFragment"))
+    }
+
+    /**
+     * A calendar's colour in the colour map of an older version (keys "name_owner") is moved to the new keys when the
+     * calendars dialog reads it (LoadColorMap), shows on that calendar there, and is kept by the dialog's OK.
+     */
+    @Test
+    fun anOlderColourMapIsMovedToTheNewKeys() {
+        deviceCalendars("Personal", "Work")
+        val activity = Robolectric.buildActivity(CalendarEventsActivity::class.java).setup().get()
+        val holder = (activity.viewModel.dataManager as CalendarRepository).thirdPartyCalendars as AccountContextHolder
+        val newMap = stringPreferencesKey("USER_DEFINED_CALENDAR_ACCOUNT_COLOR_MAP_v2")
+        runBlocking {
+            holder.dataStore.edit {
+                it.remove(newMap)
+                it.remove(stringPreferencesKey("UNSELECTED_CALENDAR_ACCOUNTS"))
+                it[stringPreferencesKey("USER_DEFINED_CALENDAR_ACCOUNT_COLOR_MAP")] = """{"Work_Work@example.com":"-65536","Gone_Gone@example.com":"-256"}"""
+            }
+        }
+
+        shadowOf(activity).clickMenuItem(CalendarEventsActivity.MENU_ITEM_ID_ADJUST_TIME)
+        fun dialog() = activity.supportFragmentManager.findFragmentByTag("CalendarAccountDFragment") as CalendarAccountDialog?
+        fun colours() = (dialog()?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter as CalendarAccountAdapter?)
+            ?.mAccounts?.associate { it.accountName to it.userDefinedCalendarColor }
+        waitFor { colours()?.size == 2 }
+        assertEquals(mapOf("Personal" to 0, "Work" to -65536), colours())
+
+        dialog()!!.view!!.findViewById<Button>(R.id.button_ok).performClick()
+        waitFor { dialog() == null }
+        val kept = runBlocking { holder.dataStore.data.first()[newMap] }
+        assertEquals(mapOf("Personal_Personal@example.com_LOCAL" to 0, "Work_Work@example.com_LOCAL" to -65536),
+            runBlocking { holder.accountMapFlow.first() })
+        assertEquals(true, kept!!.contains("Work_Work@example.com_LOCAL"))
     }
 }
