@@ -84,8 +84,9 @@ class WidgetsTest {
         // Another tap at once (the instrumented widget code reads the test's clock, which stands still) is too
         // frequent: the code's toast, and the month stays.
         assertTrue(StartWidget.tap(view(2), ">"))
-        awaitWithoutTime { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(app.getString(R.string.too_frequent_updates), ShadowToast.getTextOfLatestToast())
+        // (the worker's retry toast may follow it at once)
+        awaitWithoutTime { ShadowToast.showedToast(app.getString(R.string.too_frequent_updates)) }
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.too_frequent_updates)))
         assertEquals(title(month.plusMonths(1)), texts(view(2)).first())
         // WorkManager runs the refused step again after its backoff; then the midnight alarm brings back this month.
         for (step in 0 until 10) {
