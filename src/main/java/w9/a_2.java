@@ -28,4 +28,9 @@ public final class a_2 {
     public static tz.d_2 F(KSerializer element) {
         return (tz.d_2) (Object) BuiltinSerializersKt.ListSerializer(element);
     }
+
+    /** The date as a date picker's selection holds it: its UTC midnight in epoch milliseconds. */
+    public static Long q0(iz.w_2 date) {
+        return date.a.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
 }

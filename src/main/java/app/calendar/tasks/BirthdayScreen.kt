@@ -3,15 +3,12 @@ package app.calendar.tasks
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -33,21 +30,25 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import app.calendar.main.ScreenActions
+import app.calendar.compose.CalendarSectionLambda
 import app.calendar.repository.CalendarRepository
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextField
+import androidx.compose.ui.Alignment
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.leonw.mycalendar.R
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.time.temporal.ChronoUnit
 import app.widget.settings.ScreenCallbackAdapter
-import com.velrobex.calendardatamodel.model.birthday.splitBySeparator
 import q8.BirthdayList
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The birthdays (the main graph's birthdays route): every stored birthday, in the order of the year's days, in the first
- * commit's list (BirthdayList: a row each, with its edit and delete buttons; a row's tap opens its next day); the add
+ * The birthdays (the main graph's birthdays route): the view model's list state (the first commit's BirthdayUiData: every
+ * stored birthday in the order of the year's days, scrolled to the route's day or today) in the first commit's list
+ * (BirthdayList: a row each, with its edit and delete buttons; a row's tap opens its next day); the add
  * button opens the add/edit dialog (on the route's date when it has one). The view model is attached to the screen while it shows.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -68,38 +69,35 @@ fun BirthdayScreen(
     }
     // Opened with a date (a day's details): the dialog adds a birthday on that day.
     LaunchedEffect(viewModel) { if (viewModel.savedStateHandle.get<String>("date") != null) viewModel.onAddClick() }
-    val flow = remember(viewModel) { (viewModel.dataManager as CalendarRepository).observeAllBirthdays() }
-    val birthdays by flow.collectAsState(initial = emptyList())
+    val state by viewModel.uiState.collectAsState()
     val showDialog by viewModel.showAddDialog.collectAsState()
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.birthdays)) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
-                    }
-                },
-            )
-        },
-        floatingActionButton = {
-            FloatingActionButton(onClick = viewModel::onAddClick) {
-                Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.common_add))
+            val searching by viewModel.isSearching.collectAsState()
+            val reminders by remember(viewModel) { (viewModel.dataManager as CalendarRepository).observeSettings() }
+                .collectAsState(initial = null)
+            Column {
+                // The first commit's title bar (CalendarSectionLambda kind 2: back, title, search, the birthday reminder's
+                // bell, add) while not searching.
+                AnimatedVisibility(!searching) {
+                    CalendarSectionLambda(SearchSuccess(false, reminders?.let { it.reminderEnabled && it.reminderBirthdays } == true, ""),
+                        onBack, { viewModel.isSearching.value = true },
+                        { (viewModel.activity as? Main2Activity)?.navigateToReminderSettings() }, { viewModel.onAddClick() }, 2)
+                        .invoke(this, currentComposer, 0)
+                }
+                // Searching: the search text (ScreenCallbackAdapter case 6 keeps it) filters the list; back leaves the search.
+                AnimatedVisibility(searching) { BirthdaySearchBar(viewModel) }
             }
         },
     ) { padding ->
-        // One item a name (a date's names are joined by "§"), in the order of the year's days (yyyyMMdd keys).
-        val items = splitBySeparator(birthdays).sortedBy { it.dateKey.takeLast(4) }.map { birthday ->
-            BirthdayListItem(birthday, ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE)
-                .let { it.withYear(LocalDate.now().year) }.let { if (it < LocalDate.now()) it.plusYears(1) else it }))
-        }
         val onBirthdayClick = remember(viewModel) {
             ScreenCallbackAdapter(1, viewModel, BirthdayViewModel::class.java, "onBirthdayClick",
                 "onBirthdayClick(Lcom/velrobex/calendardatamodel/model/birthday/Birthday;)V", 0, 7)
         }
-        Box(Modifier.padding(padding)) {
-            BirthdayList(items, Locale.getDefault(), { viewModel.onDeleteClick(it as Birthday) }, { viewModel.onEditClick(it as Birthday) },
-                onBirthdayClick, 0L, { viewModel.refresh() }, 0)
+        val data = (state as? Success)?.data
+        if (data != null) Box(Modifier.padding(padding)) {
+            BirthdayList(data.birthdayListItemList, data.locale, { viewModel.onDeleteClick(it as Birthday) },
+                { viewModel.onEditClick(it as Birthday) }, onBirthdayClick, data.lastSync, { viewModel.refresh() }, data.scrollToIndex)
         }
     }
     if (showDialog) BirthdayDialog(viewModel)
@@ -137,6 +135,26 @@ private fun BirthdayDialog(viewModel: BirthdayViewModel) {
         LocalFocusManager.current as d2.j_2, w_2(date.year, date.monthValue, date.dayOfMonth),
         remember(viewModel) { DismissBirthdayDialog(viewModel) }, onPickDate, onSave, !editing)
     Dialog(onDismissRequest = viewModel::onDismissDialog) { body.invoke(currentComposer, 0) }
+}
+
+/**
+ * The search bar (the first commit's search field, SearchFieldLambda kind 0, is not compiled: README): back leaves the
+ * search and clears its text; the text goes to the view model through ScreenCallbackAdapter case 6.
+ */
+@Composable
+private fun BirthdaySearchBar(viewModel: BirthdayViewModel) {
+    val query by viewModel.searchQuery.collectAsState()
+    val onQuery = remember(viewModel) {
+        ScreenCallbackAdapter(1, viewModel, BirthdayViewModel::class.java, "onSearchQueryChange",
+            "onSearchQueryChange(Ljava/lang/String;)V", 0, 6)
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { viewModel.isSearching.value = false; viewModel.searchQuery.value = "" }) {
+            Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
+        }
+        TextField(query, { onQuery(it) }, Modifier.weight(1f), placeholder = { Text(stringResource(R.string.common_search)) },
+            singleLine = true)
+    }
 }
 
 /** The view model's dismiss as the dialog body holds it: a bound function reference. */

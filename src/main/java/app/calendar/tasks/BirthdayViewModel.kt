@@ -1,7 +1,6 @@
 package app.calendar.tasks
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
@@ -10,6 +9,14 @@ import com.velrobex.yunocalendar.revamp.exception.AddEditBirthdayException
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import calendar.ui.util.AccountBundle
+import com.velrobex.calendardatamodel.model.birthday.splitBySeparator
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.launch
 
 /**
@@ -20,7 +27,7 @@ import kotlinx.coroutines.launch
 class BirthdayViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,
     @JvmField val dataManager: CalendarDataCallback,
-) : ViewModel() {
+) : ScreenState() {
     /** The same data manager, as the coroutines read it. */
     @JvmField val repository: CalendarDataCallback = dataManager
 
@@ -42,6 +49,42 @@ class BirthdayViewModel(
 
     /** The dialog's name was refused (AddEditBirthdayException: a blank name). */
     val nameRefused = MutableStateFlow(false)
+
+    /** The route's date (yyyyMMdd), else today: the list scrolls to the birthdays from it on. */
+    private val routeDate = savedStateHandle.get<String>("date")?.let { LocalDate.parse(it, DateTimeFormatter.BASIC_ISO_DATE) }
+
+    /** The day the list scrolls to; the route's date is also the selected one (HolidayCountCoroutine counts exactly to it). */
+    private val listDate = MutableStateFlow((routeDate ?: LocalDate.now()).let { iz.w_2(it.year, it.monthValue, it.dayOfMonth) })
+
+    init {
+        routeDate?.let { selectedDate.flow.value = w9.a_2.q0(iz.w_2(it.year, it.monthValue, it.dayOfMonth)) }
+    }
+
+    /**
+     * The list's state through the first commit's steps: the stored birthdays (one row a name, in the order of the
+     * year's days, those holding the search text while searching), the day the list scrolls to and the options (search
+     * text, signed in, searching, last sync) give HolidayCountCoroutine's scroll index, then LoadHolidayStateCoroutine's
+     * Success(BirthdayUiData).
+     */
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<Any?> = combine(
+        combine((dataManager as CalendarRepository).observeAllBirthdays(), searchQuery, isSearching) { stored, query, searching ->
+            val birthdays = splitBySeparator(stored).sortedBy { it.dateKey.takeLast(4) }
+                .filter { !searching || it.content.contains(query, ignoreCase = true) }
+            Pair(birthdays, birthdays.map { BirthdayListItem(it, daysToGo(it)) })
+        },
+        listDate,
+        combine(searchQuery, isSearching) { query, searching -> AccountBundle(query, false, searching, 0L) },
+        HolidayCountCoroutine(this, null, 0) as suspend (Pair<*, *>, iz.w_2, AccountBundle<*, *, *, *>) -> Any?,
+    ).map(LoadHolidayStateCoroutine(dataManager, null) as suspend (Any?) -> Any?)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The days from today to the birthday's next day. */
+    private fun daysToGo(birthday: Birthday): Long {
+        val today = LocalDate.now()
+        val day = LocalDate.parse(birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE).withYear(today.year)
+        return ChronoUnit.DAYS.between(today, if (day < today) day.plusYears(1) else day)
+    }
 
     /** The add button: the dialog opens on the route's date (yyyyMMdd), else today, with no name. */
     fun onAddClick() {

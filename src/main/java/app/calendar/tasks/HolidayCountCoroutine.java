@@ -5,7 +5,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import calendar.ui.CalendarComposables;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collection;
 import java.util.List;

@@ -318,6 +318,12 @@ class ScreenCallbackAdapter(
                 }
             }
 
+            6 -> {
+                val query = p0 as String
+                val viewModel = b as BirthdayViewModel
+                viewModel.searchQuery.update { query }
+            }
+
             7 -> {
                 val birthday = p0 as Birthday
                 val viewModel = b as BirthdayViewModel

@@ -49,12 +49,6 @@ import app.ui5.DateKeyFormatter
                 }
             }
 
-            6 -> {
-                val query = p0 as String
-                val viewModel = b as BirthdayViewModel
-                viewModel.searchQuery.update { query }
-            }
-
             8 -> {
                 val screenActionEvent = p0 as ScreenActionEvent
                 val viewModel = b as ReferralFlowRoute

@@ -108,6 +108,26 @@ class BirthdaysTest {
         assertNotEquals(birthdays, route())
     }
 
+    @Test
+    fun theListStartsAtTheRoutesDayAndTheSearchTextFiltersIt() {
+        for ((key, name) in listOf("19710105" to "Aminah", "19710310" to "Ravi", "19710601" to "Mei Ling", "19711220" to "Siti")) {
+            save(null, name, LocalDate.parse(key, DateTimeFormatter.BASIC_ISO_DATE))
+        }
+        // The list's steps (HolidayCountCoroutine, LoadHolidayStateCoroutine): the rows in the order of the year's days,
+        // scrolled to the route's day (its selected date), past the two rows before it.
+        val routed = BirthdayViewModel(SavedStateHandle(mapOf("date" to "20260601")), repository)
+        val rows = { (routed.uiState.value as? Success)?.data?.birthdayListItemList?.map { (it as BirthdayListItem).birthday.content } }
+        settle { rows()?.size == 4 }
+        assertEquals(listOf("Aminah", "Ravi", "Mei Ling", "Siti"), rows())
+        assertEquals(2, (routed.uiState.value as Success).data.scrollToIndex)
+        // Searching: the rows holding the text, from the top.
+        routed.isSearching.value = true
+        routed.searchQuery.value = "ra"
+        settle { rows()?.size == 1 }
+        assertEquals(listOf("Ravi"), rows())
+        assertEquals(0, (routed.uiState.value as Success).data.scrollToIndex)
+    }
+
     /** The shown windows' Compose elements, the newest window (a dialog) first. */
     private fun nodes(): List<SemanticsNode> {
         val windows = WindowManagerGlobal.getInstance()
