@@ -7,4 +7,7 @@ import remap.Real;
 public final class ColorPalette {
     @Real("getOnSurface-0d7_KjU()J")
     public long color;
+    /** The referral screen's close icon in the light theme, as material3's top bar tints its navigation icon. */
+    @Real("getOnSurface-0d7_KjU()J")
+    public long contentColor;
 }

@@ -82,6 +82,7 @@ import ui.startup.SplashViewModel;
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
  * start.calendar: the device's calendars from that file (stubs/device-calendar.txt), the calendar permission granted.
  * A start.tap label Label#N taps the N-th element that shows Label.
+ * A start.tap label "Allow" or "Don't allow" answers the system's permission dialog that the top activity asked for.
  * start.pick: the system file picker (ACTION_CREATE_DOCUMENT, ACTION_OPEN_DOCUMENT) answers with this file's Uri.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,7 +121,9 @@ public class StartApp {
         for (String label : System.getProperty("start.tap", "").split("(?<!\\\\),")) {
             label = label.replace("\\,", ",");
             if (!label.isEmpty()) {
-                tap(top.getWindow().getDecorView(), label);
+                if (!answerPermissions(app, top, label)) {
+                    tap(top.getWindow().getDecorView(), label);
+                }
                 top = run(app, top, 3);
             }
         }
@@ -152,6 +155,28 @@ public class StartApp {
         }
     }
 
+    /** The system's permission dialog (the request the top activity started), until it is answered. */
+    private static Intent permissionRequest;
+
+    /** Answers the permission dialog as the system does: "Allow" grants the permissions asked for, "Don't allow" denies them. */
+    private static boolean answerPermissions(Application app, Activity top, String label) {
+        if (permissionRequest == null || !(label.equals("Allow") || label.equals("Don't allow"))) {
+            return false;
+        }
+        String[] names = permissionRequest.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        java.util.Arrays.fill(results, label.equals("Allow") ? 0 : -1); // PERMISSION_GRANTED, PERMISSION_DENIED
+        if (label.equals("Allow")) {
+            shadowOf(app).grantPermissions(names);
+        }
+        System.out.println("start: the permission dialog (" + String.join(", ", names) + "): " + label);
+        shadowOf(top).receiveResult(permissionRequest, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        permissionRequest = null;
+        return true;
+    }
+
     /** The activities under the top one, and the intents that started the ones above them. */
     private static final java.util.ArrayDeque<Activity> below = new java.util.ArrayDeque<>();
     private static final java.util.ArrayDeque<Intent> requests = new java.util.ArrayDeque<>();
@@ -169,6 +194,12 @@ public class StartApp {
                     android.net.Uri picked = android.net.Uri.fromFile(new File(System.getProperty("start.pick")).getAbsoluteFile());
                     System.out.println("start: the file picker (" + next.getAction() + ") answers " + picked);
                     shadowOf(top).receiveResult(next, Activity.RESULT_OK, new Intent().setData(picked));
+                    continue;
+                }
+                if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                    permissionRequest = next;
+                    System.out.println("start: the system asks for the permissions "
+                            + String.join(", ", next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")) + ": Allow, Don't allow");
                     continue;
                 }
                 if (next.getComponent() == null) {

@@ -332,6 +332,10 @@ public final class MaterialAdapters {
         return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }
 
+    public static ImageVector closeIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+
     public static ImageVector clearIcon() {
         return androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE);
     }

@@ -73,6 +73,12 @@ public final class CalendarUiKt {
         return String.format(java.util.Locale.US, "%04d%02d%02d", date.getYear(), date.getMonthValue(), date.getDayOfMonth());
     }
 
+    /** The referral screen's body (the referral route and ReferralPreviewLambda's preview): screens.ReferralScreen. */
+    public static void TabScaffold(app.referral.ReferralUiState state, kotlin.jvm.functions.Function1 onEvent, Function0 onBack,
+            Composer composer, int changed) {
+        screens.PageScreensKt.ReferralScreen(state, onEvent, onBack, composer, changed);
+    }
+
     /** The interactive calendar route (malaysia/calendar/{year}/{data}): InteractiveCalendarScreen. */
     public static void CalendarScreen(InteractiveViewModel viewModel, String year, String data, String dayOfMonth, boolean showHeader,
             boolean isEditable, NavigationClickAction onBack, ScreenActions host, Composer composer, int changed) {

@@ -157,6 +157,11 @@ public final class ContextHelpers {
         return groupedColorResource(composer, key, id, groupComposer, isNode);
     }
 
+    /** A color resource read inside its own group (key), as groupedColorResource (the referral screen's close icon). */
+    public static long resolveColor(t_2 composer, int key, int id, t_2 groupComposer, boolean isNode) {
+        return groupedColorResource(composer, key, id, groupComposer, isNode);
+    }
+
     /** The text with the icon token appended. */
     public static String withIcon(String text, String icon) {
         return text + icon;

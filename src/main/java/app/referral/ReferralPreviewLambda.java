@@ -6,7 +6,7 @@ import app.bridge2.CalendarUiKt;
 import app.callbacks.ContextHelpers;
 import app.calendar.ui2.DefaultProviderFactory;
 import app.calendar.ui9.CalendarUiUtils;
-import app.calendar.util2.CalendarUtils;
+import app.calendar.util.CalendarUtils;
 import app.config.AdConfig;
 import app.error.NavigationBlockAction;
 import app.graphics.VectorIcon;

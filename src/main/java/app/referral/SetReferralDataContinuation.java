@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SetReferralDataContinuation extends SuspendLambda implements Function2
+public final class SetReferralDataContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final ReferralFlowViewModel viewModel;
     public final ScreenActions screenActions;
@@ -40,9 +40,9 @@ public final class SetReferralDataContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failure result is rethrown before the view model is touched. On success, the only
-        // effect is storing screenActions on the view model.
+        // effect is attaching screenActions to the view model as its screen.
         UiHelpers2.throwIfFailure(o);
-        this.viewModel.screenActions = this.screenActions;
+        this.viewModel.activity = this.screenActions;
         return Unit.INSTANCE;
     }
 }

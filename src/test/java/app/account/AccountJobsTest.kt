@@ -6,6 +6,11 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -187,6 +192,17 @@ class AccountJobsTest {
         (account.binding as ActivityAccountBindingImpl).onClick(3)
         val referral = Robolectric.buildActivity(ReferralActivity::class.java, shadowOf(account).nextStartedActivity).setup().get()
         poll { (referral.binding as ReferralBinding).referralCodeText.text.toString().takeIf { it == code } }
+        // The main screen's referral route (the settings' "Refer a friend"): its Share hands the code to the device's chooser.
+        runBlocking { repository.prepareCalendarData() }
+        val mainIntent = Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)
+        val main = Robolectric.buildActivity(Main2Activity::class.java, mainIntent).setup().get()
+        poll { texts(main).takeIf { "Home" in it } }
+        main.navigateToReferral()
+        poll { texts(main).takeIf { code in it } }
+        nodes(root(main)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Share" in texts(it) }.config[SemanticsActions.OnClick].action!!()
+        val share = poll { shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
+        @Suppress("DEPRECATION")
+        assertTrue(code in share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!)
         runBlocking { repository.loginWithEmail(verifiedAccount("Secret12"), "Secret12") }
         // The form a first login opens (LoginActivity): a wrong code is refused, the referrer's is applied.
         val form = Robolectric.buildActivity(ReferralFormActivity::class.java).setup().get()
@@ -282,6 +298,22 @@ class AccountJobsTest {
         }
         return email
     }
+
+    private fun root(main: Main2Activity): SemanticsNode {
+        val decor = main.window.decorView
+        decor.measure(decor.width or (1 shl 30), decor.height or (1 shl 30))
+        decor.layout(0, 0, decor.width, decor.height)
+        return generateSequence(listOf<android.view.View>(decor)) { views -> views.flatMap { view ->
+            (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).map { group.getChildAt(it) } }.orEmpty() }.ifEmpty { null } }
+            .flatten().first { it is ViewRootForTest }.let { (it as ViewRootForTest).semanticsOwner.rootSemanticsNode }
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun texts(main: Main2Activity): List<String> = nodes(root(main)).flatMap { texts(it) }
 
     private fun idle(seconds: Long) {
         val end = System.currentTimeMillis() + seconds * 1000

@@ -22,9 +22,9 @@ import com.velrobex.yunocalendar.job.CheckReminderWorker
 import com.velrobex.yunocalendar.job.UploadPushNotificationTokenWorker
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 
-import logging.LogUtils
+import logging.AppLogger as LogUtils
 import notification.NotificationHelper
-import util.PrefUtils
+import app.ui5.AppUtils as PrefUtils
 
 import java.util.HashMap
 import java.util.Random
@@ -133,7 +133,7 @@ class MyFcmMessagingService : FirebaseMessagingService() {
         LogUtils.log("onNewToken: $token")
 
         // The token is saved locally even when no user is signed in.
-        PrefUtils.SaveStringPref(applicationContext, "fcmTokenKey", token)
+        PrefUtils.putStringPref(applicationContext, "fcmTokenKey", token)
 
         val firebaseUser = FirebaseAuth.getInstance().currentUser
         if (firebaseUser != null) {

@@ -1,8 +1,11 @@
 package com.velrobex.yunocalendar.revamp.ui.calendarevents
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.CalendarContract
 import androidx.datastore.preferences.core.edit
@@ -13,6 +16,11 @@ import app.calendar.repository.CalendarRepository
 import app.calendar2.AccountContextHolder
 import app.agenda.EventItem
 import app.agenda.SeparatorItem
+import app.calendar.loader.HomeActionContinuation
+import app.calendar.main.HomeViewModel
+import app.di.AppComponent2
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import dagger.hilt.internal.GeneratedComponentManager
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -27,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneId
@@ -35,6 +44,7 @@ import kotlinx.coroutines.runBlocking
 
 /** The device's events, read through CalendarContract (the provider stand-in), listed by day with a repeating one expanded. */
 @RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["com.velrobex.yunocalendar.revamp.ui.calendarevents"]) // its own sandbox: the main screen runs here
 class CalendarEventsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
@@ -146,5 +156,30 @@ class CalendarEventsTest {
         assertEquals(mapOf("Personal_Personal@example.com_LOCAL" to 0, "Work_Work@example.com_LOCAL" to -65536),
             runBlocking { holder.accountMapFlow.first() })
         assertEquals(true, kept!!.contains("Work_Work@example.com_LOCAL"))
+    }
+
+    /** The upcoming events' View all asks for the calendar permission: a denial opens nothing, a grant opens the events. */
+    @Test
+    fun viewAllOpensTheEventsOnlyWhenThePermissionIsGranted() {
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
+        val repository = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).fontProvider.get() as CalendarRepository
+        runBlocking { repository.prepareCalendarData() }
+        val intent = Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)
+        val main = Robolectric.buildActivity(Main2Activity::class.java, intent).setup().get()
+        waitFor { main.getViewModel().activity != null }
+        val viewAll = HomeActionContinuation(0, main.getViewModel(), HomeViewModel::class.java, "onViewAllEventsClick", "onViewAllEventsClick()V", 0, 27)
+        /** View all, then the system's dialog answered with [result]: the activities started. */
+        fun viewAllAnswered(result: Int): List<String?> {
+            viewAll.invoke()
+            val request = shadowOf(main).nextStartedActivityForResult.intent
+            val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+            if (result == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(*names)
+            shadowOf(main).receiveResult(request, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size) { result }))
+            shadowOf(Looper.getMainLooper()).idle()
+            return generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        }
+        assertEquals(false, CalendarEventsActivity::class.java.name in viewAllAnswered(PackageManager.PERMISSION_DENIED))
+        assertEquals(true, CalendarEventsActivity::class.java.name in viewAllAnswered(PackageManager.PERMISSION_GRANTED))
     }
 }
