@@ -48,6 +48,12 @@ public class o0_2 extends ActivityResultContract<Object, Object> {
             androidx.glance.ImageProvider icon, Object colors, int maxLines, androidx.compose.runtime.t_2 composer,
             int changed) { throw new UnsupportedOperationException(); }
 
+    /** Glance CircleIconButton (as e): the cell-detail widget's arrows. */
+    @Real("app.adapters.GlanceAdapters#circleIconButton")
+    public static void c(androidx.glance.ImageProvider icon, String contentDescription, androidx.glance.action.Action onClick,
+            Object modifier, boolean enabled, Object backgroundColor, Object contentColor,
+            androidx.compose.runtime.t_2 composer, int changed) { throw new UnsupportedOperationException(); }
+
     /** Glance OutlineButton (as e). */
     @Real("app.adapters.GlanceAdapters#outlineButton(Ljava/lang/String;Landroidx/glance/unit/ColorProvider;Landroidx/glance/action/Action;Ljava/lang/Object;ZLandroidx/glance/ImageProvider;ILandroidx/compose/runtime/Composer;I)V")
     public static void i(String text, l6.a_2 contentColor, androidx.glance.action.Action onClick, Object modifier,

@@ -67,6 +67,21 @@ public final class GlanceAdapters {
                 (androidx.glance.GlanceModifier) modifier, enabled, icon, maxLines, composer, changed, defaults);
     }
 
+    /** A Glance modifier element as the modifier it is (GlanceModifier.then(element) on the empty modifier). */
+    public static androidx.glance.GlanceModifier element(Object element) {
+        return (androidx.glance.GlanceModifier) element;
+    }
+
+    /** CircleIconButton(icon, contentDescription, onClick, modifier, enabled, backgroundColor, contentColor), its $default mask rebuilt as above. */
+    public static void circleIconButton(androidx.glance.ImageProvider icon, String contentDescription,
+            androidx.glance.action.Action onClick, Object modifier, boolean enabled, Object backgroundColor,
+            Object contentColor, androidx.compose.runtime.Composer composer, int changed) {
+        int defaults = (modifier == null ? 8 : 0) | (enabled ? 0 : 16);
+        androidx.glance.appwidget.components.ButtonsKt.CircleIconButton(icon, contentDescription, onClick,
+                (androidx.glance.GlanceModifier) modifier, enabled, (androidx.glance.unit.ColorProvider) backgroundColor,
+                (androidx.glance.unit.ColorProvider) contentColor, composer, changed, defaults);
+    }
+
     /** Glance's Alignment.Center (widgetlayout.ColorOverlay.transparent: the cell-detail widget's loading view). */
     public static androidx.glance.layout.Alignment center() {
         return androidx.glance.layout.Alignment.Companion.getCenter();

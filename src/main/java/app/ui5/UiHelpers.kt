@@ -114,7 +114,13 @@ object UiHelpers {
      */
     @JvmStatic
     fun formatDate(date: Any, context: Context, locale: Locale): String =
-        SimpleDateFormat(context.getString(R.string.date_format_pattern), locale).format(toCalendar(date as LocalDate).time)
+        SimpleDateFormat(context.getString(R.string.date_format_pattern), locale).format(toCalendar(
+            if (date is java.time.LocalDate) LocalDate(date.year, date.monthValue, date.dayOfMonth) else date as LocalDate).time)
+
+    /** The "yyyyMMdd" key of [dateTime]'s date (the cell-detail widget's arrows hand it to their action). */
+    @JvmStatic
+    fun formatDateKey(dateTime: java.time.LocalDateTime): String =
+        app.util.formatIsoDate(LocalDate(dateTime.year, dateTime.monthValue, dateTime.dayOfMonth))
 
     @JvmStatic
     fun toEpochMillis(date: LocalDate): Long = toCalendar(date).timeInMillis

@@ -4,7 +4,13 @@ import android.content.Context;
 
 import androidx.compose.runtime.t_2;
 
+import app.calendar.celldetail.CellDetailColumn;
 import app.calendar.celldetail.CellDetailLambda;
+import app.calendar.celldetail.CellListLambda;
+import app.calendar.celldetail.DateDetailLambda;
+import app.calendar.support.AppUtils;
+import app.subscription.PaidFunctionScreenLambda;
+import app.ui.compose.ComposeHelpers;
 import app.calendar.celldetail.CellTextStyles;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -15,23 +21,62 @@ import java.util.List;
 import region.CalendarRegion;
 
 /**
- * The daily cell-detail widget's day composables under the names its Java code calls (one changed word each; the
- * composables in CellWidgetTexts compare their arguments themselves).
+ * The daily cell-detail widget's day composables under the names its Java code calls: the date header (the first
+ * commit's date row), the day's cell (CellWidgetTexts.cellContent, which compares its arguments itself) and its paywall.
  */
 public final class CalendarCellUtils {
     private CalendarCellUtils() {
     }
 
-    /** The full-size widget's date header. */
-    public static void dateImage(Context context, j$.time.LocalDateTime date, boolean isToday, CellTextStyles colors,
-            t_2 composer, int changed) {
-        CellWidgetTexts.dateImage(context, date, isToday, colors, composer, 0);
+    /** The full-size widget's date header: the date row. */
+    public static void dateImage(Context context, j$.time.LocalDateTime date, boolean isUserSubscribedToPaidExtraFunction,
+            CellTextStyles colors, t_2 composer, int changed) {
+        composer.i0(-1390429311);
+        dateRow(context, date, isUserSubscribedToPaidExtraFunction, colors, composer);
+        androidx.compose.runtime.a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DateDetailLambda(context, date, isUserSubscribedToPaidExtraFunction, colors, changed, 0);
+        }
     }
 
-    /** The one-cell-high widget's date header. */
-    public static void dateLabel(Context context, j$.time.LocalDateTime date, boolean isToday, CellTextStyles colors,
-            t_2 composer, int changed) {
-        CellWidgetTexts.dateLabel(context, date, isToday, colors, composer, 0);
+    /** The one-cell-high widget's date header: the same date row. */
+    public static void dateLabel(Context context, j$.time.LocalDateTime date, boolean isUserSubscribedToPaidExtraFunction,
+            CellTextStyles colors, t_2 composer, int changed) {
+        composer.i0(-1390429312);
+        dateRow(context, date, isUserSubscribedToPaidExtraFunction, colors, composer);
+        androidx.compose.runtime.a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DateDetailLambda(context, date, isUserSubscribedToPaidExtraFunction, colors, changed, 1);
+        }
+    }
+
+    /**
+     * A full-width Row holding the first commit's date row (PaidFunctionScreenLambda's default variant): the date, whose
+     * tap refreshes the widget, and for a subscriber the arrows to the day before and after.
+     */
+    private static void dateRow(Context context, j$.time.LocalDateTime date, boolean isUserSubscribedToPaidExtraFunction,
+            CellTextStyles colors, t_2 composer) {
+        ComposeHelpers.row(AppUtils.withHorizontalInsets(androidx.glance.GlanceModifier.Companion), 0, 1,
+                new PaidFunctionScreenLambda((java.io.Serializable) (Object) date, context, colors,
+                        isUserSubscribedToPaidExtraFunction, 4), composer, 0, 0);
+    }
+
+    /**
+     * The paywall of a day (the first commit's CellDetailRow gives it to a non-subscriber of a build that sells the paid
+     * functions): a Column over modifier with CellDetailColumn, the paywall label at fontSize (a packed TextUnit), its
+     * button when the widget is wide enough, and the day's counts.
+     */
+    public static void cellLabel(Context context, Object modifier, long fontSize, CalendarCellItem calendarCellItem,
+            List calendarNotes2List, CellTextStyles colors, t_2 composer, int changed) {
+        composer.i0(-1390429310);
+        long size = ((dimension.Dp2) composer.j(widgetbase.LocalDensityHolder.localSize)).packedValue;
+        com.google.common.util.concurrent.r_2.g(modifier, 0, 0,
+                new CellDetailColumn(calendarCellItem, calendarNotes2List, colors, context, fontSize, size), composer, 0, 0);
+        androidx.compose.runtime.a2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new CellListLambda(context, (widgetbase.GlanceModifier) modifier, fontSize, calendarCellItem,
+                    calendarNotes2List, colors, changed);
+        }
     }
 
     /** The day's cell: day number, then (unless the widget is at its smallest) its festivals, notes, birthdays and events. */

@@ -21,6 +21,12 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.t_2
+import androidx.glance.LocalSize
+import androidx.glance.action.Action
+import app.adapters.GlanceAdapters
+import com.google.common.util.concurrent.s_2
+import com.leonw.mycalendar.R
 import app.calendar.celldetail.CellTextStyles
 import com.velrobex.calendardatamodel.model.asString
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
@@ -28,15 +34,12 @@ import reflect.ClassRef
 import widgetaction.WidgetActions
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
-import java.util.Locale
 import kotlin.reflect.KClass
 import region.CalendarRegion
 
 /*
- * The widgets' day composables: the daily cell-detail widget's date header (dateImage, dateLabel) and day cell
- * (cellContent), which Java calls through CalendarCellUtils, and the month widget's day cell (dayCell,
+ * The widgets' day composables: the daily cell-detail widget's day cell (cellContent), which Java calls through
+ * CalendarCellUtils, and the month widget's day cell (dayCell,
  * app.ui5.CalendarTextKt.CalendarDayCell). Plain Glance texts in the colours of the widget's colour set.
  */
 
@@ -47,32 +50,6 @@ private fun color(style: Any?): ColorProvider = style as ColorProvider
 private fun textSize(packed: Long, fallback: Float): TextUnit {
     val value = Float.fromBits(packed.toInt())
     return if (value.isNaN() || value <= 0f) fallback.sp else value.sp
-}
-
-private fun format(date: LocalDateTime, pattern: String): String =
-    date.format(DateTimeFormatter.ofPattern(pattern, Locale.getDefault()))
-
-/** The date header of the full-size widget: the day of the month large, the weekday and month beside it. */
-@Composable
-fun dateImage(context: Context, date: Any?, isToday: Boolean, colors: CellTextStyles) {
-    val day = date as LocalDateTime? ?: return
-    val dayColor = color(if (isToday) colors.holidayStyle else colors.titleStyle)
-    Column(modifier = GlanceModifier.padding(horizontal = 8.dp, vertical = 4.dp)) {
-        Text(day.dayOfMonth.toString(), style = TextStyle(color = dayColor, fontSize = 28.sp, fontWeight = FontWeight.Bold))
-        Text(format(day, "EEEE, MMMM yyyy"), style = TextStyle(color = color(colors.contentColor), fontSize = 12.sp), maxLines = 1)
-    }
-}
-
-/** The date header of the one-cell-high widget: one line. */
-@Composable
-fun dateLabel(context: Context, date: Any?, isToday: Boolean, colors: CellTextStyles) {
-    val day = date as LocalDateTime? ?: return
-    Text(
-        format(day, "EEE, d MMM yyyy"),
-        modifier = GlanceModifier.padding(horizontal = 8.dp, vertical = 2.dp),
-        style = TextStyle(color = color(if (isToday) colors.holidayStyle else colors.titleStyle), fontSize = 14.sp, fontWeight = FontWeight.Bold),
-        maxLines = 1,
-    )
 }
 
 /**
@@ -94,7 +71,16 @@ fun cellContent(
                     fontSize = (size.value * 2).sp, fontWeight = FontWeight.Bold),
             )
         }
-        if (isNotSmallest) {
+        if (isNotSmallest && !isToday && context.resources.getBoolean(R.bool.paid_functions_subscription_in_app_purchase_supported)) {
+            // [isToday] is the subscription flag. A non-subscriber gets the first commit's paywall instead of the rows (as
+            // CellDetailRow does): its label sized from the width left beside the day (13 to 16, less the font scale), a
+            // tap showing the lock message.
+            val metrics = context.resources.displayMetrics
+            val fontSize = ((LocalSize.current.width.value - cellWidth) / 14).coerceIn(13f, 16f) * metrics.density / metrics.scaledDensity
+            CalendarCellUtils.cellLabel(context, GlanceModifier.clickable(s_2.o<Action>(currentComposer as t_2)),
+                GlanceAdapters.packTextUnit(fontSize, 4294967296L), calendarCellItem, calendarNotes2List, colors,
+                currentComposer as t_2, 0)
+        } else if (isNotSmallest) {
             // Festivals, notes, birthdays, then events (the first commit's order); a row's tap opens the day's details.
             val lines = calendarCellItem.calCell.festDays.orEmpty().map { day ->
                 day.festLabels.orEmpty().asString(languageCode).ifEmpty { day.festLabels?.firstOrNull()?.title.orEmpty() }

@@ -63,7 +63,7 @@ public final class CellPaywallColumn implements wv.Function3 {
       CellTextStyles settingsUiState = this.style;
       if (large) {
          ImageResourceParams lockIcon = new ImageResourceParams(R.drawable.baseline_lock_outline_24);
-         i_2 accentColor = settingsUiState.accentColor;
+         ui.TextStyleSpec accentColor = settingsUiState.accentStyle;
          z_2 colorFilterParams = new z_2(accentColor);
          IconImages.image(lockIcon, null, null, 0, new w5.k(colorFilterParams), composer, 32824, 12);
          CalendarUiUtils.spacer(new Column2Scope(new PaddingSpec(8)), composer, 0);

@@ -2,6 +2,8 @@ package app.calendar.celldetail;
 
 import arrow.NavigationArrow;
 
+import celldetail.ArrowSide;
+
 import j$.time.LocalDateTime;
 
 import kotlin.Unit;

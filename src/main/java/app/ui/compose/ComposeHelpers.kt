@@ -71,17 +71,12 @@ abstract class ComposeHelpers : ViewBinder {
         const val ZeroIndex = 0
 
         /**
-         * Glance Column (R8 merged ColumnKt here): [modifier] as any GlanceModifier alias, the alignments as their
-         * int values (vertical 0 top, 1 centre, 2 bottom; horizontal 0 start, 1 centre, 2 end), [content] the
-         * ColumnScope lambda.
+         * Glance Row, as [row]: every content that the code hands it takes a RowScope (the cell-detail widget's count
+         * and item rows, the widget error's buttons); the Column is com.google.common.util.concurrent.r_2.g.
          */
         @JvmStatic
-        fun FlowLayout(modifier: Any?, verticalAlignment: Int, horizontalAlignment: Int, content: Any, composer: t_2, changed: Int, defaults: Int) {
-            glancelayout.GlanceLayouts.column(
-                modifier as androidx.glance.GlanceModifier?, verticalAlignment, horizontalAlignment,
-                content.asContentLambda(), composer, changed, defaults
-            )
-        }
+        fun FlowLayout(modifier: Any?, horizontalAlignment: Int, verticalAlignment: Int, content: Any, composer: t_2, changed: Int, defaults: Int) =
+            row(modifier, horizontalAlignment, verticalAlignment, content, composer, changed, defaults)
 
         /**
          * [content] as the Function3 it is, by a plain cast: Kotlin's `as Function3` checks the arity first, and a

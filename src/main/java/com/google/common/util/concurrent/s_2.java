@@ -67,10 +67,28 @@ public final class s_2 {
         return (T) GlanceModifierAdapters.padding((GlanceModifier) modifier, dp, dp, dp, dp, 0);
     }
 
+    /** modifier.padding(horizontal, vertical) in dp; bit 0 of mask set: no horizontal padding, bit 1: no vertical (Kotlin's defaults). */
+    @SuppressWarnings("unchecked")
+    public static <T> T H(Object modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal, v = (mask & 2) != 0 ? 0 : vertical;
+        return (T) GlanceModifierAdapters.padding((GlanceModifier) modifier, h, v, h, v, 0);
+    }
+
     /** modifier.padding(start, top, end, bottom) in dp; bit i of mask set: argument i is 0 dp (Kotlin's default). */
     @SuppressWarnings("unchecked")
     public static <T> T J(Object modifier, float start, float top, float end, float bottom, int mask) {
         return (T) GlanceModifierAdapters.padding((GlanceModifier) modifier, start, top, end, bottom, mask);
+    }
+
+    /**
+     * The cell-detail widget's paywall tap (CellDetailRow): SplashActivity with SHOW_CALENDAR_CELL_DETAIL_WIDGET_LOCKED_MESSAGE,
+     * which checks the purchases and shows the lock message; the result as the action type the caller holds.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T o(t_2 composer) {
+        x5.c_2 key = new x5.c_2("SHOW_CALENDAR_CELL_DETAIL_WIDGET_LOCKED_MESSAGE");
+        return (T) new x5.g_2(com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity.class,
+                ve.b0_2.d(new x5.d_2[]{new x5.d_2(key, Boolean.TRUE)}));
     }
 
     /** The PaddingDimension of dp (Dp.toPadding()). */

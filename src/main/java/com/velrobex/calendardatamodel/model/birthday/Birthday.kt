@@ -13,3 +13,7 @@ data class Birthday(
     @SerialName("content")
     val content: String,
 )
+
+/** One Birthday per name: each date's content split on the "§" that joins its names (the cell-detail widget's counts). */
+fun splitBySeparator(birthdays: List<Birthday>): List<Birthday> =
+    birthdays.flatMap { date -> date.content.split("§").map { Birthday(date.dateKey, it.trim()) } }

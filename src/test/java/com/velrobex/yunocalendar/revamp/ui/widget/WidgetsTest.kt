@@ -105,21 +105,45 @@ class WidgetsTest {
 
     @Test
     @Config(instrumentedPackages = ["app.widget.calendarcell"])
-    fun aCellDetailWidgetShowsTheDay() {
+    fun anUnpaidCellDetailWidgetShowsItsPaywall() {
+        val today = LocalDate.now()
+        add(StartWidget.CELL, 1)
+        val paywall = app.getString(R.string.widget_calendar_cell_detail_landscape_style_paywall_label)
+        for (step in 0 until 10) {
+            if (paywall in texts(view(1))) break
+            run()
+        }
+        assertEquals(listOf(header(today), "${today.dayOfMonth}", paywall), texts(view(1)).take(3))
+        // The paywall's tap opens the app with the lock message.
+        val tapped = tap(view(1), paywall)
+        assertEquals(SplashActivity::class.java.name, tapped.component!!.className)
+        assertTrue(tapped.getBooleanExtra("SHOW_CALENDAR_CELL_DETAIL_WIDGET_LOCKED_MESSAGE", false))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.widget.detail"])
+    fun aSubscribersCellDetailWidgetShowsTheDayAndStepsToTheNext() {
+        runBlocking { storeCache.saveResults(mapOf("advanced_yearly" to true)) } // the test's own purchase
         val today = LocalDate.now()
         val key = today.format(DateTimeFormatter.BASIC_ISO_DATE)
         runBlocking { (graph.localeProvider.get() as CalendarRepository).saveNotesBatch(listOf(CalendarNotesRoom().apply { id = key; notes = "Dentist" })) }
-        add(StartWidget.CELL, 1)
+        add(StartWidget.CELL, 4)
         for (step in 0 until 10) {
-            if ("Dentist" in texts(view(1))) break
+            if ("Dentist" in texts(view(4))) break
             run()
         }
-        val widget = view(1)
-        assertEquals(listOf("${today.dayOfMonth}", today.format(DateTimeFormatter.ofPattern("EEEE, MMMM yyyy", Locale.ENGLISH))), texts(widget).take(2))
+        assertEquals(listOf(header(today), "${today.dayOfMonth}", "Dentist"), texts(view(4)).take(3))
         // The day's note row opens the app at that day's details.
-        val tapped = tap(widget, "Dentist")
+        val tapped = tap(view(4), "Dentist")
         assertEquals(SplashActivity::class.java.name, tapped.component!!.className)
         assertEquals(key, tapped.getStringExtra("dateKeyWidgetCalendarCellDetail"))
+        // A subscriber's date row has the arrows: ">" shows the next day (its action hands the date to the worker).
+        assertTrue(StartWidget.tap(view(4), ">"))
+        for (step in 0 until 10) {
+            run()
+            if (texts(view(4)).first() == header(today.plusDays(1))) break
+        }
+        assertEquals(header(today.plusDays(1)), texts(view(4)).first())
     }
 
     @Test
@@ -171,6 +195,9 @@ class WidgetsTest {
         run()
         return shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
     }
+
+    /** The cell-detail widget's date row: the weekday and the date as the app shows dates. */
+    private fun header(day: LocalDate) = day.format(DateTimeFormatter.ofPattern("EEEE ${app.getString(R.string.date_format_pattern)}", Locale.ENGLISH))
 
     private fun title(month: YearMonth) = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
 
