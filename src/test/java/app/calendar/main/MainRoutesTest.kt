@@ -64,7 +64,9 @@ class MainRoutesTest {
     @Test
     fun theDrawerSignsInOpensItsEntriesAndTheHolidayScreenListsThisYearsFestivals() {
         val main = startMain()
-        // The top bar's menu button opens the drawer: its account row signs in, its entries open their screens.
+        // The top bar's menu button shows once the home grid has drawn (triggerComposeDrawer) and opens the drawer:
+        // its account row signs in, its entries open their screens.
+        poll { texts(main).takeIf { "Menu" in it } }
         clickText(main, "Menu")
         poll { texts(main).takeIf { "Not signed in" in it } }
         clickText(main, "Sign in")
@@ -153,6 +155,18 @@ class MainRoutesTest {
     }
 
     /** The main screen as the splash opens it after the first start: on its home tab. */
+    @Test
+    fun backOnTheHomeTabShowsTheExitScreenAndContinueLeavesIt() {
+        val main = startMain()
+        // The back key at the home tab's root shows the exit screen (the first commit's ExitAppContent), whose
+        // Continue brings back the tabs.
+        main.onBackPressedDispatcher.onBackPressed()
+        val exit = poll { texts(main).takeIf { app.getString(R.string.pressed_back_again_to_exit) in it } }
+        assertEquals(true, exit.containsAll(listOf(app.getString(R.string.exit_app_screen_continue), app.getString(R.string.exit_app_screen_website))))
+        clickText(main, app.getString(R.string.exit_app_screen_continue))
+        poll { texts(main).takeIf { "Home" in it && app.getString(R.string.pressed_back_again_to_exit) !in it } }
+    }
+
     private fun startMain(): Main2Activity {
         // Android starts the manifest's providers with the process (androidx.startup's runs the app's initializers).
         app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()

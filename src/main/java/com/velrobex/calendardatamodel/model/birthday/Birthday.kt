@@ -14,6 +14,6 @@ data class Birthday(
     val content: String,
 )
 
-/** One Birthday per name: each date's content split on the "§" that joins its names (the cell-detail widget's counts). */
-fun splitBySeparator(birthdays: List<Birthday>): List<Birthday> =
-    birthdays.flatMap { date -> date.content.split("§").map { Birthday(date.dateKey, it.trim()) } }
+/** One [Birthday] per name: a date's names are stored joined by "§" (the month cells and the day's details count and list them). */
+fun splitBySeparator(birthdays: List<Birthday>?): List<Birthday> =
+    birthdays.orEmpty().flatMap { date -> date.content.split("§").map { Birthday(date.dateKey, it.trim()) } }.filter { it.content.isNotEmpty() }
