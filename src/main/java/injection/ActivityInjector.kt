@@ -6,12 +6,13 @@ import app.calendar.repository.CalendarDataCallback
 import app.di.AppComponent2
 import app.widget.WidgetEntryPoint
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResultActivity
+import com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionDetailsActivity
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.internal.GeneratedComponentManager
 
 /**
  * Member injection of an activity: a Hilt activity's component is built (its context listener
- * injects it); the duration result screen gets the calendar data; any other activity has nothing to inject.
+ * injects it); the duration result and exhibition screens get the calendar data; any other activity has nothing to inject.
  */
 object ActivityInjector {
     @JvmStatic
@@ -19,6 +20,9 @@ object ActivityInjector {
         (activity as? GeneratedComponentManager<*>)?.generatedComponent()
         if (activity is CalculateDurationResultActivity) {
             activity.dataManager = calendarData(activity)
+        }
+        if (activity is ExhibitionDetailsActivity) {
+            activity.calendarDataCallback = calendarData(activity)
         }
     }
 

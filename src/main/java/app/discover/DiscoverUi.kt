@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
@@ -21,7 +20,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -31,12 +33,19 @@ import app.calendar.main.DiscoverySuccessState
 import app.calendar.main.LayoutReference
 import app.calendar.main.MainActionHandler
 import app.calendar.main.MainScreenClickHandler
+import app.pager2.AutoPageSwitcher
 import app.pager2.ComposableCache
 import app.pager2.DiscoverItemCard
 import app.pager2.DismissAction
 import app.pager2.LazyRowContent
 import app.pager2.ReloadAction
 import app.ui5.UrlImage
+import com.google.accompanist.pager.ExperimentalPagerApi
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPagerIndicator
+import com.google.accompanist.pager.rememberPagerState
+import com.google.accompanist.swiperefresh.SwipeRefresh
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
@@ -44,10 +53,12 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
 
 /**
  * The discover tab (HomeNavGraph's "discover" route): the featured discoveries, the categories, then the running and
- * the upcoming deals of [state] (a DiscoverySuccessState); a spinner while [isLoading]; a retry when the page is
- * not loaded. [onNoAction] is the handler id 29, which does nothing. The first commit's pieces draw the categories
+ * the upcoming deals of [state] (a DiscoverySuccessState); a spinner while [isLoading] (the pull's indicator over a
+ * page); a retry when the page is not loaded. [onNoAction] is the handler id 29, which does nothing. The first commit's pieces draw the categories
  * row (app/pager2 LazyRowContent over CategoryCard), the post cards (DiscoverItemContent), the "View all" and
- * "Retry" buttons (ComposableCache's labels, DismissAction and ReloadAction).
+ * "Retry" buttons (ComposableCache's labels, DismissAction and ReloadAction), and turn the featured pager
+ * (AutoPageSwitcher); the pager, its page indicator and the pull to refresh are accompanist's, whose internals
+ * app/pager and indicator/ copy.
  */
 @Composable
 fun DiscoverContent(
@@ -63,19 +74,23 @@ fun DiscoverContent(
 ) {
     Box(Modifier.fillMaxSize()) {
         if (state is DiscoverySuccessState) {
-            @Suppress("UNCHECKED_CAST")
-            DiscoverPage(
-                state.featuredDiscoveryList as List<FeaturedDiscovery>, state.discoverCategoryList as List<Category>,
-                (state.currentDeals + state.upcomingDeals) as List<DiscoverySimplified>, state.languageCode,
-                onViewAllCategories, onCategoryClick, onFeaturedClick, onDealClick, onVendorClick,
-            )
+            // A pull from the top fetches the page anew (handler 28), its indicator showing while it loads.
+            SwipeRefresh(rememberSwipeRefreshState(isLoading), onRefresh = { onRetry.invoke() }) {
+                @Suppress("UNCHECKED_CAST")
+                DiscoverPage(
+                    state.featuredDiscoveryList as List<FeaturedDiscovery>, state.discoverCategoryList as List<Category>,
+                    (state.currentDeals + state.upcomingDeals) as List<DiscoverySimplified>, state.languageCode,
+                    onViewAllCategories, onCategoryClick, onFeaturedClick, onDealClick, onVendorClick,
+                )
+            }
         } else if (!isLoading) {
             Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(stringResource(R.string.network_error))
                 TextButton(onClick = ReloadAction(onRetry, 0) as () -> Unit, content = { ComposableCache.retryButtonLambda.invoke(this, currentComposer, 0) })
             }
+        } else {
+            CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
-        if (isLoading) CircularProgressIndicator(Modifier.align(Alignment.Center))
     }
 }
 
@@ -93,16 +108,7 @@ private fun DiscoverPage(
     onDealClick: MainScreenClickHandler, onVendorClick: MainActionHandler,
 ) {
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        item {
-            LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(featured) { item ->
-                    Card(Modifier.width(260.dp).clickable { onFeaturedClick.invoke(item) }) {
-                        UrlImage(item.imageUrl, Modifier.fillMaxWidth().height(140.dp), ContentScale.Crop)
-                        Text(item.name, Modifier.padding(8.dp), style = MaterialTheme.typography.titleSmall)
-                    }
-                }
-            }
-        }
+        if (featured.isNotEmpty()) item { FeaturedPager(featured, onFeaturedClick) }
         item {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.discover_all_categories_title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
@@ -122,5 +128,25 @@ private fun DiscoverPage(
             Text(stringResource(R.string.discover_vendor_text), Modifier.fillMaxWidth().clickable { onVendorClick.invoke() }.padding(8.dp),
                 style = MaterialTheme.typography.bodySmall)
         }
+    }
+}
+
+/** The featured discoveries, a page each, turned by AutoPageSwitcher every few seconds, with the page indicator. */
+@OptIn(ExperimentalPagerApi::class)
+@Composable
+private fun FeaturedPager(featured: List<FeaturedDiscovery>, onFeaturedClick: MainScreenClickHandler) {
+    val pagerState = rememberPagerState()
+    val currentPage = remember { mutableStateOf(0) }
+    LaunchedEffect(currentPage.value) { AutoPageSwitcher(pagerState, currentPage).run() }
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        HorizontalPager(count = featured.size, state = pagerState, itemSpacing = 12.dp) { page ->
+            val item = featured[page]
+            Card(Modifier.fillMaxWidth().clickable { onFeaturedClick.invoke(item) }) {
+                UrlImage(item.imageUrl, Modifier.fillMaxWidth().height(140.dp), ContentScale.Crop)
+                Text(item.name, Modifier.padding(8.dp), style = MaterialTheme.typography.titleSmall)
+            }
+        }
+        HorizontalPagerIndicator(pagerState, Modifier.padding(top = 8.dp), featured.size, activeColor = MaterialTheme.colorScheme.primary,
+            inactiveColor = MaterialTheme.colorScheme.outlineVariant)
     }
 }

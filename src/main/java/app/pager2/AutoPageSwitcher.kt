@@ -1,11 +1,12 @@
 package app.pager2
 
 import androidx.compose.runtime.MutableState
-import app.animation.Scroller
-import app.pager.PagerState
-import app.scroll.ScrollPriority
+import com.google.accompanist.pager.ExperimentalPagerApi
+import com.google.accompanist.pager.PagerState
 import kotlinx.coroutines.delay
 
+/** The featured pager's turn (DiscoverUi's FeaturedPager runs it): after 1.5 s the next page, the first after the last. */
+@OptIn(ExperimentalPagerApi::class)
 class AutoPageSwitcher(
     private val pager: PagerState,
     private val currentPage: MutableState<Int>,
@@ -20,16 +21,8 @@ class AutoPageSwitcher(
             0
         }
         
-        val scrollX = Scroller.create()
-        
         // Animate to the next page
-        pager.scrollToPage(nextPage, "page")
-        pager.pageCount
-        
-        // Animates only when the jump did not already land exactly on the target page.
-        if (nextPage != pager.currentPage || 0.0f != pager.currentOffset) {
-            pager.scroll(ScrollPriority.Default) { pager.animateToPage(nextPage, scrollX) }
-        }
+        pager.animateScrollToPage(nextPage)
         
         delay(1500)
 

@@ -21,6 +21,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.velrobex.yunocalendar.activity.WebViewActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
+import com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionDetailsActivity
+import com.velrobex.yunocalendar.revamp.ui.exhibition.FullScreenExhibitionImageActivity
 import com.velrobex.yunocalendar.revamp.ui.youtubeplayer.YoutubePlayerActivity
 import java.nio.file.Paths
 import java.time.Duration
@@ -37,7 +39,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The discover screens: a category's list is titled with the category; a post's video tile plays the video in the
- * YouTube player; a link opens in the app's web view.
+ * YouTube player; a link opens in the app's web view; an exhibition (the extra its list puts) shows its days and its
+ * picture full screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.velrobex.yunocalendar.revamp.ui.discoverydetails"]) // its own sandbox: the activities it opens stay
@@ -117,6 +120,26 @@ class DiscoverScreensTest {
         CustomTabsLauncher(host).openUrl("")
         val empty = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertTrue(empty.isFinishing)
+    }
+
+    @Test
+    fun anExhibitionShowsItsDaysAndOpensItsPictureFullScreen() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.contentResolver.acquireContentProviderClient("com.leonw.mycalendar.androidx-startup")!!.close()
+        val exhibition = """{"eventName":"Batik Through the Ages","categoryNames":[{"localeName":"en","title":"Exhibitions"}],
+            "startDate":20261220,"numberOfDays":3,"eventLocation":"Harbour Hall"}"""
+        val details = Robolectric.buildActivity(ExhibitionDetailsActivity::class.java,
+            Intent(context, ExhibitionDetailsActivity::class.java).putExtra("exhibition", exhibition)).setup().get()
+        assertEquals("Exhibitions", details.categoryView.text.toString())
+        assertEquals("20 December 2026 - 22 December 2026", details.dateView.text.toString())
+        details.eventImageView.performClick()
+        val image = shadowOf(details).nextStartedActivity
+        assertEquals(FullScreenExhibitionImageActivity::class.java.name, image.component!!.className)
+        assertFalse(Robolectric.buildActivity(FullScreenExhibitionImageActivity::class.java, image).setup().get().isFinishing)
+
+        // No exhibition in the extras: the screen says an error occurred and closes.
+        val none = Robolectric.buildActivity(ExhibitionDetailsActivity::class.java, Intent(context, ExhibitionDetailsActivity::class.java)).setup().get()
+        assertTrue(none.isFinishing)
     }
 
     private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)

@@ -2,6 +2,8 @@ package app.discover
 
 import android.content.Context
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -32,8 +34,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
-/** The discover tab: no answer from the discovery API shows the error page; its Retry then lists the stand-in's posts, which it draws. */
+/**
+ * The discover tab: no answer from the discovery API shows the error page; its Retry then lists the stand-in's posts, which it
+ * draws; its featured pager turns by itself, and a pull fetches the page anew.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTabTest {
 
@@ -43,6 +49,7 @@ class DiscoverTabTest {
         val graph = (context as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
         val viewModel = HomeViewModel(graph.miscProvider.get() as NavControllerNavigator, graph.fontProvider.get() as CalendarRepository)
         val discovery = DiscoveryStandIn.start(Paths.get("stubs/discovery.json"))
+        var screen: ActivityController<ComponentActivity>? = null
         try {
             System.setProperty("app.discovery.url", "http://127.0.0.1:1") // nothing answers there
             viewModel.loadMonthActionPage(false)
@@ -57,7 +64,7 @@ class DiscoverTabTest {
                 (page.currentDeals + page.upcomingDeals).map { (it as DiscoverySimplified).title })
 
             // The tab draws them with the first commit's post card (DiscoverItemContent): the place is the city, then the regions.
-            val tab = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val tab = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { screen = it }.get()
             tab.setContent {
                 DiscoverContent(page, false, MainActionHandler(viewModel, 26), MainScreenClickHandler(viewModel, 10),
                     MainScreenClickHandler(viewModel, 11), MainScreenClickHandler(viewModel, 12), MainActionHandler(viewModel, 27),
@@ -65,8 +72,26 @@ class DiscoverTabTest {
             }
             shadowOf(Looper.getMainLooper()).idle()
             val shown = texts(rootOf(tab.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-            assertTrue(shown.toString(), shown.containsAll(listOf("Mooncake Week", "Penang, Malaysia", "Exhibitions")))
+            assertTrue(shown.toString(), shown.containsAll(listOf("This week", "Mooncake Week", "Penang, Malaysia", "Exhibitions")))
+            // The featured pager turns to the next featured list by itself (AutoPageSwitcher).
+            val turned = { "Exhibitions to see" in texts(rootOf(tab.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) }
+            waitFor(turned)
+            assertTrue(turned())
+
+            // A pull from the top of the page fetches it anew (handler 28); with the API gone, the error page follows.
+            System.setProperty("app.discovery.url", "http://127.0.0.1:1")
+            val view = rootOf(tab.window.decorView) as View
+            val down = SystemClock.uptimeMillis()
+            for ((i, action) in (listOf(MotionEvent.ACTION_DOWN) + List(20) { MotionEvent.ACTION_MOVE } + MotionEvent.ACTION_UP).withIndex()) {
+                view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 300f, 300f + 40f * i, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            }
+            waitFor { page(viewModel) is Hidden }
+            assertTrue(page(viewModel) is Hidden)
         } finally {
+            // The pager stops turning and its last frames run: the next test classes share this sandbox and its frame clock.
+            screen?.pause()?.stop()?.destroy()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             discovery.stop()
             System.clearProperty("app.discovery.url")
         }

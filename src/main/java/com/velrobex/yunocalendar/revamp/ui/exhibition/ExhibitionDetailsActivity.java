@@ -114,7 +114,7 @@ public class ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity implem
             // hilt
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ActivityComponentHolder(this);
+                    this.componentHolder = new ActivityComponentHolder((android.app.Activity) this);
                 }
             }
         }
