@@ -1,4 +1,4 @@
 package lookup
 
-/** A lookup of the almanac page, by kind (6: its hourly luck); the page only makes it, once (f_2.t). */
-class ResourceLookup(val kind: Int)
+/** The almanac page's name table under its other name (f_2.t, kind 6: the gods' table): LocalisationResource. */
+typealias ResourceLookup = calendar.localisation.LocalisationResource

@@ -20,10 +20,8 @@ public final class f_2 {
     private f_2() {}
 
     /** The almanac's name tables (calendar.localisation.LocalisationResource by file index), made on first use. */
-    public static LocalisationResource f, g, h, i, j, k_2, l, n, o, p, r, s, v, w;
+    public static LocalisationResource f, g, h, i, j, k_2, l, n, o, p, r, s, t, v, w;
     private static LocalisationResource ganZhi, titles, zhi, zodiac;
-    /** A lookup the almanac page makes with its hourly luck (lookup.ResourceLookup kind 6). */
-    public static lookup.ResourceLookup t;
 
     /** The GanZhi names (file 5). */
     public static LocalisationResource A() {
