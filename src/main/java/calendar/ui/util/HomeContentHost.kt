@@ -132,7 +132,7 @@ fun MainAppTopBar(
         title = { Text(title, Modifier.clickable(onClick = onTitleClick)) },
         navigationIcon = { IconButton(onClick = onMenuClick) { Icon(Icons.Filled.Menu, stringResource(R.string.tab_menu)) } },
         actions = {
-            if (showUnusedAppWarning) IconButton(onClick = onUnusedAppWarning) { Icon(Icons.Filled.Warning, null) }
+            if (showUnusedAppWarning) IconButton(onClick = onUnusedAppWarning) { Icon(Icons.Filled.Warning, stringResource(R.string.unused_app_restriction_warning_title)) }
             if (showDiscoverInfo) IconButton(onClick = onDiscoverInfo) { Icon(Icons.Filled.Info, null) }
             if (showDiscoverSearch) IconButton(onClick = onDiscoverSearch) { Icon(Icons.Filled.Search, stringResource(R.string.menu_search)) }
             if (showGeneralSearch) IconButton(onClick = onGeneralSearch) { Icon(Icons.Filled.Search, stringResource(R.string.common_search)) }
