@@ -159,7 +159,8 @@ class HomeViewModel(
 
     /**
      * The home page's upcoming sections (notes, birthdays, events, festivals) asked to load; HomeDataCollector sets
-     * them all once the page has initialized, and HomeActionHandler when the page's tiles change. Typed as the handler's compare-and-set loops read them.
+     * them all once the page has initialized, and HomeActionHandler when the page's tiles change. Typed as their
+     * compare-and-set loops read them.
      */
     @JvmField val upcomingNotesRequested = MutableStateFlow(false) as bz.v1_2
     @JvmField val upcomingBirthdaysRequested = MutableStateFlow(false) as bz.v1_2
