@@ -142,7 +142,7 @@ fun MainAppTopBar(
         title = { Text(title, Modifier.clickable(onClick = onTitleClick)) },
         navigationIcon = { CalendarSwitchCompose(drawerReady, onMenuClick as ComposeLambda).invoke(currentComposer, 0) },
         actions = {
-            if (showUnusedAppWarning) IconButton(onClick = onUnusedAppWarning) { Icon(Icons.Filled.Warning, null) }
+            if (showUnusedAppWarning) IconButton(onClick = onUnusedAppWarning) { Icon(Icons.Filled.Warning, stringResource(R.string.unused_app_restriction_warning_title)) }
             if (showDiscoverInfo) IconButton(onClick = onDiscoverInfo) { Icon(Icons.Filled.Info, null) }
             if (showDiscoverSearch) IconButton(onClick = onDiscoverSearch) { ActionBarSlots.discoverSearchSlot.f(currentComposer, 0) }
             if (showGeneralSearch) IconButton(onClick = onGeneralSearch) { ActionBarSlots.searchSlot.f(currentComposer, 0) }
