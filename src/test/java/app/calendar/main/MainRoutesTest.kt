@@ -4,8 +4,10 @@ import android.app.Application
 import android.content.Intent
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.Choreographer
 import android.widget.NumberPicker
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,6 +28,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import java.text.DateFormatSymbols
 import java.time.Duration
 import java.util.Calendar
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.cancel
@@ -171,6 +174,10 @@ class MainRoutesTest {
         // Android starts the manifest's providers with the process (androidx.startup's runs the app's initializers).
         app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
         runBlocking { repository.prepareCalendarData() } // AppSetupWorker's work (WorkManager runs no enqueued work here)
+        // Robolectric empties the main looper after each test: a dispatch that Compose's main dispatcher (one for the
+        // sandbox) had posted then is lost, and it waits for it ever after (no recomposition, no effect). Post it again.
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ui.choreographer.postFrameCallback(AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui) as Choreographer.FrameCallback)
         val intent = Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)
         val main = Robolectric.buildActivity(Main2Activity::class.java, intent).setup().get()
         poll { texts(main).takeIf { "Home" in it } }
