@@ -7,5 +7,5 @@ import remap.Real;
  * screen's (value, on-done) events.
  */
 @Real("kotlin.jvm.functions.Function2")
-public interface BirthdayEventHandler<P1, P2, R> extends wv.n_2<P1, P2, R> {
+public interface BirthdayEventHandler<P1, P2, R> extends wv.n_2<P1, P2, R>, iv.e_2<R> {
 }

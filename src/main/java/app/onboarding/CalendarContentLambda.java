@@ -68,6 +68,12 @@ import graphics.ColorValues;
 import interaction.Interactions;
 import itemlambdas.ItemTitleLambda;
 import jvminternal.Checks;
+import datepicker.PickerState;
+import datetime.CalendarDate;
+import focus.FocusTarget;
+import visibility.VisibilityScope;
+import yearpicker.YearPickers;
+import yearselect.YearChangeLambda;
 import jvminternal.LambdaBase;
 import jvminternal.Reflections;
 import lambdas.ComposedLambda;
@@ -415,6 +421,43 @@ public final class CalendarContentLambda implements Function3 {
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
+            case 1:
+                {
+                    VisibilityScope scope = (VisibilityScope) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerValue;
+                    ((Number) changedValue).intValue();
+                    FocusTarget target = (FocusTarget) first;
+                    PickerState pickerState = (PickerState) second;
+                    Checks.requireParam(scope, "$this$AnimatedVisibility");
+                    j1_2 dateState = (j1_2) third;
+                    CalendarDate value = (CalendarDate) dateState.getValue();
+                    composer.g0(1106071667);
+                    PickerState otherPicker = (PickerState) payload;
+                    // The year callback is rebuilt when otherPicker changes. dateState is not a
+                    // key, so the callback stays bound to the first holder it saw.
+                    boolean pickerChanged = composer.f(otherPicker);
+                    Object onYearChange = composer.R();
+                    if (pickerChanged || onYearChange == empty) {
+                        onYearChange = new YearChangeLambda(otherPicker, dateState, 0);
+                        composer.r0(onYearChange);
+                    }
+                    Function1 yearCallback = (Function1) onYearChange;
+                    composer.r(false);
+                    composer.g0(1106081534);
+                    // The dismiss callback is rebuilt whenever pickerState or target changes, so
+                    // it never refers to an outdated picker or focus target.
+                    boolean inputsChanged = composer.f(pickerState) | composer.f(target);
+                    Object onDismiss = composer.R();
+                    if (inputsChanged || onDismiss == empty) {
+                        onDismiss = new androidx.compose.foundation.lazy.layout.r0_2(11, pickerState, target);
+                        composer.r0(onDismiss);
+                    }
+                    Function2 dismissCallback = (Function2) onDismiss;
+                    composer.r(false);
+                    // The same target is passed for both focus parameters of the picker.
+                    YearPickers.picker(true, null, value, yearCallback, target, target, dismissCallback, composer, 518, 2);
+                    return unit;
+                }
             case 9:
                 {
                     WidgetItemScope scope = (WidgetItemScope) receiver;

@@ -66,7 +66,6 @@ import datetime.CalendarDate
 
 
 import dialogs.AppDialog
-import app.ui.datepicker.showDatePickerDialog
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -74,16 +73,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.foundation.background
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.ImeAction
-import androidx.fragment.app.FragmentActivity
-import kotlinx.datetime.toKotlinLocalDate
 
 
 
@@ -620,10 +615,12 @@ fun addAnchor(
 ) = anchorable.linkTo(anchor)
 
 /**
- * The body of [CalendarSelectionButton]'s dialog: a name field and a date row (a tap opens the date picker; the
- * picked date goes to [onDatePicked], which updates the caller's date), Cancel ([onCancel]) and Save
- * ([onSave] with the name and date; enabled once both are set). [isEditMode] titles it Edit, else Add.
+ * The body of [CalendarSelectionButton]'s dialog, the birthdays' add and edit: the first commit's BirthdayEditDialogBody
+ * (a card in [textColor] with [backgroundColor] text: the name, the date field, whose tap hands the date to
+ * [onDatePicked], cancel ([onCancel]) and save ([onSave] with the name and date; Add when [isEditMode] is the add's
+ * true, else Save).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun CalendarSelectionDialogContent(
     textColor: Color,
@@ -637,64 +634,9 @@ fun CalendarSelectionDialogContent(
     onSave: (String, iz.w_2) -> Unit,
     isEditMode: Boolean,
 ) {
-    androidx.compose.foundation.layout.Column(
-        modifier = Modifier.background(backgroundColor).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(
-            text = stringResource(if (isEditMode) R.string.common_edit else R.string.common_add),
-            color = textColor,
-        )
-        OutlinedTextField(
-            value = name.value ?: "",
-            onValueChange = { name.value = it },
-            label = { Text(stringResource(R.string.account_screen_name_label)) },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
-            colors = OutlinedTextFieldDefaults.colors(
-                focusedTextColor = textColor, unfocusedTextColor = textColor,
-                focusedLabelColor = textColor, unfocusedLabelColor = textColor,
-            ),
-            modifier = Modifier.fillMaxWidth(),
-        )
-        val dateText = if (date != null) {
-            formatDefaultDate(context, calendarFromMillis(date.a.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()))
-        } else {
-            ""
-        }
-        Text(
-            text = dateText.ifEmpty { "-" },
-            color = textColor,
-            modifier = Modifier
-                .fillMaxWidth()
-                .clickable {
-                    focusManager.clearFocus()
-                    val activity = context as? FragmentActivity ?: return@clickable
-                    val initial = date?.a?.toKotlinLocalDate() ?: LocalDate.now().toKotlinLocalDate()
-                    showDatePickerDialog(
-                        activity.supportFragmentManager,
-                        initial,
-                        Calendar.getInstance().firstDayOfWeek,
-                        kotlinx.datetime.LocalDate(1900, 1, 1),
-                        kotlinx.datetime.LocalDate(2100, 12, 31),
-                    ) { picked -> onDatePicked(iz.w_2(picked.year, picked.monthNumber, picked.dayOfMonth)) }
-                }
-                .padding(vertical = 8.dp),
-        )
-        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = { onCancel?.invoke() }) {
-                Text(stringResource(R.string.cancel), color = textColor)
-            }
-            val currentName = name.value
-            TextButton(
-                onClick = { if (!currentName.isNullOrBlank() && date != null) onSave(currentName, date) },
-                enabled = !currentName.isNullOrBlank() && date != null,
-            ) {
-                Text(stringResource(R.string.notes_save), color = textColor)
-            }
-        }
-    }
+    app.calendar.tasks.BirthdayEditDialogBody(textColor.value.toLong(), backgroundColor.value.toLong(), context,
+        name as androidx.compose.runtime.j1_2, focusManager as d2.j_2, date, onCancel as wv.Function0<Any?>,
+        onDatePicked as wv.Function1<Any?, Any?>, onSave as wv.Function2<Any?, Any?, Any?>, isEditMode).invoke(currentComposer, 0)
 }
 
 /**

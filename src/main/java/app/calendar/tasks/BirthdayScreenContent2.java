@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.calendar.main.NavigationClickAction;
 import app.calendar.compose.CalendarSectionLambda;
 import state.ItemState;
+import app.calendar.compose.LoadState;
 
 /**
  * Composable body taking (composer, changed). It builds the scaffold from its two lambdas, then
@@ -42,7 +43,7 @@ public final class BirthdayScreenContent2 implements Function2 {
 
     public final AdStatus menuState;
 
-    public final ScreenNavigator navigator;
+    public final LoadState navigator;
 
     public final StateHolder dateModifier;
 
@@ -70,7 +71,7 @@ public final class BirthdayScreenContent2 implements Function2 {
 
     public final ItemState endState;
 
-    public BirthdayScreenContent2(boolean isFirstVisible, boolean isSecondVisible, UiState uiState, NavigationClickAction host, StateHolder cardModifier, StateHolder labelModifier, ScreenCallbackAdapter onClick, StateHolder contentModifier, StateHolder hostModifier, boolean isLoading, AdStatus menuState, ScreenNavigator navigator, StateHolder dateModifier, ScreenCallbackAdapter onNavigate, ItemState selectedItem, ScreenCallbackAdapter onSelect, ScreenCallbackAdapter onDismiss, StateHolder footerModifier, j1_2 scrollState, j1_2 listState, ItemState dateState, StateHolder titleModifier, ItemState startState, StateHolder endModifier, ItemState endState) {
+    public BirthdayScreenContent2(boolean isFirstVisible, boolean isSecondVisible, UiState uiState, NavigationClickAction host, StateHolder cardModifier, StateHolder labelModifier, ScreenCallbackAdapter onClick, StateHolder contentModifier, StateHolder hostModifier, boolean isLoading, AdStatus menuState, LoadState navigator, StateHolder dateModifier, ScreenCallbackAdapter onNavigate, ItemState selectedItem, ScreenCallbackAdapter onSelect, ScreenCallbackAdapter onDismiss, StateHolder footerModifier, j1_2 scrollState, j1_2 listState, ItemState dateState, StateHolder titleModifier, ItemState startState, StateHolder endModifier, ItemState endState) {
         this.isFirstVisible = isFirstVisible;
         this.isSecondVisible = isSecondVisible;
         this.uiState = uiState;
@@ -117,7 +118,7 @@ public final class BirthdayScreenContent2 implements Function2 {
             j1_2 listState = this.listState;
             boolean isLoading = this.isLoading;
             AdStatus screenAdHost = this.menuState;
-            ScreenNavigator inAppUpdateExecutor = this.navigator;
+            LoadState inAppUpdateExecutor = this.navigator;
             StateHolder paddingValues = this.dateModifier;
             ScreenCallbackAdapter secondaryNavigationClickAction = this.onNavigate;
             ItemState headerTitle = this.selectedItem;

@@ -33,25 +33,24 @@ class BirthdayViewModel(
 
     /** The attached screen (ScreenActions), set by ViewAttachCoroutine; null while detached. */
     @JvmField var activity: Any? = null
-    @JvmField var screenActions: Any? = null
-    @JvmField var navigator: Any? = null
+
+    /** The attached screen, as the list's delete (ScreenCallbackAdapter 5) reads it. */
+    val navigator: Any? get() = activity
 
     val selectedBirthday = MutableStateFlow<Birthday?>(null)
     val isEditingBirthday = MutableStateFlow(false)
     val searchQuery = MutableStateFlow("")
     val isSearching = MutableStateFlow(false)
-    val searchText = MutableStateFlow("")
-    val showAddDialog = MutableStateFlow(false)
-    val showOptionsDialog = MutableStateFlow(false)
 
-    /** The add/edit dialog's date (of the birthday edited, or the route's date, or today); null while it is closed. */
-    val dialogDate = MutableStateFlow<LocalDate?>(null)
+    /** The search text, as the add button's step (onAddBirthdayClick) clears it. */
+    val searchText: MutableStateFlow<String> get() = searchQuery
+    val showAddDialog = MutableStateFlow(false)
 
     /** The dialog's name was refused (AddEditBirthdayException: a blank name). */
     val nameRefused = MutableStateFlow(false)
 
-    /** The route's date (yyyyMMdd), else today: the list scrolls to the birthdays from it on. */
-    private val routeDate = savedStateHandle.get<String>("date")?.let { LocalDate.parse(it, DateTimeFormatter.BASIC_ISO_DATE) }
+    /** The route's date (yyyyMMdd), else today: the list scrolls to the birthdays from it on; the dialogs start on it. */
+    val routeDate = savedStateHandle.get<String>("date")?.let { LocalDate.parse(it, DateTimeFormatter.BASIC_ISO_DATE) }
 
     /** The day the list scrolls to; the route's date is also the selected one (HolidayCountCoroutine counts exactly to it). */
     private val listDate = MutableStateFlow((routeDate ?: LocalDate.now()).let { iz.w_2(it.year, it.monthValue, it.dayOfMonth) })
@@ -86,49 +85,24 @@ class BirthdayViewModel(
         return ChronoUnit.DAYS.between(today, if (day < today) day.plusYears(1) else day)
     }
 
-    /** The add button: the dialog opens on the route's date (yyyyMMdd), else today, with no name. */
-    fun onAddClick() {
-        selectedBirthday.value = null
-        dialogDate.value = savedStateHandle.get<String>("date")?.let { LocalDate.parse(it, DateTimeFormatter.BASIC_ISO_DATE) }
-            ?: LocalDate.now()
+    /** The edit dialog's cancel (and its close after a save). */
+    fun onEditDialogDismiss() {
         isEditingBirthday.value = false
-        nameRefused.value = false
-        showAddDialog.value = true
     }
 
-    /** A name's edit button: the dialog opens on that birthday's date and name ([birthday] holds that one name). */
-    fun onEditClick(birthday: Birthday) {
-        selectedBirthday.value = birthday
-        dialogDate.value = LocalDate.parse(birthday.dateKey, DateTimeFormatter.BASIC_ISO_DATE)
-        isEditingBirthday.value = true
-        nameRefused.value = false
-        showAddDialog.value = true
+    /** The title bar's bell: the reminder settings. */
+    fun onReminderClick() {
+        (activity as? com.velrobex.yunocalendar.revamp.ui.main.Main2Activity)?.navigateToReminderSettings()
     }
 
-    fun onDismissDialog() {
-        showAddDialog.value = false
-    }
-
-    /** The dialog's save: the name on the date (an edit moves the old one); a blank name keeps the dialog open. */
-    fun onSaveClick(name: String, date: LocalDate) {
-        val old = selectedBirthday.value
+    /** A dialog's save: the name on the date (an edit moves the [old] name); a blank name is refused. */
+    fun onSaveClick(name: String, date: LocalDate, old: Birthday?) {
         viewModelScope.launch {
             try {
+                nameRefused.value = false
                 (dataManager as CalendarRepository).saveBirthday(date.format(DateTimeFormatter.BASIC_ISO_DATE), name, old?.dateKey, old?.content)
-                showAddDialog.value = false
             } catch (e: AddEditBirthdayException) {
                 nameRefused.value = true
-            } catch (e: Exception) {
-                showError(e)
-            }
-        }
-    }
-
-    /** A name's delete button ([birthday] holds that one name). */
-    fun onDeleteClick(birthday: Birthday) {
-        viewModelScope.launch {
-            try {
-                (dataManager as CalendarRepository).deleteBirthday(birthday.dateKey, birthday.content)
             } catch (e: Exception) {
                 showError(e)
             }
@@ -149,8 +123,5 @@ class BirthdayViewModel(
     }
 
     fun onResume() {
-    }
-
-    suspend fun syncBirthdays() {
     }
 }

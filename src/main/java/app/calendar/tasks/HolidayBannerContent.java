@@ -1,6 +1,6 @@
 package app.calendar.tasks;
 
-import ads.NativeAdProvider;
+import app.bridge.DelegateWrapper;
 
 import android.content.Context;
 
@@ -13,33 +13,28 @@ import platform.AndroidCompositionLocals_androidKt;
 import com.leonw.mycalendar.R;
 
 import app.widget.settings.ScreenCallbackAdapter;
-import components.ToolbarContent;
 
-import consent.AdConsent;
+import ads.AdStatus;
+import app.calendar.compose.LoadState;
 
 import handlers.BirthdayEventHandler;
 
 import app.ui.action.StateHolder;
 
-import app.ui4.t4_2;
 
-import java.util.List;
 
-import lists.ListContent;
-import lists.ListController;
 
-import plugins.AdPlugins;
+import config.AppGlobals;
 
 import app.calendar.ui6.CalendarUiHelpers;
 
-import widgets.ListActions;
 
 import x2.p1_2;
 
 /**
  * Composable body with two kinds that give the same Object fields different meanings. Kind 0 lays
- * out the birthday route, with an ad column beside it when allowed. Kind 1 builds the toolbar and
- * list screen. Each kind casts the fields to its own types.
+ * out the birthday route, with an ad column beside it when allowed. Kind 1 (the toolbar and list
+ * screen of another version) is in HolidayBannerContent.otherversion.java. Each kind casts the fields to its own types.
  */
 public final class HolidayBannerContent implements wv.n_2 {
     public final int kind;
@@ -55,25 +50,6 @@ public final class HolidayBannerContent implements wv.n_2 {
     public final Object onAction;
     public final Object topAction;
     public final Object bottomAction;
-
-    public HolidayBannerContent(j1_2 nameState, j1_2 dateState, boolean showAd, wv.a_2 adConsent, j1_2 uiState,
-            List screenAction, wv.a_2 onClick, wv.a_2 handler, j5.f_2 onBirthdayPicked, ListController onAction,
-            ListActions topAction, Context bottomAction) {
-        // The first constructor gives kind 1, which reads the fields as toolbar and list inputs.
-        kind = 1;
-        this.nameState = nameState;
-        this.dateState = dateState;
-        this.showAd = showAd;
-        this.adConsent = adConsent;
-        this.uiState = uiState;
-        this.screenAction = screenAction;
-        this.onClick = onClick;
-        this.handler = handler;
-        this.onBirthdayPicked = onBirthdayPicked;
-        this.onAction = onAction;
-        this.topAction = topAction;
-        this.bottomAction = bottomAction;
-    }
 
     @Override
     public final Object f(Object p1, Object p2) {
@@ -99,11 +75,11 @@ public final class HolidayBannerContent implements wv.n_2 {
                         // The ad layout is used only when showAd is true and consent is exactly
                         // YES. Any other consent, including null, takes the plain route with no ad
                         // column.
-                        if (show && (AdConsent) adConsent == AdConsent.YES) {
+                        if (show && (AdStatus) adConsent == AdStatus.YES) {
                             composer.g0(1546892280);
                             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                             LoadState state = (LoadState) this.uiState;
-                            AdConsent consent = (AdConsent) adConsent;
+                            AdStatus consent = (AdStatus) adConsent;
                             // The outer, content and ad nodes are each emitted with the same steps
                             // in the same order: policy, locals, hash, then modifier.
                             k0.c1_2 rowPolicy = k0.b1_2.a(k0.g_2.a, y1.c_2.j, composer, 0);
@@ -142,7 +118,7 @@ public final class HolidayBannerContent implements wv.n_2 {
                                 l0.a_2.a("invalid weight; must be greater than zero");
                             }
                             float clampedWeight = 2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : contentWeight;
-                            y1.s_2 weighted = new LayoutWeightElement(clampedWeight, true);
+                            y1.s_2 weighted = (y1.s_2) (androidx.compose.ui.Modifier) new LayoutWeightElement(clampedWeight, true);
                             FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
                             y1.s_2 columnModifier = weighted.i(fillHeight);
                             k0.q_2 columnPolicy = k0.p_2.a(k0.g_2.c, y1.c_2.m, composer, 0);
@@ -188,7 +164,7 @@ public final class HolidayBannerContent implements wv.n_2 {
                             }
                             float adWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                             y1.s_2 adModifier = androidx.compose.foundation.layout.a_2.j(a.a_2.J(
-                                    new LayoutWeightElement(adWeight, true).i(fillHeight), a.a_2.I(composer), true), 8);
+                                    ((y1.s_2) (androidx.compose.ui.Modifier) new LayoutWeightElement(adWeight, true)).i(fillHeight), a.a_2.I(composer), true), 8);
                             y1.h_2 centerHorizontally = y1.c_2.n;
                             k0.q_2 adPolicy = k0.p_2.a(k0.g_2.e, centerHorizontally, composer, 54);
                             long adKey = composer.T;
@@ -207,12 +183,12 @@ public final class HolidayBannerContent implements wv.n_2 {
                                 p1_2.q(adHash, composer, adHash, setHash);
                             }
                             androidx.compose.runtime.c_2.G(composer, adMaterialized, setModifier);
-                            NativeAdProvider adProvider = AdPlugins.nativeAds;
+                            DelegateWrapper adProvider = AppGlobals.getAdsProvider();
                             composer.g0(-1722618886);
                             // With no native ad provider set, the ad column is still laid out with
                             // its weight and stays empty.
                             if (adProvider != null) {
-                                adProvider.NativeAd(consent, adProvider.adUnitFor(context),
+                                adProvider.AdsBannerContent(consent, adProvider.getHuaweiNativeAdUnitId(context),
                                         androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.d(y1.p_2.a,
                                         1.0F)), R.layout.layout_native_ads_huawei, composer, 384);
                             }
@@ -240,43 +216,11 @@ public final class HolidayBannerContent implements wv.n_2 {
                     }
                     return iv.b0_2.a;
                 }
-            default:
-                {
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.Z();
-                    } else {
-                        // Kind 1 reads adConsent as the back action. It hands uiState to both the
-                        // toolbar and the list, and passes showAd to both.
-                        wv.a_2 onBack = (wv.a_2) adConsent;
-                        j1_2 menuState = (j1_2) this.uiState;
-                        j1_2 first = nameState;
-                        j1_2 second = dateState;
-                        boolean show = this.showAd;
-                        u1.b_2 title = u1.c_2.e(254442773, new ToolbarContent(first, second, show, onBack, menuState, 2),
-                                composer);
-                        List items = (List) this.screenAction;
-                        wv.a_2 onFirst = (wv.a_2) onClick;
-                        wv.a_2 onSecond = (wv.a_2) handler;
-                        j5.f_2 navigation = (j5.f_2) onBirthdayPicked;
-                        ListController controller = (ListController) this.onAction;
-                        ListActions actions = (ListActions) this.topAction;
-                        Context context = (Context) this.bottomAction;
-                        j1_2 contentState = (j1_2) this.uiState;
-                        boolean showContent = this.showAd;
-                        // ListContent takes dateState before nameState, the reverse of
-                        // ToolbarContent; keep each order when changing either.
-                        t4_2.a(null, title, null, null, null, 0, 0L, 0L, null,
-                                u1.c_2.e(858185056, new ListContent(second, items, first, showContent, onFirst, onSecond,
-                                        navigation, controller, actions, context, contentState), composer), composer,
-                                805306416, 509);
-                    }
-                    return iv.b0_2.a;
-                }
         }
+        return iv.b0_2.a;
     }
 
-    public HolidayBannerContent(boolean showAd, AdConsent adConsent, LoadState uiState, StateHolder screenAction,
+    public HolidayBannerContent(boolean showAd, AdStatus adConsent, LoadState uiState, StateHolder screenAction,
             ScreenCallbackAdapter onClick, BirthdayEventHandler handler, ScreenCallbackAdapter onBirthdayPicked,
             ScreenCallbackAdapter onAction, StateHolder topAction, StateHolder bottomAction, j1_2 nameState,
             j1_2 dateState) {

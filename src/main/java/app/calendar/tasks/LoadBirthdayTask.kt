@@ -11,7 +11,7 @@ class LoadBirthdayTask(
     private val birthday: Birthday,
     private val viewModel: BirthdayViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form the birthday list's save click (q1_2 kind 16) launches it in. */
+    /** The form the delete confirmation's OK (q1_2 kind 16, after ScreenCallbackAdapter 5) launches it in. */
     constructor(birthday: Birthday, viewModel: BirthdayViewModel, completion: Continuation<*>?) : this(birthday, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -23,7 +23,7 @@ class LoadBirthdayTask(
             this.viewModel.selectedBirthday.update { it }
         }
         try {
-            (this.viewModel.dataManager as CalendarRepository).saveNotes(listOf(birthday))
+            (this.viewModel.dataManager as CalendarRepository).deleteBirthday(birthday.dateKey, birthday.content)
         } catch (e: Exception) {
             this.viewModel.showError(e)
         } finally {

@@ -7,10 +7,14 @@ import app.ui4.j3_2;
 import app.ui4.n1_2;
 
 import widgets.PanelContent;
+import app.widget.settings.ScreenCallbackAdapter;
+import app.ui.action.StateHolder;
+import app.calendar.ui6.CalendarUiHelpers;
+import app.calendar.main.NavigationClickAction;
 import app.calendar.main.HomeViewModel;
 
 /**
- * Composable body with three kinds sharing seven untyped slots (kinds 0 and 1, which nothing live builds, are in
+ * Composable body with three kinds sharing seven untyped slots (kind 1, which nothing live builds, is in
  * ScreenContentLambda2.otherversion.java). Each kind casts the slots to
  * different types, so a mismatch throws only when the body runs, not at construction.
  */
@@ -39,6 +43,21 @@ public final class ScreenContentLambda2 implements wv.n_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         switch (kind) {
+            case 0:
+                {
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) p1;
+                    // The body is skipped only when the changed bits masked with 0xb equal 2 and
+                    // composer.G() is true.
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.Z();
+                    } else {
+                        // Kind 0 passes the seven slots through, in order, to BirthdayScreenBody.
+                        CalendarUiHelpers.BirthdayScreenBody((UiState) first, (NavigationClickAction) second,
+                                (StateHolder) third, (StateHolder) fourth, (ScreenCallbackAdapter) fifth,
+                                (StateHolder) sixth, (StateHolder) seventh, composer, 0);
+                    }
+                    return iv.b0_2.a;
+                }
             default:
                 {
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) p1;

@@ -25,27 +25,3 @@ import widgets.ToolbarTitle;
                     }
                     return iv.b0_2.a;
                 }
-
-// (s6 drawer) Kind 0 (a top bar: BirthdayScreenBody over a tasks.UiState, named CalendarCells here), app code of
-// another version: only BirthdayScreenContent2 builds kind 0, and nothing builds BirthdayScreenContent2 (only
-// CalendarContentLambda.otherversion and this file name it); CalendarUiHelpers.BirthdayScreenBody is in no file.
-import app.widget.settings.ScreenCallbackAdapter;
-import app.ui.action.StateHolder;
-import app.calendar.ui6.CalendarUiHelpers;
-import app.calendar.main.NavigationClickAction;
-
-            case 0:
-                {
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) p1;
-                    // The body is skipped only when the changed bits masked with 0xb equal 2 and
-                    // composer.G() is true.
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer.G()) {
-                        composer.Z();
-                    } else {
-                        // Kind 0 passes the seven slots through, in order, to BirthdayScreenBody.
-                        CalendarUiHelpers.BirthdayScreenBody((CalendarCells) first, (NavigationClickAction) second,
-                                (StateHolder) third, (StateHolder) fourth, (ScreenCallbackAdapter) fifth,
-                                (StateHolder) sixth, (StateHolder) seventh, composer, 0);
-                    }
-                    return iv.b0_2.a;
-                }

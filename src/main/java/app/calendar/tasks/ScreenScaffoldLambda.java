@@ -6,7 +6,8 @@ import com.leonw.mycalendar.R;
 
 import app.widget.settings.ScreenCallbackAdapter;
 
-import consent.AdConsent;
+import ads.AdStatus;
+import app.calendar.compose.LoadState;
 
 import handlers.BirthdayEventHandler;
 
@@ -20,7 +21,7 @@ import app.ui4.d5_2;
  */
 public final class ScreenScaffoldLambda implements wv.o_2 {
     public final boolean showAd;
-    public final AdConsent adConsent;
+    public final AdStatus adConsent;
     public final LoadState uiState;
     public final StateHolder screenAction;
     public final ScreenCallbackAdapter onClick;
@@ -32,7 +33,7 @@ public final class ScreenScaffoldLambda implements wv.o_2 {
     public final j1_2 nameState;
     public final j1_2 dateState;
 
-    public ScreenScaffoldLambda(boolean showAd, AdConsent adConsent, LoadState uiState, StateHolder screenAction,
+    public ScreenScaffoldLambda(boolean showAd, AdStatus adConsent, LoadState uiState, StateHolder screenAction,
             ScreenCallbackAdapter onClick, BirthdayEventHandler handler, ScreenCallbackAdapter birthdayPicked,
             ScreenCallbackAdapter onAction, StateHolder topAction, StateHolder bottomAction, j1_2 nameState,
             j1_2 dateState) {
@@ -68,7 +69,7 @@ public final class ScreenScaffoldLambda implements wv.o_2 {
             j1_2 name = this.nameState;
             j1_2 date = this.dateState;
             boolean show = this.showAd;
-            AdConsent consent = this.adConsent;
+            AdStatus consent = this.adConsent;
             LoadState state = this.uiState;
             StateHolder screen = this.screenAction;
             ScreenCallbackAdapter click = this.onClick;

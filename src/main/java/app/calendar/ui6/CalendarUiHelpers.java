@@ -154,8 +154,27 @@ public final class CalendarUiHelpers {
     }
 
     /** The birthdays route (the main graph's birthdays?date={date}): BirthdayScreen. */
-    public static void BirthdayRoute(boolean adsEnabled, kotlin.jvm.functions.Function0 onBack, app.calendar.tasks.BirthdayViewModel viewModel,
-            app.calendar.main.ScreenActions host, androidx.compose.runtime.Composer composer, int changed) {
+    public static void BirthdayRoute(boolean adsEnabled, app.calendar.main.NavigationClickAction onBack,
+            app.calendar.tasks.BirthdayViewModel viewModel, app.calendar.main.ScreenActions host,
+            androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.tasks.BirthdayScreenKt.BirthdayScreen(adsEnabled, onBack, viewModel, host, composer, changed);
+    }
+
+    /** The birthdays route's body (HolidayBannerContent 0): BirthdayScreenKt.BirthdayRouteContent. */
+    public static void BirthdayRoute(app.calendar.compose.LoadState state, app.ui.action.StateHolder onSyncClick,
+            app.widget.settings.ScreenCallbackAdapter onBirthdayClick, kotlin.jvm.functions.Function1 onEditClick,
+            app.widget.settings.ScreenCallbackAdapter onDeleteClick, app.ui.action.StateHolder onAddClick,
+            app.ui.action.StateHolder onRefresh, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.tasks.BirthdayScreenKt.BirthdayRouteContent(state, onSyncClick, onBirthdayClick, onEditClick,
+                onDeleteClick, onAddClick, onRefresh, composer, changed);
+    }
+
+    /** The birthdays route's top bar (ScreenContentLambda2 0): BirthdayScreenKt.BirthdayTopBar. */
+    public static void BirthdayScreenBody(app.calendar.tasks.UiState uiState, app.calendar.main.NavigationClickAction onBack,
+            app.ui.action.StateHolder onSearchClick, app.ui.action.StateHolder onReminderClick,
+            app.widget.settings.ScreenCallbackAdapter onSearchTextChange, app.ui.action.StateHolder onAddClick,
+            app.ui.action.StateHolder onExitSearchClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.tasks.BirthdayScreenKt.BirthdayTopBar(uiState, onBack, onSearchClick, onReminderClick, onSearchTextChange,
+                onAddClick, onExitSearchClick, composer, changed);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.action;
 
 /**
- * A zero-argument function reference to a view model's method (e.g. HolidayViewModel::onEnterSearchMode), bound
- * to the view model: invoking it calls that method of the receiver. kind is the reference's slot in the merged
+ * A zero-argument function reference to a view model's method (e.g. HolidayViewModel::onEnterSearchMode) or extension
+ * function, bound to the view model: invoking it calls that method of the receiver. kind is the reference's slot in the merged
  * class and does not change the call (as app.calendar.picker.UiActionHandler for one argument).
  */
 public final class StateHolder extends xv.j_2 implements wv.a_2 {
@@ -19,6 +19,11 @@ public final class StateHolder extends xv.j_2 implements wv.a_2 {
 
     @Override
     public Object r() {
+        // A reference to an extension function (BirthdayViewModel::onSearchClick) is owned by its file's class
+        // (StateHolderKt), whose static takes the receiver.
+        if (!ownerClass.isInstance(b)) {
+            return app.calendar.picker.UiActionHandler.call(null, ownerClass, methodName, b);
+        }
         return app.calendar.picker.UiActionHandler.call(b, ownerClass, methodName);
     }
 }

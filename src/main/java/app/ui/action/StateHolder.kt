@@ -8,6 +8,8 @@ import app.calendar.widget.CalendarHelper
 import app.settings.ui.SettingsViewModel
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import logging.AppLogger
+import app.calendar.tasks.BirthdayViewModel
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 
 fun CalendarNotesViewModel.retrySetReminder() {
     this.reminderState.update { ReorderSpecs.defaultSpec }
@@ -30,4 +32,37 @@ internal fun SettingsViewModel.onDefaultSettingsItemClick() {
             AppLogger.d("Fail to navigate to Home Settings Screen because navController is NULL")
         }
     }
+}
+
+fun BirthdayViewModel.onAddBirthdayClick() {
+    // Search is left and its text cleared before the add dialog opens.
+    isSearching.update { false }
+    searchText.update { "" }
+    showAddDialog.update { true }
+}
+
+fun BirthdayViewModel.onAddDialogDismiss() {
+    showAddDialog.update { false }
+}
+
+fun BirthdayViewModel.onSearchClick() {
+    activity?.let {
+        CalendarHelper.logEvent(
+            it as BaseComposeActivity<*>,
+            "onSearchClick",
+            "Birthday Screen"
+        )
+    }
+    isSearching.update { true }
+}
+
+fun BirthdayViewModel.onExitSearchClick() {
+    activity?.let {
+        CalendarHelper.logEvent(
+            it as BaseComposeActivity<*>,
+            "onExitSearchClick",
+            "Birthday Screen"
+        )
+    }
+    isSearching.update { false }
 }

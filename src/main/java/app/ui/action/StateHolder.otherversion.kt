@@ -21,17 +21,6 @@ import app.settings.ui.SettingsViewModel
 import app.calendar.ui6.CalendarUiHelpers
 import app.analytics.ScreenName
 import app.calendar.util2.CalendarUtils
-fun BirthdayViewModel.onAddBirthdayClick() {
-    // Search is left and its text cleared before the add dialog opens.
-    isSearching.update { false }
-    searchText.update { "" }
-    showAddDialog.update { true }
-}
-
-fun BirthdayViewModel.onAddDialogDismiss() {
-    showAddDialog.update { false }
-}
-
 fun BirthdayViewModel.onOptionsDialogDismiss() {
     showOptionsDialog.update { false }
 }
@@ -42,28 +31,6 @@ fun BirthdayViewModel.onSyncDataClick() {
     viewModelScope.launch(Dispatchers.IO) {
         syncBirthdays()
     }
-}
-
-fun BirthdayViewModel.onSearchClick() {
-    activity?.let {
-        CalendarHelper.logEvent(
-            it as BaseComposeActivity,
-            "onSearchClick",
-            "Birthday Screen"
-        )
-    }
-    isSearching.update { true }
-}
-
-fun BirthdayViewModel.onExitSearchClick() {
-    activity?.let {
-        CalendarHelper.logEvent(
-            it as BaseComposeActivity,
-            "onExitSearchClick",
-            "Birthday Screen"
-        )
-    }
-    isSearching.update { false }
 }
 
 fun BirthdayViewModel.onReminderSettingsClick() {

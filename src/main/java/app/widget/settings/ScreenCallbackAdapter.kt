@@ -43,6 +43,8 @@ import app.holiday.HolidayViewModel
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import app.bridge2.CompositeCallbackHandler as SubscribeCallback
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.d1_2
+import androidx.compose.foundation.lazy.layout.q1_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import com.velrobex.calendardatamodel.model.birthday.Birthday
@@ -315,6 +317,30 @@ class ScreenCallbackAdapter(
                             .setPrimaryClip(ClipData.newPlainText("", code))
                         BaseComposeActivity.showErrorResource(activity, R.string.copied_to_clipboard)
                     }
+                }
+            }
+
+            4 -> {
+                p0 as Birthday
+                val viewModel = b as BirthdayViewModel
+                viewModel.isEditingBirthday.update { true }
+            }
+
+            5 -> {
+                val birthday = p0 as Birthday
+                val viewModel = b as BirthdayViewModel
+                viewModel.navigator?.let {
+                    // Nothing is deleted here. The birthday and the view model are handed to the
+                    // confirmation dialog instead.
+                    d1_2.y(
+                        it,
+                        StringResourceText(arrayOf<Any>(), R.string.common_delete),
+                        StringResourceText(arrayOf<Any>(), R.string.are_you_sure),
+                        StringResourceText(arrayOf<Any>(), android.R.string.ok),
+                        StringResourceText(arrayOf<Any>(), android.R.string.cancel),
+                        q1_2(16, viewModel, birthday),
+                        null
+                    )
                 }
             }
 

@@ -25,30 +25,6 @@ import app.calendar.celldetails.CalendarCellViewModel
 import app.calendar.picker.InteractiveViewModel
 import app.calendar.info.AdditionalCalendarInfoData
 import app.ui5.DateKeyFormatter
-            4 -> {
-                p0 as Birthday
-                val viewModel = b as BirthdayViewModel
-                viewModel.isEditingBirthday.update { true }
-            }
-
-            5 -> {
-                val birthday = p0 as Birthday
-                val viewModel = b as BirthdayViewModel
-                viewModel.navigator?.let {
-                    // Nothing is deleted here. The birthday and the view model are handed to the
-                    // confirmation dialog instead.
-                    d1_2.y(
-                        it,
-                        StringResourceText(arrayOf<Any>(), R.string.common_delete),
-                        StringResourceText(arrayOf<Any>(), R.string.are_you_sure),
-                        StringResourceText(arrayOf<Any>(), android.R.string.ok),
-                        StringResourceText(arrayOf<Any>(), android.R.string.cancel),
-                        q1_2(16, viewModel, birthday),
-                        null
-                    )
-                }
-            }
-
             8 -> {
                 val screenActionEvent = p0 as ScreenActionEvent
                 val viewModel = b as ReferralFlowRoute

@@ -52,25 +52,22 @@ class BirthdaysTest {
 
     @Test
     fun theDialogAddsEditsAndDeletesBirthdaysAndRefusesABlankName() {
-        save(null, "  ", LocalDate.of(1971, 3, 5))
+        viewModel.onSaveClick("  ", LocalDate.of(1971, 3, 5), null)
+        settle { viewModel.nameRefused.value }
         assertTrue(viewModel.nameRefused.value)
-        assertTrue(viewModel.showAddDialog.value)
         assertEquals(emptyMap<String, String>(), stored())
 
-        save(null, "Aminah", LocalDate.of(1971, 3, 5))
-        save(null, "Ravi", LocalDate.of(1971, 3, 5))
-        assertEquals(mapOf("19710305" to "Aminah§Ravi"), stored())
+        save(null, "Aminah", LocalDate.of(1971, 3, 5), mapOf("19710305" to "Aminah"))
+        save(null, "Ravi", LocalDate.of(1971, 3, 5), mapOf("19710305" to "Aminah§Ravi"))
+        save(Birthday("19710305", "Ravi"), "Ravi Kumar", LocalDate.of(1971, 7, 1), mapOf("19710305" to "Aminah", "19710701" to "Ravi Kumar"))
 
-        save(Birthday("19710305", "Ravi"), "Ravi Kumar", LocalDate.of(1971, 7, 1))
-        assertEquals(mapOf("19710305" to "Aminah", "19710701" to "Ravi Kumar"), stored())
-
-        viewModel.onDeleteClick(Birthday("19710305", "Aminah"))
-        settle { stored().size == 1 }
+        // The delete confirmation's step (q1_2 16).
+        runBlocking { LoadBirthdayTask(Birthday("19710305", "Aminah"), viewModel).run() }
         assertEquals(mapOf("19710701" to "Ravi Kumar"), stored())
     }
 
     @Test
-    fun theRoutesDialogAddsABirthdayOnThePickedDateAndItsRowOpensItsNextDay() {
+    fun theRoutesDialogsAddABirthdayOnThePickedDateAndEditItAndItsRowOpensItsNextDay() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
         runBlocking { repository.prepareCalendarData() }
@@ -101,9 +98,19 @@ class BirthdaysTest {
             .any { it.dateKey == yesterday.format(DateTimeFormatter.BASIC_ISO_DATE) && "Mei Ling" in it.content } }
         settle(stored)
         assertTrue(stored())
-        // Its row opens that day's details (BirthdayDateInitCoroutine, then BirthdayDatePickCoroutine).
+        // Its edit (BirthdayPickedCallback, the edit dialog) fills the dialog with its name; Save moves it to the new name.
         settle { !texts().contains("Name") }
-        click("Mei Ling")
+        click("Edit Mei Ling")
+        settle { texts().contains("Save") }
+        node("Mei Ling").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mei Ling Tan"))
+        settle { texts().contains("Mei Ling Tan") }
+        click("Save")
+        val moved = { runBlocking { repository.observeAllBirthdays().first() }.map { it.content } == listOf("Mei Ling Tan") }
+        settle(moved)
+        assertTrue(moved())
+        // Its row opens that day's details (BirthdayDateInitCoroutine, then BirthdayDatePickCoroutine).
+        settle { !texts().contains("Save") }
+        click("Mei Ling Tan")
         settle { route() != birthdays }
         assertNotEquals(birthdays, route())
     }
@@ -161,12 +168,11 @@ class BirthdaysTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 
-    /** The add button, or a name's edit button, then the dialog's save with [name] on [date]. */
-    private fun save(edited: Birthday?, name: String, date: LocalDate) {
-        if (edited == null) viewModel.onAddClick() else viewModel.onEditClick(edited)
-        viewModel.onSaveClick(name, date)
-        // The dialog closes once the birthday is stored.
-        settle { !viewModel.showAddDialog.value || viewModel.nameRefused.value }
+    /** A dialog's save of [name] on [date] ([edited]: the name it moves), until the stored birthdays are [expected]. */
+    private fun save(edited: Birthday?, name: String, date: LocalDate, expected: Map<String, String>? = null) {
+        viewModel.onSaveClick(name, date, edited)
+        settle { stored() == expected || expected == null && stored().values.any { name in it } }
+        if (expected != null) assertEquals(expected, stored())
     }
 
     private fun stored(): Map<String, String> = runBlocking {

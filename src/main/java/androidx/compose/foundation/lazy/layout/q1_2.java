@@ -3,6 +3,11 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.j1_2;
 
 import app.functions.LambdaDispatcher;
+import app.calendar.tasks.BirthdayViewModel;
+import app.calendar.tasks.LoadBirthdayTask;
+import app.calendar.main.ScreenActions;
+import com.velrobex.calendardatamodel.model.birthday.Birthday;
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import app.calendar.info.EventData;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
@@ -47,6 +52,20 @@ public final class q1_2 implements wv.a_2 {
             case 13:
                 ((wv.Function1) first).invoke((iz.w_2) second);
                 return unit;
+            case 16: {
+                BirthdayViewModel birthdayViewModel = (BirthdayViewModel) first;
+                Birthday birthday = (Birthday) second;
+                ScreenActions screenActions = (ScreenActions) birthdayViewModel.activity;
+                // Loading is shown only when screen actions are attached. The task starts either
+                // way.
+                if (screenActions != null) {
+                    ((BaseComposeActivity) screenActions).showLoading();
+                }
+                t6.a_2 scope = androidx.lifecycle.v0_2.h(birthdayViewModel);
+                fz.e_2 dispatcher = yy.m0_2.a;
+                yy.c0_2.A(scope, fz.d_2.c, new LoadBirthdayTask(birthday, birthdayViewModel, null), 2);
+                return unit;
+            }
             case 17:
                 ((j1_2) second).setValue(Boolean.FALSE);
                 ((wv.a_2) ((iv.q_2) first).c).r();

@@ -1,7 +1,6 @@
 // App code (other versions) R8 merged into q1_2 that nothing in the tree builds or calls; not compiled (README: what stays out).
 import app.calendar.celldetails.ActionInvoker;
 import app.calendar.tasks.BirthdayViewModel;
-import app.calendar.tasks.LoadBirthdayTask;
 import app.calendar.misc.Main2ActivityClickHandler;
 import app.calendar.info.AdditionalCalendarInfoData;
 import app.holiday.HolidayScreenCallbacks;
@@ -42,20 +41,6 @@ import app.widget.settings.ScreenCallbackAdapter;
             case 15:
                 ((ScreenCallbackAdapter) first).invoke((Birthday) second);
                 return unit;
-            case 16: {
-                BirthdayViewModel birthdayViewModel = (BirthdayViewModel) first;
-                Birthday birthday = (Birthday) second;
-                ScreenActions screenActions = (ScreenActions) birthdayViewModel.screenActions;
-                // Loading is shown only when screen actions are attached. The task starts either
-                // way.
-                if (screenActions != null) {
-                    ((BaseComposeActivity) screenActions).showLoading();
-                }
-                t6.a_2 scope = androidx.lifecycle.v0_2.h(birthdayViewModel);
-                fz.e_2 dispatcher = yy.m0_2.a;
-                yy.c0_2.A(scope, fz.d_2.c, new LoadBirthdayTask(birthday, birthdayViewModel, null), 2);
-                return unit;
-            }
             case 19:
                 ((CalendarNotesViewModel) first).logScreenEvent("Interactive Screen", "Interactive onReminderSettingsClick");
                 ((Main2ActivityClickHandler) second).r();
