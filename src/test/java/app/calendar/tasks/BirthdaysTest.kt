@@ -67,7 +67,7 @@ class BirthdaysTest {
     }
 
     @Test
-    fun theRoutesDialogsAddABirthdayOnThePickedDateAndEditItAndItsRowOpensItsNextDay() {
+    fun theRoutesDialogsAddEditAndDeleteABirthdayAndItsRowOpensItsNextDay() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
         runBlocking { repository.prepareCalendarData() }
@@ -113,6 +113,15 @@ class BirthdaysTest {
         click("Mei Ling Tan")
         settle { route() != birthdays }
         assertNotEquals(birthdays, route())
+        // Back on the list, its delete asks first (ScreenCallbackAdapter 5); OK deletes it (q1_2 16, LoadBirthdayTask).
+        main.navigator.navController!!.popBackStack()
+        settle { route() == birthdays && texts().contains("Delete Mei Ling Tan") }
+        click("Delete Mei Ling Tan")
+        settle { texts().contains("Are you sure?") }
+        click("OK")
+        val gone = { runBlocking { repository.observeAllBirthdays().first() }.isEmpty() }
+        settle(gone)
+        assertTrue(gone())
     }
 
     @Test
