@@ -14,7 +14,7 @@ import app.calendar.details.CalendarNotesViewModel;
 
 import app.calendar.details.RefreshRemainingCharsTask;
 
-import lifecycle.collect.h_2;
+import p6.h_2;
 
 import wv.k;
 
@@ -61,7 +61,7 @@ public final class HolidayScreenEffectHandler implements k {
         // Any kind other than 0 or 1 lands here, so obj must then be a w_2 or the cast throws.
         w_2 localDate = (w_2) obj;
         CalendarNotesViewModel calendarNotesViewModel = this.viewModel;
-        c0_2.A(v0_2.h(calendarNotesViewModel), null, new RefreshRemainingCharsTask(calendarNotesViewModel, localDate, null), 3);
+        c0_2.A(v0_2.h(calendarNotesViewModel), null, new RefreshRemainingCharsTask(calendarNotesViewModel, (kotlinx.datetime.LocalDate) (Object) localDate, null), 3);
         break;
       }
     }

@@ -35,6 +35,8 @@ import v3.j_2;
 import wv.Function1;
 
 import app.calendar.serialization.DateJsonCodec;
+import app.ads.BaseAdsComposeViewModel;
+import app.calendar.details.CalendarNotesViewModel;
 import app.calendar.info.BirthdayData;
 import app.calendar.info.EventData;
 import xv.Intrinsics;
@@ -77,6 +79,30 @@ public final class LambdaDispatcher implements Function1 {
         // rethrow, never wrapped.
         try {
             switch (this.lambdaIndex) {
+                case 0:
+                    {
+                        BaseAdsComposeViewModel interactiveViewModel = (CalendarNotesViewModel) this.firstCapture;
+                        kotlin.jvm.functions.Function1 homeToolbar = (kotlin.jvm.functions.Function1) this.secondCapture;
+                        String it = (String) obj;
+                        // A null string fails here, before the event is logged or the toolbar is
+                        // called.
+                        Intrinsics.checkNotNullParameter(it, "it");
+                        // Cases 0 and 1 differ only in the logged event name; both forward the
+                        // string unchanged.
+                        interactiveViewModel.logScreenEvent("Interactive Screen", "Interactive onFindFlightClick");
+                        homeToolbar.invoke(it);
+                        return Unit.INSTANCE;
+                    }
+                case 1:
+                    {
+                        BaseAdsComposeViewModel interactiveViewModel2 = (CalendarNotesViewModel) this.firstCapture;
+                        kotlin.jvm.functions.Function1 homeToolbar2 = (kotlin.jvm.functions.Function1) this.secondCapture;
+                        String it2 = (String) obj;
+                        Intrinsics.checkNotNullParameter(it2, "it");
+                        interactiveViewModel2.logScreenEvent("Interactive Screen", "Interactive onAddCalendarEventClick");
+                        homeToolbar2.invoke(it2);
+                        return Unit.INSTANCE;
+                    }
                 case 8:
                     {
                         String sql = (String) this.firstCapture;

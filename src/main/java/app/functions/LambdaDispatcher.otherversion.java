@@ -20,30 +20,6 @@ import app.settings.ui.SettingsViewModel;
 import app.widget.settings.ScreenLifecycleObserver;
 import home.HomeToolbar;
 
-                case 0:
-                    {
-                        BaseAdsComposeViewModel interactiveViewModel = (InteractiveViewModel) this.firstCapture;
-                        HomeToolbar homeToolbar = (HomeToolbar) this.secondCapture;
-                        String it = (String) obj;
-                        // A null string fails here, before the event is logged or the toolbar is
-                        // called.
-                        Intrinsics.checkNotNullParameter(it, "it");
-                        // Cases 0 and 1 differ only in the logged event name; both forward the
-                        // string unchanged.
-                        interactiveViewModel.logScreenEvent("Interactive Screen", "Interactive onFindFlightClick");
-                        homeToolbar.invoke(it);
-                        return Unit.INSTANCE;
-                    }
-                case 1:
-                    {
-                        BaseAdsComposeViewModel interactiveViewModel2 = (InteractiveViewModel) this.firstCapture;
-                        HomeToolbar homeToolbar2 = (HomeToolbar) this.secondCapture;
-                        String it2 = (String) obj;
-                        Intrinsics.checkNotNullParameter(it2, "it");
-                        interactiveViewModel2.logScreenEvent("Interactive Screen", "Interactive onAddCalendarEventClick");
-                        homeToolbar2.invoke(it2);
-                        return Unit.INSTANCE;
-                    }
                 case 7:
                     {
                         n3_2 scaleState = (n3_2) this.firstCapture;

@@ -2,6 +2,16 @@ package app.functions
 
 import androidx.lifecycle.viewModelScope
 import app.adapters.FunctionReferenceAdapter
+import app.calendar.details.CalendarNotesViewModel
+import app.calendar.details.DeleteNoteTask
+import app.calendar.details.DeleteNotesLoaded
+import app.calendar.details.EditSubNoteLoaded
+import app.calendar.details.IdleDeleteNotesState
+import app.calendar.details.IdleEditSubNoteState
+import app.calendar.details.SaveEditedNoteTask
+import app.calendar.details.UpdateSubNoteTask
+import app.util.formatIsoDate
+import logging.AppLogger
 import app.ads.navigator
 import app.calendar.widget.CalendarHelper.logEventWithScreen as logAnalyticsEvent
 import app.util.toLocalDate
@@ -43,9 +53,124 @@ class NoteActionHandler(
         p2: Any?,
         p3: Any?,
     ): Any? {
-        // Ids 0 to 5 need a NoteDetailsViewModel receiver; 6, 7, 8 and every other id need a
-        // NotesViewModel.
+        // Ids 1, 3, 4 and 5 need a CalendarNotesViewModel receiver (the day screen); 6, 7, 8 and every
+        // other id need a NotesViewModel.
         when (id) {
+            1 -> {
+                val notes = p1 as CalendarNotes2
+                val content = p2 as String
+                val position = p3 as Int?
+                val viewModel = receiver as CalendarNotesViewModel
+                val navigator = viewModel.navigator
+                if (navigator != null) {
+                    logAnalyticsEvent(navigator as BaseComposeActivity<*>, "onConfirmAddEditCalendarSubNote", "Interactive Screen")
+                }
+
+                // Edits apply only while the edit dialog is loaded and the note has a date key;
+                // otherwise nothing happens.
+                if (!notes.dateKey.isNullOrBlank() && viewModel.editSubNoteFlow.value is EditSubNoteLoaded) {
+                    val currentState = viewModel.editSubNoteFlow.value as EditSubNoteLoaded
+                    val currentDate = currentState.selectedDate
+
+                    // An unchanged ISO date updates the sub-note in place; a changed date goes
+                    // through SaveEditedNoteTask instead.
+                    if (formatIsoDate(currentDate as Any as kotlinx.datetime.LocalDate).contentEquals(notes.dateKey)) {
+                        // Blank content or a blank key leaves the dialog open and launches
+                        // nothing.
+                        if (!content.isBlank() && !notes.dateKey.isBlank()) {
+                            // The dialog state is reset before the coroutine starts, so the dialog
+                            // closes without waiting for the update.
+                            viewModel.editSubNoteState.update { IdleEditSubNoteState.Idle }
+
+                            val contentNavigator = viewModel.navigator
+                            if (contentNavigator != null) {
+                                logAnalyticsEvent(
+                                    contentNavigator as BaseComposeActivity<*>,
+                                    "Cell Detail Edit Note Change Content",
+                                    "Interactive Screen",
+                                )
+                            }
+
+                            viewModel.viewModelScope.launch(
+                                block = UpdateSubNoteTask(notes, currentDate as Any as kotlinx.datetime.LocalDate, position, content, viewModel, null),
+                            )
+                        }
+                    } else {
+                        AppLogger.log("onSaveNoteClick: date is changed")
+                        viewModel.editSubNoteState.update { IdleEditSubNoteState.Idle }
+
+                        val dateNavigator = viewModel.navigator
+                        if (dateNavigator != null) {
+                            logAnalyticsEvent(
+                                dateNavigator as BaseComposeActivity<*>,
+                                "Cell Detail Edit Note Change Date",
+                                "Interactive Screen",
+                            )
+                        }
+
+                        viewModel.viewModelScope.launch(
+                            block = SaveEditedNoteTask(notes, currentDate as Any as kotlinx.datetime.LocalDate, position, content, viewModel, null),
+                        )
+                    }
+                }
+            }
+            3 -> {
+                val notes = p1 as CalendarNotes2
+                val content = p2 as String
+                val position = p3 as Int?
+                val viewModel = receiver as CalendarNotesViewModel
+
+                // A note without a date key is not deleted and the dialog state is left as it is.
+                if (!notes.dateKey.isNullOrBlank()) {
+                    viewModel.loadingState.update { IdleDeleteNotesState.Idle }
+
+                    viewModel.viewModelScope.launch(
+                        block = DeleteNoteTask(notes, content, position, viewModel, null),
+                    )
+                }
+            }
+            4 -> {
+                val notes = p1 as CalendarNotes2
+                val rawContent = p2 as String
+                val position = p3 as Int?
+                val viewModel = receiver as CalendarNotesViewModel
+                val navigator = viewModel.navigator
+                if (navigator != null) {
+                    logAnalyticsEvent(navigator as BaseComposeActivity<*>, "Interactive Screen onEditSubNoteClick", "Interactive Screen")
+                }
+
+                viewModel.editSubNoteState.update {
+                    val selectedDate = (notes.calendar ?: notes.calendarFromDateKey).toLocalDate()
+                    var charLeft = 2000
+                    // A blank rawContent gives 1997 minus the note length, e.g. 100 chars gives
+                    // 1897; it stays 2000 when the note is blank or its length equals rawContent's
+                    // length.
+                    if (rawContent.isBlank()) {
+                        if (!notes.notes.isNullOrBlank() && notes.notes.orEmpty().length != rawContent.length) {
+                            charLeft = 1997 - notes.notes.orEmpty().length
+                        }
+                    } else {
+                        // A non-blank rawContent adds its own length back, e.g. notes 100 chars
+                        // and rawContent 30 chars gives 2000 - 100 + 30 = 1930.
+                        charLeft = 2000 - notes.notes.orEmpty().length + rawContent.length
+                    }
+                    EditSubNoteLoaded(notes, selectedDate as Any as datetime.CalendarDate, rawContent, position, charLeft)
+                }
+            }
+            5 -> {
+                val notes = p1 as CalendarNotes2
+                val content = p2 as String
+                val position = p3 as Int?
+                val viewModel = receiver as CalendarNotesViewModel
+                val navigator = viewModel.navigator
+                if (navigator != null) {
+                    logAnalyticsEvent(navigator as BaseComposeActivity<*>, "Interactive onDeleteSubNoteClick", "Interactive Screen")
+                }
+
+                viewModel.loadingState.update {
+                    DeleteNotesLoaded(notes, content, position)
+                }
+            }
             6 -> {
                 val dateKey = p1 as String
                 val content = p2 as String

@@ -101,6 +101,11 @@ object UiHelpers {
     @JvmStatic
     fun formatIsoDate(date: LocalDate): String = app.util.formatIsoDate(date)
 
+    /** [formatIsoDate] for the Java callers, as the type they hold kotlinx-datetime's LocalDate under. */
+    @JvmStatic
+    @JvmName("formatIsoDate")
+    fun formatIsoDateOf(date: Any): String = app.util.formatIsoDate(date as LocalDate)
+
     /** Midnight of [date] in the device's time zone. */
     @JvmStatic
     fun toCalendar(date: LocalDate): Calendar = Calendar.getInstance().apply {
@@ -141,16 +146,17 @@ object UiHelpers {
 
     /**
      * The cell details of a day (the main graph's day route): app.calendar.details.CalendarNotesScreen, in the
-     * compiled form its callers use (one changed word for eleven arguments; the lifecycle effect and ads state unused).
+     * compiled form its callers use (one changed word for eleven arguments). The reminder settings click, the lifecycle
+     * effect and the calendar-permission request are not used: this version's day page draws none of them.
      */
     @JvmStatic
     fun CalendarNotesScreen(
-        viewModel: app.calendar.details.CalendarNotesViewModel?, adsEnabled: Boolean, onReminderSettings: () -> Unit,
-        onBirthdays: (Any?) -> Unit, onAlmanac: (Any?) -> Unit, lifecycleEffect: effects.ScreenEffects?, onFlights: (Any?) -> Unit,
-        onAddToCalendar: (Any?) -> Unit, adsState: app.calendar.celldetails.ActionInvoker?, onBack: () -> Unit,
-        screenActions: ScreenActions?, composer: androidx.compose.runtime.Composer, changed: Int,
+        viewModel: app.calendar.details.CalendarNotesViewModel?, adsEnabled: Boolean, onReminderSettings: Any?,
+        onBirthdays: Any?, onAlmanac: Any?, lifecycleEffect: Any?, onFlights: Any?, onAddToCalendar: Any?,
+        requestPermission: Any?, onBack: app.calendar.main.NavigationClickAction, screenActions: ScreenActions?,
+        composer: androidx.compose.runtime.Composer, changed: Int,
     ) = app.calendar.details.CalendarNotesRoute.show(
-        viewModel, adsEnabled, onReminderSettings, onBirthdays, onAlmanac, onFlights, onAddToCalendar, onBack, screenActions, composer,
+        viewModel, adsEnabled, onBirthdays, onAlmanac, onFlights, onAddToCalendar, onBack, screenActions, composer,
     )
 
     /**

@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.ads2.BaseErrorHandlingPresenter
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
+import app.calendar.details.FormatDateFunction as LayoutReference
 import app.note.ReorderSpecs
 import kotlinx.datetime.LocalDate as LocalDate2
 import app.util.parseIsoDate
 import app.util.today
-import com.velrobex.yunocalendar.revamp.data.remote.model.Region
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import java.util.Calendar
 
 class CalendarNotesViewModel(
@@ -35,7 +37,7 @@ class CalendarNotesViewModel(
      */
     private val date = MutableStateFlow(savedStateHandle.get<String>("dayOfMonth")?.toIntOrNull())
     private val selectedItem = MutableStateFlow(null)
-    private val dateSelectionFlow = combine(year, month, date, selectedItem, LayoutReference(5, null)).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    private val dateSelectionFlow = combine(year, month, date, selectedItem, LayoutReference(5, null) as suspend (Int, Int, Int?, Nothing?) -> String?).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
     private val dialogState = MutableStateFlow(IdleAddEditNotesState.Idle)
     private val dialogFlow = dialogState.asStateFlow()
     val editSubNoteState = MutableStateFlow<EditSubNoteState>(IdleEditSubNoteState.Idle)
@@ -45,17 +47,38 @@ class CalendarNotesViewModel(
     val saveStateFlow get() = editSubNoteFlow
     val reminderState = MutableStateFlow(ReorderSpecs.defaultSpec)
     private val reminderFlow = reminderState.asStateFlow()
-    val loadingState = MutableStateFlow(IdleDeleteNotesState.Idle)
+    val loadingState = MutableStateFlow<DeleteNotesState>(IdleDeleteNotesState.Idle)
     private val deleteNotesFlow = loadingState.asStateFlow()
     @Suppress("UNCHECKED_CAST")
     val calendarState: base.CalendarState by lazy(CalendarDataSupplier(dataManager, 0) as () -> base.CalendarState)
+    /** The years the calendar has data for (CalendarComposables.getSupportedYears). */
     @Suppress("UNCHECKED_CAST")
-    val regions: List<Region> by lazy(CalendarDataSupplier(dataManager, 1) as () -> List<Region>)
+    val regions: List<Int> by lazy(CalendarDataSupplier(dataManager, 1) as () -> List<Int>)
     /**
      * WhileSubscribed(5_000) keeps the upstream running for 5 seconds after the last collector
      * leaves, so a brief gap does not restart it.
      */
     val uiState = combine(dateSelectionFlow, dialogFlow, editSubNoteFlow, reminderFlow, deleteNotesFlow, CreateUiDataFunction(this, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), EmptyResult.Empty)
+
+    /** The sub-note editor's close (the day screen's StateHolder): the editor's state goes back to idle. */
+    fun retryUpdateNote() {
+        editSubNoteState.update { IdleEditSubNoteState.Idle }
+    }
+
+    /** The sub-note editor's date field (the day screen's StateHolder): the date picker over the calendar's years. */
+    fun retryRefresh() {
+        // With no regions nothing is reloaded.
+        if (regions.isNotEmpty()) {
+            viewModelScope.launch {
+                LoadCalendarRangeTask(this@CalendarNotesViewModel)
+            }
+        }
+    }
+
+    /** The delete question's close (the day screen's StateHolder): the delete state goes back to idle. */
+    fun retryDeleteNote() {
+        loadingState.update { IdleDeleteNotesState.Idle }
+    }
 
     /**
      * Returns true only when something was saved. Blank text, and text equal to the stored note,

@@ -37,7 +37,7 @@ public final class PagerScrollLambda implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 CoroutineScope coroutineScope = this.coroutineScope;

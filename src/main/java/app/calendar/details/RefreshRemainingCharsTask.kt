@@ -23,7 +23,7 @@ class RefreshRemainingCharsTask(
         // State is checked again because it may have changed during the suspending read above.
         viewModel.saveState.update { prevState ->
             if (prevState is EditSubNoteLoaded) {
-                EditSubNoteLoaded(prevState.data, date, prevState.subNote, prevState.index, remainChars)
+                EditSubNoteLoaded(prevState.data, date as Any as datetime.CalendarDate, prevState.subNote, prevState.index, remainChars)
             } else {
                 prevState
             }

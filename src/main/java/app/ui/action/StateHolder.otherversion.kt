@@ -86,23 +86,6 @@ fun CalendarNotesViewModel.retryAddNote() {
     this.saveState.update { IdleAddEditNotesState.Idle }
 }
 
-fun CalendarNotesViewModel.retryUpdateNote() {
-    this.uiState.update { IdleEditSubNoteState.Idle }
-}
-
-fun CalendarNotesViewModel.retryRefresh() {
-    // With no regions nothing is reloaded.
-    if (getRegions().isNotEmpty()) {
-        viewModelScope.launch {
-            loadCalendarRange()
-        }
-    }
-}
-
-fun CalendarNotesViewModel.retryDeleteNote() {
-    this.loadingState.update { DeleteNotesState.Idle }
-}
-
 fun SettingsOwner.requestNotificationPermission() {
     activity?.let { (it as Main2Activity).refreshWidgets() }
     activity?.let {

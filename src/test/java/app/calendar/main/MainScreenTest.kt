@@ -5,6 +5,11 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.details.CalendarNotesViewModel
+import app.calendar.details.DeleteNotesLoaded
+import app.calendar.details.EditSubNoteLoaded
+import app.calendar.details.EditSubNoteNone
+import app.functions.HolidayScreenEffectHandler
+import app.functions.NoteActionHandler
 import app.calendar.details.SuccessState
 import app.calendar.picker.InteractiveViewModel
 import app.calendar.picker.SuccessPagerState
@@ -96,10 +101,45 @@ class MainScreenTest {
     }
 
     @Test
-    fun aDateOpensItsDetails() {
+    fun aDateOpensItsDetailsWhereItsSubNotesAreAddedEditedMovedAndDeleted() {
         val viewModel = CalendarNotesViewModel(SavedStateHandle(mapOf("year" to "2027", "data" to "1", "dayOfMonth" to "1")), repository)
         val state = await(viewModel.uiState) { it as? SuccessState }
         assertEquals("20270101", state.data.dateKey)
+        // The day screen's handlers (CalendarNotesScreen): a sub-note's edit (4, with no index it adds one) opens the
+        // editor, whose save (1) stores it; its delete (5) asks first, and the answer (3) deletes it.
+        val owner = CalendarNotesViewModel::class.java
+        val (save, delete, edit, ask) =
+            listOf(1, 3, 4, 5).map { @Suppress("UNCHECKED_CAST") (NoteActionHandler(3, viewModel, owner, "", "", 0, it) as Any as (Any?, Any?, Any?) -> Any?) }
+        // The day's note as the page shows it (a day with none keeps the page's date key).
+        fun note(text: String, day: Int = 1) = poll {
+            runBlocking { repository.loadNotes(kotlinx.datetime.LocalDate(2027, 1, day)) }
+                .takeIf { it.notes.orEmpty() == text }?.copy(dateKey = "2027010$day")
+        }
+        fun editor(check: (EditSubNoteLoaded) -> Boolean) =
+            await(viewModel.uiState) { ((it as? SuccessState)?.data?.editSubNoteState as? EditSubNoteLoaded)?.takeIf(check) }
+        // A save ends when the editor's state is done (EditSubNoteNone), after the store has the note.
+        fun saved() = await(viewModel.uiState) { (it as? SuccessState)?.data?.editSubNoteState as? EditSubNoteNone }
+        for ((shown, text) in listOf("" to "Dentist", "Dentist" to "Gym")) {
+            edit(note(shown), "", null)
+            val added = editor { it.data.notes.orEmpty() == shown }
+            save(added.data, text, added.index)
+            saved()
+        }
+        edit(note("Dentist | Gym"), "Gym", 1)
+        save(editor { it.index == 1 }.data, "Gym at 6", 1)
+        saved()
+        ask(note("Dentist | Gym at 6"), "Dentist", 0)
+        val question = await(viewModel.uiState) { ((it as? SuccessState)?.data?.deleteNotesState as? DeleteNotesLoaded) }
+        delete(question.data, question.subNote, question.index)
+        // The editor's date picker answers through HolidayScreenEffectHandler 2; a save on another day moves the sub-note.
+        edit(note("Gym at 6"), "Gym at 6", 0)
+        editor { it.index == 0 }
+        @Suppress("UNCHECKED_CAST")
+        (HolidayScreenEffectHandler(viewModel, 2) as Any as (Any?) -> Any?)(kotlinx.datetime.LocalDate(2027, 1, 2))
+        val moved = editor { "selectedDate=2027-01-02" in it.toString() }
+        save(moved.data, moved.subNote, moved.index)
+        note("Gym at 6", day = 2)
+        note("")
     }
 
     @Test

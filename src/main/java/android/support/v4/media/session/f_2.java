@@ -92,4 +92,27 @@ public final class f_2 {
         String query = latitude == 0f && longitude == 0f ? address : latitude + "," + longitude + "(" + label + ")";
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(query))));
     }
+
+    /**
+     * One day of the day-details pager (CalendarCellDetailsPagerContent's page, for [dateKey], yyyyMMdd): the day's
+     * page, laid out by app.calendar.details.CalendarCellDetailsPageKt with the callbacks handed on to it; [hasPrevious]
+     * and [hasNext] show the arrows to the neighbouring days ([onPrevious], [onNext]).
+     */
+    public static void a(String dateKey, androidx.compose.ui.Modifier modifier, boolean hasPrevious, boolean hasNext,
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            app.widget.settings.ScreenCallbackAdapter dayColors, app.widget.settings.ScreenCallbackAdapter dayTextStyles,
+            app.widget.settings.ScreenCallbackAdapter dayBorders, app.widget.settings.ScreenCallbackAdapter dayIcons,
+            app.functions.NoteActionHandler onAddNote, app.functions.NoteActionHandler onEditNote,
+            app.functions.NoteActionHandler onDeleteNote, lists.ListState pagerPadding,
+            androidx.compose.foundation.lazy.layout.q1_2 pageSlots, app.widget.settings.ScreenCallbackAdapter pageColors,
+            app.ui.action.StateHolder pageSize, androidx.compose.foundation.lazy.layout.n1_2 pageItemProvider,
+            androidx.compose.foundation.lazy.layout.n1_2 pageKeyProvider, androidx.compose.foundation.lazy.layout.n1_2 pageContentProvider,
+            app.functions.LambdaDispatcher onPageSelected, app.functions.LambdaDispatcher onPageChanged,
+            androidx.compose.foundation.lazy.layout.q1_2 pageLayout, app.calendar.main.NavigationClickAction onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.details.CalendarCellDetailsPageKt.CalendarCellDetailsPage(dateKey, hasPrevious, hasNext, onPrevious, onNext,
+                dayColors, dayTextStyles, dayBorders, dayIcons, onAddNote, onEditNote, onDeleteNote, pageSlots, pageColors, pageSize,
+                pageItemProvider, pageKeyProvider, pageContentProvider, onPageSelected, onPageChanged, pageLayout, onBack, composer,
+                0, 0, 0);
+    }
 }

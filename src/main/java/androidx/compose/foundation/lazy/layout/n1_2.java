@@ -11,7 +11,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 /**
  * One function object whose behaviour is picked by the kind `a`; `b` and `c` are captured values
  * whose types depend on that kind, so a kind paired with the wrong captures fails with a
- * ClassCastException inside invoke. A kind without a case here throws (moved aside: nothing builds it).
+ * ClassCastException inside invoke. A kind without a case here is the day screen's almanac click (the default).
  */
 public final class n1_2 implements wv.k {
     public final int a;
@@ -99,8 +99,24 @@ public final class n1_2 implements wv.k {
                 u7.a_2 birthdayDatabase = (u7.a_2) value;
                 ((app.calendar.db.CalendarEntityInsertAdapter) protoLoaderFacade.state).insertArray(birthdayDatabase, birthdayArr);
                 return iv.b0_2.a;
+            case 27:
+                app.ads.BaseAdsComposeViewModel baseAdsComposeViewModel = (app.calendar.details.CalendarNotesViewModel) this.b;
+                kotlin.jvm.functions.Function1 onBirthdayClick = (kotlin.jvm.functions.Function1) this.c;
+                app.calendar.info.BirthdayData birthdayData = (app.calendar.info.BirthdayData) value;
+                xv.l_2.f(birthdayData, "it");
+                // The event is logged before the click is forwarded, in all three
+                // interactive-screen branches.
+                baseAdsComposeViewModel.logScreenEvent("Interactive Screen", "Interactive Screen onBirthdayClick");
+                onBirthdayClick.invoke(birthdayData);
+                return iv.b0_2.a;
             default:
-                throw new IllegalStateException("kind " + this.a + ": see n1_2.libcopy.java / n1_2.otherversion.java");
+                app.ads.BaseAdsComposeViewModel baseAdsComposeViewModel3 = (app.calendar.details.CalendarNotesViewModel) this.b;
+                kotlin.jvm.functions.Function1 onAlmanacClick = (kotlin.jvm.functions.Function1) this.c;
+                String str2 = (String) value;
+                xv.l_2.f(str2, "it");
+                baseAdsComposeViewModel3.logScreenEvent("Interactive Screen", "Interactive Screen onAlmanacClick");
+                onAlmanacClick.invoke(str2);
+                return iv.b0_2.a;
         }
     }
 }

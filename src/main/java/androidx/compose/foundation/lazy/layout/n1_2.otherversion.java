@@ -58,16 +58,6 @@ import java.util.List;
                 app.calendar.ui2.ActionCallback actionCallback = new app.calendar.ui2.ActionCallback(9, onClick);
                 semantics.f(f3.k.b, new f3.a_2(null, actionCallback));
                 return iv.b0_2.a;
-            case 27:
-                app.ads.BaseAdsComposeViewModel baseAdsComposeViewModel = (app.calendar.details.InteractiveScreenViewModel) this.b;
-                app.calendar.main.ClickCallback onBirthdayClick = (app.calendar.main.ClickCallback) this.c;
-                app.calendar.info.BirthdayData birthdayData = (app.calendar.info.BirthdayData) value;
-                xv.l_2.f(birthdayData, "it");
-                // The event is logged before the click is forwarded, in all three
-                // interactive-screen branches.
-                baseAdsComposeViewModel.logScreenEvent("Interactive Screen", "Interactive Screen onBirthdayClick");
-                onBirthdayClick.invoke(birthdayData);
-                return iv.b0_2.a;
             case 28:
                 app.ads.BaseAdsComposeViewModel baseAdsComposeViewModel2 = (app.calendar.details.InteractiveScreenViewModel) this.b;
                 app.callbacks2.ActionInvoker actionInvoker = (app.callbacks2.ActionInvoker) this.c;
@@ -75,14 +65,4 @@ import java.util.List;
                 xv.l_2.f(eventData, "it");
                 baseAdsComposeViewModel2.logScreenEvent("Interactive Screen", "Interactive Screen onCalendarEventClick");
                 actionInvoker.invoke(eventData);
-                return iv.b0_2.a;
-
-// (s5 signin) the default branch: Interactive screen almanac click (InteractiveScreenViewModel, ClickCallback: in no file); no file builds its kind
-            default:
-                app.ads.BaseAdsComposeViewModel baseAdsComposeViewModel3 = (app.calendar.details.InteractiveScreenViewModel) this.b;
-                app.calendar.main.ClickCallback onAlmanacClick = (app.calendar.main.ClickCallback) this.c;
-                String str2 = (String) value;
-                xv.l_2.f(str2, "it");
-                baseAdsComposeViewModel3.logScreenEvent("Interactive Screen", "Interactive Screen onAlmanacClick");
-                onAlmanacClick.invoke(str2);
                 return iv.b0_2.a;

@@ -203,4 +203,128 @@ public final class r_2 {
             scope.updateScope(panel);
         }
     }
+
+    /**
+     * The day-details screen (the day route's body; CalendarCellDetailsScreenContent, its recompose callback, names
+     * the arguments): the screen's callbacks are kept in that one object, which CalendarCellDetailsScreenKt lays out
+     * (the ads check, r_2.c) and which replays this call on recomposition.
+     */
+    public static void b(ads.AdStatus shouldShowAds, boolean showBanner, app.calendar.details.CalendarCellDetailsState uiState,
+            app.widget.settings.ScreenCallbackAdapter adSizes, app.widget.settings.ScreenCallbackAdapter adColors,
+            app.widget.settings.ScreenCallbackAdapter adPadding, app.widget.settings.ScreenCallbackAdapter adBorders,
+            app.widget.settings.ScreenCallbackAdapter adIcons, app.functions.NoteActionHandler onAdClick,
+            app.functions.NoteActionHandler onAdLoad, app.functions.NoteActionHandler onAdFail, lists.ListState adSpacing,
+            androidx.compose.foundation.lazy.layout.q1_2 adLayout, app.widget.settings.ScreenCallbackAdapter adTextStyles,
+            app.ui.action.StateHolder adTextSize, androidx.compose.foundation.lazy.layout.n1_2 adKeyProvider,
+            androidx.compose.foundation.lazy.layout.n1_2 adContentProvider, androidx.compose.foundation.lazy.layout.n1_2 adItemProvider,
+            app.functions.LambdaDispatcher onAdOpened, app.functions.LambdaDispatcher onAdClosed,
+            androidx.compose.foundation.lazy.layout.q1_2 adPagerLayout, app.widget.settings.ScreenCallbackAdapter adStyles,
+            app.ui.action.StateHolder adSpacingSize, app.functions.NoteActionHandler onAdImpression, app.ui.action.StateHolder adWidth,
+            app.ui.action.StateHolder adHeight, app.functions.NoteActionHandler onAdReward, app.ui.action.StateHolder adOffset,
+            app.functions.NoteActionHandler onAdDismiss, app.ui.action.StateHolder adPaddingSize,
+            app.calendar.main.NavigationClickAction scope, app.functions.HolidayScreenEffectHandler logSink, Composer composer,
+            int changed, int changed1) {
+        composer = composer.startRestartGroup(-1846214066);
+        app.calendar.details.CalendarCellDetailsScreenContent content = new app.calendar.details.CalendarCellDetailsScreenContent(
+                shouldShowAds, showBanner, uiState, adSizes, adColors, adPadding, adBorders, adIcons, onAdClick, onAdLoad, onAdFail,
+                adSpacing, adLayout, adTextStyles, adTextSize, adKeyProvider, adContentProvider, adItemProvider, onAdOpened,
+                onAdClosed, adPagerLayout, adStyles, adSpacingSize, onAdImpression, adWidth, adHeight, onAdReward, adOffset,
+                onAdDismiss, adPaddingSize, scope, logSink, changed, changed1);
+        app.calendar.details.CalendarCellDetailsScreenKt.CalendarCellDetailsScreen(content, composer, 0);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(content);
+        }
+    }
+
+    /** The day-details screen's ads check (AdsContentLambda replays it): laid out by CalendarCellDetailsScreenKt. */
+    public static void c(ads.AdStatus shouldShowAds, app.calendar.details.CalendarCellDetailsState uiState,
+            app.widget.settings.ScreenCallbackAdapter firstCallback, app.widget.settings.ScreenCallbackAdapter secondCallback,
+            app.widget.settings.ScreenCallbackAdapter thirdCallback, app.widget.settings.ScreenCallbackAdapter fourthCallback,
+            app.widget.settings.ScreenCallbackAdapter fifthCallback, app.functions.NoteActionHandler firstNoteHandler,
+            app.functions.NoteActionHandler secondNoteHandler, app.functions.NoteActionHandler thirdNoteHandler,
+            themes.ThemeState themeState, androidx.compose.foundation.lazy.layout.q1_2 firstLayoutState,
+            app.widget.settings.ScreenCallbackAdapter sixthCallback, app.ui.action.StateHolder firstStateHolder,
+            androidx.compose.foundation.lazy.layout.n1_2 firstLayoutItem, androidx.compose.foundation.lazy.layout.n1_2 secondLayoutItem,
+            androidx.compose.foundation.lazy.layout.n1_2 thirdLayoutItem, app.functions.LambdaDispatcher firstDispatcher,
+            app.functions.LambdaDispatcher secondDispatcher, androidx.compose.foundation.lazy.layout.q1_2 secondLayoutState,
+            app.widget.settings.ScreenCallbackAdapter seventhCallback, app.ui.action.StateHolder secondStateHolder,
+            app.functions.NoteActionHandler fourthNoteHandler, app.ui.action.StateHolder thirdStateHolder,
+            app.ui.action.StateHolder fourthStateHolder, app.functions.NoteActionHandler fifthNoteHandler,
+            app.ui.action.StateHolder fifthStateHolder, app.functions.NoteActionHandler sixthNoteHandler,
+            app.ui.action.StateHolder sixthStateHolder, app.calendar.main.NavigationClickAction navigationClickAction,
+            app.functions.HolidayScreenEffectHandler holidayScreenEffectHandler, Composer composer, int changed, int changed1,
+            int changed2, int changed3) {
+        composer = composer.startRestartGroup(-1410357934);
+        app.calendar.details.AdsContentLambda content = new app.calendar.details.AdsContentLambda(shouldShowAds, uiState,
+                firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, firstNoteHandler, secondNoteHandler,
+                thirdNoteHandler, themeState, firstLayoutState, sixthCallback, firstStateHolder, firstLayoutItem, secondLayoutItem,
+                thirdLayoutItem, firstDispatcher, secondDispatcher, secondLayoutState, seventhCallback, secondStateHolder,
+                fourthNoteHandler, thirdStateHolder, fourthStateHolder, fifthNoteHandler, fifthStateHolder, sixthNoteHandler,
+                sixthStateHolder, navigationClickAction, holidayScreenEffectHandler, changed, changed1, changed2, changed3);
+        app.calendar.details.CalendarCellDetailsScreenKt.CalendarCellDetailsAdsContent(content, composer, 0);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(content);
+        }
+    }
+
+    /** The day-details screen's content by its state (AdsCheckLambda replays it): laid out by CalendarCellDetailsScreenKt. */
+    public static void d(modifiers.Modifier2 modifier, app.calendar.details.CalendarCellDetailsState uiState,
+            app.widget.settings.ScreenCallbackAdapter firstCallback, app.widget.settings.ScreenCallbackAdapter secondCallback,
+            app.widget.settings.ScreenCallbackAdapter thirdCallback, app.widget.settings.ScreenCallbackAdapter fourthCallback,
+            app.widget.settings.ScreenCallbackAdapter fifthCallback, app.functions.NoteActionHandler firstNoteHandler,
+            app.functions.NoteActionHandler secondNoteHandler, app.functions.NoteActionHandler thirdNoteHandler,
+            themes.ThemeState themeState, androidx.compose.foundation.lazy.layout.q1_2 firstLayoutState,
+            app.widget.settings.ScreenCallbackAdapter sixthCallback, app.ui.action.StateHolder firstStateHolder,
+            androidx.compose.foundation.lazy.layout.n1_2 firstLayoutItem, androidx.compose.foundation.lazy.layout.n1_2 secondLayoutItem,
+            androidx.compose.foundation.lazy.layout.n1_2 thirdLayoutItem, app.functions.LambdaDispatcher firstDispatcher,
+            app.functions.LambdaDispatcher secondDispatcher, androidx.compose.foundation.lazy.layout.q1_2 secondLayoutState,
+            app.widget.settings.ScreenCallbackAdapter seventhCallback, app.ui.action.StateHolder secondStateHolder,
+            app.functions.NoteActionHandler fourthNoteHandler, app.ui.action.StateHolder thirdStateHolder,
+            app.ui.action.StateHolder fourthStateHolder, app.functions.NoteActionHandler fifthNoteHandler,
+            app.ui.action.StateHolder fifthStateHolder, app.functions.NoteActionHandler sixthNoteHandler,
+            app.ui.action.StateHolder sixthStateHolder, app.calendar.main.NavigationClickAction navigationClickAction,
+            app.functions.HolidayScreenEffectHandler holidayScreenEffectHandler, Composer composer, int changed, int changed1,
+            int changed2, int changed3, int defaults) {
+        composer = composer.startRestartGroup(-1127003322);
+        app.calendar.details.AdsCheckLambda content = new app.calendar.details.AdsCheckLambda(modifier, uiState, firstCallback,
+                secondCallback, thirdCallback, fourthCallback, fifthCallback, firstNoteHandler, secondNoteHandler, thirdNoteHandler,
+                themeState, firstLayoutState, sixthCallback, firstStateHolder, firstLayoutItem, secondLayoutItem, thirdLayoutItem,
+                firstDispatcher, secondDispatcher, secondLayoutState, seventhCallback, secondStateHolder, fourthNoteHandler,
+                thirdStateHolder, fourthStateHolder, fifthNoteHandler, fifthStateHolder, sixthNoteHandler, sixthStateHolder,
+                navigationClickAction, holidayScreenEffectHandler, changed, changed1, changed2, changed3, defaults);
+        app.calendar.details.CalendarCellDetailsScreenKt.CalendarCellDetailsStateContent(content, composer, 0);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(content);
+        }
+    }
+
+    /** The day-details screen's pager of days (DatePickerLambda replays it): laid out by CalendarCellDetailsScreenKt. */
+    public static void a(modifiers.Modifier2 modifier, int firstNumber, int secondNumber, dates.LocalDate2 minDate,
+            dates.LocalDate2 maxDate, app.widget.settings.ScreenCallbackAdapter firstCallback,
+            app.widget.settings.ScreenCallbackAdapter secondCallback, app.widget.settings.ScreenCallbackAdapter thirdCallback,
+            app.widget.settings.ScreenCallbackAdapter fourthCallback, app.widget.settings.ScreenCallbackAdapter fifthCallback,
+            app.functions.NoteActionHandler firstNoteHandler, app.functions.NoteActionHandler secondNoteHandler,
+            app.functions.NoteActionHandler thirdNoteHandler, themes.ThemeState themeState,
+            androidx.compose.foundation.lazy.layout.q1_2 firstLayoutState, app.widget.settings.ScreenCallbackAdapter sixthCallback,
+            app.ui.action.StateHolder firstStateHolder, androidx.compose.foundation.lazy.layout.n1_2 firstLayoutItem,
+            androidx.compose.foundation.lazy.layout.n1_2 secondLayoutItem, androidx.compose.foundation.lazy.layout.n1_2 thirdLayoutItem,
+            app.functions.LambdaDispatcher firstDispatcher, app.functions.LambdaDispatcher secondDispatcher,
+            androidx.compose.foundation.lazy.layout.q1_2 secondLayoutState, app.calendar.main.NavigationClickAction navigationClickAction,
+            app.functions.HolidayScreenEffectHandler holidayScreenEffectHandler, Composer composer, int changed, int changed1,
+            int changed2) {
+        composer = composer.startRestartGroup(-608313474);
+        app.calendar.details.DatePickerLambda content = new app.calendar.details.DatePickerLambda(modifier, firstNumber, secondNumber,
+                minDate, maxDate, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, firstNoteHandler,
+                secondNoteHandler, thirdNoteHandler, themeState, firstLayoutState, sixthCallback, firstStateHolder, firstLayoutItem,
+                secondLayoutItem, thirdLayoutItem, firstDispatcher, secondDispatcher, secondLayoutState, navigationClickAction,
+                holidayScreenEffectHandler, changed, changed1, changed2);
+        app.calendar.details.CalendarCellDetailsScreenKt.CalendarCellDetailsPager(content, composer, 0);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(content);
+        }
+    }
 }
