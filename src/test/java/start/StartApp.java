@@ -30,6 +30,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.calendar.repository.CalendarRepository;
 import app.di.AppComponent2;
 import app.onboarding.OnBoardingViewModel;
+import app.ui5.AppUtils;
 import app.scheduler.SchedulerProvider;
 import backend.BackendStandIn;
 import backend.DiscoveryStandIn;
@@ -446,7 +447,7 @@ public class StartApp {
         }
     }
 
-    /** What the first start stores: the splash's first-install steps, then the onboarding's accepted terms. */
+    /** What the first start stores: the splash's first-install steps, the onboarding's accepted terms, the drawer shown. */
     static void firstRun(Application app) throws InterruptedException {
         AppComponent2 component = (AppComponent2) ((GeneratedComponentManager<?>) app).generatedComponent();
         CalendarRepository repository = (CalendarRepository) ((javax.inject.Provider<?>) component.localeProvider).get();
@@ -456,6 +457,8 @@ public class StartApp {
         OnBoardingViewModel onBoarding = new OnBoardingViewModel(repository);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> onBoarding.acceptTerms((Continuation<? super Unit>) continuation));
+        // The first home page opened the drawer by itself (SideMenuDrawerShownCheck), which marked it shown.
+        AppUtils.putBooleanPref(app, "SHOWN_SIDE_MENU_DRAWER", true);
     }
 
     private static Activity launch(Intent intent) throws ClassNotFoundException {

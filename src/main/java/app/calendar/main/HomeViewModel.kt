@@ -406,6 +406,16 @@ class HomeViewModel(
         viewModelScope.launch(block = UnusedAppWarningMarker(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
+    /** The drawer may compose (the home grid has drawn): the first time, it opens by itself (SideMenuDrawerShownCheck). */
+    fun onComposeDrawer() {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            if (withContext(Dispatchers.IO, SideMenuDrawerShownCheck(this@HomeViewModel, null) as suspend CoroutineScope.() -> Boolean)) {
+                messages.emit(MainScreenEvent.OpenDrawer)
+            }
+        }
+    }
+
     /** The calendar permission was granted: the upcoming events can be read. */
     fun onCalendarPermissionGranted() {
         setCalendarPermissionGranted(true)

@@ -1,9 +1,8 @@
 package app.calendar.main;
 
-import base.BaseComposeViewModel;
+import app.ads.BaseAdsComposeViewModel;
 import app.calendar.repository.CalendarRepository;
-import data.CalendarRepositoryImpl;
-import helpers.AppUtils;
+import app.ui5.AppUtils;
 
 public final class SideMenuDrawerShownCheck extends ov.i_2 implements wv.n_2 {
     public final HomeViewModel viewModel;
@@ -29,13 +28,13 @@ public final class SideMenuDrawerShownCheck extends ov.i_2 implements wv.n_2 {
     public final Object invokeSuspend(Object obj) {
         nv.a_2 coroutineSingletons = nv.a_2.COROUTINE_SUSPENDED;
         w9.g_2.c0(obj);
-        BaseComposeViewModel baseViewModel = this.viewModel;
-        // The cast needs the repository to be a CalendarRepositoryImpl; any other type throws
+        BaseAdsComposeViewModel baseViewModel = this.viewModel;
+        // The cast needs the repository to be a CalendarRepository; any other type throws
         // ClassCastException. A missing key reads as false, so a fresh install counts as not
         // shown.
-        boolean booleanPref = AppUtils.getBooleanPref(((CalendarRepositoryImpl) (CalendarRepository) baseViewModel.repository).preferences, "SHOWN_SIDE_MENU_DRAWER", false);
+        boolean booleanPref = AppUtils.getBooleanPref(((CalendarRepository) baseViewModel.dataManager).context, "SHOWN_SIDE_MENU_DRAWER", false);
         if (!booleanPref) {
-            AppUtils.putBooleanPref(((CalendarRepositoryImpl) (CalendarRepository) baseViewModel.repository).preferences, "SHOWN_SIDE_MENU_DRAWER", true);
+            AppUtils.putBooleanPref(((CalendarRepository) baseViewModel.dataManager).context, "SHOWN_SIDE_MENU_DRAWER", true);
         }
         return !booleanPref;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The click actions of the home, notes and account screens, each on values it captured. kind picks the action:
- * 1 the home drawer button, 2 quick access (the item's type goes to the handler), 3-6 the home cards (the item goes
+ * 1 the home route's drawer trigger, 2 quick access (the item's type goes to the handler), 3-6 the home cards (the item goes
  * to the handler), 13-14 the account name and birthday rows (their events go to the handler), 25 the notes delete
  * confirmation, 28 and the two-argument form the top bar actions (the title goes to the function).
  */
@@ -35,8 +35,11 @@ public final class UiActionLambda implements wv.a_2 {
     public final Object r() {
         switch (kind) {
             case 1:
-                // The home route's triggerComposeDrawer (the month grid runs it once drawn): lets the drawer compose.
-                return ((kotlin.jvm.functions.Function0) first).invoke();
+                // The home route's triggerComposeDrawer (the month grid runs it once drawn): lets the drawer compose,
+                // which opens by itself the first time.
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((HomeViewModel) second).onComposeDrawer();
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // A quick-access item: the handler (ActionHandler kind 20) gets the item's type.
                 return ((Function1) first).invoke(((app.dialog2.QuickAccess) second).type);

@@ -21,6 +21,7 @@ import app.calendar.repository.CalendarRepository
 import app.di.AppComponent2
 import app.holiday.ContentSuccess
 import app.holiday.HolidayViewModel
+import app.ui5.AppUtils
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -66,10 +67,12 @@ class MainRoutesTest {
 
     @Test
     fun theDrawerSignsInOpensItsEntriesAndTheHolidayScreenListsThisYearsFestivals() {
-        val main = startMain()
-        // The top bar's menu button shows once the home grid has drawn (triggerComposeDrawer) and opens the drawer:
-        // its account row signs in, its entries open their screens.
-        poll { texts(main).takeIf { "Menu" in it } }
+        val main = startMain(drawerShown = false)
+        // On the first start the drawer opens by itself once the home grid has drawn (SideMenuDrawerShownCheck); shut,
+        // the top bar's menu button opens it again: its account row signs in, its entries open their screens.
+        poll { texts(main).takeIf { "Close navigation menu" in it } }
+        clickText(main, "Close navigation menu")
+        poll { texts(main).takeIf { "Close navigation menu" !in it } }
         clickText(main, "Menu")
         poll { texts(main).takeIf { "Not signed in" in it } }
         clickText(main, "Sign in")
@@ -170,7 +173,9 @@ class MainRoutesTest {
         poll { texts(main).takeIf { "Home" in it && app.getString(R.string.pressed_back_again_to_exit) !in it } }
     }
 
-    private fun startMain(): Main2Activity {
+    private fun startMain(drawerShown: Boolean = true): Main2Activity {
+        // A later start: the first one opened the drawer by itself and marked it shown.
+        if (drawerShown) AppUtils.putBooleanPref(app, "SHOWN_SIDE_MENU_DRAWER", true)
         // Android starts the manifest's providers with the process (androidx.startup's runs the app's initializers).
         app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
         runBlocking { repository.prepareCalendarData() } // AppSetupWorker's work (WorkManager runs no enqueued work here)
