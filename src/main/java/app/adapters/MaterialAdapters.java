@@ -210,6 +210,14 @@ public final class MaterialAdapters {
                 (TopAppBarColors) colors, null, composer, changed, defaults | 1 << 7);
     }
 
+    /** CenterAlignedTopAppBar without scrollBehavior (always null), with its $default mask. */
+    public static void centerAlignedTopAppBar(Object title, Object modifier, Object navigationIcon, Object actions,
+            float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
+        Material3.centerAlignedTopAppBar((Function2) title, (Modifier) modifier, (Function2) navigationIcon, (Function3) actions,
+                expandedHeight, (androidx.compose.foundation.layout.WindowInsets) windowInsets,
+                (TopAppBarColors) colors, null, composer, changed, defaults | 1 << 7);
+    }
+
     /** CenterAlignedTopAppBar without scrollBehavior; $default was a constant (modifier, height, insets). */
     public static void centerAlignedTopAppBar(Object title, Object modifier, Object navigationIcon, Object actions,
             float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed) {

@@ -4,17 +4,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -25,15 +20,16 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.calendar2.AccountSettingsPreferencesRepository
+import app.ui.settings.SettingsScreenLambda
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.launch
 
 /**
  * The home screen settings (the main graph's settings/home route): which sections the home page shows, read from
- * the account settings store and written through the repository's setters (which also report the choice).
+ * the account settings store and written through the repository's setters (which also report the choice). [onBack] is
+ * the route's NavPopAction.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeSettingsScreen(onBack: () -> Unit, dataStore: DataStore<Preferences>, screenActions: ScreenActions?) {
     val scope = rememberCoroutineScope()
@@ -47,18 +43,8 @@ fun HomeSettingsScreen(onBack: () -> Unit, dataStore: DataStore<Preferences>, sc
         Triple(R.string.upcoming_festivals_label, "showFestivalsView", { setShowFestivalsView(it) }),
         Triple(R.string.birthdays_upcoming_home_screen_setting, "showBirthdayView", { setShowBirthdayView(it) }),
     )
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.home_screen_settings_title)) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
-                    }
-                },
-            )
-        },
-    ) { padding ->
+    // The first commit's top bar: the title and the back button, which runs the route's NavPopAction.
+    Scaffold(topBar = { SettingsScreenLambda(onBack as NavPopAction, 1).invoke(currentComposer, 0) }) { padding ->
         Column(Modifier.padding(padding)) {
             for ((label, key, set) in sections) {
                 // A section not chosen yet is shown, as the account settings' defaults have it.

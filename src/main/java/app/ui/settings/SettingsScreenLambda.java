@@ -14,8 +14,8 @@ import app.calendar.main.NavPopAction;
 import lang.Unit;
 
 import material.Calendars;
-import material.CardColors;
-import material.CardDefaults;
+import material.AppBarColors;
+import material.AppBarDefaults;
 import material.Surface;
 
 /**
@@ -51,11 +51,11 @@ public final class SettingsScreenLambda implements Function2 {
             default:
                 t_2 composer2 = (t_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
-                    float f = CardDefaults.ELEVATION;
+                    float f = AppBarDefaults.defaultHeight;
                     long checkedTrackColor = ThemedToggles.checkedTrackColor(composer2);
                     // Only the first color comes from the theme (checkedTrackColor). The other
                     // three are passed as 0L.
-                    CardColors colors = CardDefaults.colors(checkedTrackColor, 0L, 0L, 0L, composer2, 62);
+                    AppBarColors colors = AppBarDefaults.colors(checkedTrackColor, 0L, 0L, 0L, composer2, 62);
                     ComposableLambda composableLambda2 = SettingsButtonStyles.settingsTopBarStyle;
                     // The nested instance receives this instance's navPopAction, so the back
                     // button and the enclosing bar always share one action.

@@ -54,11 +54,12 @@ class SettingsRowsTest {
         clickText(main, "Terms of Use")
         val terms = shadowOf(app).nextStartedActivity
         assertEquals(listOf(Intent.ACTION_VIEW, app.getString(R.string.terms_of_use_url)), listOf(terms.action, terms.dataString))
-        // Home screen: the home screen settings (settings/home).
+        // Home screen: the home screen settings (settings/home) under the first commit's top bar, whose Back returns.
         clickText(main, "Home screen")
-        poll { main.navigator.navController!!.currentBackStackEntry!!.destination.route?.takeIf { it == "settings/home" } }
-        main.navigator.navController!!.popBackStack()
+        poll { texts(main).takeIf { app.getString(R.string.home_screen_settings) in it && "Share" !in it } }
+        clickText(main, "Back")
         poll { texts(main).takeIf { "Language" in it } }
+        assertEquals("settings?message={message}", main.navigator.navController!!.currentBackStackEntry!!.destination.route)
         // Language: its choices (English, Melayu, ...); a new pick becomes the app's locale (the one the next start
         // reads) and the main screen restarts with its message.
         clickText(main, "Language")
