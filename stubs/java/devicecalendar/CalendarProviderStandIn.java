@@ -1,7 +1,7 @@
 // Stand-in for the device's calendar provider (CalendarContract), a part of the device that Robolectric does not
 // have: StartApp and the tests register it under Robolectric. It keeps the calendars and events that a run inserts,
-// in memory, and answers the app's queries of Calendars and Instances (each occurrence of an event in the asked range:
-// RRULE's FREQ, INTERVAL, COUNT and UNTIL expanded, EXDATE left out; the display colour is the calendar's).
+// in memory, and answers the app's queries of Calendars and Instances (each occurrence of an event in the asked range,
+// its RRULE and EXDATE handed to lib-recur; the display colour is the calendar's).
 package devicecalendar;
 
 import android.content.ContentProvider;
@@ -12,14 +12,16 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
+import org.dmfs.rfc5545.DateTime;
+import org.dmfs.rfc5545.RecurrenceSet;
+import org.dmfs.rfc5545.recur.InvalidRecurrenceRuleException;
+import org.dmfs.rfc5545.recur.RecurrenceRule;
+import org.dmfs.rfc5545.recurrenceset.Difference;
+import org.dmfs.rfc5545.recurrenceset.OfList;
+import org.dmfs.rfc5545.recurrenceset.OfRuleAndFirst;
+
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 import java.util.TimeZone;
 
 public class CalendarProviderStandIn extends ContentProvider {
@@ -107,68 +109,34 @@ public class CalendarProviderStandIn extends ContentProvider {
         }
     }
 
-    /** The event's starts in [start, end). */
+    /** The event's starts in [start, end): DTSTART and its RRULE's instances less its EXDATE, as lib-recur expands them. */
     private static List<Long> occurrences(ContentValues event, long start, long end) {
         List<Long> found = new ArrayList<>();
         long length = length(event);
-        Calendar next = Calendar.getInstance(TimeZone.getTimeZone(
-                event.getAsString(CalendarContract.Events.EVENT_TIMEZONE) == null ? "UTC" : event.getAsString(CalendarContract.Events.EVENT_TIMEZONE)));
-        next.setTimeInMillis(event.getAsLong(CalendarContract.Events.DTSTART));
-        Map<String, String> rule = new HashMap<>();
+        String zone = event.getAsString(CalendarContract.Events.EVENT_TIMEZONE);
+        TimeZone timeZone = TimeZone.getTimeZone(zone == null ? "UTC" : zone);
+        DateTime first = new DateTime(timeZone, event.getAsLong(CalendarContract.Events.DTSTART));
         String rrule = event.getAsString(CalendarContract.Events.RRULE);
-        if (rrule != null) {
-            for (String part : rrule.split(";")) {
-                String[] pair = part.split("=", 2);
-                rule.put(pair[0], pair[1]);
-            }
+        String exdate = event.getAsString(CalendarContract.Events.EXDATE);
+        RecurrenceSet instances;
+        try {
+            instances = rrule == null ? new OfList(first) : new OfRuleAndFirst(new RecurrenceRule(rrule), first);
+        } catch (InvalidRecurrenceRuleException e) {
+            throw new IllegalArgumentException("RRULE " + rrule, e);
         }
-        String exdate = String.valueOf(event.getAsString(CalendarContract.Events.EXDATE));
-        int field = fieldOf(rule.get("FREQ"));
-        int interval = rule.containsKey("INTERVAL") ? Integer.parseInt(rule.get("INTERVAL")) : 1;
-        long count = rule.containsKey("COUNT") ? Long.parseLong(rule.get("COUNT")) : Long.MAX_VALUE;
-        long until = rule.containsKey("UNTIL") ? parseUtc(rule.get("UNTIL")) : Long.MAX_VALUE;
-        for (long n = 0; n < count && next.getTimeInMillis() < end && next.getTimeInMillis() <= until; n++) {
-            long begin = next.getTimeInMillis();
-            if (begin + length > start && !exdate.contains(formatUtc(begin))) {
-                found.add(begin);
-            }
-            if (field < 0) {
+        if (exdate != null) {
+            instances = new Difference(instances, new OfList(timeZone, exdate));
+        }
+        for (DateTime instance : instances) {
+            long begin = instance.getTimestamp();
+            if (begin >= end) {
                 break;
             }
-            next.add(field, interval);
+            if (begin + length > start) {
+                found.add(begin);
+            }
         }
         return found;
-    }
-
-    private static int fieldOf(String freq) {
-        if (freq == null) {
-            return -1;
-        }
-        switch (freq) {
-            case "DAILY": return Calendar.DAY_OF_MONTH;
-            case "WEEKLY": return Calendar.WEEK_OF_YEAR;
-            case "MONTHLY": return Calendar.MONTH;
-            case "YEARLY": return Calendar.YEAR;
-            default: throw new UnsupportedOperationException("the stand-in expands no FREQ=" + freq);
-        }
-    }
-
-    private static SimpleDateFormat utc() {
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd'T'HHmmss'Z'", Locale.ROOT);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return format;
-    }
-
-    private static String formatUtc(long millis) {
-        return utc().format(millis);
-    }
-
-    private static long parseUtc(String date) {
-        try {
-            return utc().parse(date.length() == 8 ? date + "T235959Z" : date).getTime();
-        } catch (ParseException e) {
-            throw new IllegalArgumentException("UNTIL " + date, e);
-        }
     }
 
     @Override
