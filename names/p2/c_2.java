@@ -4,7 +4,7 @@ import remap.Real;
 
 /**
  * Holder: statics R8 merged into one class. A is Modifier.clip(shape) (and testTag(tag)); h the app's home list card, n LazyRow (a newer
- * foundation's, through shipped adapters).
+ * foundation's, through shipped adapters); m Glance's LazyColumn.
  */
 public final class c_2 {
     private c_2() {
@@ -32,5 +32,10 @@ public final class c_2 {
     public static void n(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    @Real("androidx.glance.appwidget.lazy.LazyListKt#LazyColumn-EiNPFjs(Landroidx/glance/GlanceModifier;ILkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;II)V")
+    public static void m(Object modifier, int horizontalAlignment, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
     }
 }

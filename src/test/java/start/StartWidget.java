@@ -64,7 +64,7 @@ public class StartWidget {
         for (String label : System.getProperty("start.tap", "").split(",")) {
             if (!label.isEmpty()) {
                 View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId);
-                if (top != null || widget == null || !tap(widget, label)) {
+                if (top != null || widget == null || !tap(layOut(widget, widgetId), label)) {
                     throw new AssertionError("start: nothing on the widget to tap shows \"" + label + "\"");
                 }
                 top = StartApp.run(app, top, 3);
@@ -75,7 +75,7 @@ public class StartWidget {
             throw new AssertionError("start: the widget drew nothing (no RemoteViews for id " + widgetId + ")");
         }
         System.out.println(top != null ? "start: top activity " + top.getClass().getName() : "start: widget " + widgetId + " (" + kind + ")");
-        Bitmap bitmap = top != null ? StartApp.draw(shown) : drawWidget(shown);
+        Bitmap bitmap = top != null ? StartApp.draw(shown) : drawWidget(shown, widgetId);
         File png = new File("target/screen.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -153,12 +153,21 @@ public class StartWidget {
                 Float.parseFloat(value.replace("dip", "").replace("dp", "")), app.getResources().getDisplayMetrics()));
     }
 
-    /** The widget laid out at its bound size (a host view's parent would size it). */
-    private static Bitmap drawWidget(View widget) {
-        AppWidgetProviderInfo info = AppWidgetManager.getInstance(widget.getContext()).getInstalledProviders().get(0);
+    /**
+     * The widget laid out at its bound size (a host view's parent would size it); a list (a Glance LazyColumn) makes its
+     * rows only then.
+     */
+    public static View layOut(View widget, int widgetId) {
+        AppWidgetProviderInfo info = AppWidgetManager.getInstance(widget.getContext()).getAppWidgetInfo(widgetId);
         widget.measure(View.MeasureSpec.makeMeasureSpec(info.minWidth, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(info.minHeight, View.MeasureSpec.EXACTLY));
         widget.layout(0, 0, info.minWidth, info.minHeight);
+        return widget;
+    }
+
+    private static Bitmap drawWidget(View widget, int widgetId) {
+        AppWidgetProviderInfo info = AppWidgetManager.getInstance(widget.getContext()).getAppWidgetInfo(widgetId);
+        layOut(widget, widgetId);
         Bitmap bitmap = Bitmap.createBitmap(info.minWidth, info.minHeight, Bitmap.Config.ARGB_8888);
         widget.draw(new Canvas(bitmap));
         return bitmap;

@@ -17,6 +17,11 @@ public final class d1_2 {
     private d1_2() {
     }
 
+    /** Glance's LazyListScope.item with its default id (the cell-detail widget's day list). */
+    public static void h(androidx.glance.appwidget.lazy.LazyListScope scope, kotlin.jvm.functions.Function3 content) {
+        scope.item(androidx.glance.appwidget.lazy.LazyListScope.UnspecifiedItemId, content);
+    }
+
     /** One hash step: (hash + text's hash) times factor. */
     public static int k(int hash, int factor, String text) {
         return (hash + text.hashCode()) * factor;

@@ -62,6 +62,11 @@ public final class ContextHelpers {
         return packageName + suffix;
     }
 
+    /** The number of a day's items: its festivals, notes, birthdays and events (the cell-detail widget's day column). */
+    public static int resolveCase(int festDays, int notes, int birthdays, int events) {
+        return festDays + notes + birthdays + events;
+    }
+
     /** A data class's toString: the prefix, the value, then the suffix. */
     public static String formatToString(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -12,8 +12,10 @@ import java.util.ArrayList;
 
 public abstract class RemoteViewUtils {
 
-    public static final w5.w_2 withClickAction(w5.w_2 glanceModifier, x5.a_2 clickAction) {
-        return glanceModifier.c(new x5.b_2(clickAction, 0));
+    /** modifier.clickable(clickAction), the result as the type the caller holds (w5.w_2 or w5.GlanceModifier). */
+    @SuppressWarnings("unchecked")
+    public static final <T> T withClickAction(w5.w_2 glanceModifier, x5.a_2 clickAction) {
+        return (T) glanceModifier.c(new x5.b_2(clickAction, 0));
     }
 
     /**

@@ -63,6 +63,22 @@ public final class CalendarTextKt {
         calendar.cell.CellWidgetTexts.dayCell(context, data, modifier, textSize, redWeekdays, activity, composer, 0);
     }
 
+    /** The same day cell under the name the cell-detail widget's day (app.calendar.celldetail.CellDetailRow) calls. */
+    public static void drawCalendarText(android.content.Context context, boolean isDialog, boolean isWidget,
+            com.velrobex.calendar2u.data.model.CalendarCellItem data, int position, Object modifier, float width,
+            float padding, long textSize, boolean showDivider, boolean showWeekNumber, java.util.List redWeekdays,
+            boolean customBackground, boolean showFestivalLabel, boolean multilineFestivalLabel,
+            boolean colourCodedFestivalBackground, boolean showLunarDate, boolean showHijriDate, boolean useJawi,
+            boolean showJawaDate, boolean showHindiDate, boolean showTamilDate, String languageCode,
+            region.CalendarRegion region, boolean showHorseRaceIcon, boolean showFestivalImage,
+            kotlin.reflect.KClass activity, t_2 composer, int changed, int changed1, int changed2) {
+        CalendarDayCell(context, isDialog, isWidget, data, position, modifier, width, padding, textSize, showDivider,
+                showWeekNumber, redWeekdays, customBackground, showFestivalLabel, multilineFestivalLabel,
+                colourCodedFestivalBackground, showLunarDate, showHijriDate, useJawi, showJawaDate, showHindiDate,
+                showTamilDate, languageCode, region, showHorseRaceIcon, showFestivalImage, activity, composer, changed,
+                changed1, changed2);
+    }
+
     /**
      * The day cell at a grid position (app.calendar.cell.CalendarCellContent2 restarts it): the day number as
      * CalendarDayCell draws it, at the default size, a tap opening activity.

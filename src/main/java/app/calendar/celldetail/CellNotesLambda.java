@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.calendar.ui8.WorkConverters;
 
+import calendar.cell.CalendarCellUtils;
+
 import checks.Intrinsics;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -17,8 +19,8 @@ import unit.Unit;
 import w5.w_2;
 
 /**
- * Both paths take identical arguments. classId 0 renders the notes section, and any other value
- * renders the full cell details through WorkConverters.
+ * Both paths take identical arguments. classId 0 renders a subscriber's day (CalendarCellUtils.fullDetails), and any
+ * other value renders the day's counts through WorkConverters.
  */
 public final class CellNotesLambda implements Function2 {
     public final int classId;
@@ -48,6 +50,27 @@ public final class CellNotesLambda implements Function2 {
         // Each branch repeats the same six null checks. A new branch should check the same
         // captures before its render call.
         switch (this.classId) {
+            case 0:
+                {
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    Context $context = this.$context;
+                    Intrinsics.checkNotNullParameter($context, "$context");
+                    w_2 $modifier = this.$modifier;
+                    Intrinsics.checkNotNullParameter($modifier, "$modifier");
+                    CalendarCellItem calendarCellItem = this.$calendarCellItem;
+                    Intrinsics.checkNotNullParameter(calendarCellItem, "$calendarCellItem");
+                    List calendarNotes = this.$calendarNotes2List;
+                    Intrinsics.checkNotNullParameter(calendarNotes, "$calendarNotes2List");
+                    String languageCode = this.$languageCode;
+                    // The language code must be non-null for both renderers. An empty string
+                    // passes this check unchanged.
+                    Intrinsics.checkNotNullParameter(languageCode, "$languageCode");
+                    CellTextStyles colors = this.$colors;
+                    Intrinsics.checkNotNullParameter(colors, "$colors");
+                    CalendarCellUtils.fullDetails($context, $modifier, calendarCellItem, calendarNotes, languageCode, colors, composer, androidx.compose.runtime.c_2.J(266761));
+                    break;
+                }
             default:
                 {
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;

@@ -1,5 +1,7 @@
 package app.calendar.compose;
 
+import android.content.Context;
+
 import androidx.compose.foundation.lazy.layout.r0_2;
 import androidx.compose.runtime.b1_2;
 import androidx.compose.runtime.j1_2;
@@ -27,9 +29,26 @@ import app.calendar.tasks.UiState;
 
 import app.text.TextResource;
 
+import app.calendar.celldetail.CellIconsContent;
+import app.calendar.celldetail.CellTextStyles;
+import app.calendar.ui3.ComposeLambdaHost;
+import app.calendar.ui5.CalendarUiUtils;
+import app.calendar.ui8.WorkConverters;
+import app.callbacks.ContextHelpers;
+
+import calendar.ui.content.ContentLambda;
+
+import com.velrobex.calendar2u.data.model.CalendarCellItem;
+import com.velrobex.calendardatamodel.model.FestDay;
+import com.velrobex.calendardatamodel.model.birthday.Birthday;
+import com.velrobex.calendardatamodel.model.birthday.BirthdayKt;
+import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity;
+
+import java.util.List;
+
 /**
- * Kind selects one of three composables of the birthdays route, 1 to 3 (kinds 0, 4, 5, 6 and the default cell column
- * are in CalendarSectionLambda.otherversion.java); any other kind draws nothing.
+ * Kind selects one of the composables: 1 to 3 of the birthdays route, 6 a festival row and the default the day's column
+ * of the cell-detail widget (kinds 0, 4 and 5 are in CalendarSectionLambda.otherversion.java).
  * arg0 to arg4 are cast per kind, so a wrong type for a given kind throws ClassCastException when
  * that kind first runs.
  */
@@ -138,7 +157,79 @@ public final class CalendarSectionLambda implements wv.o_2 {
                     }
                     return unit;
                 }
+            case 6:
+                {
+                    b6.h_2 itemScope = (b6.h_2) scopeArg;
+                    t_2 composer = (t_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    xv.l_2.f(itemScope, "$this$item");
+                    Context context = (Context) arg0;
+                    FestDay day = (FestDay) arg1;
+                    String s = (String) arg2;
+                    ew.c_2 activityClass = xv.a0_2.a.b(SplashActivity.class);
+                    CalendarCellItem item = (CalendarCellItem) arg3;
+                    CalendarCellItem.Companion companion = CalendarCellItem.Companion;
+                    WorkConverters.renderFestivalItem(context, day, s,
+                            CalendarUiUtils.createCellActionKey(activityClass, item, true, composer),
+                            (CellTextStyles) arg4, composer, 36936);
+                    return unit;
+                }
+            default:
+                {
+                    g6.i_2 columnScope = (g6.i_2) scopeArg;
+                    t_2 composer = (t_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    xv.l_2.f(columnScope, "$this$Column");
+                    CalendarCellItem item = (CalendarCellItem) arg0;
+                    // A null festDays list counts as zero, the same as an empty one. arg1 and
+                    // calendarEventList get no such check, so a null there throws
+                    // NullPointerException.
+                    List<FestDay> festDays = item.calCell.getFestDays();
+                    int festDayCount;
+                    if (festDays != null) {
+                        festDayCount = festDays.size();
+                    } else {
+                        festDayCount = 0;
+                    }
+                    int otherCount = ((List) arg1).size();
+                    // The birthdays are split once and that single list feeds both the count and
+                    // ContentLambda, so the two always agree.
+                    List<Birthday> birthdays = BirthdayKt.splitBySeparator(item.birthdays);
+                    int birthdayCount = birthdays.size();
+                    int eventCount = item.calendarEventList.size();
+                    int total = ContextHelpers.resolveCase(festDayCount, otherCount, birthdayCount, eventCount);
+                    l6.d_2 size = l6.d_2.a;
+                    // Only a zero result from resolveCase takes the placeholder branch built with
+                    // CellContentLambda kind 17.
+                    if (total == 0) {
+                        composer.g0(-872102920);
+                        com.google.common.util.concurrent.r_2.g(ew.h0_2.r(new g6.o_2(size)), 1, 0,
+                                u1.c_2.e(2116769243,
+                                        new ComposeLambdaHost(17, item, (Context) arg2, (CellTextStyles) arg3),
+                                        composer),
+                                composer, 3072, 4);
+                        composer.r(false);
+                    } else {
+                        // Only this branch reads arg4, as the string passed to ContentLambda.
+                        composer.g0(-870399067);
+                        w5.w_2 modifier = ew.h0_2.r(new g6.o_2(size));
+                        CalendarCellItem cellItem = (CalendarCellItem) arg0;
+                        List others = (List) arg1;
+                        Context context = (Context) arg2;
+                        String s = (String) arg4;
+                        CellTextStyles styles = (CellTextStyles) arg3;
+                        p2.c_2.m(modifier, 0, new ContentLambda(cellItem, others, birthdays, context, s, styles, 2),
+                                composer, 0, 2);
+                        composer.r(false);
+                    }
+                    // The icons row is drawn after either branch, including when total is 0, and
+                    // uses the same four counts.
+                    com.google.common.util.concurrent.r_2.g(ew.h0_2.r(new g6.o_2(l6.g_2.a)), 2, 0,
+                            u1.c_2.e(1500594944, new CellIconsContent((CellTextStyles) arg3, (Context) arg2,
+                                    festDayCount, otherCount, birthdayCount, eventCount, 1), composer),
+                            composer, 3072, 4);
+                    return unit;
+                }
         }
-        return iv.b0_2.a;
     }
 }

@@ -145,6 +145,31 @@ public final class ComposeLambdaHost implements Callback3 {
     }
 
     /**
+     * Message for an empty widget cell, worded for today or for another day depending on the cell
+     * item in contextArg.
+     */
+    private final Object drawNoDataMessage(Object first, Object second, Object third) {
+        glance.GlanceColumnScope scope = (glance.GlanceColumnScope) first;
+        androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
+        ((Number) third).intValue();
+        Context context = (Context) viewModelArg;
+        Checks.checkParam(scope, "$this$Column");
+        String string = context.getString(calendar.ui2.CalendarComposeHelper.isToday((com.velrobex.calendar2u.data.model.CalendarCellItem) contextArg) ? R.string.widget_calendar_cell_detail_no_data_today : R.string.widget_calendar_cell_detail_no_data_on_this_day);
+        Checks.checkNotNull(string);
+        w5.w_2 modifier = app.calendar.support.AppUtils.withHorizontalInsets(androidx.glance.GlanceModifier.Companion);
+        GlanceTextStyle textAlignment = GlanceTextStyles.base;
+        ui.TextStyleSpec textStyle = ((CellTextStyles) dataArg).titleStyle;
+        android.util.DisplayMetrics displayMetrics = app.callbacks.ContextHelpers.displayMetrics(context, "context");
+        // 13 * density / scaledDensity is 13 divided by the user's font scale, because
+        // scaledDensity is density times that scale. Example: density 2.0 with scaledDensity 2.6
+        // gives 10, and at font scale 1.0 it stays 13. The three row methods below use the same
+        // formula and should change with it.
+        long size = Visuals.packUnit(13 * displayMetrics.density / displayMetrics.scaledDensity, 4294967296L);
+        UiResources.glanceText(string, modifier, GlanceTextStyle.copy(textAlignment, textStyle, new TextSize(size), null, new glancetext.GlanceTextAlign(3), 108), 0, composer, 0, 8);
+        return UnitValue.INSTANCE;
+    }
+
+    /**
      * One widget row: the birthday icon, then the birthday text in the widget's text color.
      * drawEventRow and drawNotesRow have the same shape with their own icon and text.
      */
@@ -351,6 +376,8 @@ public final class ComposeLambdaHost implements Callback3 {
                 }
             case 15:
                 return showNotesOptionsDialog(first, second, third);
+            case 17:
+                return drawNoDataMessage(first, second, third);
             case 18:
                 return drawBirthdayRow(first, second, third);
             case 19:

@@ -1,6 +1,6 @@
 // App code (another version) R8 merged into ComposeLambdaHost that nothing in the tree builds or calls; not compiled (README: what stays out).
-// From app/calendar/ui3/ComposeLambdaHost.java: the methods drawAccountSection, drawNoDataMessage and switch cases 2, 4, 6-9,
-// 13, 14, 16, 17 and default of invoke, in their order (the tree builds kinds 0, 1, 3, 10-12, 15, 18-20).
+// From app/calendar/ui3/ComposeLambdaHost.java: the methods drawAccountSection and switch cases 2, 4, 6-9,
+// 13, 14, 16 and default of invoke, in their order (the tree builds kinds 0, 1, 3, 10-12, 15, 17-20).
 import android.util.DisplayMetrics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -399,30 +399,6 @@ import years.YearNames;
     }
 
 
-    /**
-     * Message for an empty widget cell, worded for today or for another day depending on the cell
-     * item in contextArg.
-     */
-    private final Object drawNoDataMessage(Object first, Object second, Object third) {
-        GlanceColumnScope scope = (GlanceColumnScope) first;
-        androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
-        ((Number) third).intValue();
-        Context context = (Context) viewModelArg;
-        Checks.checkParam(scope, "$this$Column");
-        String string = context.getString(AppRes.isToday((CalendarCellItem) contextArg) ? R.string.widget_calendar_cell_detail_no_data_today : R.string.widget_calendar_cell_detail_no_data_on_this_day);
-        Checks.checkNotNull(string);
-        GlanceMod modifier = GlanceModifiers.of(new SizeModifier(FillDimension.INSTANCE));
-        GlanceTextStyle textAlignment = GlanceTextStyles.base;
-        ColorSource textStyle = ((WidgetStyle) dataArg).textColor;
-        DisplayMetrics displayMetrics = Helpers.displayMetrics(context, "context");
-        // 13 * density / scaledDensity is 13 divided by the user's font scale, because
-        // scaledDensity is density times that scale. Example: density 2.0 with scaledDensity 2.6
-        // gives 10, and at font scale 1.0 it stays 13. The three row methods below use the same
-        // formula and should change with it.
-        long size = Visuals.packUnit(13 * displayMetrics.density / displayMetrics.scaledDensity, 4294967296L);
-        UiResources.glanceText(string, modifier, GlanceTextStyle.copy(textAlignment, textStyle, new TextSize(size), null, new GlanceTextAlign(3), 108), 0, composer, 0, 8);
-        return UnitValue.INSTANCE;
-    }
 
 
             case 2:
@@ -812,8 +788,6 @@ import years.YearNames;
                     NotesHeader.topBar(new texts.ResText(new Object[0], R.string.notes), (Action) contextValue, (HomeActionHandler) viewModelValue, (HomeActionHandler) dataValue, composer, 8);
                     return unit;
                 }
-            case 17:
-                return drawNoDataMessage(first, second, third);
             default:
                 {
                     // Month-widget header: the action bar for the month in dataArg, then a refresh

@@ -146,6 +146,11 @@ public abstract class WorkConverters {
     }
 
 
+    /** The day's counts under the name the first commit's CellDetailRow calls (the widget at its smallest). */
+    public static final void cellDetailList(final Context context, final w_2 modifier, final CalendarCellItem calendarCellItem, final List<CalendarNotes2> calendarNotes2List, final String languageCode, final CellTextStyles colors, t_2 composer, final int changed) {
+        renderCellDetails(context, modifier, calendarCellItem, calendarNotes2List, languageCode, colors, composer, changed);
+    }
+
     public static final void eventCount(final Context context, final int count, final CellTextStyles colors, t_2 composer, final int changed) {
         xv.l_2.f(context, "context");
         xv.l_2.f(colors, "colors");

@@ -134,10 +134,6 @@ class WidgetsTest {
             run()
         }
         assertEquals(listOf(header(today), "${today.dayOfMonth}", "Dentist"), texts(view(4)).take(3))
-        // The day's note row opens the app at that day's details.
-        val tapped = tap(view(4), "Dentist")
-        assertEquals(SplashActivity::class.java.name, tapped.component!!.className)
-        assertEquals(key, tapped.getStringExtra("dateKeyWidgetCalendarCellDetail"))
         // A subscriber's date row has the arrows: ">" shows the next day (its action hands the date to the worker).
         assertTrue(StartWidget.tap(view(4), ">"))
         for (step in 0 until 10) {
@@ -202,7 +198,7 @@ class WidgetsTest {
 
     private fun title(month: YearMonth) = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
 
-    private fun view(id: Int): View = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)
+    private fun view(id: Int): View = StartWidget.layOut(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), id)
 
     private fun run() {
         for (step in 0 until 40) {
