@@ -80,6 +80,8 @@ public class GenLocalisations {
         new GenLocalisations().names(naYin, 0, 1).write("fiveelements/fiveelements_phrase_localisation.txt");
         new GenLocalisations().names(gan, 1, 0).write("ganzhi/gan_localisation.txt");
         new GenLocalisations().names(jiaZi, 0, 0).write("ganzhi/ganzhi_localisation.txt");
+        new GenLocalisations().row("N", 0, "God of Wealth", "财神").row("N", 1, "God of Happiness", "喜神")
+            .row("N", 2, "God of Prosperity", "福神").write("god/god_localisation.txt");
         new GenLocalisations().names(GONG, 0, 1).write("gongfangshou/gongfangshou_localisation.txt");
         new GenLocalisations().names(xingZuo, 0, 0).write("horoscope/horoscope_localisation.txt");
         new GenLocalisations().names(shenSha, 0, 0).write("jx/jxdata_localisation.txt");
@@ -99,16 +101,21 @@ public class GenLocalisations {
         new GenLocalisations().names(zhi, 1, 0).write("ganzhi/zhi_localisation.txt");
         new GenLocalisations().names(tianShen, 1, 1).write("zhishen/zhishen_localisation.txt");
         new GenLocalisations().names(shengXiao, 1, 0).write("zodiac/zodiac_localisation.txt");
-        // The page's own titles: row = title number + 1 (LocalisationResource's shift for this file).
+        // The page's own titles: row = title number + 1 (LocalisationResource's shift for this file). Each number is
+        // named from where the page uses it (DayDetailFragmentBinding's tiles and their details, AlmanacViewModel):
+        // 46 (hourly) and 47 (the day's) lead a title, 5, 13 and 29 follow one.
         String[][] titles = {
-                {"0", "Heavenly stem", "天干"}, {"1", "Earthly branch", "地支"}, {"12", "GanZhi", "干支"},
-                {"16", "Lunar date", "农历"}, {"18", "Solar terms", "节气"}, {"19", "Hours", "时辰吉凶"},
-                {"20", "Directions", "吉神方位"}, {"22", "Five elements", "五行"}, {"23", " ", ""},
+                {"0", "Heavenly stem", "天干"}, {"1", "Earthly branch", "地支"}, {"5", "luck", "吉凶"},
+                {"12", "Clash", "冲"}, {"13", "clash and sha", "冲煞"}, {"16", "Clash and sha", "冲煞"},
+                {"18", "Solar terms", "节气"}, {"19", "Four pillars", "四柱"}, {"20", "Duty god", "值神"},
+                {"21", "duty god", "值神"}, {"22", "Five elements", "五行"}, {"23", " ", ""},
                 {"24", "NaYin", "纳音"}, {"25", "28 stars", "二十八宿"}, {"26", "Twelve officers", "十二建星"},
-                {"27", "Twelve officers", "建除十二神"}, {"30", "Four pillars", "四柱"}, {"31", "Duty god", "值神"},
-                {"34", "Palace", "宫方兽"}, {"37", "Fetus god", "胎神"}, {"38", "Auspicious gods", "吉神宜趋"},
+                {"27", "Twelve officers", "建除十二神"}, {"29", " direction", "方位"}, {"30", "Directions", "吉神方位"},
+                {"31", "Palace", "宫方兽"}, {"34", "Fetus god", "胎神"}, {"36", "Pengzu taboos", "彭祖百忌"},
+                {"37", "Pengzu taboos", "彭祖百忌"}, {"38", "Auspicious gods", "吉神宜趋"},
                 {"39", "Inauspicious gods", "凶神宜忌"}, {"40", "Suitable", "宜"}, {"41", "Avoid", "忌"},
-                {"43", " year", "年"}, {"44", " month", "月"}, {"45", " day", "日"}, {"46", "Hours", "时"}};
+                {"43", " year", "年"}, {"44", " month", "月"}, {"45", " day", "日"}, {"46", "Hourly ", "时"},
+                {"47", "Day's ", "今日"}};
         GenLocalisations page = new GenLocalisations();
         for (String[] title : titles) page.row("N", Integer.parseInt(title[0]) + 1, title[1], title[2]);
         page.write("titleanddescription/titleanddescription_localisation.txt");

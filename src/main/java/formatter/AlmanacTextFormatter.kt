@@ -6,6 +6,7 @@ import calendar.localisation.LocalisationResource
 import com.leonw.mycalendar.R
 import com.velrobex.almanac.base.CalculationTimeZoneUtil
 import com.velrobex.almanac.base.model.yunolunar.ChongSha
+import com.velrobex.almanac.base.model.yunolunar.GodDirection
 import com.velrobex.almanac.base.model.yunolunar.YunoLunar
 import java.text.DateFormat
 import java.util.Calendar
@@ -23,12 +24,14 @@ object AlmanacTextFormatter {
 
     private fun isEnglish(language: String) = language.equals("en", ignoreCase = true)
 
+    @JvmStatic
     fun getGanZhiName(context: Context, ganZhiIndex: Int, language: String): String =
         f_2.A().getName(context, ganZhiIndex, language)
 
     fun getGanName(context: Context, ganIndex: Int, language: String): String =
         heavenlyStems.getName(context, ganIndex, language)
 
+    @JvmStatic
     fun getFiveElementName(context: Context, element: Int, language: String): String {
         if (f_2.l == null) {
             f_2.l = LocalisationResource(2)
@@ -47,9 +50,15 @@ object AlmanacTextFormatter {
     fun getDirectionName(context: Context, direction: Int, language: String): String =
         compassDirections.getName(context, direction, language)
 
+    /** The direction where [god] stands today. */
+    @JvmStatic
+    fun getDirectionName(context: Context, god: GodDirection, language: String): String =
+        getDirectionName(context, god.compassDirection, language)
+
     fun getYearHeader(yearGanZhi: String, element: String, zodiac: String, language: String): String =
         if (isEnglish(language)) "$yearGanZhi year ($element $zodiac)" else "${yearGanZhi}年【$element$zodiac】"
 
+    @JvmStatic
     fun getDateDetail(
         yearGanZhi: String, element: String, zodiac: String, lunarMonth: String, lunarDay: String, weekday: String,
         language: String,
@@ -57,6 +66,7 @@ object AlmanacTextFormatter {
         (if (isEnglish(language)) "$lunarMonth, $lunarDay" else "$lunarMonth$lunarDay") + " " + weekday
 
     /** 初一 to 三十; in English "Day 1" to "Day 30". */
+    @JvmStatic
     fun getLunarDayName(day: Int, language: String): String = when {
         isEnglish(language) -> "Day $day"
         day == 10 -> "初十"
@@ -69,6 +79,7 @@ object AlmanacTextFormatter {
      * 冬 (month 11), with [withSuffix] 冬月; with [withSize] and [daysInMonth] given, 冬月大 (30 days) or 冬月小 (29).
      * In English "Month 11" (with the suffix "11th month"), "(30 days)".
      */
+    @JvmStatic
     fun getLunarMonthName(month: Int, daysInMonth: Int, language: String, withSuffix: Boolean, withSize: Boolean): String {
         val size = if (!withSize || daysInMonth == 0) "" else if (isEnglish(language)) " ($daysInMonth days)"
             else if (daysInMonth == 30) "大" else "小"
@@ -93,6 +104,7 @@ object AlmanacTextFormatter {
     }
 
     /** "冲羊 煞东" (in English "Clashing with Goat; Sha East"). */
+    @JvmStatic
     fun getChongShaText(context: Context, chongSha: ChongSha, language: String): String {
         val zodiac = f_2.J().getName(context, chongSha.getChongZodiac(), language)
         val direction = getDirectionName(context, chongSha.getShaDirection(), language)
@@ -100,6 +112,7 @@ object AlmanacTextFormatter {
     }
 
     /** One line an hour: the hour's name and the animal it clashes with. */
+    @JvmStatic
     fun getHourlyClashText(context: Context, hourNames: Array<String>, clashes: Array<ChongSha>, language: String): String =
         clashes.indices.joinToString("\n") {
             hourNames[it] + " " + (if (isEnglish(language)) "" else "冲") + f_2.J().getName(context, clashes[it].getChongZodiac(), language)
@@ -113,8 +126,35 @@ object AlmanacTextFormatter {
         }
 
     /** One line an hour: the hour's name and the direction. */
+    @JvmStatic
     fun getHourlyDirections(context: Context, hourNames: Array<String>, directions: IntArray, language: String): String =
         directions.indices.joinToString("\n") { hourNames[it] + " " + getDirectionName(context, directions[it], language) }
+
+    /** The twelve double hours (子 23-01 to 亥 21-23), in the order of the engine's hourly lists. */
+    @JvmField
+    val hourBranchLabels = Array(12) { String.format(Locale.ROOT, "%02d-%02d", (it * 2 + 23) % 24, (it * 2 + 1) % 24) }
+
+    /** The day's branch and the animal it clashes with: "Day of Rat; Clashing with Horse" (Chinese 子日冲马). */
+    @JvmStatic
+    fun chongShaSummary(context: Context, chongSha: ChongSha, language: String): String {
+        val zhi = f_2.J().getName(context, chongSha.getZhiIndex(), language)
+        val zodiac = f_2.J().getName(context, chongSha.getChongZodiac(), language)
+        return if (isEnglish(language)) "Day of $zhi; Clashing with $zodiac" else zhi + "日冲" + zodiac
+    }
+
+    /** One line an hour: the hour's name, its branch and the animal it clashes with. */
+    @JvmStatic
+    fun hourlyChongShaSummary(context: Context, hourNames: Array<String>, clashes: Array<ChongSha>, language: String): String =
+        clashes.indices.joinToString("\n") { hourNames[it] + " " + chongShaSummary(context, clashes[it], language) }
+
+    /** An activity's name in the yi/ji table. */
+    @JvmStatic
+    fun activityName(context: Context, activity: Int, language: String): String {
+        if (f_2.f == null) {
+            f_2.f = LocalisationResource(17)
+        }
+        return f_2.f!!.getName(context, activity, language)
+    }
 
     /** The page's list of gods' names (joined by spaces), one line. */
     fun formatNames(names: String): String = names.trim()

@@ -32,7 +32,7 @@ import com.velrobex.almanac.ui.custom.SquareImageView;
 import com.velrobex.almanac.ui.custom.SquareLinearLayout;
 import com.velrobex.almanac.ui.custom.SquareTextView;
 
-import format.AlmanacTextFormatter;
+import formatter.AlmanacTextFormatter;
 
 import app.calendar.ui3.BaseMvvmFragment;
 
@@ -47,20 +47,17 @@ import joiners.ChineseTextJoiner;
 
 import joining.StringConcat;
 
-import labels.ResourceLookup;
 
-import app.ui.listeners.BindingComponent;
-import app.ui.listeners.IndexClickListener;
+import ui.click.ClickListenerHandler;
+import ui.click.IndexClickListener;
 
-import lookup.AlmanacLookup;
+import calendar.localisation.LocalisationResource;
 
-import mvp.MvpPresenter;
-import mvp.MvpView;
+import app.calendar.fragment.LunarDisplayViewModel;
 
-import navigation.AlmanacNavigator;
+import app.bridge2.ActionHandler;
 
-import runtime.ObservableString;
-import runtime.ViewBindingBase;
+import observable.ObservableString;
 
 import text.StringsKt;
 
@@ -70,7 +67,7 @@ import viewbinding.ViewBindings;
 
 import almanac.ui.AlmanacViewModel;
 
-public final class DayDetailFragmentBinding extends DataBindingBase implements BindingComponent {
+public final class DayDetailFragmentBinding extends DataBindingBase implements ClickListenerHandler {
     /**
      * Maps view ids that carry no binding slot of their own to an index in the bindings array.
      * Only the top portion layout, slot 85, is found this way.
@@ -199,7 +196,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
         // There are 86 slots. Slots 0 to 84 hold the bound views, and slot 85 holds the top
         // portion layout found through viewIndexById. Adding or removing bound views in the layout
         // shifts these indices and every cast in the private constructor.
-        this(root, ViewBindingBase.mapBindings(root, 86, null, viewIndexById));
+        this(root, mapBindings(null, root, 86, null, viewIndexById));
     }
 
     private DayDetailFragmentBinding(View root, Object[] bindings) {
@@ -1118,7 +1115,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000000001L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.xiongText;
+                    observable = model.getJiListText();
                 } else {
                     observable = null;
                 }
@@ -1138,7 +1135,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000000002L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.hourlyText;
+                    observable = model.getJiShenText();
                 } else {
                     observable = null;
                 }
@@ -1154,7 +1151,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000000004L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.unluckyText;
+                    observable = model.getGongFangShouText();
                 } else {
                     observable = null;
                 }
@@ -1170,7 +1167,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000000008L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.timeText;
+                    observable = model.getDayGanZhiHeader();
                 } else {
                     observable = null;
                 }
@@ -1186,13 +1183,13 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000000010L) != 0L) {
                 ObservableInt observable;
                 if (model != null) {
-                    observable = model.goodIcon;
+                    observable = model.getChongShaZhi();
                 } else {
                     observable = null;
                 }
                 updateRegistration(4, observable);
                 if (observable != null) {
-                    goodIconValue = observable.b;
+                    goodIconValue = observable.get();
                 } else {
                     goodIconValue = 0;
                 }
@@ -1202,7 +1199,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000000020L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.yiTitle;
+                    observable = model.getLunarDayHeader();
                 } else {
                     observable = null;
                 }
@@ -1218,7 +1215,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000000040L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.luckyText;
+                    observable = model.getZhiShenText();
                 } else {
                     observable = null;
                 }
@@ -1234,7 +1231,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000000080L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.lunarCaption;
+                    observable = model.getMonthName();
                 } else {
                     observable = null;
                 }
@@ -1250,7 +1247,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000000100L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.wealthTitle;
+                    observable = model.getDayOverview();
                 } else {
                     observable = null;
                 }
@@ -1266,7 +1263,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000000200L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.titleText;
+                    observable = model.getYearGanZhiText();
                 } else {
                     observable = null;
                 }
@@ -1282,7 +1279,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000000400L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.happinessText;
+                    observable = model.getXiongShenText();
                 } else {
                     observable = null;
                 }
@@ -1298,13 +1295,13 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000000800L) != 0L) {
                 ObservableInt observable;
                 if (model != null) {
-                    observable = model.badIcon;
+                    observable = model.getChongShaZodiac();
                 } else {
                     observable = null;
                 }
                 updateRegistration(11, observable);
                 if (observable != null) {
-                    badIconValue = observable.b;
+                    badIconValue = observable.get();
                 } else {
                     badIconValue = 0;
                 }
@@ -1314,13 +1311,13 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000001000L) != 0L) {
                 ObservableInt observable;
                 if (model != null) {
-                    observable = model.yiIcon;
+                    observable = model.getLuckyZodiac1();
                 } else {
                     observable = null;
                 }
                 updateRegistration(12, observable);
                 if (observable != null) {
-                    yiIconValue = observable.b;
+                    yiIconValue = observable.get();
                 } else {
                     yiIconValue = 0;
                 }
@@ -1330,7 +1327,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000002000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.lunarDateText;
+                    observable = model.getHoroscopeText();
                 } else {
                     observable = null;
                 }
@@ -1346,13 +1343,13 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000004000L) != 0L) {
                 ObservableInt observable;
                 if (model != null) {
-                    observable = model.iconImage;
+                    observable = model.getHoroscopeIcon();
                 } else {
                     observable = null;
                 }
                 updateRegistration(14, observable);
                 if (observable != null) {
-                    iconImageValue = observable.b;
+                    iconImageValue = observable.get();
                 } else {
                     iconImageValue = 0;
                 }
@@ -1362,7 +1359,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000008000L) != 0L) {
                 ObservableInt observable;
                 if (model != null) {
-                    observable = model.boundView27Background;
+                    observable = model.getBorderImage();
                 } else {
                     observable = null;
                 }
@@ -1370,15 +1367,15 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 // The resource id is resolved against the root view's context on every pass where
                 // this slot, the model or a full rebind is dirty, and a fresh drawable is produced
                 // each time.
-                int backgroundRes = observable != null ? observable.b : 0;
-                boundView27Drawable = root.getContext().getDrawable(backgroundRes);
+                int backgroundRes = observable != null ? observable.get() : 0;
+                boundView27Drawable = getRoot().getContext().getDrawable(backgroundRes);
             } else {
                 boundView27Drawable = null;
             }
             if ((dirtyFlags & 0x1800000010000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.wealthText;
+                    observable = model.getDayDetails();
                 } else {
                     observable = null;
                 }
@@ -1394,7 +1391,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000020000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.lunarFooter;
+                    observable = model.getWeekdayName();
                 } else {
                     observable = null;
                 }
@@ -1410,7 +1407,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000040000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.lunarHeader;
+                    observable = model.getYear();
                 } else {
                     observable = null;
                 }
@@ -1426,7 +1423,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000080000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.jiTitle;
+                    observable = model.getWealthDirectionText();
                 } else {
                     observable = null;
                 }
@@ -1442,7 +1439,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000100000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.xiongValue;
+                    observable = model.getGanZhiSummary();
                 } else {
                     observable = null;
                 }
@@ -1458,7 +1455,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000200000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.luckyTitle;
+                    observable = model.getDirectionHeader();
                 } else {
                     observable = null;
                 }
@@ -1474,7 +1471,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000400000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.prosperityTitle;
+                    observable = model.getFortuneHeader();
                 } else {
                     observable = null;
                 }
@@ -1490,7 +1487,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800000800000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.fortuneText;
+                    observable = model.getFetusGodText();
                 } else {
                     observable = null;
                 }
@@ -1506,7 +1503,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800001000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.noteText;
+                    observable = model.getMonthDay();
                 } else {
                     observable = null;
                 }
@@ -1522,7 +1519,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800002000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.prosperityText;
+                    observable = model.getGanZhiHour();
                 } else {
                     observable = null;
                 }
@@ -1538,7 +1535,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800004000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.timeTitle;
+                    observable = model.getCautionText();
                 } else {
                     observable = null;
                 }
@@ -1554,7 +1551,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800008000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.xiongTitle;
+                    observable = model.getDayAuspiceText();
                 } else {
                     observable = null;
                 }
@@ -1570,7 +1567,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800010000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.lifeTitle;
+                    observable = model.getGanZhiPillars();
                 } else {
                     observable = null;
                 }
@@ -1586,7 +1583,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800020000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.subtitleText;
+                    observable = model.getYearMonth();
                 } else {
                     observable = null;
                 }
@@ -1602,13 +1599,13 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800040000000L) != 0L) {
                 ObservableInt observable;
                 if (model != null) {
-                    observable = model.jiIcon;
+                    observable = model.getLuckyZodiac2();
                 } else {
                     observable = null;
                 }
                 updateRegistration(30, observable);
                 if (observable != null) {
-                    jiIconValue = observable.b;
+                    jiIconValue = observable.get();
                 } else {
                     jiIconValue = 0;
                 }
@@ -1618,7 +1615,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800080000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.yiText;
+                    observable = model.getChongShaText();
                 } else {
                     observable = null;
                 }
@@ -1634,7 +1631,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800100000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.detailText;
+                    observable = model.getDateDetail();
                 } else {
                     observable = null;
                 }
@@ -1650,7 +1647,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800200000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.lifeText;
+                    observable = model.getDirectionSummary();
                 } else {
                     observable = null;
                 }
@@ -1666,7 +1663,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1800400000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.happinessTitle;
+                    observable = model.getClashText();
                 } else {
                     observable = null;
                 }
@@ -1683,7 +1680,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if (dateTextDirty != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.dateText;
+                    observable = model.getSolarDateTitle();
                 } else {
                     observable = null;
                 }
@@ -1714,7 +1711,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1801000000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.unluckyTitle;
+                    observable = model.getCaiShenText();
                 } else {
                     observable = null;
                 }
@@ -1730,7 +1727,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1802000000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.summaryText;
+                    observable = model.getSolarTermText();
                 } else {
                     observable = null;
                 }
@@ -1746,7 +1743,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1804000000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.hourlyTitle;
+                    observable = model.getStarClassText();
                 } else {
                     observable = null;
                 }
@@ -1767,14 +1764,14 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if (infoImageDirtySign != 0) {
                 ObservableBoolean observable;
                 if (model != null) {
-                    observable = model.infoImageVisible;
+                    observable = model.getSolarTermSingleLine();
                 } else {
                     observable = null;
                 }
                 updateRegistration(39, observable);
                 boolean infoImageShown;
                 if (observable != null) {
-                    infoImageShown = observable.b;
+                    infoImageShown = observable.get();
                 } else {
                     infoImageShown = false;
                 }
@@ -1797,22 +1794,22 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1810000000000L) != 0L) {
                 ObservableInt observable;
                 if (model != null) {
-                    observable = model.textColor;
+                    observable = model.getTextColor();
                 } else {
                     observable = null;
                 }
                 updateRegistration(40, observable);
                 // Whatever r() yields is used as a color resource id and resolved with the root
                 // context. The views receive the resolved color value, not the id.
-                int textColorRes = observable != null ? observable.r() : 0;
-                textColorValue = root.getContext().getColor(textColorRes);
+                int textColorRes = observable != null ? observable.get() : 0;
+                textColorValue = getRoot().getContext().getColor(textColorRes);
             } else {
                 textColorValue = 0;
             }
             if ((dirtyFlags & 0x1820000000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.xiongDetail;
+                    observable = model.getChongSummary();
                 } else {
                     observable = null;
                 }
@@ -1828,7 +1825,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1840000000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.jiText;
+                    observable = model.getYiListText();
                 } else {
                     observable = null;
                 }
@@ -1844,22 +1841,22 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1880000000000L) != 0L) {
                 ObservableInt observable;
                 if (model != null) {
-                    observable = model.accentColor;
+                    observable = model.getTopColor();
                 } else {
                     observable = null;
                 }
                 updateRegistration(43, observable);
                 // Same resolution as the text color: a resource id resolved through the root
                 // context into a color value. That value is shared by all the accent writes below.
-                int accentColorRes = observable != null ? observable.r() : 0;
-                accentColorValue = root.getContext().getColor(accentColorRes);
+                int accentColorRes = observable != null ? observable.get() : 0;
+                accentColorValue = getRoot().getContext().getColor(accentColorRes);
             } else {
                 accentColorValue = 0;
             }
             if ((dirtyFlags & 0x1900000000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.lunarSubtitle;
+                    observable = model.getSolarDay();
                 } else {
                     observable = null;
                 }
@@ -1875,7 +1872,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1a00000000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.fortuneTitle;
+                    observable = model.getGongFangText();
                 } else {
                     observable = null;
                 }
@@ -1891,7 +1888,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             if ((dirtyFlags & 0x1c00000000000L) != 0L) {
                 ObservableString observable;
                 if (model != null) {
-                    observable = model.boundView61Text;
+                    observable = model.getHourlyJiXiongText();
                 } else {
                     observable = null;
                 }
@@ -2001,7 +1998,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
         if ((dirtyFlags & 0x1880000000000L) != 0L) {
             // setBackgroundTintList and setImageTintList exist only from API 21. Below that the
             // tints are skipped, while the backgrounds that follow are still applied.
-            if (ViewBindingBase.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 headerLayout.setBackgroundTintList(ColorStateList.valueOf(accentColorValue));
                 bottomIcon.setImageTintList(ColorStateList.valueOf(accentColorValue));
                 timeIcon.setImageTintList(ColorStateList.valueOf(accentColorValue));
@@ -2058,7 +2055,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
             timeDetailText.setTextColor(textColorValue);
             // This tint is API 21 and later as well. On older devices the time detail icon keeps
             // its own color while the text around it changes.
-            if (ViewBindingBase.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 timeDetailIcon.setImageTintList(ColorStateList.valueOf(textColorValue));
             }
         }
@@ -2192,7 +2189,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
     }
 
     @Override
-    public final void handleCallback(int callbackId) {
+    public final void onClick(int callbackId) {
         // The label array is read once per click. Cases 24 and 25 index it by hour position, so it
         // must have at least as many entries as the hourly lists they walk, or they throw
         // ArrayIndexOutOfBoundsException.
@@ -2207,7 +2204,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                     // cases that call the model directly.
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        model.onLunarHeaderClick();
+                        model.onPreviousMonth();
                     }
                     return;
                 }
@@ -2217,7 +2214,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                     if (model != null) {
                         // Cases 1 to 6, 11 and 15 hand the click straight to a method on the
                         // model, with no navigator involved.
-                        model.onLunarCaptionClick();
+                        model.onNextMonth();
                         return;
                     }
                     return;
@@ -2226,7 +2223,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        model.onLunarSubtitleClick();
+                        model.openCalendar();
                         return;
                     }
                     return;
@@ -2235,7 +2232,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        model.onLunarFooterClick();
+                        model.onToday();
                         return;
                     }
                     return;
@@ -2244,7 +2241,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        model.onBoundView5Click();
+                        model.showSolarTerms();
                         return;
                     }
                     return;
@@ -2255,7 +2252,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                     if (model != null) {
                         // unluckyFrame is wired to listener 6, separately from unluckyLayout,
                         // which opens the gong-fang-shou details in case 27.
-                        model.onUnluckyFrameClick();
+                        model.openYiJiPage();
                         return;
                     }
                     return;
@@ -2268,10 +2265,10 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
                             // The trimmed text is computed but not passed on.
-                            String text = ((String) model.dateText.value).trim();
+                            String text = ((String) model.getSolarDateTitle().value).trim();
                         }
                         // This leaves the switch. Nothing follows it, so it ends the call just as
                         // the returns in the other cases do.
@@ -2283,11 +2280,11 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
                             // The observable's current value is passed as is, so showText sees
                             // exactly what the lunar date view shows.
-                            navigator.showText((String) model.lunarDateText.value);
+                            navigator.postMessage((String) model.getHoroscopeText().value);
                             return;
                         }
                     }
@@ -2297,7 +2294,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        model.onTitleClick();
+                        model.showHeader();
                         return;
                     }
                     return;
@@ -2306,9 +2303,9 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showText((String) model.subtitleText.value);
+                            navigator.postMessage((String) model.getYearMonth().value);
                             return;
                         }
                     }
@@ -2318,24 +2315,24 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        ObservableString shareText = model.shareText;
-                        Context context = model.context;
+                        ObservableString shareText = model.getDateDetail();
+                        Context context = model.getContext();
                         // In bilingual mode, the shared text is followed by a newline and one
                         // summary line in the second language. The summary is built from the year
                         // gan-zhi, year element, zodiac, lunar month, lunar day and weekday.
                         // Otherwise the shared text is shown alone.
-                        if (model.bilingual) {
-                            String yearGanZhi = AlmanacTextFormatter.ganZhiName(context,
-                                    model.almanacDay.getYearGanZhiIndex(), model.secondLanguage);
-                            int zodiac = model.almanacDay.getZodiac();
-                            String secondLanguage = model.secondLanguage;
+                        if (model.getDualLanguage()) {
+                            String yearGanZhi = AlmanacTextFormatter.getGanZhiName(context,
+                                    model.getLunar().getYearGanZhiIndex(), model.getSecondLanguage());
+                            int zodiac = model.getLunar().getZodiac();
+                            String secondLanguage = model.getSecondLanguage();
                             String zodiacName = f_2.J().getName(context, zodiac, secondLanguage);
-                            String ganElement = AlmanacTextFormatter.ganElementName(context,
-                                    model.almanacDay.getYearFiveElements().getGanElement(), model.secondLanguage);
-                            String lunarDay = AlmanacTextFormatter.lunarDayName(model.almanacDay.getLunarDayOfMonth(),
-                                    model.secondLanguage);
-                            String lunarMonth = AlmanacTextFormatter.lunarMonthName(model.almanacDay.getLunarMonth(), 0,
-                                    model.secondLanguage, false, false);
+                            String ganElement = AlmanacTextFormatter.getFiveElementName(context,
+                                    model.getLunar().getYearFiveElements().getGanElement(), model.getSecondLanguage());
+                            String lunarDay = AlmanacTextFormatter.getLunarDayName(model.getLunar().getLunarDayOfMonth(),
+                                    model.getSecondLanguage());
+                            String lunarMonth = AlmanacTextFormatter.getLunarMonthName(model.getLunar().getLunarMonth(), 0,
+                                    model.getSecondLanguage(), false, false);
                             // EEEE gives the full weekday name in the default locale. The
                             // calculation time zone is set so the weekday matches the day the
                             // almanac was computed for rather than the device's zone. If that zone
@@ -2343,18 +2340,18 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                             // weekday.
                             DateFormat format = new SimpleDateFormat("EEEE");
                             format.setTimeZone(CalculationTimeZoneUtil.getCalculationTimeZone());
-                            String summary = AlmanacTextFormatter.dateSummary(yearGanZhi, ganElement, zodiacName,
-                                    lunarMonth, lunarDay, format.format(model.calendar.getTime()), model.secondLanguage);
-                            AlmanacNavigator navigator = model.navigator;
+                            String summary = AlmanacTextFormatter.getDateDetail(yearGanZhi, ganElement, zodiacName,
+                                    lunarMonth, lunarDay, format.format(model.getCalendar().getTime()), model.getSecondLanguage());
+                            ActionHandler navigator = model.getListener();
                             if (navigator != null) {
-                                navigator.showText((String) shareText.value + "\n" + summary);
+                                navigator.postMessage((String) shareText.value + "\n" + summary);
                                 return;
                             }
                             return;
                         }
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showText((String) shareText.value);
+                            navigator.postMessage((String) shareText.value);
                             return;
                         }
                     }
@@ -2364,9 +2361,9 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showText((String) model.noteText.value);
+                            navigator.postMessage((String) model.getMonthDay().value);
                             return;
                         }
                     }
@@ -2376,7 +2373,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        model.onNextDayClick();
+                        model.openSolarTermPage();
                         return;
                     }
                     return;
@@ -2388,61 +2385,61 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                         // The list has a fixed order: the day's chong-sha text, then an hourly
                         // heading, then the hourly chong-sha text. The first two are kind 2 items
                         // and the last is kind 3.
-                        AlmanacLookup lookup = f_2.G();
-                        Context context = model.context;
-                        String title = lookup.getName(context, 16, model.language);
-                        if (model.bilingual) {
+                        LocalisationResource lookup = f_2.G();
+                        Context context = model.getContext();
+                        String title = lookup.getName(context, 16, model.getLanguage());
+                        if (model.getDualLanguage()) {
                             // The bilingual title is the primary-language name, a space, then the
                             // second-language name. The description stays in the primary language.
                             StringBuilder builder = StringBuilders.builderOf(title, " ");
                             String bilingualTitle = LookupAppender.appendName(f_2.G(), context, 16,
-                                    model.secondLanguage, builder);
-                            String description = f_2.G().getDescription(context, 16, model.language);
+                                    model.getSecondLanguage(), builder);
+                            String description = f_2.G().getDescription(context, 16, model.getLanguage());
                             ArrayList list = new ArrayList<>();
                             // Both language renderings of the day's chong-sha go into one item,
                             // separated by a newline.
-                            String chongSha = AlmanacTextFormatter.chongShaText(context, model.almanacDay.getChongSha(),
-                                    model.language) + "\n"
-                                    + AlmanacTextFormatter.chongShaText(context, model.almanacDay.getChongSha(),
-                                            model.secondLanguage);
-                            boolean chongShaHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            String chongSha = AlmanacTextFormatter.getChongShaText(context, model.getLunar().getChongSha(),
+                                    model.getLanguage()) + "\n"
+                                    + AlmanacTextFormatter.getChongShaText(context, model.getLunar().getChongSha(),
+                                            model.getSecondLanguage());
+                            boolean chongShaHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(chongSha, 2, chongShaHighlighted));
                             StringBuilder builder1 = new StringBuilder()
-                                    .append(f_2.G().getName(context, 46, model.secondLanguage)).append(" ");
-                            String hourlyTitle = LookupAppender.appendName(f_2.G(), context, 13, model.language,
+                                    .append(f_2.G().getName(context, 46, model.getSecondLanguage())).append(" ");
+                            String hourlyTitle = LookupAppender.appendName(f_2.G(), context, 13, model.getLanguage(),
                                     builder1);
-                            boolean hourlyTitleHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            boolean hourlyTitleHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(hourlyTitle, 2, hourlyTitleHighlighted));
-                            String hourlyChongSha = AlmanacTextFormatter.hourlyChongShaText(context, model.hourLabels,
-                                    model.almanacDay.getHourlyChongSha(), model.secondLanguage);
-                            boolean hourlyHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            String hourlyChongSha = AlmanacTextFormatter.getHourlyClashText(context, model.getHourNames(),
+                                    model.getLunar().getHourlyChongSha(), model.getSecondLanguage());
+                            boolean hourlyHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(hourlyChongSha, 3, hourlyHighlighted));
-                            AlmanacNavigator navigator = model.navigator;
+                            ActionHandler navigator = model.getListener();
                             if (navigator != null) {
-                                navigator.showDetails(bilingualTitle, description, list);
+                                navigator.showInfoListDialog(bilingualTitle, description, list);
                             }
                         } else {
                             // Monolingual path: the same three items as above, all in the primary
                             // language, and the title without a second name.
-                            String description = f_2.G().getDescription(context, 16, model.language);
+                            String description = f_2.G().getDescription(context, 16, model.getLanguage());
                             ArrayList list = new ArrayList<>();
-                            String chongSha = AlmanacTextFormatter.chongShaText(context, model.almanacDay.getChongSha(),
-                                    model.language);
-                            boolean chongShaHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            String chongSha = AlmanacTextFormatter.getChongShaText(context, model.getLunar().getChongSha(),
+                                    model.getLanguage());
+                            boolean chongShaHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(chongSha, 2, chongShaHighlighted));
                             StringBuilder builder = new StringBuilder()
-                                    .append(f_2.G().getName(context, 46, model.language));
-                            String hourlyTitle = LookupAppender.appendName(f_2.G(), context, 13, model.language,
+                                    .append(f_2.G().getName(context, 46, model.getLanguage()));
+                            String hourlyTitle = LookupAppender.appendName(f_2.G(), context, 13, model.getLanguage(),
                                     builder);
-                            boolean hourlyTitleHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            boolean hourlyTitleHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(hourlyTitle, 2, hourlyTitleHighlighted));
-                            String hourlyChongSha = AlmanacTextFormatter.hourlyChongShaText(context, model.hourLabels,
-                                    model.almanacDay.getHourlyChongSha(), model.language);
-                            boolean hourlyHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            String hourlyChongSha = AlmanacTextFormatter.getHourlyClashText(context, model.getHourNames(),
+                                    model.getLunar().getHourlyChongSha(), model.getLanguage());
+                            boolean hourlyHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(hourlyChongSha, 3, hourlyHighlighted));
-                            AlmanacNavigator navigator = model.navigator;
+                            ActionHandler navigator = model.getListener();
                             if (navigator != null) {
-                                navigator.showDetails(title, description, list);
+                                navigator.showInfoListDialog(title, description, list);
                             }
                         }
                         return;
@@ -2453,67 +2450,67 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        Context context = model.context;
-                        if (model.bilingual) {
+                        Context context = model.getContext();
+                        if (model.getDualLanguage()) {
                             StringBuilder builder = new StringBuilder()
-                                    .append(f_2.G().getName(context, 40, model.language)).append(" ");
-                            String title = LookupAppender.appendName(f_2.G(), context, 40, model.secondLanguage,
+                                    .append(f_2.G().getName(context, 40, model.getLanguage())).append(" ");
+                            String title = LookupAppender.appendName(f_2.G(), context, 40, model.getSecondLanguage(),
                                     builder);
-                            String description = f_2.G().getDescription(context, 40, model.language);
+                            String description = f_2.G().getDescription(context, 40, model.getLanguage());
                             ArrayList list = new ArrayList<>();
                             // For each yi activity id, two items are added: its name as kind 2,
                             // then its description as kind 3. With no activities the details open
                             // with only the title and description.
-                            for (int i = 0; i < model.almanacDay.getYi().size(); i++) {
+                            for (int i = 0; i < model.getLunar().getYi().size(); i++) {
                                 // The bilingual name is the primary name, a space, then the
                                 // second-language name. The description below is always in the
                                 // primary language.
                                 String activity = AlmanacTextFormatter.activityName(context,
-                                        (Integer) model.almanacDay.getYi().get(i), model.language) + " "
+                                        (Integer) model.getLunar().getYi().get(i), model.getLanguage()) + " "
                                         + AlmanacTextFormatter.activityName(context,
-                                                (Integer) model.almanacDay.getYi().get(i), model.secondLanguage);
-                                boolean activityHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                                                (Integer) model.getLunar().getYi().get(i), model.getSecondLanguage());
+                                boolean activityHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                                 list.add(new ListItem(activity, 2, activityHighlighted));
-                                int activityId = (Integer) model.almanacDay.getYi().get(i);
-                                String language = model.language;
+                                int activityId = (Integer) model.getLunar().getYi().get(i);
+                                String language = model.getLanguage();
                                 // Created on the first click that needs it and kept in the static
                                 // field for every later lookup, in either language.
                                 if (f_2.f == null) {
-                                    f_2.f = new AlmanacLookup(17);
+                                    f_2.f = new LocalisationResource(17);
                                 }
                                 String activityDescription = f_2.f.getDescription(context, activityId, language);
-                                boolean descriptionHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                                boolean descriptionHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                                 list.add(new ListItem(activityDescription, 3, descriptionHighlighted));
                             }
-                            AlmanacNavigator navigator = model.navigator;
+                            ActionHandler navigator = model.getListener();
                             if (navigator != null) {
-                                navigator.showDetails(title, description, list);
+                                navigator.showInfoListDialog(title, description, list);
                                 return;
                             }
                             return;
                         }
-                        String title = f_2.G().getName(context, 40, model.language);
-                        String description = f_2.G().getDescription(context, 40, model.language);
+                        String title = f_2.G().getName(context, 40, model.getLanguage());
+                        String description = f_2.G().getDescription(context, 40, model.getLanguage());
                         ArrayList list = new ArrayList<>();
                         // Monolingual path: the same name and description pair per yi activity,
                         // both in the primary language.
-                        for (int i = 0; i < model.almanacDay.getYi().size(); i++) {
+                        for (int i = 0; i < model.getLunar().getYi().size(); i++) {
                             String activity = AlmanacTextFormatter.activityName(context,
-                                    (Integer) model.almanacDay.getYi().get(i), model.language);
-                            boolean activityHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                                    (Integer) model.getLunar().getYi().get(i), model.getLanguage());
+                            boolean activityHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(activity, 2, activityHighlighted));
-                            int activityId = (Integer) model.almanacDay.getYi().get(i);
-                            String language = model.language;
+                            int activityId = (Integer) model.getLunar().getYi().get(i);
+                            String language = model.getLanguage();
                             if (f_2.f == null) {
-                                f_2.f = new AlmanacLookup(17);
+                                f_2.f = new LocalisationResource(17);
                             }
                             String activityDescription = f_2.f.getDescription(context, activityId, language);
-                            boolean descriptionHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            boolean descriptionHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(activityDescription, 3, descriptionHighlighted));
                         }
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showDetails(title, description, list);
+                            navigator.showInfoListDialog(title, description, list);
                             return;
                         }
                     }
@@ -2523,60 +2520,60 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        Context context = model.context;
-                        if (model.bilingual) {
+                        Context context = model.getContext();
+                        if (model.getDualLanguage()) {
                             StringBuilder builder = new StringBuilder()
-                                    .append(f_2.G().getName(context, 41, model.language)).append(" ");
-                            String title = LookupAppender.appendName(f_2.G(), context, 41, model.secondLanguage,
+                                    .append(f_2.G().getName(context, 41, model.getLanguage())).append(" ");
+                            String title = LookupAppender.appendName(f_2.G(), context, 41, model.getSecondLanguage(),
                                     builder);
-                            String description = f_2.G().getDescription(context, 41, model.language);
+                            String description = f_2.G().getDescription(context, 41, model.getLanguage());
                             ArrayList list = new ArrayList<>();
                             // This mirrors the yi case with the ji list and name id 41: a name
                             // item and a description item per activity, and an empty list gives a
                             // details view with no entries.
-                            for (int i = 0; i < model.almanacDay.getJi().size(); i++) {
+                            for (int i = 0; i < model.getLunar().getJi().size(); i++) {
                                 String activity = AlmanacTextFormatter.activityName(context,
-                                        (Integer) model.almanacDay.getJi().get(i), model.language) + " "
+                                        (Integer) model.getLunar().getJi().get(i), model.getLanguage()) + " "
                                         + AlmanacTextFormatter.activityName(context,
-                                                (Integer) model.almanacDay.getJi().get(i), model.secondLanguage);
-                                boolean activityHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                                                (Integer) model.getLunar().getJi().get(i), model.getSecondLanguage());
+                                boolean activityHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                                 list.add(new ListItem(activity, 2, activityHighlighted));
-                                int activityId = (Integer) model.almanacDay.getJi().get(i);
-                                String language = model.language;
+                                int activityId = (Integer) model.getLunar().getJi().get(i);
+                                String language = model.getLanguage();
                                 if (f_2.f == null) {
-                                    f_2.f = new AlmanacLookup(17);
+                                    f_2.f = new LocalisationResource(17);
                                 }
                                 String activityDescription = f_2.f.getDescription(context, activityId, language);
-                                boolean descriptionHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                                boolean descriptionHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                                 list.add(new ListItem(activityDescription, 3, descriptionHighlighted));
                             }
-                            AlmanacNavigator navigator = model.navigator;
+                            ActionHandler navigator = model.getListener();
                             if (navigator != null) {
-                                navigator.showDetails(title, description, list);
+                                navigator.showInfoListDialog(title, description, list);
                                 return;
                             }
                             return;
                         }
-                        String title = f_2.G().getName(context, 41, model.language);
-                        String description = f_2.G().getDescription(context, 41, model.language);
+                        String title = f_2.G().getName(context, 41, model.getLanguage());
+                        String description = f_2.G().getDescription(context, 41, model.getLanguage());
                         ArrayList list = new ArrayList<>();
-                        for (int i = 0; i < model.almanacDay.getJi().size(); i++) {
+                        for (int i = 0; i < model.getLunar().getJi().size(); i++) {
                             String activity = AlmanacTextFormatter.activityName(context,
-                                    (Integer) model.almanacDay.getJi().get(i), model.language);
-                            boolean activityHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                                    (Integer) model.getLunar().getJi().get(i), model.getLanguage());
+                            boolean activityHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(activity, 2, activityHighlighted));
-                            int activityId = (Integer) model.almanacDay.getJi().get(i);
-                            String language = model.language;
+                            int activityId = (Integer) model.getLunar().getJi().get(i);
+                            String language = model.getLanguage();
                             if (f_2.f == null) {
-                                f_2.f = new AlmanacLookup(17);
+                                f_2.f = new LocalisationResource(17);
                             }
                             String activityDescription = f_2.f.getDescription(context, activityId, language);
-                            boolean descriptionHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            boolean descriptionHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(activityDescription, 3, descriptionHighlighted));
                         }
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showDetails(title, description, list);
+                            navigator.showInfoListDialog(title, description, list);
                             return;
                         }
                     }
@@ -2586,53 +2583,53 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacLookup lookup = f_2.G();
-                        Context context = model.context;
-                        String title = lookup.getName(context, 12, model.language);
+                        LocalisationResource lookup = f_2.G();
+                        Context context = model.getContext();
+                        String title = lookup.getName(context, 12, model.getLanguage());
                         // In bilingual mode the title carries both languages, but the list below
                         // is rendered in the second language only.
-                        if (model.bilingual) {
+                        if (model.getDualLanguage()) {
                             StringBuilder builder = StringBuilders.builderOf(title, " ");
-                            title = LookupAppender.appendName(f_2.G(), context, 12, model.secondLanguage, builder);
+                            title = LookupAppender.appendName(f_2.G(), context, 12, model.getSecondLanguage(), builder);
                         }
-                        String description = f_2.G().getDescription(context, 12, model.language);
+                        String description = f_2.G().getDescription(context, 12, model.getLanguage());
                         ArrayList list = new ArrayList<>();
                         // The order is fixed: a day chong-sha summary (kind 2), an hourly heading
                         // (kind 2), then the hourly summary (kind 3).
-                        if (model.bilingual) {
+                        if (model.getDualLanguage()) {
                             String chongSha = AlmanacTextFormatter.chongShaSummary(context,
-                                    model.almanacDay.getChongSha(), model.secondLanguage);
-                            boolean chongShaHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                                    model.getLunar().getChongSha(), model.getSecondLanguage());
+                            boolean chongShaHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(chongSha, 2, chongShaHighlighted));
                             StringBuilder builder = new StringBuilder()
-                                    .append(f_2.G().getName(context, 46, model.secondLanguage)).append(" ");
+                                    .append(f_2.G().getName(context, 46, model.getSecondLanguage())).append(" ");
                             String hourlyTitle = LookupAppender.appendName(f_2.G(), context, 12,
-                                    model.secondLanguage, builder);
-                            boolean hourlyTitleHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                                    model.getSecondLanguage(), builder);
+                            boolean hourlyTitleHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(hourlyTitle, 2, hourlyTitleHighlighted));
                             String hourlyChongSha = AlmanacTextFormatter.hourlyChongShaSummary(context,
-                                    model.hourLabels, model.almanacDay.getHourlyChongSha(), model.secondLanguage);
-                            boolean hourlyHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                                    model.getHourNames(), model.getLunar().getHourlyChongSha(), model.getSecondLanguage());
+                            boolean hourlyHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(hourlyChongSha, 3, hourlyHighlighted));
                         } else {
                             String chongSha = AlmanacTextFormatter.chongShaSummary(context,
-                                    model.almanacDay.getChongSha(), model.language);
-                            boolean chongShaHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                                    model.getLunar().getChongSha(), model.getLanguage());
+                            boolean chongShaHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(chongSha, 2, chongShaHighlighted));
                             StringBuilder builder = new StringBuilder()
-                                    .append(f_2.G().getName(context, 46, model.language));
-                            String hourlyTitle = LookupAppender.appendName(f_2.G(), context, 12, model.language,
+                                    .append(f_2.G().getName(context, 46, model.getLanguage()));
+                            String hourlyTitle = LookupAppender.appendName(f_2.G(), context, 12, model.getLanguage(),
                                     builder);
-                            boolean hourlyTitleHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            boolean hourlyTitleHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(hourlyTitle, 2, hourlyTitleHighlighted));
                             String hourlyChongSha = AlmanacTextFormatter.hourlyChongShaSummary(context,
-                                    model.hourLabels, model.almanacDay.getHourlyChongSha(), model.language);
-                            boolean hourlyHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                                    model.getHourNames(), model.getLunar().getHourlyChongSha(), model.getLanguage());
+                            boolean hourlyHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(hourlyChongSha, 3, hourlyHighlighted));
                         }
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showDetails(title, description, list);
+                            navigator.showInfoListDialog(title, description, list);
                             return;
                         }
                     }
@@ -2642,40 +2639,40 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacLookup lookup = f_2.G();
-                        Context context = model.context;
-                        String title = lookup.getName(context, 38, model.language);
-                        if (model.bilingual) {
+                        LocalisationResource lookup = f_2.G();
+                        Context context = model.getContext();
+                        String title = lookup.getName(context, 38, model.getLanguage());
+                        if (model.getDualLanguage()) {
                             StringBuilder builder = StringBuilders.builderOf(title, " ");
-                            title = LookupAppender.appendName(f_2.G(), context, 38, model.secondLanguage, builder);
+                            title = LookupAppender.appendName(f_2.G(), context, 38, model.getSecondLanguage(), builder);
                         }
-                        String description = f_2.G().getDescription(context, 38, model.language);
+                        String description = f_2.G().getDescription(context, 38, model.getLanguage());
                         ArrayList list = new ArrayList<>();
                         // For each god id, the name (kind 2) is followed by its description (kind
                         // 3). Both are in the primary language even in bilingual mode; only the
                         // title is bilingual.
-                        for (int i = 0; i < model.almanacDay.getJiShenYiQu().size(); i++) {
-                            int godId = (Integer) model.almanacDay.getJiShenYiQu().get(i);
-                            String nameLanguage = model.language;
+                        for (int i = 0; i < model.getLunar().getJiShenYiQu().size(); i++) {
+                            int godId = (Integer) model.getLunar().getJiShenYiQu().get(i);
+                            String nameLanguage = model.getLanguage();
                             if (f_2.h == null) {
-                                f_2.h = new AlmanacLookup(9);
+                                f_2.h = new LocalisationResource(9);
                             }
                             String godName = f_2.h.getName(context, godId, nameLanguage);
-                            boolean nameHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            boolean nameHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(godName, 2, nameHighlighted));
-                            int descriptionGodId = (Integer) model.almanacDay.getJiShenYiQu().get(i);
-                            String descriptionLanguage = model.language;
+                            int descriptionGodId = (Integer) model.getLunar().getJiShenYiQu().get(i);
+                            String descriptionLanguage = model.getLanguage();
                             if (f_2.h == null) {
-                                f_2.h = new AlmanacLookup(9);
+                                f_2.h = new LocalisationResource(9);
                             }
                             String godDescription = f_2.h.getDescription(context, descriptionGodId,
                                     descriptionLanguage);
-                            boolean descriptionHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            boolean descriptionHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(godDescription, 3, descriptionHighlighted));
                         }
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showDetails(title, description, list);
+                            navigator.showInfoListDialog(title, description, list);
                             return;
                         }
                     }
@@ -2687,7 +2684,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                     if (model != null) {
                         // Both the wealth text and the wealth title (case 22) call this same
                         // handler.
-                        model.onWealthClick();
+                        model.showDetailedAlmanac();
                         return;
                     }
                     return;
@@ -2696,7 +2693,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        model.onWealthClick();
+                        model.showDetailedAlmanac();
                         return;
                     }
                     return;
@@ -2705,39 +2702,39 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacLookup lookup = f_2.G();
-                        Context context = model.context;
-                        String title = lookup.getName(context, 39, model.language);
-                        if (model.bilingual) {
+                        LocalisationResource lookup = f_2.G();
+                        Context context = model.getContext();
+                        String title = lookup.getName(context, 39, model.getLanguage());
+                        if (model.getDualLanguage()) {
                             StringBuilder builder = StringBuilders.builderOf(title, " ");
-                            title = LookupAppender.appendName(f_2.G(), context, 39, model.secondLanguage, builder);
+                            title = LookupAppender.appendName(f_2.G(), context, 39, model.getSecondLanguage(), builder);
                         }
-                        String description = f_2.G().getDescription(context, 39, model.language);
+                        String description = f_2.G().getDescription(context, 39, model.getLanguage());
                         ArrayList list = new ArrayList<>();
                         // Same layout as the ji-shen case: each god id in this list gives a name
                         // item, then a description item, in the primary language.
-                        for (int i = 0; i < model.almanacDay.getXiongShenYiJi().size(); i++) {
-                            int godId = (Integer) model.almanacDay.getXiongShenYiJi().get(i);
-                            String nameLanguage = model.language;
+                        for (int i = 0; i < model.getLunar().getXiongShenYiJi().size(); i++) {
+                            int godId = (Integer) model.getLunar().getXiongShenYiJi().get(i);
+                            String nameLanguage = model.getLanguage();
                             if (f_2.h == null) {
-                                f_2.h = new AlmanacLookup(9);
+                                f_2.h = new LocalisationResource(9);
                             }
                             String godName = f_2.h.getName(context, godId, nameLanguage);
-                            boolean nameHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            boolean nameHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(godName, 2, nameHighlighted));
-                            int descriptionGodId = (Integer) model.almanacDay.getXiongShenYiJi().get(i);
-                            String descriptionLanguage = model.language;
+                            int descriptionGodId = (Integer) model.getLunar().getXiongShenYiJi().get(i);
+                            String descriptionLanguage = model.getLanguage();
                             if (f_2.h == null) {
-                                f_2.h = new AlmanacLookup(9);
+                                f_2.h = new LocalisationResource(9);
                             }
                             String godDescription = f_2.h.getDescription(context, descriptionGodId,
                                     descriptionLanguage);
-                            boolean descriptionHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            boolean descriptionHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(godDescription, 3, descriptionHighlighted));
                         }
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showDetails(title, description, list);
+                            navigator.showInfoListDialog(title, description, list);
                             return;
                         }
                     }
@@ -2747,44 +2744,44 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacLookup lookup = f_2.G();
-                        Context context = model.context;
-                        String yearLabel = lookup.getName(context, 43, model.language);
-                        String monthLabel = f_2.G().getName(context, 44, model.language);
-                        String dayLabel = f_2.G().getName(context, 45, model.language);
-                        String hourLabel = f_2.G().getName(context, 46, model.language);
-                        String title = f_2.G().getName(context, 19, model.language);
-                        if (model.bilingual) {
+                        LocalisationResource lookup = f_2.G();
+                        Context context = model.getContext();
+                        String yearLabel = lookup.getName(context, 43, model.getLanguage());
+                        String monthLabel = f_2.G().getName(context, 44, model.getLanguage());
+                        String dayLabel = f_2.G().getName(context, 45, model.getLanguage());
+                        String hourLabel = f_2.G().getName(context, 46, model.getLanguage());
+                        String title = f_2.G().getName(context, 19, model.getLanguage());
+                        if (model.getDualLanguage()) {
                             StringBuilder builder = StringBuilders.builderOf(title, " ");
-                            title = LookupAppender.appendName(f_2.G(), context, 19, model.secondLanguage, builder);
+                            title = LookupAppender.appendName(f_2.G(), context, 19, model.getSecondLanguage(), builder);
                         }
-                        String description = f_2.G().getDescription(context, 19, model.language);
+                        String description = f_2.G().getDescription(context, 19, model.getLanguage());
                         ArrayList list = new ArrayList<>();
                         // There are four labelled pairs in fixed order: year, month, day, hour.
                         // Each kind 2 label is followed by its kind 3 gan-zhi text, and the hour
                         // entry lists every hour in one item.
-                        boolean yearLabelHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean yearLabelHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(yearLabel, 2, yearLabelHighlighted));
-                        String yearGanZhi = AlmanacTextFormatter.ganZhiName(context,
-                                model.almanacDay.getYearGanZhiIndex(), model.language);
-                        boolean yearHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        String yearGanZhi = AlmanacTextFormatter.getGanZhiName(context,
+                                model.getLunar().getYearGanZhiIndex(), model.getLanguage());
+                        boolean yearHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(yearGanZhi, 3, yearHighlighted));
-                        boolean monthLabelHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean monthLabelHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(monthLabel, 2, monthLabelHighlighted));
-                        String monthGanZhi = AlmanacTextFormatter.ganZhiName(context,
-                                model.almanacDay.getMonthGanZhiIndex(), model.language);
-                        boolean monthHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        String monthGanZhi = AlmanacTextFormatter.getGanZhiName(context,
+                                model.getLunar().getMonthGanZhiIndex(), model.getLanguage());
+                        boolean monthHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(monthGanZhi, 3, monthHighlighted));
-                        boolean dayLabelHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean dayLabelHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(dayLabel, 2, dayLabelHighlighted));
-                        String dayGanZhi = AlmanacTextFormatter.ganZhiName(context,
-                                model.almanacDay.getDayGanZhiIndex(), model.language);
-                        boolean dayHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        String dayGanZhi = AlmanacTextFormatter.getGanZhiName(context,
+                                model.getLunar().getDayGanZhiIndex(), model.getLanguage());
+                        boolean dayHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(dayGanZhi, 3, dayHighlighted));
-                        boolean hourLabelHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean hourLabelHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(hourLabel, 2, hourLabelHighlighted));
-                        List<Integer> hourlyGanZhiIndex = model.almanacDay.getHourlyGanZhiIndex();
-                        String language = model.language;
+                        List<Integer> hourlyGanZhiIndex = model.getLunar().getHourlyGanZhiIndex();
+                        String language = model.getLanguage();
                         // The hourly names arrive as one space-separated string and are split back
                         // into one entry per hour. Each name must therefore be a single token, or
                         // every later branch label pairs with the wrong name.
@@ -2799,11 +2796,11 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                         // trim removes the newline after the last line. Two hours give "n0 b0\nn1
                         // b1\n", which is shown as "n0 b0\nn1 b1".
                         String hourlyGanZhi = builder.toString().trim();
-                        boolean hourlyHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean hourlyHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(hourlyGanZhi, 3, hourlyHighlighted));
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showDetails(title, description, list);
+                            navigator.showInfoListDialog(title, description, list);
                             return;
                         }
                     }
@@ -2813,31 +2810,31 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacLookup lookup = f_2.G();
-                        Context context = model.context;
+                        LocalisationResource lookup = f_2.G();
+                        Context context = model.getContext();
                         // The title is the hour name (id 46) joined with name 5. In bilingual mode
                         // it gains a space, the second-language hour name, another space, and the
                         // second-language name 5.
-                        String title = StringConcat.concat(lookup.getName(context, 46, model.language),
-                                f_2.G().getName(context, 5, model.language));
-                        if (model.bilingual) {
+                        String title = StringConcat.concat(lookup.getName(context, 46, model.getLanguage()),
+                                f_2.G().getName(context, 5, model.getLanguage()));
+                        if (model.getDualLanguage()) {
                             StringBuilder builder = StringBuilders.builderOf(title, " ")
-                                    .append(f_2.G().getName(context, 46, model.secondLanguage)).append(" ");
-                            title = LookupAppender.appendName(f_2.G(), context, 5, model.secondLanguage, builder);
+                                    .append(f_2.G().getName(context, 46, model.getSecondLanguage())).append(" ");
+                            title = LookupAppender.appendName(f_2.G(), context, 5, model.getSecondLanguage(), builder);
                         }
                         ArrayList list = new ArrayList<>();
                         StringBuilder builder = new StringBuilder();
                         // Walks the hourly ji-xiong list by position. The hourly gan-zhi list and
                         // hourBranchLabels must have at least as many entries as it does.
-                        for (; index < model.almanacDay.getHourlyJiXiong().size(); index++) {
+                        for (; index < model.getLunar().getHourlyJiXiong().size(); index++) {
                             StringBuilder lineBuilder = new StringBuilder();
-                            int ganZhiIndex = (Integer) model.almanacDay.getHourlyGanZhiIndex().get(index);
-                            String language = model.language;
+                            int ganZhiIndex = (Integer) model.getLunar().getHourlyGanZhiIndex().get(index);
+                            String language = model.getLanguage();
                             StringBuilder line = lineBuilder.append(f_2.A()
                                     .getName(context, ganZhiIndex, language) + " " + hourBranchLabels[index]).append(": ");
-                            boolean auspicious = (Boolean) model.almanacDay.getHourlyJiXiong().get(index);
+                            boolean auspicious = (Boolean) model.getLunar().getHourlyJiXiong().get(index);
                             if (f_2.t == null) {
-                                f_2.t = new ResourceLookup(6);
+                                f_2.t = new LocalisationResource(6);
                             }
                             // Each line is "<gan-zhi name> <branch label>: " followed by one of
                             // two fixed characters chosen by the auspicious flag, then a newline.
@@ -2845,14 +2842,14 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                             builder.append(line.append(auspicious ? "\u5409" : "\u51f6").append("\n").toString());
                         }
                         String hourly = builder.toString().trim();
-                        boolean hourlyHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean hourlyHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         // Every hour goes into a single kind 3 item rather than one item per hour.
                         list.add(new ListItem(hourly, 3, hourlyHighlighted));
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
                             // showList takes no description, unlike the showDetails calls in the
                             // neighbouring cases.
-                            navigator.showList(title, list);
+                            navigator.showListDialog(title, list);
                             return;
                         }
                     }
@@ -2862,69 +2859,69 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacLookup lookup = f_2.G();
-                        Context context = model.context;
-                        String dayPrefix = lookup.getName(context, 47, model.language);
-                        String zhiShenLabel = f_2.G().getName(context, 21, model.language);
+                        LocalisationResource lookup = f_2.G();
+                        Context context = model.getContext();
+                        String dayPrefix = lookup.getName(context, 47, model.getLanguage());
+                        String zhiShenLabel = f_2.G().getName(context, 21, model.getLanguage());
                         // The title is the day prefix (id 47) followed by the zhi-shen label, for
                         // example "<day><label>". In bilingual mode the second-language label is
                         // appended after a space.
                         String title = StringConcat.concat(dayPrefix, zhiShenLabel);
-                        if (model.bilingual) {
+                        if (model.getDualLanguage()) {
                             StringBuilder builder = StringBuilders.builderOf(title, " ");
-                            title = LookupAppender.appendName(f_2.G(), context, 21, model.secondLanguage, builder);
+                            title = LookupAppender.appendName(f_2.G(), context, 21, model.getSecondLanguage(), builder);
                         }
-                        String description = f_2.G().getDescription(context, 21, model.language);
+                        String description = f_2.G().getDescription(context, 21, model.getLanguage());
                         ArrayList list = new ArrayList<>();
-                        int zhiShen = model.almanacDay.getZhiShen();
-                        String nameLanguage = model.language;
+                        int zhiShen = model.getLunar().getZhiShen();
+                        String nameLanguage = model.getLanguage();
                         if (f_2.s == null) {
-                            f_2.s = new AlmanacLookup(19);
+                            f_2.s = new LocalisationResource(19);
                         }
                         String zhiShenName = f_2.s.getName(context, zhiShen, nameLanguage);
-                        boolean nameHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean nameHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(zhiShenName, 2, nameHighlighted));
-                        int descriptionZhiShen = model.almanacDay.getZhiShen();
-                        String descriptionLanguage = model.language;
+                        int descriptionZhiShen = model.getLunar().getZhiShen();
+                        String descriptionLanguage = model.getLanguage();
                         if (f_2.s == null) {
-                            f_2.s = new AlmanacLookup(19);
+                            f_2.s = new LocalisationResource(19);
                         }
                         String zhiShenDescription = f_2.s.getDescription(context, descriptionZhiShen,
                                 descriptionLanguage);
-                        boolean descriptionHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean descriptionHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(zhiShenDescription, 3, descriptionHighlighted));
                         // The hourly heading reuses the zhi-shen label, this time behind the hour
                         // name (id 46).
-                        String hourlyTitle = ChineseTextJoiner.concat(new StringBuilder(),
-                                f_2.G().getName(context, 46, model.language), zhiShenLabel);
-                        boolean hourlyTitleHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        String hourlyTitle = ChineseTextJoiner.join(new StringBuilder(),
+                                f_2.G().getName(context, 46, model.getLanguage()), zhiShenLabel);
+                        boolean hourlyTitleHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(hourlyTitle, 2, hourlyTitleHighlighted));
-                        // Hour i is labelled with model.hourLabels[i], so hourLabels must cover
+                        // Hour i is labelled with model.getHourNames()[i], so hourLabels must cover
                         // every hourly zhi-shen entry.
-                        for (; index < model.almanacDay.getHourlyZhiShen().size(); index++) {
-                            StringBuilder builder = new StringBuilder().append(model.hourLabels[index]).append(": ");
-                            int hourZhiShen = (Integer) model.almanacDay.getHourlyZhiShen().get(index);
-                            String hourNameLanguage = model.language;
+                        for (; index < model.getLunar().getHourlyZhiShen().size(); index++) {
+                            StringBuilder builder = new StringBuilder().append(model.getHourNames()[index]).append(": ");
+                            int hourZhiShen = (Integer) model.getLunar().getHourlyZhiShen().get(index);
+                            String hourNameLanguage = model.getLanguage();
                             if (f_2.s == null) {
-                                f_2.s = new AlmanacLookup(19);
+                                f_2.s = new LocalisationResource(19);
                             }
                             String hourName = builder.append(f_2.s.getName(context, hourZhiShen, hourNameLanguage))
                                     .toString();
-                            int hourDescriptionZhiShen = (Integer) model.almanacDay.getHourlyZhiShen().get(index);
-                            String hourDescriptionLanguage = model.language;
+                            int hourDescriptionZhiShen = (Integer) model.getLunar().getHourlyZhiShen().get(index);
+                            String hourDescriptionLanguage = model.getLanguage();
                             if (f_2.s == null) {
-                                f_2.s = new AlmanacLookup(19);
+                                f_2.s = new LocalisationResource(19);
                             }
                             String hourDescription = f_2.s.getDescription(context, hourDescriptionZhiShen,
                                     hourDescriptionLanguage);
-                            boolean hourHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                            boolean hourHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             // The four-argument item carries the hour's label and name together
                             // with its description, so each hour is a single entry.
                             list.add(new ListItem(hourName, 3, hourDescription, hourHighlighted));
                         }
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showDetails(title, description, list);
+                            navigator.showInfoListDialog(title, description, list);
                             return;
                         }
                     }
@@ -2934,37 +2931,37 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacLookup lookup = f_2.G();
-                        Context context = model.context;
-                        String title = lookup.getName(context, 31, model.language);
-                        if (model.bilingual) {
+                        LocalisationResource lookup = f_2.G();
+                        Context context = model.getContext();
+                        String title = lookup.getName(context, 31, model.getLanguage());
+                        if (model.getDualLanguage()) {
                             StringBuilder builder = StringBuilders.builderOf(title, " ");
-                            title = LookupAppender.appendName(f_2.G(), context, 31, model.secondLanguage, builder);
+                            title = LookupAppender.appendName(f_2.G(), context, 31, model.getSecondLanguage(), builder);
                         }
-                        String description = f_2.G().getDescription(context, 31, model.language);
+                        String description = f_2.G().getDescription(context, 31, model.getLanguage());
                         ArrayList list = new ArrayList<>();
-                        int gongFangShou = model.almanacDay.getGongFangShou();
-                        String nameLanguage = model.language;
+                        int gongFangShou = model.getLunar().getGongFangShou();
+                        String nameLanguage = model.getLanguage();
                         if (f_2.v == null) {
-                            f_2.v = new AlmanacLookup(7);
+                            f_2.v = new LocalisationResource(7);
                         }
                         // One name item and one description item for the day's gong-fang-shou
                         // value. Neither repeats per hour.
                         String gongFangShouName = f_2.v.getName(context, gongFangShou, nameLanguage);
-                        boolean nameHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean nameHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(gongFangShouName, 2, nameHighlighted));
-                        int descriptionGongFangShou = model.almanacDay.getGongFangShou();
-                        String descriptionLanguage = model.language;
+                        int descriptionGongFangShou = model.getLunar().getGongFangShou();
+                        String descriptionLanguage = model.getLanguage();
                         if (f_2.v == null) {
-                            f_2.v = new AlmanacLookup(7);
+                            f_2.v = new LocalisationResource(7);
                         }
                         String gongFangShouDescription = f_2.v.getDescription(context, descriptionGongFangShou,
                                 descriptionLanguage);
-                        boolean descriptionHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean descriptionHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(gongFangShouDescription, 3, descriptionHighlighted));
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showDetails(title, description, list);
+                            navigator.showInfoListDialog(title, description, list);
                             return;
                         }
                     }
@@ -2974,28 +2971,28 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacLookup lookup = f_2.G();
-                        Context context = model.context;
-                        String title = lookup.getName(context, 34, model.language);
-                        if (model.bilingual) {
+                        LocalisationResource lookup = f_2.G();
+                        Context context = model.getContext();
+                        String title = lookup.getName(context, 34, model.getLanguage());
+                        if (model.getDualLanguage()) {
                             StringBuilder builder = StringBuilders.builderOf(title, " ");
-                            title = LookupAppender.appendName(f_2.G(), context, 34, model.secondLanguage, builder);
+                            title = LookupAppender.appendName(f_2.G(), context, 34, model.getSecondLanguage(), builder);
                         }
-                        String description = f_2.G().getDescription(context, 34, model.language);
+                        String description = f_2.G().getDescription(context, 34, model.getLanguage());
                         ArrayList list = new ArrayList<>();
-                        int fetusGod = model.almanacDay.getFetusGod();
-                        String language = model.language;
+                        int fetusGod = model.getLunar().getFetusGod();
+                        String language = model.getLanguage();
                         if (f_2.g == null) {
-                            f_2.g = new AlmanacLookup(1);
+                            f_2.g = new LocalisationResource(1);
                         }
                         // Only the name is listed. Unlike the other detail cases, no description
                         // item follows it.
                         String fetusGodName = f_2.g.getName(context, fetusGod, language);
-                        boolean nameHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean nameHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(fetusGodName, 2, nameHighlighted));
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showDetails(title, description, list);
+                            navigator.showInfoListDialog(title, description, list);
                             return;
                         }
                     }
@@ -3005,80 +3002,80 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacLookup lookup = f_2.B();
-                        Context context = model.context;
-                        String wealthGod = lookup.getName(context, model.almanacDay.getWealthDirection().getGod(),
-                                model.language);
+                        LocalisationResource lookup = f_2.B();
+                        Context context = model.getContext();
+                        String wealthGod = lookup.getName(context, model.getLunar().getWealthDirection().getGod(),
+                                model.getLanguage());
                         String happinessGod = f_2.B()
-                                .getName(context, model.almanacDay.getHappinessDirection().getGod(), model.language);
+                                .getName(context, model.getLunar().getHappinessDirection().getGod(), model.getLanguage());
                         String prosperityGod = f_2.B()
-                                .getName(context, model.almanacDay.getProsperityDirection().getGod(), model.language);
+                                .getName(context, model.getLunar().getProsperityDirection().getGod(), model.getLanguage());
                         String wealthGodDescription = f_2.B()
-                                .getDescription(context, model.almanacDay.getWealthDirection().getGod(), model.language);
+                                .getDescription(context, model.getLunar().getWealthDirection().getGod(), model.getLanguage());
                         String happinessGodDescription = f_2.B()
-                                .getDescription(context, model.almanacDay.getHappinessDirection().getGod(),
-                                        model.language);
+                                .getDescription(context, model.getLunar().getHappinessDirection().getGod(),
+                                        model.getLanguage());
                         String prosperityGodDescription = f_2.B()
-                                .getDescription(context, model.almanacDay.getProsperityDirection().getGod(),
-                                        model.language);
-                        String wealthDirection = AlmanacTextFormatter.directionText(context,
-                                model.almanacDay.getWealthDirection(), model.language);
-                        String happinessDirection = AlmanacTextFormatter.directionText(context,
-                                model.almanacDay.getHappinessDirection(), model.language);
-                        String prosperityDirection = AlmanacTextFormatter.directionText(context,
-                                model.almanacDay.getProsperityDirection(), model.language);
-                        String hourlyWealth = AlmanacTextFormatter.hourlyDirectionText(context, model.hourLabels,
-                                model.almanacDay.getHourlyWealthDirection(), model.language);
-                        String hourlyHappiness = AlmanacTextFormatter.hourlyDirectionText(context, model.hourLabels,
-                                model.almanacDay.getHourlyHappinessDirection(), model.language);
-                        String hourlyProsperity = AlmanacTextFormatter.hourlyDirectionText(context, model.hourLabels,
-                                model.almanacDay.getHourlyProsperityDirection(), model.language);
-                        String hourPrefix = f_2.G().getName(context, 46, model.language);
+                                .getDescription(context, model.getLunar().getProsperityDirection().getGod(),
+                                        model.getLanguage());
+                        String wealthDirection = AlmanacTextFormatter.getDirectionName(context,
+                                model.getLunar().getWealthDirection(), model.getLanguage());
+                        String happinessDirection = AlmanacTextFormatter.getDirectionName(context,
+                                model.getLunar().getHappinessDirection(), model.getLanguage());
+                        String prosperityDirection = AlmanacTextFormatter.getDirectionName(context,
+                                model.getLunar().getProsperityDirection(), model.getLanguage());
+                        String hourlyWealth = AlmanacTextFormatter.getHourlyDirections(context, model.getHourNames(),
+                                model.getLunar().getHourlyWealthDirection(), model.getLanguage());
+                        String hourlyHappiness = AlmanacTextFormatter.getHourlyDirections(context, model.getHourNames(),
+                                model.getLunar().getHourlyHappinessDirection(), model.getLanguage());
+                        String hourlyProsperity = AlmanacTextFormatter.getHourlyDirections(context, model.getHourNames(),
+                                model.getLunar().getHourlyProsperityDirection(), model.getLanguage());
+                        String hourPrefix = f_2.G().getName(context, 46, model.getLanguage());
                         StringBuilder builder = new StringBuilder()
-                                .append(f_2.G().getName(context, 47, model.language));
+                                .append(f_2.G().getName(context, 47, model.getLanguage()));
                         // The title is name 47 followed by name 30. In bilingual mode, a space and
                         // the second-language name 30 follow.
-                        String title = LookupAppender.appendName(f_2.G(), context, 30, model.language, builder);
-                        if (model.bilingual) {
+                        String title = LookupAppender.appendName(f_2.G(), context, 30, model.getLanguage(), builder);
+                        if (model.getDualLanguage()) {
                             StringBuilder builder1 = StringBuilders.builderOf(title, " ");
-                            title = LookupAppender.appendName(f_2.G(), context, 30, model.secondLanguage, builder1);
+                            title = LookupAppender.appendName(f_2.G(), context, 30, model.getSecondLanguage(), builder1);
                         }
                         // There are three groups in fixed order: wealth, happiness, prosperity.
                         // Each has a kind 1 item with the direction and the god's description, a
                         // kind 2 heading made of hour prefix, god name and name 29, and a kind 3
                         // item with the hourly direction text.
                         ArrayList list = new ArrayList<>();
-                        boolean wealthHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean wealthHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(wealthDirection, 1, wealthGodDescription, wealthHighlighted));
                         StringBuilder builder1 = StringBuilders.builderOf(hourPrefix, wealthGod);
-                        String wealthHourlyTitle = LookupAppender.appendName(f_2.G(), context, 29, model.language,
+                        String wealthHourlyTitle = LookupAppender.appendName(f_2.G(), context, 29, model.getLanguage(),
                                 builder1);
-                        boolean wealthTitleHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean wealthTitleHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(wealthHourlyTitle, 2, wealthTitleHighlighted));
-                        boolean wealthHourlyHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean wealthHourlyHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(hourlyWealth, 3, wealthHourlyHighlighted));
-                        boolean happinessHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean happinessHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(happinessDirection, 1, happinessGodDescription, happinessHighlighted));
                         StringBuilder builder2 = StringBuilders.builderOf(hourPrefix, happinessGod);
                         String happinessHourlyTitle = LookupAppender.appendName(f_2.G(), context, 29,
-                                model.language, builder2);
-                        boolean happinessTitleHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                                model.getLanguage(), builder2);
+                        boolean happinessTitleHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(happinessHourlyTitle, 2, happinessTitleHighlighted));
-                        boolean happinessHourlyHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean happinessHourlyHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(hourlyHappiness, 3, happinessHourlyHighlighted));
-                        boolean prosperityHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean prosperityHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(prosperityDirection, 1, prosperityGodDescription,
                                 prosperityHighlighted));
                         StringBuilder builder3 = StringBuilders.builderOf(hourPrefix, prosperityGod);
                         String prosperityHourlyTitle = LookupAppender.appendName(f_2.G(), context, 29,
-                                model.language, builder3);
-                        boolean prosperityTitleHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                                model.getLanguage(), builder3);
+                        boolean prosperityTitleHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(prosperityHourlyTitle, 2, prosperityTitleHighlighted));
-                        boolean prosperityHourlyHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean prosperityHourlyHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(hourlyProsperity, 3, prosperityHourlyHighlighted));
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showList(title, list);
+                            navigator.showListDialog(title, list);
                             return;
                         }
                     }
@@ -3088,54 +3085,54 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacLookup lookup = f_2.G();
-                        Context context = model.context;
-                        String title = lookup.getName(context, 36, model.language);
-                        if (model.bilingual) {
+                        LocalisationResource lookup = f_2.G();
+                        Context context = model.getContext();
+                        String title = lookup.getName(context, 36, model.getLanguage());
+                        if (model.getDualLanguage()) {
                             StringBuilder builder = StringBuilders.builderOf(title, " ");
-                            title = LookupAppender.appendName(f_2.G(), context, 36, model.secondLanguage, builder);
+                            title = LookupAppender.appendName(f_2.G(), context, 36, model.getSecondLanguage(), builder);
                         }
-                        String description = f_2.G().getDescription(context, 36, model.language);
+                        String description = f_2.G().getDescription(context, 36, model.getLanguage());
                         ArrayList list = new ArrayList<>();
-                        int dayGanIndex = model.almanacDay.getDayGanIndex();
-                        String ganNameLanguage = model.language;
+                        int dayGanIndex = model.getLunar().getDayGanIndex();
+                        String ganNameLanguage = model.getLanguage();
                         if (f_2.i == null) {
-                            f_2.i = new AlmanacLookup(10);
+                            f_2.i = new LocalisationResource(10);
                         }
                         // The day's gan gives a name and a description, and the day's zhi below
                         // does the same. Together that is four items, in that order.
                         String ganName = f_2.i.getName(context, dayGanIndex, ganNameLanguage);
-                        boolean ganNameHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean ganNameHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(ganName, 2, ganNameHighlighted));
-                        int descriptionGanIndex = model.almanacDay.getDayGanIndex();
-                        String ganDescriptionLanguage = model.language;
+                        int descriptionGanIndex = model.getLunar().getDayGanIndex();
+                        String ganDescriptionLanguage = model.getLanguage();
                         if (f_2.i == null) {
-                            f_2.i = new AlmanacLookup(10);
+                            f_2.i = new LocalisationResource(10);
                         }
                         String ganDescription = f_2.i.getDescription(context, descriptionGanIndex,
                                 ganDescriptionLanguage);
-                        boolean ganDescriptionHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean ganDescriptionHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(ganDescription, 3, ganDescriptionHighlighted));
-                        int dayZhiIndex = model.almanacDay.getDayZhiIndex();
-                        String zhiNameLanguage = model.language;
+                        int dayZhiIndex = model.getLunar().getDayZhiIndex();
+                        String zhiNameLanguage = model.getLanguage();
                         if (f_2.j == null) {
-                            f_2.j = new AlmanacLookup(11);
+                            f_2.j = new LocalisationResource(11);
                         }
                         String zhiName = f_2.j.getName(context, dayZhiIndex, zhiNameLanguage);
-                        boolean zhiNameHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean zhiNameHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(zhiName, 2, zhiNameHighlighted));
-                        int descriptionZhiIndex = model.almanacDay.getDayZhiIndex();
-                        String zhiDescriptionLanguage = model.language;
+                        int descriptionZhiIndex = model.getLunar().getDayZhiIndex();
+                        String zhiDescriptionLanguage = model.getLanguage();
                         if (f_2.j == null) {
-                            f_2.j = new AlmanacLookup(11);
+                            f_2.j = new LocalisationResource(11);
                         }
                         String zhiDescription = f_2.j.getDescription(context, descriptionZhiIndex,
                                 zhiDescriptionLanguage);
-                        boolean zhiDescriptionHighlighted = AlmanacViewModel.isHighlightedDay(model.almanacDay);
+                        boolean zhiDescriptionHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                         list.add(new ListItem(zhiDescription, 3, zhiDescriptionHighlighted));
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            navigator.showDetails(title, description, list);
+                            navigator.showInfoListDialog(title, description, list);
                             return;
                         }
                     }
@@ -3145,13 +3142,13 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements B
                 {
                     AlmanacViewModel model = viewModel;
                     if (model != null) {
-                        AlmanacNavigator navigator = model.navigator;
+                        ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            String link = model.context.getString(R.string.website_link);
+                            String link = model.getContext().getString(R.string.website_link);
                             // The fragment is reached through navigator.presenter and then its
                             // view. A view that is not a BaseMvvmFragment throws
                             // ClassCastException here.
-                            MvpView view = (MvpView) ((MvpPresenter) navigator.presenter).view;
+                            Object view = ((LunarDisplayViewModel) navigator.target).getViewModelRef();
                             // If no view is attached to the presenter, no activity is started and
                             // the click is dropped.
                             if (view != null) {

@@ -25,6 +25,8 @@ import navigation.NavControllerNavigator
 import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import app.calendar.fragment.LunarDisplayViewModel
+import app.calendar.fragment.LunarDisplayFragment
+import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.databinding.ObservableField
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
@@ -61,7 +63,7 @@ class DayToolsTest {
     }
 
     @Test
-    fun theAlmanacOpensOnTheDayItIsGiven() {
+    fun theAlmanacShowsTheDayItIsGivenAndItsTilesOpenTheirDetails() {
         val almanac = Robolectric.buildActivity(AlmanacActivity::class.java, Intent(app, AlmanacActivity::class.java).putExtra("date", "20261216"))
             .setup().get()
         idle(3) // the lunar pages load and settle into their zoom layouts
@@ -79,6 +81,17 @@ class DayToolsTest {
         assertEquals("Day 8", text("LunarDayText"))
         assertEquals("Trade Adopt Sacrifice Bathing Catch Body placing Mourning clothes removal Formation of clothes Burial Earth gratitude Open coffin Grave repair", text("YiListText"))
         assertEquals("Taoist rites Enter house Repair Break ground Break earth", text("JiListText"))
+        // The page shows them (its binding, layout_yuno_lunar_display), and its tiles open their details: the ji tile
+        // a details dialog of the day's ji, the solar term's tile the solar terms of the day's year.
+        val shown = (page as LunarDisplayFragment).binding2 as databinding.LunarDisplayBinding
+        poll { shown.dayDetail.xiongDetail.text.toString().ifEmpty { null } }
+        assertEquals("Day of Rat; Clashing with Horse", shown.dayDetail.xiongDetail.text.toString())
+        shown.dayDetail.xiongLayout.performClick()
+        val details = poll { page.childFragmentManager.findFragmentByTag("DetailsDialogFragment") }
+        // (its rows: each activity in English and Chinese, the page's two languages, then its description)
+        assertTrue(details.requireArguments().getString("DETAILS_ITEM_KEY")!!.substringAfter("\"id\":\"").startsWith("Taoist rites "))
+        shown.dayDetail.nextDayLayout.performClick()
+        assertEquals(2026, nextStarted(SolarTermsActivity::class.java).getIntExtra("year", 0))
     }
 
     @Test

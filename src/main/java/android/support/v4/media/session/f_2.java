@@ -21,12 +21,18 @@ public final class f_2 {
 
     /** The almanac's name tables (calendar.localisation.LocalisationResource by file index), made on first use. */
     public static LocalisationResource f, g, h, i, j, k_2, l, n, o, p, r, s, t, v, w;
-    private static LocalisationResource ganZhi, titles, zhi, zodiac;
+    private static LocalisationResource ganZhi, gods, titles, zhi, zodiac;
 
     /** The GanZhi names (file 5). */
     public static LocalisationResource A() {
         if (ganZhi == null) ganZhi = new LocalisationResource(5);
         return ganZhi;
+    }
+
+    /** The gods of wealth, happiness and prosperity (file 6, GodDirection's god). */
+    public static LocalisationResource B() {
+        if (gods == null) gods = new LocalisationResource(6);
+        return gods;
     }
 
     /** The almanac page's titles and descriptions (file 14). */

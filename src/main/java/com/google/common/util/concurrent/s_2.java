@@ -45,6 +45,11 @@ public final class s_2 {
                 0x1ffc);
     }
 
+    /** A colour as a background (the almanac page's binding): data binding's Converters.convertColorToDrawable. */
+    public static android.graphics.drawable.ColorDrawable v(int color) {
+        return androidx.databinding.adapters.Converters.convertColorToDrawable(color);
+    }
+
     /** A size in dp as sp (the composition's density). */
     public static long z(float dp, t_2 composer) {
         return ComposeUnits.dpToSp(dp, composer);

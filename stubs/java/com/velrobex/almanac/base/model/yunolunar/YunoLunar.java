@@ -175,16 +175,16 @@ public class YunoLunar extends BaseYunoLunar {
         return day.getYearZhiIndex();
     }
 
-    public int[] getHourlyGanZhiIndex() {
-        int[] indexes = new int[hours.size()];
-        for (int i = 0; i < indexes.length; i++) indexes[i] = ganZhiIndex(hours.get(i).getGanZhi());
+    public List<Integer> getHourlyGanZhiIndex() {
+        List<Integer> indexes = new ArrayList<>();
+        for (LunarTime hour : hours) indexes.add(ganZhiIndex(hour.getGanZhi()));
         return indexes;
     }
 
     public FiveElements[] getHourlyFiveElements() {
-        int[] indexes = getHourlyGanZhiIndex();
-        FiveElements[] elements = new FiveElements[indexes.length];
-        for (int i = 0; i < indexes.length; i++) elements[i] = new FiveElements(indexes[i]);
+        List<Integer> indexes = getHourlyGanZhiIndex();
+        FiveElements[] elements = new FiveElements[indexes.size()];
+        for (int i = 0; i < elements.length; i++) elements[i] = new FiveElements(indexes.get(i));
         return elements;
     }
 
@@ -213,17 +213,17 @@ public class YunoLunar extends BaseYunoLunar {
         return indexOf(LunarUtil.TIAN_SHEN, day.getDayTianShen()) - 1;
     }
 
-    public int[] getHourlyZhiShen() {
-        int[] gods = new int[hours.size()];
-        for (int i = 0; i < gods.length; i++) gods[i] = indexOf(LunarUtil.TIAN_SHEN, hours.get(i).getTianShen()) - 1;
+    public List<Integer> getHourlyZhiShen() {
+        List<Integer> gods = new ArrayList<>();
+        for (LunarTime hour : hours) gods.add(indexOf(LunarUtil.TIAN_SHEN, hour.getTianShen()) - 1);
         return gods;
     }
 
     /** Whether each hour is auspicious (its god on duty is a yellow-path one). */
-    public boolean[] getHourlyJiXiong() {
-        boolean[] luck = new boolean[hours.size()];
+    public List<Boolean> getHourlyJiXiong() {
+        List<Boolean> luck = new ArrayList<>();
         String good = text("{s.goodLuck}");
-        for (int i = 0; i < luck.length; i++) luck[i] = good.equals(hours.get(i).getTianShenLuck());
+        for (LunarTime hour : hours) luck.add(good.equals(hour.getTianShenLuck()));
         return luck;
     }
 
@@ -258,16 +258,16 @@ public class YunoLunar extends BaseYunoLunar {
         return indexesOf(LunarUtil.SHEN_SHA, day.getDayXiongSha());
     }
 
-    public int getWealthDirection() {
-        return indexOf(COMPASS, day.getDayPositionCaiDesc());
+    public GodDirection getWealthDirection() {
+        return new GodDirection(GodDirection.GOD_OF_WEALTH, indexOf(COMPASS, day.getDayPositionCaiDesc()));
     }
 
-    public int getHappinessDirection() {
-        return indexOf(COMPASS, day.getDayPositionXiDesc());
+    public GodDirection getHappinessDirection() {
+        return new GodDirection(GodDirection.GOD_OF_HAPPINESS, indexOf(COMPASS, day.getDayPositionXiDesc()));
     }
 
-    public int getProsperityDirection() {
-        return indexOf(COMPASS, day.getDayPositionFuDesc());
+    public GodDirection getProsperityDirection() {
+        return new GodDirection(GodDirection.GOD_OF_PROSPERITY, indexOf(COMPASS, day.getDayPositionFuDesc()));
     }
 
     public int[] getHourlyWealthDirection() {
