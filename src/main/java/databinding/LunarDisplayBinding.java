@@ -19,24 +19,29 @@ import app.databinding.DayDetailFragmentBinding;
 public final class LunarDisplayBinding extends app.databinding2.LunarDisplayBinding {
     /** Views found by id: their slots in the bindings array (slot 0 is the root). */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /** The day page (slot 4), included in linear_layout_content (slot 3). */
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(5);
     private long mDirtyFlags = -1L;
     public final DayDetailFragmentBinding dayDetail;
     public LunarDisplayViewModel viewModel;
 
     static {
+        sIncludes.setIncludes(3, new String[] {"layout_yuno_lunar_display"}, new int[] {4},
+                new int[] {R.layout.layout_yuno_lunar_display});
         sViewsWithIds.put(R.id.content_frame, 1);
         sViewsWithIds.put(R.id.zoom_layout, 2);
     }
 
     public LunarDisplayBinding(View root) {
-        // Looked up by id: mapBindings would walk into the included page's own numbered views.
-        this(root, new Object[] {root, root.findViewById(R.id.content_frame), root.findViewById(R.id.zoom_layout)});
+        this(root, mapBindings(null, root, 5, sIncludes, sViewsWithIds));
     }
 
     private LunarDisplayBinding(View root, Object[] bindings) {
         super(null, root, 0, (FrameLayout) bindings[1], (RelativeLayout) bindings[0], (ZoomLayout) bindings[2]);
         ((View) bindings[0]).setTag(null);
-        dayDetail = new DayDetailFragmentBinding(root.findViewById(R.id.day_detail));
+        ((View) bindings[3]).setTag(null);
+        dayDetail = (DayDetailFragmentBinding) bindings[4];
+        setContainedBinding(dayDetail);
         setRootTag(root);
         invalidateAll();
     }

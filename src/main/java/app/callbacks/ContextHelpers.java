@@ -58,6 +58,11 @@ public final class ContextHelpers {
     }
 
     /** The SharedPreferences file name of a package: the package name plus the given suffix. */
+    /** The prefix followed by the value (R8's shared form of prefix + value). */
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
     public static String buildPrefsName(String packageName, String suffix) {
         return packageName + suffix;
     }

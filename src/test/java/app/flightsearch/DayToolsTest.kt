@@ -28,6 +28,10 @@ import app.calendar.fragment.LunarDisplayViewModel
 import app.calendar.fragment.LunarDisplayFragment
 import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
+import com.leonw.mycalendar.R
 import androidx.databinding.ObservableField
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -88,8 +92,12 @@ class DayToolsTest {
         assertEquals("Day of Rat; Clashing with Horse", shown.dayDetail.xiongDetail.text.toString())
         shown.dayDetail.xiongLayout.performClick()
         val details = poll { page.childFragmentManager.findFragmentByTag("DetailsDialogFragment") }
-        // (its rows: each activity in English and Chinese, the page's two languages, then its description)
-        assertTrue(details.requireArguments().getString("DETAILS_ITEM_KEY")!!.substringAfter("\"id\":\"").startsWith("Taoist rites "))
+        // Its rows (EventListAdapter): each activity in English and Chinese, the page's two languages, then its description.
+        val rows = poll { (details as DialogFragment).dialog?.findViewById<RecyclerView>(R.id.recycler_view_details) }
+        rows.measure(1080 or (1 shl 30), 20000 or (1 shl 30))
+        rows.layout(0, 0, 1080, 20000)
+        assertEquals(10, rows.adapter!!.itemCount)
+        assertTrue((rows.findViewHolderForAdapterPosition(0)!!.itemView as TextView).text.startsWith("Taoist rites "))
         shown.dayDetail.nextDayLayout.performClick()
         assertEquals(2026, nextStarted(SolarTermsActivity::class.java).getIntExtra("year", 0))
     }

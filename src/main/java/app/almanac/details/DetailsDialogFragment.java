@@ -3,24 +3,30 @@ package app.almanac.details;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
+import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.calendar.list.EventListAdapter;
 import app.ui.state.ListItem;
+
+import com.leonw.mycalendar.R;
 
 import com.google.gson.Gson;
 import com.velrobex.yunocalendar.revamp.ui.almanac.details.AlmanacDetailsDialogFragment$Companion$newInstance$json$1;
+
+import databinding.AlmanacDetailsBinding;
 
 import java.util.ArrayList;
 
 /**
  * The almanac's details dialog (DetailsDialogs builds and shows it): the title, the description when there is one,
- * then one line per row kept in the arguments.
+ * then the rows kept in the arguments, each a header, sub-header or text row of EventListAdapter.
  */
 public final class DetailsDialogFragment extends DialogFragment {
 
@@ -41,28 +47,18 @@ public final class DetailsDialogFragment extends DialogFragment {
         String json = arguments.getString("DETAILS_ITEM_KEY");
         ArrayList<ListItem> rows = json == null ? null
                 : new Gson().fromJson(json, new AlmanacDetailsDialogFragment$Companion$newInstance$json$1().getType());
-        LinearLayout content = new LinearLayout(requireContext());
-        content.setOrientation(LinearLayout.VERTICAL);
-        int padding = (int) (20 * getResources().getDisplayMetrics().density);
-        content.setPadding(padding, padding / 2, padding, padding / 2);
-        if (!TextUtils.isEmpty(description)) {
-            TextView descriptionView = new TextView(requireContext());
-            descriptionView.setText(description);
-            descriptionView.setPadding(0, 0, 0, padding / 2);
-            content.addView(descriptionView);
-        }
-        if (rows != null) {
-            for (ListItem row : rows) {
-                TextView rowView = new TextView(requireContext());
-                rowView.setText(row.id);
-                content.addView(rowView);
-            }
-        }
-        ScrollView scroll = new ScrollView(requireContext());
-        scroll.addView(content);
+        // Its layout (dialog_fragment_almanac_details) and its rows through the first commit's EventListAdapter.
+        AlmanacDetailsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+                R.layout.dialog_fragment_almanac_details, null, false);
+        binding.descriptionText.setText(description);
+        binding.descriptionText.setVisibility(TextUtils.isEmpty(description) ? View.GONE : View.VISIBLE);
+        EventListAdapter adapter = new EventListAdapter();
+        adapter.items = rows;
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerView.setAdapter(adapter);
         return new AlertDialog.Builder(requireContext())
                 .setTitle(arguments.getString("TITLE_KEY"))
-                .setView(scroll)
+                .setView(binding.getRoot())
                 .setPositiveButton(android.R.string.ok, null)
                 .create();
     }

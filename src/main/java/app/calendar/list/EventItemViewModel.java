@@ -35,11 +35,11 @@ public final class EventItemViewModel {
         this.listener = listener;
 
         // A null or empty item title leaves the title at "".
-        if (item != null && !TextUtils.isEmpty(item.title)) this.title.set(item.title);
+        if (item != null && !TextUtils.isEmpty(item.id)) this.title.set(item.id);
         hasSubtitle.set((item != null && !TextUtils.isEmpty(item.subtitle)));
         // Only an item that is present and not favorable gets the red scheme. A null item falls to
         // the green branch.
-        if (item != null && !item.favorable) {
+        if (item != null && !item.enabled) {
             backgroundColor.set(R.color.yuno_lunar_red);
             textColor.set(R.color.yuno_lunar_text_red);
             background.set(R.drawable.border_yuno_lunar_red);

@@ -13,7 +13,7 @@ import com.leonw.mycalendar.R;
 
 import app.webkit.compat.Dialog2;
 
-import databinding.ItemHeaderTextBinding;
+import app.databinding.ItemHeaderTextBinding;
 import app.databinding.ItemSubHeaderTextBinding;
 
 import holder.EventViewHolder;

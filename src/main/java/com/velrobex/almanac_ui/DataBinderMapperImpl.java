@@ -7,8 +7,9 @@ import android.view.View;
 
 import com.leonw.mycalendar.R;
 
-import g5.DataBinderMapper;
-import g5.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,6 @@ import app.databinding.DayDetailFragmentBinding;
 import app.databinding.ItemDescriptionTextBinding;
 import app.databinding.ItemHeaderTextBinding;
 import app.databinding.ItemSubHeaderTextBinding;
-import app.databinding.LayoutFragmentDetailsBinding;
 
 /**
  * Maps this module's layout resource ids to their generated binding classes. Layouts owned by
@@ -44,22 +44,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_description_text, LAYOUT_ITEMDESCRIPTIONTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_header_text, LAYOUT_ITEMHEADERTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sub_header_text, LAYOUT_ITEMSUBHEADERTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fragment_details, LAYOUT_LAYOUTFRAGMENTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_yuno_lunar_display, LAYOUT_LAYOUTYUNOLUNARDISPLAY);
   }
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The capacity of 3 matches the three dependency mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.carbs.android.indicatorview.library.DataBinderMapperImpl());
-    result.add(new cn.carbswang.android.numberpickerview.library.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public final ViewDataBinding getDataBinder(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Unknown layout ids skip the tag check and return null.
     if(localizedLayoutId > 0) {
@@ -89,12 +85,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException(ContextHelpers.prefixed(tag, "The tag for item_sub_header_text is invalid. Received: "));
         }
-        case  LAYOUT_LAYOUTFRAGMENTDETAILS: {
-          if("layout/layout_fragment_details_0".equals(tag)) {
-            return new LayoutFragmentDetailsBinding(view);
-          }
-          throw new IllegalArgumentException(ContextHelpers.prefixed(tag, "The tag for layout_fragment_details is invalid. Received: "));
-        }
         // This layout is bound with DayDetailFragmentBinding, not a class named after the layout.
         case  LAYOUT_LAYOUTYUNOLUNARDISPLAY: {
           if("layout/layout_yuno_lunar_display_0".equals(tag)) {
@@ -108,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding getDataBinderForViews(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array gives null. A known layout whose first view has no tag throws. Every other
     // path also returns null.
     if(views.length == 0) {
@@ -121,6 +111,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  /** For DataBindingUtil.bind(view), which nothing in the app calls: no tag lookup. */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  /** Binding variable names (for debugging output only): none here. */
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

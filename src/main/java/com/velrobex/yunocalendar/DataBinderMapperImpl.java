@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import databinding.ActivityAlmanacBinding;
+import databinding.AlmanacDetailsBinding;
 import databinding.ActivityCalendarEventsBinding;
 import databinding.ActivityCalendarEventsLandBinding;
 import app.databinding2.ActivityAccountBindingImpl;
@@ -74,6 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER = 16;
   private static final int LAYOUT_ACTIVITYSOLARTERMS = 19;
   private static final int LAYOUT_ACTIVITYSPLASH = 20;
+  private static final int LAYOUT_DIALOGFRAGMENTALMANACDETAILS = 22;
   private static final int LAYOUT_DIALOGFRAGMENTAZAN = 23;
   private static final int LAYOUT_DIALOGFRAGMENTCALENDARACCOUNT = 24;
   private static final int LAYOUT_DIALOGFRAGMENTNOTIFICATION = 25;
@@ -110,6 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_region_additional_info_region_picker, LAYOUT_ACTIVITYREGIONADDITIONALINFOREGIONPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_solar_terms, LAYOUT_ACTIVITYSOLARTERMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_almanac_details, LAYOUT_DIALOGFRAGMENTALMANACDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_azan, LAYOUT_DIALOGFRAGMENTAZAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_calendar_account, LAYOUT_DIALOGFRAGMENTCALENDARACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_notification, LAYOUT_DIALOGFRAGMENTNOTIFICATION);
@@ -233,6 +236,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SplashBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFRAGMENTALMANACDETAILS: {
+          if ("layout/dialog_fragment_almanac_details_0".equals(tag)) {
+            return new AlmanacDetailsBinding(view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_fragment_almanac_details is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFRAGMENTAZAN: {
           if ("layout/dialog_fragment_azan_0".equals(tag)) {
@@ -362,6 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.velrobex.yunolibrary.DataBinderMapperImpl());
+    result.add(new com.velrobex.almanac_ui.DataBinderMapperImpl());
     return result;
   }
 

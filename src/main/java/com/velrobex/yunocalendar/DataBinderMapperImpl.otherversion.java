@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.joanzapata.iconify.widget.IconTextView;
 import fr.ganfra.materialspinner.MaterialSpinner;
 import app.databinding2.AdBannerBinding;
-import databinding.AlmanacDetailsBinding;
 import databinding.AuthFormBinding;
 import databinding.CalendarNotesHeaderBinding;
 import databinding.ExhibitionItemBinding;
@@ -33,7 +32,6 @@ public class DataBinderMapperImpl {
   private static final int LAYOUT_ACTIVITYREGIONADDITIONALINFOZONEPICKER = 17;
   private static final int LAYOUT_ACTIVITYREGISTRATION = 18;
   private static final int LAYOUT_ACTIVITYVERIFYACCOUNT = 21;
-  private static final int LAYOUT_DIALOGFRAGMENTALMANACDETAILS = 22;
   private static final int LAYOUT_FRAGMENTEXHIBITIONLIST = 27;
   private static final int LAYOUT_ITEMCALENDARNOTES2HEADER = 31;
   private static final int LAYOUT_ITEMEXHIBITION = 37;
@@ -48,7 +46,6 @@ public class DataBinderMapperImpl {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_region_additional_info_zone_picker, LAYOUT_ACTIVITYREGIONADDITIONALINFOZONEPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_registration, LAYOUT_ACTIVITYREGISTRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_account, LAYOUT_ACTIVITYVERIFYACCOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_almanac_details, LAYOUT_DIALOGFRAGMENTALMANACDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exhibition_list, LAYOUT_FRAGMENTEXHIBITIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_calendar_notes_2_header, LAYOUT_ITEMCALENDARNOTES2HEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exhibition, LAYOUT_ITEMEXHIBITION);
@@ -117,12 +114,6 @@ public class DataBinderMapperImpl {
             return new AuthFormBinding(view, 4);
           }
           throw new IllegalArgumentException("The tag for activity_verify_account is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGFRAGMENTALMANACDETAILS: {
-          if ("layout/dialog_fragment_almanac_details_0".equals(tag)) {
-            return new AlmanacDetailsBinding(view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_fragment_almanac_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEXHIBITIONLIST: {
           if ("layout/fragment_exhibition_list_0".equals(tag)) {
@@ -219,6 +210,5 @@ public class DataBinderMapperImpl {
   public List<DataBinderMapper> collectDependencies() {
     result.add(new cn.carbs.android.indicatorview.library.DataBinderMapperImpl());
     result.add(new cn.carbswang.android.numberpickerview.library.DataBinderMapperImpl());
-    result.add(new com.velrobex.almanac_ui.DataBinderMapperImpl());
   }
 }
