@@ -103,11 +103,7 @@ class LunarDisplayFragment :
     }
 
     companion object {
-        /** The page of one day: its date goes in the "DATE" argument, in the yyyy_MM_dd form read above. */
-        fun newInstance(date: Calendar): LunarDisplayFragment = LunarDisplayFragment().apply {
-            arguments = Bundle().apply {
-                putString("DATE", java.text.SimpleDateFormat("yyyy_MM_dd", Locale.ENGLISH).format(date.time))
-            }
-        }
+        /** The page of one day (the first commit's DateFragmentFactory puts its date in the "DATE" argument). */
+        fun newInstance(date: Calendar): LunarDisplayFragment = DateFragmentFactory.newInstance(date)
     }
 }

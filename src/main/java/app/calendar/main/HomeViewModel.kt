@@ -577,7 +577,8 @@ class HomeViewModel(
     }
 
     /** The quick access row: shown as the settings say; null (placeholders) until they are read. */
-    @JvmField val printingState: StateFlow<Boolean?> = repository.observeAccountSettings().map<AccountSettings, Boolean?> { it.showQuickAccessView }
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val printingState: StateFlow<Boolean?> = repository.observeAccountSettings().map(QuickAccessViewCoroutine(2, null) as suspend (AccountSettings) -> Boolean?)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /**
@@ -587,7 +588,7 @@ class HomeViewModel(
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     @JvmField val upcomingNotesState: StateFlow<Pair<Boolean, List<CalendarNotes2>>> = upcoming(upcomingNotesRequested, Pair(false, emptyList())) {
-        repository.observeAccountSettings().map { it.showNotesView }.distinctUntilChanged().flatMapLatest { shown ->
+        repository.observeAccountSettings().map(ShowNotesViewCoroutine(2, null) as suspend (AccountSettings) -> Boolean).distinctUntilChanged().flatMapLatest { shown ->
             repository.observeBirthdaysByKey("").map { rows ->
                 ArrayList(rows.filter { !it.notes.isNullOrBlank() }.sortedBy { it.id }.map { CalendarNotes2(it.id, it.notes, it.isReminderEnabled) })
             }.map(UpcomingNotesSuspendLambda(shown, null) as suspend (ArrayList<CalendarNotes2>) -> Pair<Boolean, List<CalendarNotes2>>)
@@ -615,7 +616,7 @@ class HomeViewModel(
     @Suppress("UNCHECKED_CAST")
     @JvmField val upcomingEventsState: StateFlow<Triple<Boolean, Boolean, List<NcCalendarEvent>>> =
         upcoming(upcomingEventsRequested, Triple(false, false, emptyList())) {
-            repository.observeAccountSettings().map { it.showPersonalEventsView }.distinctUntilChanged().flatMapLatest { shown ->
+            repository.observeAccountSettings().map(AccountSettingsCoroutine(2, null) as suspend (AccountSettings) -> Boolean).distinctUntilChanged().flatMapLatest { shown ->
                 combine(upcomingEventsStore.configFlowWrapper,
                     snapshotFlow { calendarPermissionGranted.value }.flatMapLatest { upcomingEventsStore.holidayFlow() }) { loading, events ->
                     val now = System.currentTimeMillis()
@@ -625,8 +626,10 @@ class HomeViewModel(
         }
 
     /** The festivals not yet passed (the repository's upcoming festivals): (shown, items). */
+    @Suppress("UNCHECKED_CAST")
     @JvmField val upcomingFestivalsState: StateFlow<Pair<Boolean, List<FestDayItem>>> = upcoming(upcomingFestivalsRequested, Pair(false, emptyList())) {
-        combine(repository.observeAccountSettings(), repository.observeUpcomingFestivals()) { settings, items -> Pair(settings.showFestivalsView, items) }
+        combine(repository.observeAccountSettings().map(FestivalsViewSelector(2, null) as suspend (AccountSettings) -> Boolean),
+            repository.observeUpcomingFestivals()) { shown, items -> Pair(shown, items) }
     }
 
     /** [load]'s values once [requested] is set (the page's loadAllUpcomingSectionData), [idle] before. */

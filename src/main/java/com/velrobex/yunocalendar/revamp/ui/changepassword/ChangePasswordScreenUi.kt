@@ -7,10 +7,12 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.changepassword.ChangePasswordComposables
 import app.changepassword.PasswordViewModel
 import app.changepassword.changePassword
 import app.changepassword.copy
@@ -30,7 +32,8 @@ class ChangePasswordScreenUi(private val activity: ChangePasswordActivity, priva
     fun Content() {
         val uiState by viewModel.uiStateHolder.collectAsState()
         val title = if (uiState.resetMode) R.string.change_password_screen_reset_password_title else R.string.change_password_screen_title
-        AuthScreenScaffold(stringResource(title), onClose = { activity.finishIfAlive() }) {
+        AuthScreenScaffold({ Text(stringResource(title)) }, onClose = { activity.finishIfAlive() },
+            cancelIcon = ChangePasswordComposables.topBarLambda as @Composable () -> Unit) {
             Text(uiState.screenDescription)
             Spacer(Modifier.height(16.dp))
             val field = Modifier.fillMaxWidth()
@@ -43,7 +46,7 @@ class ChangePasswordScreenUi(private val activity: ChangePasswordActivity, priva
             AuthTextField(uiState.confirmPassword, { text -> viewModel.uiState.update { it.copy(confirmPassword = text) } },
                 stringResource(R.string.registration_confirm_password_hint), uiState.confirmPasswordError, field, isPassword = true)
             Spacer(Modifier.height(32.dp))
-            Button(onClick = ::submit, modifier = field) { Text(stringResource(R.string.change_password_button_text)) }
+            Button(onClick = ::submit, modifier = field, content = { ChangePasswordComposables.buttonLambda.invoke(this, currentComposer, 0) })
         }
     }
 

@@ -26,20 +26,21 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The sign-in screens' frame (login, e-mail login, registration, PIN, password): a top bar with the screen's
- * title and a cancel icon, over a scrolling column.
+ * title and its cancel icon (each screen's first-commit top-bar lambdas, where it has them), over a scrolling column.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AuthScreenScaffold(title: String, onClose: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+fun AuthScreenScaffold(
+    title: @Composable () -> Unit,
+    onClose: () -> Unit,
+    cancelIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = stringResource(android.R.string.cancel)) },
+    content: @Composable ColumnScope.() -> Unit,
+) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(title) },
-                navigationIcon = {
-                    IconButton(onClick = onClose) {
-                        Icon(Icons.Filled.Close, contentDescription = stringResource(android.R.string.cancel))
-                    }
-                },
+                title = title,
+                navigationIcon = { IconButton(onClick = onClose, content = cancelIcon) },
             )
         },
     ) { innerPadding ->

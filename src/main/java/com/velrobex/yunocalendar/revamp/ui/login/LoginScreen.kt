@@ -9,12 +9,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.login.LoginAppBarLambdas
 import com.leonw.mycalendar.R
 
 /** The login hub: what signing in gives, and the button that opens the e-mail login. */
 @Composable
 fun LoginScreen(activity: LoginActivity) {
-    AuthScreenScaffold(stringResource(R.string.login_screen_title), onClose = { activity.onCancelClick() }) {
+    AuthScreenScaffold(LoginAppBarLambdas.loginTitleLambda as @Composable () -> Unit, onClose = { activity.onCancelClick() },
+        cancelIcon = LoginAppBarLambdas.loginCancelLambda as @Composable () -> Unit) {
         Text(stringResource(R.string.login_description))
         Spacer(Modifier.height(32.dp))
         Button(onClick = { activity.onLoginClick() }, modifier = Modifier.fillMaxWidth()) {

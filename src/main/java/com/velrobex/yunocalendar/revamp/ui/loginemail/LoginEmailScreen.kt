@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.loginemail.DismissDialogEvent
 import app.loginemail.ForgotPasswordClickEvent
 import app.loginemail.LoginClickEvent
+import app.loginemail.LoginEmailComposables
 import app.loginemail.PlatformLoginClickEvent
 import app.loginemail.RegisterClickEvent
 import app.loginemail.UpdateEmailEvent
@@ -38,7 +39,8 @@ fun LoginEmailScreen(widthSizeClass: WindowWidthSizeClass, activity: LoginEmailA
     val uiState by viewModel.uiStateFlow.collectAsState()
     // Wider windows keep the form at a readable width.
     val fieldModifier = if (widthSizeClass == WindowWidthSizeClass.Compact) Modifier.fillMaxWidth() else Modifier.widthIn(max = 480.dp).fillMaxWidth()
-    AuthScreenScaffold(stringResource(R.string.login_screen_title), onClose = { viewModel.onEvent(PlatformLoginClickEvent) }) {
+    AuthScreenScaffold(LoginEmailComposables.titleContent as @Composable () -> Unit, onClose = { viewModel.onEvent(PlatformLoginClickEvent) },
+        cancelIcon = LoginEmailComposables.cancelContent as @Composable () -> Unit) {
         AuthTextField(uiState.email, { viewModel.onEvent(UpdateEmailEvent(it)) }, stringResource(R.string.registration_email_hint),
             uiState.emailError, fieldModifier, keyboardType = KeyboardType.Email)
         AuthTextField(uiState.password, { viewModel.onEvent(UpdatePasswordEvent(it)) }, stringResource(R.string.registration_password_hint),

@@ -42,7 +42,7 @@ fun RegistrationFragment(activity: RegistrationActivity) {
     val uiState by viewModel.uiStateFlow.collectAsState()
     val onEvent: (RegistrationEvent) -> Unit = { LambdaDispatcher(21, viewModel).invoke(it) }
     val field = Modifier.fillMaxWidth()
-    AuthScreenScaffold(stringResource(R.string.registration_screen_title), onClose = { activity.onBackPressed() }) {
+    AuthScreenScaffold({ Text(stringResource(R.string.registration_screen_title)) }, onClose = { activity.onBackPressed() }) {
         Text(stringResource(R.string.registration_description_without_restore_in_app_purchase))
         Spacer(Modifier.height(16.dp))
         AuthTextField(uiState.name, { onEvent(OnNameUpdated(it)) }, stringResource(R.string.registration_name), uiState.nameError, field)

@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -20,6 +21,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.verifyaccount.VerifyAccountComposables
 import app.verifyaccount.copy
 import app.verifyaccount.sendVerificationEmail
 import app.verifyaccount.verifyPin
@@ -36,7 +38,8 @@ import kotlinx.coroutines.launch
 fun VerifyAccountScreen(activity: VerifyAccountActivity) {
     val viewModel = activity.viewModel
     val uiState by viewModel.uiStateFlow.collectAsState()
-    AuthScreenScaffold(stringResource(R.string.verify_account_screen_title), onClose = { activity.finishIfAlive() }) {
+    AuthScreenScaffold(VerifyAccountComposables.titleComposable as @Composable () -> Unit, onClose = { activity.finishIfAlive() },
+        cancelIcon = VerifyAccountComposables.cancelComposable as @Composable () -> Unit) {
         Text(uiState.instructionText, Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
         Spacer(Modifier.height(32.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -65,7 +68,7 @@ fun VerifyAccountScreen(activity: VerifyAccountActivity) {
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = uiState.code.count { it != null } == uiState.code.size,
-        ) { Text(stringResource(R.string.verify_account_button_text)) }
+        ) { VerifyAccountComposables.buttonComposable.invoke(this, currentComposer, 0) }
         Spacer(Modifier.height(24.dp))
         TextButton(onClick = {
             activity.showLoading()
