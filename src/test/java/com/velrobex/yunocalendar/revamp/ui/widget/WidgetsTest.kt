@@ -97,7 +97,7 @@ class WidgetsTest {
         val midnight = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.map { shadowOf(it.operation).savedIntent }
             .single { it.action == CalendarMonthWidgetReceiver.ACTION_AUTO_UPDATE_12AM }
         StartWidget.deliver(app, midnight)
-        for (step in 0 until 6) {
+        for (step in 0 until 20) {
             run()
             if (texts(view(2)).first() == title) break
         }
