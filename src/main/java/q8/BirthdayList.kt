@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.calendar.tasks.BirthdayClickAction
 import app.calendar.tasks.BirthdayListComposable
 import app.calendar.tasks.BirthdayListContent
 import app.calendar.tasks.BirthdayListItem
@@ -68,8 +69,9 @@ fun BirthdayList(
 
 /**
  * A birthday's row (PreferenceKeys.renderBirthdayListItem): its date in [locale] and its name; a tap opens its next
- * day ([onClick]), the icons edit and delete it.
+ * day ([onClick]), the icons edit and delete it (the first commit's BirthdayClickAction).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun BirthdayListItemRow(
     item: BirthdayListItem,
@@ -86,10 +88,10 @@ fun BirthdayListItemRow(
             Text(date.format(DateTimeFormatter.ofPattern("d MMMM yyyy", locale)), style = MaterialTheme.typography.labelMedium)
             Text(birthday.content, style = MaterialTheme.typography.bodyLarge)
         }
-        IconButton(onClick = { onEditClick(birthday) }) {
+        IconButton(onClick = BirthdayClickAction(onEditClick as wv.Function1<Any?, Any?>, birthday, 0) as () -> Unit) {
             Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.common_edit) + " " + birthday.content)
         }
-        IconButton(onClick = { onDeleteClick(birthday) }) {
+        IconButton(onClick = BirthdayClickAction(onDeleteClick as wv.Function1<Any?, Any?>, birthday, 1) as () -> Unit) {
             Icon(Icons.Filled.Delete, contentDescription = stringResource(R.string.common_delete) + " " + birthday.content)
         }
     }
