@@ -31,6 +31,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.layout.n1_2
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.celldetails.CalendarCellViewModel
+import app.calendar.celldetails.SubNoteActionHandler
+import app.calendar.celldetails.SubNoteEditClickAction
 import app.calendar.info.BirthdayData
 import app.calendar.main.NavigationClickAction
 import app.calendar.repository.CalendarRepository
@@ -45,7 +47,8 @@ import kotlinx.coroutines.flow.map
 /**
  * One day of the day-details pager (f_2.a, for [dateKey]): its top bar (back, the date, the arrows to the days before
  * and after), the day's notes, each sub-note with its edit ([onEditNote]: NoteActionHandler 4, which opens the editor;
- * with no index it adds one) and delete ([onDeleteNote]: NoteActionHandler 5, which asks first), the day's birthdays
+ * SubNoteEditClickAction calls it with no index, which adds one) and delete ([onDeleteNote]: NoteActionHandler 5, which
+ * asks first), the day's birthdays
  * (a tap: [onBirthdayClick], n1_2 27) and the day's actions: its almanac ([onAlmanacClick], n1_2's default), flights
  * from it ([onFlightsClick], LambdaDispatcher 0) and a device-calendar event on it ([onAddEventClick], 1). The day's
  * note and birthdays are read from the repository through the page's CalendarCellViewModel; the note follows the store.
@@ -93,14 +96,21 @@ fun CalendarCellDetailsPage(
             if (note != null) {
                 val edit = stringResource(R.string.common_edit)
                 val delete = stringResource(R.string.common_delete)
+                // A sub-note's row: SubNoteActionHandler 2 edits it, 0 deletes it; SubNoteEditClickAction adds one.
                 note.subNotes.forEachIndexed { index, subNote ->
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(subNote, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-                        IconButton({ onEditNote?.invoke(note, subNote, index) }) { Icon(Icons.Filled.Edit, "$edit $subNote") }
-                        IconButton({ onDeleteNote?.invoke(note, subNote, index) }) { Icon(Icons.Filled.Delete, "$delete $subNote") }
+                        IconButton({ onEditNote?.let { SubNoteActionHandler(it, note, index, 2).invoke(subNote) } }) {
+                            Icon(Icons.Filled.Edit, "$edit $subNote")
+                        }
+                        IconButton({ onDeleteNote?.let { SubNoteActionHandler(it, note, index, 0).invoke(subNote) } }) {
+                            Icon(Icons.Filled.Delete, "$delete $subNote")
+                        }
                     }
                 }
-                TextButton({ onEditNote?.invoke(note, "", null) }) { Text(stringResource(R.string.day_add_note)) }
+                TextButton({ onEditNote?.let { SubNoteEditClickAction(it as wv.Function3<*, *, *, *>, note, 0).invoke() } }) {
+                    Text(stringResource(R.string.day_add_note))
+                }
             }
             Text(stringResource(R.string.birthdays), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
             birthdays.forEach { (name, birthKey) ->
