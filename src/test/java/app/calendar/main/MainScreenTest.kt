@@ -65,7 +65,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun homeTabListsTheUpcomingNotesOnePerSubNote() {
+    fun homeTabListsTheUpcomingNotesOnePerSubNoteUntilTheirSectionIsHidden() {
         val viewModel = HomeViewModel(navigator, repository)
         // The page's loadAllUpcomingSectionData (HomeActionHandler 2) asks for the sections.
         (HomeActionHandler(0, viewModel, HomeViewModel::class.java, "loadAllUpcomingSectionData", "", 0, 2) as () -> Unit)()
@@ -78,6 +78,9 @@ class MainScreenTest {
         val upcoming = await(viewModel.upcomingNotesState) { it.takeIf { it.second.size == 2 } }
         assertEquals(true, upcoming.first)
         assertEquals(listOf("Call mum", "Pay bills"), upcoming.second.map { it.notes })
+        // The home screen settings' switch hides the section (ShowNotesViewCoroutine reads the account settings).
+        runBlocking { repository.accountSettingsStore.setShowNotesView(false) }
+        await(viewModel.upcomingNotesState) { it.takeIf { !it.first } }
     }
 
     @Test
