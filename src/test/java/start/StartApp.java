@@ -185,6 +185,11 @@ public class StartApp {
     static Activity run(Application app, Activity top, int seconds) throws Exception {
         for (int i = 0; i < seconds * 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            if (top != null) {
+                // A device draws the window each frame; Robolectric's has no surface and never draws, and Compose measures
+                // (and composes a lazy list's items, with their effects: a picture's loading) only when its view draws.
+                draw(top.getWindow().getDecorView());
+            }
             Thread.sleep(100); // lets background dispatchers (the start's data loads) hand their results to the main thread
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
