@@ -55,8 +55,8 @@ public final class CoroutineTask implements wv.a_2 {
                 MainScreenClickHandler onCategoryClick = (MainScreenClickHandler) this.target;
                 ArrayList categories = (ArrayList) this.payload;
                 int position = this.index;
-                // Position 0 is the premium entry, so categories are offset by one; position 3
-                // opens categories.get(2).
+                // The discover tab's featured pager (HomeItemsLambda's page): page 0 is the fixed
+                // banner, so the featured discoveries are offset by one; page 3 opens get(2).
                 switch (position) {
                     case 0:
                         onPremiumClick.invoke();

@@ -12,12 +12,19 @@ import app.calendar.main.MainScreenClickHandler;
 import wv.Function4;
 import xv.Intrinsics;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery;
+import app.billing.CoroutineTask;
+import app.calendar.main.MainActionHandler;
+import y1.Modifier;
+
 /**
- * Row content for lazy lists, chosen by kind: 0 birthdays, 1 calendar events, 2 notes (other kinds draw nothing). The field names
- * fit kinds 0 to 2 only. Each case casts the fields to its own types, so a kind that does not
+ * Row content for lazy lists, chosen by kind: 0 birthdays, 1 calendar events, 2 notes; any other kind is a page of the
+ * discover tab's featured pager (items the featured discoveries, locale the fixed banner's action, listener their click).
+ * The field names fit kinds 0 to 2 only. Each case casts the fields to its own types, so a kind that does not
  * match the arguments fails with ClassCastException.
  */
 public final class HomeItemsLambda implements Function4 {
@@ -110,7 +117,32 @@ public final class HomeItemsLambda implements Function4 {
                     HomeWidgetsKt.NoteCard((CalendarNotes2) ((List) this.items).get(intValue5), (Locale) this.locale, (MainScreenClickHandler) this.listener, composer3, 72);
                 }
                 return Unit.INSTANCE;
+            default:
+                ie.PagerScope pagerScope2 = (ie.PagerScope) obj;
+                int intValue9 = ((Number) obj2).intValue();
+                t_2 composer5 = (t_2) obj3;
+                int intValue10 = ((Number) obj4).intValue();
+                ArrayList arrayList = (ArrayList) this.items;
+                Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
+                if ((intValue10 & 112) == 0) {
+                    intValue10 |= composer5.d(intValue9) ? 32 : 16;
+                }
+                if ((intValue10 & 721) == 144 && composer5.G()) {
+                    composer5.Z();
+                } else {
+                    Modifier c = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(y1.p_2.a, 1.0f), 2.3333333f);
+                    MainActionHandler action = (MainActionHandler) this.locale;
+                    MainScreenClickHandler handler = (MainScreenClickHandler) this.listener;
+                    // The click action gets the raw page index and the whole list, not the list
+                    // index used for the image.
+                    Modifier f2 = androidx.compose.foundation.a_2.f(c, null, new CoroutineTask(intValue9, action, handler, arrayList), 15);
+                    // Page 0 shows a fixed banner, the following pages show the featured discoveries
+                    String imageUrl = intValue9 == 0 ? "https://bucket.cdn.example/dashboard_uploads/202109/20210928/1632805269_1244429584.jpg" : ((FeaturedDiscovery) arrayList.get(intValue9 + (-1))).getImageUrl();
+                    // Page n reads element n - 1, so page 3 shows element 2 and the last reachable
+                    // page is arrayList.size(). An empty list still allows page 0.
+                    w9.g_2.d(imageUrl, f2, v2.j_2.a, composer5, 1572912);
+                }
+                return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -26,20 +25,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.calendar.main.DiscoverySuccessState
 import app.calendar.main.LayoutReference
 import app.calendar.main.MainActionHandler
 import app.calendar.main.MainScreenClickHandler
+import app.dialog2.HomeItemsLambda
 import app.pager2.AutoPageSwitcher
 import app.pager2.ComposableCache
 import app.pager2.DiscoverItemCard
 import app.pager2.DismissAction
 import app.pager2.LazyRowContent
+import app.pager2.RefreshCoroutine
 import app.pager2.ReloadAction
-import app.ui5.UrlImage
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.HorizontalPagerIndicator
@@ -50,14 +49,15 @@ import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The discover tab (HomeNavGraph's "discover" route): the featured discoveries, the categories, then the running and
  * the upcoming deals of [state] (a DiscoverySuccessState); a spinner while [isLoading] (the pull's indicator over a
  * page); a retry when the page is not loaded. [onNoAction] is the handler id 29, which does nothing. The first commit's pieces draw the categories
  * row (app/pager2 LazyRowContent over CategoryCard), the post cards (DiscoverItemContent), the "View all" and
- * "Retry" buttons (ComposableCache's labels, DismissAction and ReloadAction), and turn the featured pager
- * (AutoPageSwitcher); the pager, its page indicator and the pull to refresh are accompanist's, whose internals
+ * "Retry" buttons (ComposableCache's labels, DismissAction and ReloadAction) and the featured pager's pages
+ * (HomeItemsLambda), turn the featured pager (AutoPageSwitcher) and run handler 29 (RefreshCoroutine); the pager, its page indicator and the pull to refresh are accompanist's, whose internals
  * app/pager and indicator/ copy.
  */
 @Composable
@@ -72,6 +72,8 @@ fun DiscoverContent(
     onRetry: MainActionHandler,
     onNoAction: MainActionHandler,
 ) {
+    // Handler 29 runs as the tab comes (the first commit's RefreshCoroutine); this version's handler does nothing.
+    LaunchedEffect(Unit, RefreshCoroutine(onNoAction, null) as suspend CoroutineScope.() -> Unit)
     Box(Modifier.fillMaxSize()) {
         if (state is DiscoverySuccessState) {
             // A pull from the top fetches the page anew (handler 28), its indicator showing while it loads.
@@ -108,7 +110,7 @@ private fun DiscoverPage(
     onDealClick: MainScreenClickHandler, onVendorClick: MainActionHandler,
 ) {
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        if (featured.isNotEmpty()) item { FeaturedPager(featured, onFeaturedClick) }
+        item { FeaturedPager(featured, onVendorClick, onFeaturedClick) }
         item {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.discover_all_categories_title), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
@@ -124,29 +126,25 @@ private fun DiscoverPage(
                 DiscoverItemCard.DiscoverItem(deal, language, Modifier.fillMaxWidth().padding(8.dp), currentComposer)
             }
         }
-        item {
-            Text(stringResource(R.string.discover_vendor_text), Modifier.fillMaxWidth().clickable { onVendorClick.invoke() }.padding(8.dp),
-                style = MaterialTheme.typography.bodySmall)
-        }
     }
 }
 
-/** The featured discoveries, a page each, turned by AutoPageSwitcher every few seconds, with the page indicator. */
+/**
+ * The featured pager, turned by AutoPageSwitcher every few seconds, with the page indicator; its pages are the first commit's
+ * (HomeItemsLambda): the fixed banner, which opens the vendors' page, then each featured discovery's image.
+ */
 @OptIn(ExperimentalPagerApi::class)
 @Composable
-private fun FeaturedPager(featured: List<FeaturedDiscovery>, onFeaturedClick: MainScreenClickHandler) {
+private fun FeaturedPager(featured: List<FeaturedDiscovery>, onBannerClick: MainActionHandler, onFeaturedClick: MainScreenClickHandler) {
     val pagerState = rememberPagerState()
     val currentPage = remember { mutableStateOf(0) }
     LaunchedEffect(currentPage.value) { AutoPageSwitcher(pagerState, currentPage).run() }
+    val pageContent = remember(featured) { HomeItemsLambda(ArrayList(featured), onBannerClick, onFeaturedClick, 4) }
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        HorizontalPager(count = featured.size, state = pagerState, itemSpacing = 12.dp) { page ->
-            val item = featured[page]
-            Card(Modifier.fillMaxWidth().clickable { onFeaturedClick.invoke(item) }) {
-                UrlImage(item.imageUrl, Modifier.fillMaxWidth().height(140.dp), ContentScale.Crop)
-                Text(item.name, Modifier.padding(8.dp), style = MaterialTheme.typography.titleSmall)
-            }
+        HorizontalPager(count = featured.size + 1, state = pagerState, itemSpacing = 12.dp) { page ->
+            pageContent.invoke(this, page, currentComposer, 0)
         }
-        HorizontalPagerIndicator(pagerState, Modifier.padding(top = 8.dp), featured.size, activeColor = MaterialTheme.colorScheme.primary,
+        HorizontalPagerIndicator(pagerState, Modifier.padding(top = 8.dp), featured.size + 1, activeColor = MaterialTheme.colorScheme.primary,
             inactiveColor = MaterialTheme.colorScheme.outlineVariant)
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MainActionHandler callback;
 
   public RefreshCoroutine(MainActionHandler mainActionHandler, Continuation<?> continuation) {

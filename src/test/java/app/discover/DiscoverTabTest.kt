@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -38,7 +39,7 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * The discover tab: no answer from the discovery API shows the error page; its Retry then lists the stand-in's posts, which it
- * draws; its featured pager turns by itself, and a pull fetches the page anew.
+ * draws; its featured pager (a fixed banner, then the featured lists) turns by itself, and a pull fetches the page anew.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverTabTest {
@@ -72,11 +73,12 @@ class DiscoverTabTest {
             }
             shadowOf(Looper.getMainLooper()).idle()
             val shown = texts(rootOf(tab.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-            assertTrue(shown.toString(), shown.containsAll(listOf("This week", "Mooncake Week", "Penang, Malaysia", "Exhibitions")))
-            // The featured pager turns to the next featured list by itself (AutoPageSwitcher).
-            val turned = { "Exhibitions to see" in texts(rootOf(tab.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) }
-            waitFor(turned)
-            assertTrue(turned())
+            assertTrue(shown.toString(), shown.containsAll(listOf("Mooncake Week", "Penang, Malaysia", "Exhibitions")))
+            // The featured pager turns by itself (AutoPageSwitcher) past the fixed banner and the first featured list to the
+            // second: its pages are the first commit's (HomeItemsLambda), the banner and then one a featured list.
+            val turnedTwice = { (pager(rootOf(tab.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)?.value?.invoke() ?: 0f) >= 2f }
+            waitFor(turnedTwice)
+            assertTrue(turnedTwice())
 
             // A pull from the top of the page fetches it anew (handler 28); with the API gone, the error page follows.
             System.setProperty("app.discovery.url", "http://127.0.0.1:1")
@@ -103,11 +105,15 @@ class DiscoverTabTest {
     private fun rootOf(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { rootOf((view as ViewGroup).getChildAt(it)) }
 
+    /** The featured pager's position (a page a unit): the first horizontally scrolling node's. */
+    private fun pager(node: SemanticsNode): ScrollAxisRange? =
+        node.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) ?: node.children.firstNotNullOfOrNull { pager(it) }
+
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 90_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
