@@ -58,8 +58,18 @@ public final class ContextHelpers {
     }
 
     /** The SharedPreferences file name of a package: the package name plus the given suffix. */
+    /** The prefix followed by the value (R8's shared form of prefix + value). */
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
     public static String buildPrefsName(String packageName, String suffix) {
         return packageName + suffix;
+    }
+
+    /** The number of a day's items: its festivals, notes, birthdays and events (the cell-detail widget's day column). */
+    public static int resolveCase(int festDays, int notes, int birthdays, int events) {
+        return festDays + notes + birthdays + events;
     }
 
     /** A data class's toString: the prefix, the value, then the suffix. */
