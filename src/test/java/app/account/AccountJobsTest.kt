@@ -108,6 +108,15 @@ class AccountJobsTest {
     @After
     fun signedOut() = runBlocking { repository.setUserProfile(null) }
 
+    /** The e-mail login's body is the first commit's (ComposeHelpers.ContentSection): its "Create an account" opens the registration. */
+    @Test
+    fun theEmailLoginsCreateAnAccountOpensTheRegistration() {
+        val screen = Robolectric.buildActivity(LoginEmailActivity::class.java).setup().get()
+        val button = poll { nodes(root(screen)).firstOrNull { "Create an account" in texts(it) && SemanticsActions.OnClick in it.config } }
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(RegistrationActivity::class.java.name, poll { shadowOf(screen).nextStartedActivity }.component!!.className)
+    }
+
     @Test
     fun emailLoginChecksItsFieldsAndSignsInARegisteredAccount() {
         val email = verifiedAccount("Secret12")
@@ -299,7 +308,7 @@ class AccountJobsTest {
         return email
     }
 
-    private fun root(main: Main2Activity): SemanticsNode {
+    private fun root(main: Activity): SemanticsNode {
         val decor = main.window.decorView
         decor.measure(decor.width or (1 shl 30), decor.height or (1 shl 30))
         decor.layout(0, 0, decor.width, decor.height)

@@ -451,7 +451,7 @@ abstract class ComposeHelpers : ViewBinder {
                     composer.g0(-404888111)
                     var loginSlot = composer.R()
                     if (eventSinkChanged || loginSlot === empty) {
-                        loginSlot = EventDispatchLambda(eventSink, 7)
+                        loginSlot = EventDispatchLambda(eventSink, 0)
                         composer.r0(loginSlot)
                     }
                     val onLoginClick = loginSlot as wv.a_2<Any?>
@@ -460,7 +460,7 @@ abstract class ComposeHelpers : ViewBinder {
                     composer.g0(-404884935)
                     var forgotSlot = composer.R()
                     if (eventSinkChanged || forgotSlot === empty) {
-                        forgotSlot = EventDispatchLambda(eventSink, 0)
+                        forgotSlot = EventDispatchLambda(eventSink, 1)
                         composer.r0(forgotSlot)
                     }
                     val onForgotPasswordClick = forgotSlot as wv.a_2<Any?>
@@ -469,7 +469,7 @@ abstract class ComposeHelpers : ViewBinder {
                     composer.g0(-404881708)
                     var registerSlot = composer.R()
                     if (eventSinkChanged || registerSlot === empty) {
-                        registerSlot = EventDispatchLambda(eventSink, 1)
+                        registerSlot = EventDispatchLambda(eventSink, 2)
                         composer.r0(registerSlot)
                     }
                     val onRegisterClick = registerSlot as wv.a_2<Any?>
@@ -478,7 +478,7 @@ abstract class ComposeHelpers : ViewBinder {
                     composer.g0(-404878467)
                     var platformSlot = composer.R()
                     if (eventSinkChanged || platformSlot === empty) {
-                        platformSlot = EventDispatchLambda(eventSink, 2)
+                        platformSlot = EventDispatchLambda(eventSink, 3)
                         composer.r0(platformSlot)
                     }
                     val onPlatformLoginClick = platformSlot as wv.a_2<Any?>
@@ -538,7 +538,7 @@ abstract class ComposeHelpers : ViewBinder {
                     composer.g0(2022819506)
                     var loginSlot = composer.R()
                     if (eventSinkChanged || loginSlot === empty) {
-                        loginSlot = EventDispatchLambda(eventSink, 3)
+                        loginSlot = EventDispatchLambda(eventSink, 4)
                         composer.r0(loginSlot)
                     }
                     val onLoginClick = loginSlot as wv.a_2<Any?>
@@ -547,7 +547,7 @@ abstract class ComposeHelpers : ViewBinder {
                     composer.g0(2022822554)
                     var forgotSlot = composer.R()
                     if (eventSinkChanged || forgotSlot === empty) {
-                        forgotSlot = EventDispatchLambda(eventSink, 4)
+                        forgotSlot = EventDispatchLambda(eventSink, 5)
                         composer.r0(forgotSlot)
                     }
                     val onForgotPasswordClick = forgotSlot as wv.a_2<Any?>
@@ -556,7 +556,7 @@ abstract class ComposeHelpers : ViewBinder {
                     composer.g0(2022825653)
                     var registerSlot = composer.R()
                     if (eventSinkChanged || registerSlot === empty) {
-                        registerSlot = EventDispatchLambda(eventSink, 5)
+                        registerSlot = EventDispatchLambda(eventSink, 6)
                         composer.r0(registerSlot)
                     }
                     val onRegisterClick = registerSlot as wv.a_2<Any?>
@@ -565,7 +565,7 @@ abstract class ComposeHelpers : ViewBinder {
                     composer.g0(2022828766)
                     var platformSlot = composer.R()
                     if (eventSinkChanged || platformSlot === empty) {
-                        platformSlot = EventDispatchLambda(eventSink, 6)
+                        platformSlot = EventDispatchLambda(eventSink, 7)
                         composer.r0(platformSlot)
                     }
                     val onPlatformLoginClick = platformSlot as wv.a_2<Any?>

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
 /**
- * The sign-in screens' frame (login, e-mail login, registration, PIN, password): a top bar with the screen's
+ * The sign-in screens' frame (login, registration, PIN, password): a top bar with the screen's
  * title and its cancel icon (each screen's first-commit top-bar lambdas, where it has them), over a scrolling column.
  */
 @OptIn(ExperimentalMaterial3Api::class)
