@@ -406,6 +406,16 @@ class HomeViewModel(
         viewModelScope.launch(block = UnusedAppWarningMarker(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
+    /** The drawer may compose (the home grid has drawn): the first time, it opens by itself (SideMenuDrawerShownCheck). */
+    fun onComposeDrawer() {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            if (withContext(Dispatchers.IO, SideMenuDrawerShownCheck(this@HomeViewModel, null) as suspend CoroutineScope.() -> Boolean)) {
+                messages.emit(MainScreenEvent.OpenDrawer)
+            }
+        }
+    }
+
     /** The calendar permission was granted: the upcoming events can be read. */
     fun onCalendarPermissionGranted() {
         setCalendarPermissionGranted(true)
@@ -576,7 +586,7 @@ class HomeViewModel(
         return DataResultFactory.success(Triple(data.first, labels, data.second.drop(7)))
     }
 
-    /** The quick access row: shown as the settings say; null (placeholders) until they are read. */
+    /** The quick access row: shown as the settings say (QuickAccessViewCoroutine); null (placeholders) until they are read. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val printingState: StateFlow<Boolean?> = repository.observeAccountSettings().map(QuickAccessViewCoroutine(2, null) as suspend (AccountSettings) -> Boolean?)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
@@ -596,10 +606,12 @@ class HomeViewModel(
     }
 
     /** The coming birthdays, soonest first, with the days to each: (shown, items). */
+    @Suppress("UNCHECKED_CAST")
     @JvmField val upcomingBirthdaysState: StateFlow<Pair<Boolean, List<BirthdayListItem>>> = upcoming(upcomingBirthdaysRequested, Pair(false, emptyList())) {
-        combine(repository.observeAccountSettings(), repository.observeAllBirthdays()) { settings, birthdays ->
+        combine(repository.observeAccountSettings().map(ShowBirthdayViewSuspend(2, null) as suspend (AccountSettings) -> Boolean),
+            repository.observeAllBirthdays()) { shown, birthdays ->
             val today = LocalDate.now()
-            Pair(settings.showBirthdayView, birthdays.mapNotNull { birthday ->
+            Pair(shown, birthdays.mapNotNull { birthday ->
                 val monthDay = birthday.dateKey.takeLast(4)
                 runCatching { java.time.MonthDay.of(monthDay.take(2).toInt(), monthDay.takeLast(2).toInt()) }.getOrNull()?.let {
                     val next = it.atYear(today.year).let { date -> if (date < today) it.atYear(today.year + 1) else date }

@@ -21,12 +21,18 @@ public final class f_2 {
 
     /** The almanac's name tables (calendar.localisation.LocalisationResource by file index), made on first use. */
     public static LocalisationResource f, g, h, i, j, k_2, l, n, o, p, r, s, t, v, w;
-    private static LocalisationResource ganZhi, titles, zhi, zodiac;
+    private static LocalisationResource ganZhi, gods, titles, zhi, zodiac;
 
     /** The GanZhi names (file 5). */
     public static LocalisationResource A() {
         if (ganZhi == null) ganZhi = new LocalisationResource(5);
         return ganZhi;
+    }
+
+    /** The gods of wealth, happiness and prosperity (file 6, GodDirection's god). */
+    public static LocalisationResource B() {
+        if (gods == null) gods = new LocalisationResource(6);
+        return gods;
     }
 
     /** The almanac page's titles and descriptions (file 14). */
@@ -91,5 +97,28 @@ public final class f_2 {
     public static void a0(Activity activity, String address, float latitude, float longitude, String label) {
         String query = latitude == 0f && longitude == 0f ? address : latitude + "," + longitude + "(" + label + ")";
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(query))));
+    }
+
+    /**
+     * One day of the day-details pager (CalendarCellDetailsPagerContent's page, for [dateKey], yyyyMMdd): the day's
+     * page, laid out by app.calendar.details.CalendarCellDetailsPageKt with the callbacks handed on to it; [hasPrevious]
+     * and [hasNext] show the arrows to the neighbouring days ([onPrevious], [onNext]).
+     */
+    public static void a(String dateKey, androidx.compose.ui.Modifier modifier, boolean hasPrevious, boolean hasNext,
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            app.widget.settings.ScreenCallbackAdapter dayColors, app.widget.settings.ScreenCallbackAdapter dayTextStyles,
+            app.widget.settings.ScreenCallbackAdapter dayBorders, app.widget.settings.ScreenCallbackAdapter dayIcons,
+            app.functions.NoteActionHandler onAddNote, app.functions.NoteActionHandler onEditNote,
+            app.functions.NoteActionHandler onDeleteNote, lists.ListState pagerPadding,
+            androidx.compose.foundation.lazy.layout.q1_2 pageSlots, app.widget.settings.ScreenCallbackAdapter pageColors,
+            app.ui.action.StateHolder pageSize, androidx.compose.foundation.lazy.layout.n1_2 pageItemProvider,
+            androidx.compose.foundation.lazy.layout.n1_2 pageKeyProvider, androidx.compose.foundation.lazy.layout.n1_2 pageContentProvider,
+            app.functions.LambdaDispatcher onPageSelected, app.functions.LambdaDispatcher onPageChanged,
+            androidx.compose.foundation.lazy.layout.q1_2 pageLayout, app.calendar.main.NavigationClickAction onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.details.CalendarCellDetailsPageKt.CalendarCellDetailsPage(dateKey, hasPrevious, hasNext, onPrevious, onNext,
+                dayColors, dayTextStyles, dayBorders, dayIcons, onAddNote, onEditNote, onDeleteNote, pageSlots, pageColors, pageSize,
+                pageItemProvider, pageKeyProvider, pageContentProvider, onPageSelected, onPageChanged, pageLayout, onBack, composer,
+                0, 0, 0);
     }
 }
