@@ -76,7 +76,8 @@ class DiscoverTabTest {
             assertTrue(shown.toString(), shown.containsAll(listOf("Mooncake Week", "Penang, Malaysia", "Exhibitions")))
             // The featured pager turns by itself (AutoPageSwitcher) past the fixed banner and the first featured list to the
             // second: its pages are the first commit's (HomeItemsLambda), the banner and then one a featured list.
-            val turnedTwice = { (pager(rootOf(tab.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)?.value?.invoke() ?: 0f) >= 2f }
+            // (A lazy list's semantics count 500 an item: foundation's pseudo scroll offset.)
+            val turnedTwice = { (pager(rootOf(tab.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)?.value?.invoke() ?: 0f) >= 1000f }
             waitFor(turnedTwice)
             assertTrue(turnedTwice())
 
@@ -105,7 +106,7 @@ class DiscoverTabTest {
     private fun rootOf(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (0 until ((view as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { rootOf((view as ViewGroup).getChildAt(it)) }
 
-    /** The featured pager's position (a page a unit): the first horizontally scrolling node's. */
+    /** The featured pager's position: the first horizontally scrolling node's. */
     private fun pager(node: SemanticsNode): ScrollAxisRange? =
         node.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) ?: node.children.firstNotNullOfOrNull { pager(it) }
 
