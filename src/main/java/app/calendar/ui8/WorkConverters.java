@@ -9,6 +9,7 @@ import androidx.compose.runtime.t_2;
 import app.onboarding.CalendarContentLambda;
 import app.calendar.cell.CellDimens;
 import app.calendar.support.AppUtils;
+import app.core2.RemoteViewUtils;
 import app.calendar.ui3.ComposeLambdaHost;
 import app.calendar.celldetail.AdaptiveRowLayout;
 import app.calendar.celldetail.CellNotesLambda;
@@ -39,7 +40,7 @@ public abstract class WorkConverters {
         xv.l_2.f(birthday, "birthday");
         xv.l_2.f(colors, "colors");
         composer.i0(1682532040);
-        ComposeHelpers.FlowLayout(AppUtils.withStartInset(new v_2(l6.e_2.a)), 0, 1, u1.c_2.e(461272876, new ComposeLambdaHost(18, context, colors, birthday), composer), composer, 3072, 2);
+        ComposeHelpers.FlowLayout(RemoteViewUtils.withClickAction(AppUtils.withStartInset(new v_2(l6.e_2.a)), action), 0, 1, u1.c_2.e(461272876, new ComposeLambdaHost(18, context, colors, birthday), composer), composer, 3072, 2);
         a2_2 scope = composer.v();
         if (scope != null) {
             scope.d = new o0_2(context, birthday, action, colors, changed, 15);
@@ -62,7 +63,7 @@ public abstract class WorkConverters {
         xv.l_2.f(ncCalendarEvent, "ncCalendarEvent");
         xv.l_2.f(colors, "colors");
         composer.i0(-70263665);
-        ComposeHelpers.FlowLayout(AppUtils.withStartInset(new v_2(l6.e_2.a)), 0, 1, u1.c_2.e(-142730509, new ComposeLambdaHost(19, context, colors, ncCalendarEvent), composer), composer, 3072, 2);
+        ComposeHelpers.FlowLayout(RemoteViewUtils.withClickAction(AppUtils.withStartInset(new v_2(l6.e_2.a)), action), 0, 1, u1.c_2.e(-142730509, new ComposeLambdaHost(19, context, colors, ncCalendarEvent), composer), composer, 3072, 2);
         a2_2 scope = composer.v();
         if (scope != null) {
             scope.d = new o0_2(context, ncCalendarEvent, action, colors, changed, 16);
@@ -86,7 +87,7 @@ public abstract class WorkConverters {
         xv.l_2.f(languageCode, "languageCode");
         xv.l_2.f(colors, "colors");
         composer.i0(-1273734031);
-        ComposeHelpers.FlowLayout(AppUtils.withStartInset(new v_2(l6.e_2.a)), 0, 1, u1.c_2.e(2100072917, new CalendarContentLambda(context, colors, festDay, languageCode), composer), composer, 3072, 2);
+        ComposeHelpers.FlowLayout(RemoteViewUtils.withClickAction(AppUtils.withStartInset(new v_2(l6.e_2.a)), action), 0, 1, u1.c_2.e(2100072917, new CalendarContentLambda(context, colors, festDay, languageCode), composer), composer, 3072, 2);
         a2_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.calendar.compose.ComposeContentLambda(context, festDay, languageCode, action, colors, changed, 13);
@@ -109,7 +110,7 @@ public abstract class WorkConverters {
         xv.l_2.f(calendarNotes2, "calendarNotes2");
         xv.l_2.f(colors, "colors");
         composer.i0(508580709);
-        ComposeHelpers.FlowLayout(AppUtils.withStartInset(new v_2(l6.e_2.a)), 0, 1, u1.c_2.e(-595404087, new ComposeLambdaHost(20, context, colors, calendarNotes2), composer), composer, 3072, 2);
+        ComposeHelpers.FlowLayout(RemoteViewUtils.withClickAction(AppUtils.withStartInset(new v_2(l6.e_2.a)), action), 0, 1, u1.c_2.e(-595404087, new ComposeLambdaHost(20, context, colors, calendarNotes2), composer), composer, 3072, 2);
         a2_2 scope = composer.v();
         if (scope != null) {
             scope.d = new o0_2(context, calendarNotes2, action, colors, changed, 14);

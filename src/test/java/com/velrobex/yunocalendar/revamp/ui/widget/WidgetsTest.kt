@@ -134,6 +134,11 @@ class WidgetsTest {
             run()
         }
         assertEquals(listOf(header(today), "${today.dayOfMonth}", "Dentist"), texts(view(4)).take(3))
+        // A row's tap opens the app at that day's details (the list's intent template with the row's fill-in intent).
+        assertTrue(StartWidget.tap(view(4), "Dentist"))
+        val row = shadowOf(app).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, row.component!!.className)
+        assertEquals(key, row.getStringExtra("dateKeyWidgetCalendarCellDetail"))
         // A subscriber's date row has the arrows: ">" shows the next day (its action hands the date to the worker).
         assertTrue(StartWidget.tap(view(4), ">"))
         for (step in 0 until 10) {
