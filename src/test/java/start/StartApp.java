@@ -330,7 +330,8 @@ public class StartApp {
             return true;
         }
         if (view instanceof TextView && (label.contentEquals(((TextView) view).getText())
-                || ((TextView) view).getText().length() == 0 && label.contentEquals(String.valueOf(((TextView) view).getHint())))) {
+                || ((TextView) view).getText().length() == 0 && label.contentEquals(String.valueOf(((TextView) view).getHint())))
+                && skipMatches-- <= 0) { // "Label#N" passes over the matches before the N-th here too
             View clickable = view; // the text's row when the text itself takes no clicks
             while (!clickable.isClickable() && clickable.getParent() instanceof View) {
                 if (clickable.getParent() instanceof android.widget.AdapterView) { // a list's row (a dialog's items)
@@ -351,7 +352,7 @@ public class StartApp {
             System.out.println("start: tapping \"" + label + "\"");
             return clickable.performClick();
         }
-        if (view.isClickable() && view.getContentDescription() != null && label.contentEquals(view.getContentDescription())) { // an icon button (an action bar's item)
+        if (view.isClickable() && view.getContentDescription() != null && label.contentEquals(view.getContentDescription()) && skipMatches-- <= 0) { // an icon button (an action bar's item)
             System.out.println("start: tapping \"" + label + "\"");
             return view.performClick();
         }
