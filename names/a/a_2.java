@@ -25,4 +25,8 @@ public final class a_2 {
     /** The main top bar's Filled.Menu, built once (a static of the app: R8 kept it here). */
     @Real("app.icons.IconCache#menu")
     public static l2.f_2 k_2;
+
+    /** The birthdays title bar's Outlined.NotificationsOff, built once (NotificationIconContent). */
+    @Real("app.icons.IconCache#notificationsOff")
+    public static l2.f_2 l;
 }

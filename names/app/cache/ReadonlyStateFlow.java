@@ -9,7 +9,10 @@ import remap.Real;
  */
 @Real("kotlinx.coroutines.flow.StateFlow")
 @SuppressWarnings("rawtypes")
-public abstract class ReadonlyStateFlow implements StateFlow {
+public abstract class ReadonlyStateFlow<T> implements StateFlow<T> {
     @Real("app.adapters.KotlinAdapters#readonlyDelegate(Lkotlinx/coroutines/flow/StateFlow;)Lkotlinx/coroutines/flow/StateFlow;")
-    public StateFlow a;
+    public StateFlow<T> a;
+
+    /** Flow's and SharedFlow's collect (erased alike): stated once, so that the class may take a type argument. */
+    public abstract Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

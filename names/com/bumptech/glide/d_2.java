@@ -27,4 +27,10 @@ public final class d_2 {
     public static void a(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.t_2 composer, int changed,
             int defaults) {
     }
+
+    /** Icons.Outlined.Notifications (the birthdays title bar's bell while reminders are on). */
+    @Real("app.icons.IconCache#notifications")
+    public static l2.f_2 H() {
+        return null;
+    }
 }

@@ -1,25 +1,28 @@
 package birthdays
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.NotificationsOff
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.subscription.PaidFunctionScreenLambda
 import app.text.TextResource
+import app.ui.theme.barContainerColor
+import app.ui.theme.barContentColor
 import com.leonw.mycalendar.R
+import java.io.Serializable
 
 /**
- * The birthdays route's top bar (CalendarSectionLambda kind 2, shown while not searching): back, the [title], then
- * search, the reminder bell (on or off as [isReminderEnabled]; it opens the reminder settings) and add.
+ * The birthdays route's top bar (CalendarSectionLambda kind 2, shown while not searching): back, the [title], then the
+ * first commit's actions: the reminder bell (on or off as [isReminderEnabled]; it opens the reminder settings), search
+ * and add.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -38,17 +41,13 @@ fun BirthdayTitleBar(
                 Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
             }
         },
+        // The first commit's actions (PaidFunctionScreenLambda 1): the bell, search and add icon buttons.
         actions = {
-            IconButton(onClick = { onSearchClick() }) {
-                Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.common_search))
-            }
-            IconButton(onClick = { onReminderClick() }) {
-                Icon(if (isReminderEnabled) Icons.Filled.Notifications else Icons.Filled.NotificationsOff,
-                    contentDescription = stringResource(R.string.pref_reminder_on_off_title))
-            }
-            IconButton(onClick = { onAddClick() }) {
-                Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.common_add))
-            }
+            PaidFunctionScreenLambda(onReminderClick as Serializable, onSearchClick, onAddClick, isReminderEnabled, 1)
+                .invoke(this, currentComposer, 0)
         },
+        // The app's bar colours: its actions draw their icons in white (ThemeColors.fallbackColor).
+        colors = TopAppBarDefaults.topAppBarColors(containerColor = barContainerColor(), titleContentColor = barContentColor(),
+            navigationIconContentColor = barContentColor()),
     )
 }

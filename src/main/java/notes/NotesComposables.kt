@@ -54,6 +54,7 @@ import app.notes.NotesViewModel
 import app.notes.SearchState
 import app.util.formatIsoDate
 import app.notes.NotesSuccessState
+import app.notes.NotesToggleAction
 import app.notes.SuccessState
 import app.text.FormattedTimeText
 import app.ui.theme.barContainerColor
@@ -171,6 +172,7 @@ fun ReminderSummaryRow(summary: FormattedTimeText, enabled: Boolean, onClick: ()
  * deletes it; the bell toggles the note's reminder.
  */
 @OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun NotesPage(
     contentUiState: NotesSuccessState,
@@ -183,13 +185,15 @@ fun NotesPage(
     onReminderToggled: (Any?, Any?) -> Unit,
     onAddNote: () -> Unit,
 ) {
-    val pageNotes = contentUiState.data.notesHashMapList.getOrNull(page) as? Map<*, *>
+    // While searching, every page shows the search result (the notes holding the text, each with the sub-notes that do).
+    val pageNotes = if (contentUiState.data.isInSearchMode) contentUiState.data.searchResult
+        else contentUiState.data.notesHashMapList.getOrNull(page) as? Map<*, *>
     Column(
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState()),
     ) {
-        // The page maps each note to the sub-notes shown (while searching, those that match).
+        // The page maps each note to its sub-notes (as notes of its day) shown.
         val notesList = pageNotes?.keys?.filterIsInstance<CalendarNotes2>().orEmpty()
         notesList.forEachIndexed { index, notes ->
             Card(
@@ -204,7 +208,8 @@ fun NotesPage(
                 Column(modifier = Modifier.padding(12.dp)) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(text = notes.dateKey.orEmpty(), modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                        IconButton(onClick = { onReminderToggled(notes, !notes.isReminderEnabled) }) {
+                        // The first commit's toggle (NotesToggleAction): the note and its flipped reminder state.
+                        IconButton(onClick = NotesToggleAction(onReminderToggled, notes, notes.isReminderEnabled, 1) as () -> Unit) {
                             Icon(
                                 Icons.Filled.Notifications,
                                 contentDescription = null,
@@ -212,7 +217,7 @@ fun NotesPage(
                             )
                         }
                     }
-                    (pageNotes?.get(notes) as? List<*>).orEmpty().filterIsInstance<String>().forEach { subNote ->
+                    (pageNotes?.get(notes) as? List<*>).orEmpty().filterIsInstance<CalendarNotes2>().map { it.notes.orEmpty() }.forEach { subNote ->
                         // The index in the note's own sub-notes, also while a search filters them.
                         val subIndex = notes.subNotes.indexOf(subNote)
                         Text(

@@ -82,7 +82,8 @@ import ui.startup.SplashViewModel;
  * mailed, "$pin2" its second digit; \, is a comma in a label.
  * start.backend: the backend and Firebase database stand-ins run on this machine, the app is pointed at them, and online.
  * start.calendar: the device's calendars from that file (stubs/device-calendar.txt), the calendar permission granted.
- * A start.tap label Label#N taps the N-th element that shows Label.
+ * A start.tap label Label#N taps the N-th element that shows Label; icon:N the N-th clickable Compose element that shows
+ * no text or description (an icon button without one).
  * A start.tap label "Allow" or "Don't allow" answers the system's permission dialog that the top activity asked for.
  * start.pick: the system file picker (ACTION_CREATE_DOCUMENT, ACTION_OPEN_DOCUMENT) answers with this file's Uri.
  */
@@ -275,6 +276,18 @@ public class StartApp {
             }
         }
         roots.add(view);
+        if (label.startsWith("icon:")) { // "icon:N" taps the N-th clickable Compose element with no text or description
+            List<SemanticsNode> icons = new ArrayList<>();
+            for (View root : roots) {
+                draw(root);
+                collectIcons(root, icons);
+            }
+            System.out.println("start: tapping icon " + label.substring(5) + " of " + icons.size());
+            AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(
+                    icons.get(Integer.parseInt(label.substring(5)) - 1).getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
+            return;
+        }
         int eq = label.indexOf('=');
         fieldsToSkip[0] = eq > 1 && label.startsWith("#") ? Integer.parseInt(label.substring(1, eq)) : 0;
         for (View root : roots) {
@@ -308,6 +321,28 @@ public class StartApp {
         }
         String pin = backendStandIn.mails.get(backendStandIn.mails.size() - 1).pin;
         return value.length() == 4 ? pin : String.valueOf(pin.charAt(Integer.parseInt(value.substring(4)) - 1));
+    }
+
+    /** The clickable Compose elements that show no text or description (icon buttons without one), in screen order. */
+    private static void collectIcons(View view, List<SemanticsNode> icons) {
+        if (view instanceof ViewRootForTest) {
+            collectIcons(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), icons);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectIcons(((ViewGroup) view).getChildAt(i), icons);
+        }
+    }
+
+    private static void collectIcons(SemanticsNode node, List<SemanticsNode> icons) {
+        List<String> texts = new ArrayList<>();
+        collectSemantics(node, texts);
+        collectDescriptions(node, texts);
+        if (texts.isEmpty() && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+            icons.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectIcons(child, icons);
+        }
     }
 
     private static void collectImages(View view, List<View> images) {

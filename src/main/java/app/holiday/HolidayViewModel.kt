@@ -156,9 +156,9 @@ class HolidayViewModel(
     }
 
     /** The values above under the names the screen's Java pieces read (one value each). */
-    @JvmField val regions: app.cache.ReadonlyStateFlow = selectedRegions as app.cache.ReadonlyStateFlow
-    @JvmField val years: app.cache.ReadonlyStateFlow = selectedMonths as app.cache.ReadonlyStateFlow
-    @JvmField val selectedYear: app.cache.ReadonlyStateFlow = yearFlow as app.cache.ReadonlyStateFlow
+    @JvmField val regions: app.cache.ReadonlyStateFlow<*> = selectedRegions as app.cache.ReadonlyStateFlow<*>
+    @JvmField val years: app.cache.ReadonlyStateFlow<*> = selectedMonths as app.cache.ReadonlyStateFlow<*>
+    @JvmField val selectedYear: app.cache.ReadonlyStateFlow<*> = yearFlow as app.cache.ReadonlyStateFlow<*>
     @JvmField val dateState: app.cache.FlowWrapper = dateFlow as app.cache.FlowWrapper
     @JvmField val pendingText: app.cache.StateFlowImpl = _dateFlow as app.cache.StateFlowImpl
     @JvmField val regionFilters: HashMap<Int, MutableStateFlow<Any?>> = startYearJobMap

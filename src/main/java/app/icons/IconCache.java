@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Material icons the code reaches through merged helper names, and the caches of the vectors it builds itself (built on
  * first use, then kept: the prompt dialogs' SystemUpdate, the home banner's NavigateNext arrow and the notes'
- * DragHandle, the prompt cards' Outlined.Cancel, the main top bar's Menu).
+ * DragHandle, the prompt cards' Outlined.Cancel, the main top bar's Menu, the birthdays bell's Outlined.NotificationsOff).
  */
 public final class IconCache {
     private IconCache() {
@@ -22,6 +22,14 @@ public final class IconCache {
 
     /** The main top bar's Filled.Menu (ActionBarSlot builds it). */
     public static ImageVector menu;
+
+    /** The birthdays title bar's bell while reminders are off (NotificationIconContent builds it). */
+    public static ImageVector notificationsOff;
+
+    /** The birthdays title bar's bell while reminders are on: Icons.Outlined.Notifications. */
+    public static ImageVector notifications() {
+        return androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(Icons.Outlined.INSTANCE);
+    }
 
     /** The download prompt's icon: Icons.Filled.Download. */
     public static ImageVector download() {

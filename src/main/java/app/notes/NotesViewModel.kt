@@ -6,6 +6,7 @@ import app.ads2.BaseErrorHandlingPresenter
 import app.calendar.compose2.formatCalendarDefaultLocale
 import app.cache.ReadonlyStateFlow
 import app.cache.v1_2
+import calendar.ui.util.AccountBundle
 import app.calendar.main.ScreenActions
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
@@ -14,7 +15,6 @@ import logging.AppLogger
 import app.note.NoteItem
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
-import com.velrobex.yunocalendar.revamp.data.model.subNotes
 import kotlinx.coroutines.CoroutineScope
 import app.note.ReorderSpecs
 import app.notes.NotesDialogState as AddEditNotesDialogState
@@ -36,6 +36,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -63,6 +65,8 @@ class NotesViewModel(
     val mutableNotes = _notes
     @JvmField
     val mutableDates = _dates
+
+    private val repository: CalendarRepository get() = dataManager as CalendarRepository
 
     private val yearStates = HashMap<Int, MutableStateFlow<Boolean>>()
 
@@ -116,17 +120,33 @@ class NotesViewModel(
     val dialogVisible = _showingDialog.asStateFlow()
 
     /**
-     * Flow for the notes screen: one page per year of the notes years, each the notes of that year
-     * with their sub-notes (while searching, only the sub-notes containing the query).
+     * Flow for the notes screen, through the first commit's steps: a page per notes year (GroupNotesByDateLambda: each
+     * note with its sub-notes; the route's year scrolled to the route's date), merged with the years, the shown year,
+     * the search mode and the last sync (MergeStateBuilder); then the notes holding the search text, each with the
+     * sub-notes that hold it (SearchNotesFilter), the sign-in prompt and the notes reminder days; then the screen's state
+     * (TabRowStateMapper).
      */
-    val notesState = combine(notes, year, query, searchActive) { years, selectedYear, text, searching ->
-        NotesPageRequest(years, selectedYear, text, searching)
-    }.flatMapLatest { request ->
-        val repository = dataManager as CalendarRepository
-        combine(request.years.map { repository.observeChineseZodiacMonths(it) }) { yearNotes ->
-            notesScreenState(repository, request, yearNotes.map { it.filterIsInstance<CalendarNotesRoom>() })
-        }
-    }.catch { error ->
+    @Suppress("UNCHECKED_CAST")
+    val notesState = combine(
+        notes.flatMapLatest { years ->
+            combine(years.map { year -> repository.observeChineseZodiacMonths(year).map { rows -> rows.toNotes() } },
+                GroupNotesByDateLambda(this, years, null) as suspend (Array<List<CalendarNotes2>>) -> List<Any?>)
+        },
+        notes,
+        year,
+        searchActive,
+        flow { emit(repository.settingsRepo.sharedPreferences.getLong("LAST_NOTE_SYNC", 0L)) },
+        MergeStateBuilder(null) as suspend (List<Any?>, List<Int>, Int, Boolean, Long) -> AccountBundle<*, *, *, *>,
+    ).combine(query) { merged, text -> merged to text }.flatMapLatest { (merged, text) ->
+        val reminder = repository.getReminderSettingsPreferences()
+        val reminderDays = if (reminder.reminderEnabled) reminder.reminderNotesDays.mapNotNull { it.toIntOrNull() }.sorted() else null
+        repository.observeBirthdaysByKey(text).map { rows -> rows.toNotes() }.map(
+            SearchNotesFilter(repository.currentUser == null, merged.first as List<*>, merged.second as Int, merged.third as Boolean,
+                text, this, merged.fourth as Long, reminderDays,
+                if (reminderDays == null) R.color.text_secondary else R.color.text_primary, null)
+                as suspend (List<CalendarNotes2>) -> Any
+        )
+    }.map(TabRowStateMapper(dataManager, null) as suspend (Any) -> DateTextFormatter).catch { error ->
         AppLogger.log("notesState: $error")
     }.stateIn<DateTextFormatter>(
         viewModelScope,
@@ -137,6 +157,7 @@ class NotesViewModel(
     /**
      * Same fallback as _year; loadedNotes reads it each time notes emit, not once at construction.
      */
+    @JvmField
     var currentYear = savedStateHandle.get<String>("year")?.toIntOrNull() ?: Calendar.getInstance().get(Calendar.YEAR)
 
     /**
@@ -182,12 +203,13 @@ class NotesViewModel(
     @JvmField val isSearchActive: v1_2 = searchActive as v1_2
     @JvmField val searchQuery: v1_2 = _query as v1_2
     @JvmField val addEditDialogFlow: v1_2 = _state as v1_2
-    @JvmField val addEditDialogState: ReadonlyStateFlow = loadingStateFlow as ReadonlyStateFlow
-    @JvmField val selectedNotes: ReadonlyStateFlow = notes as ReadonlyStateFlow
+    @JvmField val addEditDialogState: ReadonlyStateFlow<*> = loadingStateFlow as ReadonlyStateFlow<*>
+    @JvmField val selectedNotes: ReadonlyStateFlow<*> = notes as ReadonlyStateFlow<*>
     @JvmField val noteItemState: v1_2 = _items as v1_2
     internal val loadingState get() = _state
     internal val mutableLoadingState get() = _state
-    val yearState get() = year
+    @JvmField val yearState: ReadonlyStateFlow<Int> = year as ReadonlyStateFlow<Int>
+    @JvmField val dateState: ReadonlyStateFlow<String> = date as ReadonlyStateFlow<String>
 
     /** The sub-note being edited: its note, its text and its index (set by onEditSubNote). */
     internal val calendarState = MutableStateFlow<Triple<CalendarNotes2, String, Int>?>(null)
@@ -364,57 +386,6 @@ class NotesViewModel(
     }
 }
 
-/** What a notes page list is built from: the years, the shown year and the search. */
-private data class NotesPageRequest(
-    val years: List<Int>,
-    val selectedYear: Int,
-    val query: String,
-    val searching: Boolean,
-)
-
-/**
- * The notes screen state: one page per year, each mapping a note to its sub-notes (while searching,
- * those containing the query; a note without any is left out), the shown year's page, the search
- * result, the sign-in prompt for signed-out users and the notes reminder days (null while notes
- * reminders are off).
- */
-private suspend fun notesScreenState(
-    repository: CalendarRepository,
-    request: NotesPageRequest,
-    yearNotes: List<List<CalendarNotesRoom>>,
-): NotesSuccessState {
-    val searchResult = LinkedHashMap<CalendarNotes2, List<String>>()
-    val pages = ArrayList<LinkedHashMap<CalendarNotes2, List<String>>>()
-    for (rows in yearNotes) {
-        val page = LinkedHashMap<CalendarNotes2, List<String>>()
-        for (row in rows.sortedBy { it.id }) {
-            val note = CalendarNotes2(row.id, row.notes, row.reminderEnabled)
-            val subNotes = note.subNotes.filter { !request.searching || it.contains(request.query, ignoreCase = true) }
-            if (subNotes.isNotEmpty()) {
-                page[note] = subNotes
-                if (request.searching) searchResult[note] = subNotes
-            }
-        }
-        pages.add(page)
-    }
-    // An absent year shows the last page, as the year tabs do.
-    val currentPage = request.years.indexOf(request.selectedYear).takeIf { it >= 0 } ?: (request.years.size - 1).coerceAtLeast(0)
-    val reminder = repository.getReminderSettingsPreferences()
-    val reminderDays = if (reminder.reminderEnabled) reminder.reminderNotesDays.mapNotNull { it.toIntOrNull() }.sorted() else null
-    return NotesSuccessState(
-        NotesScreenUiData(
-            repository.getLocale(),
-            repository.getLanguageCode(),
-            ArrayList<Any?>(pages),
-            ArrayList<Any?>(pages.map { 0 }),
-            currentPage,
-            LinkedHashMap<Any?, Any?>(searchResult),
-            request.query,
-            request.searching,
-            repository.currentUser == null,
-            repository.settingsRepo.sharedPreferences.getLong("LAST_NOTE_SYNC", 0L),
-            reminderDays,
-            if (reminderDays == null) R.color.text_secondary else R.color.text_primary,
-        )
-    )
-}
+/** The stored rows as notes, by date. */
+private fun List<*>.toNotes(): List<CalendarNotes2> =
+    filterIsInstance<CalendarNotesRoom>().sortedBy { it.id }.map { CalendarNotes2(it.id, it.notes, it.reminderEnabled) }

@@ -88,6 +88,8 @@ public final class PaidFunctionScreenLambda implements functions.Function3 {
     }
 
     /**
+     * Variant 1 is the birthdays title bar's actions: first the reminder bell's click (flag: reminders on), second the
+     * search's, third the add's (StateHolders).
      * Any variant number not matched by the switch renders the default body, the widget date
      * title. That body expects first to be a nullable LocalDateTime, second a Context and third
      * the cell text styles.
@@ -301,6 +303,21 @@ public final class PaidFunctionScreenLambda implements functions.Function3 {
                     }
                 } else {
                     composer.Z();
+                }
+                return unit;
+            case 1:
+                TextButtonScope textButtonScope = (TextButtonScope) obj;
+                t_2 composer2 = (t_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TopAppBar");
+                if ((intValue2 & 81) != 16 || !composer2.G()) {
+                    // Three top bar icon buttons appear in this order. flag is passed only to the
+                    // first button's content.
+                    Buttons.iconButton((app.ui.action.StateHolder) obj6, null, false, null, null, lambdas.ComposableLambdas.composableLambda(1216016213, new app.calendar.tasks.NotificationIconContent(z), composer2), composer2, 1572864, 62);
+                    Buttons.iconButton((app.ui.action.StateHolder) obj5, null, false, null, null, app.calendar.tasks.ComposableSingletons.CalendarIconLambda, composer2, 1572864, 62);
+                    Buttons.iconButton((app.ui.action.StateHolder) obj4, null, false, null, null, app.calendar.tasks.ComposableSingletons.MenuIconLambda, composer2, 1572864, 62);
+                } else {
+                    composer2.Z();
                 }
                 return unit;
             case 2:

@@ -418,12 +418,10 @@ public abstract class CalendarComposeHelper {
         return new calendar.ui.util.Tuple8(tuple.first, tuple.second, tuple.third, tuple.fourth, tuple.fifth, tuple.sixth, tuple.seventh, value);
     }
 
-    /** The nine values as the settings state reads them (BuildSettingsUiAction): profile, user, ads, data pair, texts. */
+    /** The nine values (a NotesFilterState), under the names the settings state reads them too (BuildSettingsUiAction). */
     public static final app.calendar.ui.util.SettingsInputs appendToTuple9(calendar.ui.util.Tuple8 tuple, Object value) {
-        return new app.calendar.ui.util.SettingsInputs((com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile) tuple.first,
-                (com.velrobex.auth.YunoUser) tuple.second, (com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues) tuple.third,
-                (k) tuple.fourth, (String) tuple.fifth, (String) tuple.sixth, (app.text.FormattedTimeText) tuple.seventh,
-                (String) tuple.eighth, (app.text.FormattedTimeText) value);
+        return new app.calendar.ui.util.SettingsInputs(tuple.first, tuple.second, tuple.third, tuple.fourth, tuple.fifth,
+                tuple.sixth, tuple.seventh, tuple.eighth, value);
     }
 
     public static final k6.k toTextStyleProps(m0_2 textStyle, t_2 composer) {

@@ -47,7 +47,7 @@ class NotesScreenTest {
         val end = System.currentTimeMillis() + 90_000
         while (page == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         job.cancel()
-        assertEquals(listOf(listOf("Buy milk")), page!!.values.toList())
+        assertEquals(listOf(listOf("Buy milk")), texts(page!!))
         assertEquals(2026, viewModel.year.value)
     }
 
@@ -68,30 +68,33 @@ class NotesScreenTest {
         (NoteActionHandler(3, viewModel, NotesViewModel::class.java, "onEditSubNote", "", 0, 7) as Any as (Any?, Any?, Any?) -> Any?)(note, "Call mum", 0)
         viewModel.onSaveNoteClick("Call dad")
         note = awaitPage(viewModel, listOf("Call dad", "Pay bills"))
-        // The top bar's search: only the sub-notes holding the text show.
+        // The top bar's search (SearchNotesFilter): the notes holding the text, with only their sub-notes that hold it.
         (HomeActionHandler(0, viewModel, NotesViewModel::class.java, "onSearchClick", "onSearchClick()V", 0, 4) as () -> Unit)()
-        viewModel.onSearch("BILL")
+        viewModel.onSearch("bill")
         awaitPage(viewModel, listOf("Pay bills"))
-        viewModel.onSearch("")
+        (HomeActionHandler(0, viewModel, NotesViewModel::class.java, "onExitSearchClick", "onExitSearchClick()V", 0, 5) as () -> Unit)()
         viewModel.deleteSubNote(note, note.dateKey, 1)
         awaitPage(viewModel, listOf("Call dad"))
     }
 
-    /** Waits until the shown page holds one note with [subNotes]; that note. */
+    /** Waits until the shown page (while searching, the search result) holds one note with [subNotes]; that note. */
     private fun awaitPage(viewModel: NotesViewModel, subNotes: List<String>): CalendarNotes2 {
         var page: Map<*, *>? = null
         val job = GlobalScope.launch(Dispatchers.Unconfined) {
             viewModel.notesState.collect { state ->
                 val data = (state as? NotesSuccessState)?.data
-                page = data?.notesHashMapList?.getOrNull(data.currentPage) as Map<*, *>?
+                page = if (data?.isInSearchMode == true) data.searchResult else data?.notesHashMapList?.getOrNull(data.currentPage) as Map<*, *>?
             }
         }
         val end = System.currentTimeMillis() + 90_000
-        while (page?.values?.toList() != listOf(subNotes) && System.currentTimeMillis() < end) {
+        while (page?.let { texts(it) } != listOf(subNotes) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         }
         job.cancel()
-        assertEquals(listOf(subNotes), page!!.values.toList())
+        assertEquals(listOf(subNotes), texts(page!!))
         return page!!.keys.single() as CalendarNotes2
     }
+
+    /** Each note's sub-notes shown, as texts. */
+    private fun texts(page: Map<*, *>) = page.values.map { (it as List<*>).map { subNote -> (subNote as CalendarNotes2).notes } }
 }

@@ -73,7 +73,12 @@ class BirthdayViewModel(
             Pair(birthdays, birthdays.map { BirthdayListItem(it, daysToGo(it)) })
         },
         listDate,
-        combine(searchQuery, isSearching) { query, searching -> AccountBundle(query, false, searching, 0L) },
+        // Signed in: the stored profile (the repository's sign-in state); the last sync: the server's time of the birthdays
+        // downloaded last (downloadAndMergeNotes), read as the options change.
+        combine(searchQuery, (dataManager as CalendarRepository).stateHolder.state, isSearching) { query, user, searching ->
+            AccountBundle(query, user != null, searching,
+                (dataManager as CalendarRepository).settingsRepo.sharedPreferences.getLong("LAST_BIRTHDAY_SYNC", 0L))
+        },
         HolidayCountCoroutine(this, null, 0) as suspend (Pair<*, *>, iz.w_2, AccountBundle<*, *, *, *>) -> Any?,
     ).map(LoadHolidayStateCoroutine(dataManager, null) as suspend (Any?) -> Any?)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)

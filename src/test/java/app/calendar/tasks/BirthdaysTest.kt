@@ -76,11 +76,12 @@ class BirthdaysTest {
         settle { texts().contains("Home") }
         main.openBirthdayScreen()
         val route = { main.navigator.navController!!.currentBackStackEntry!!.destination.route }
-        settle { route().orEmpty().startsWith("birthdays") && texts().contains("Add") }
+        settle { route().orEmpty().startsWith("birthdays") && icons().size == 3 }
         val birthdays = route()
-        // The first commit's dialog (BirthdayEditDialogBody): a name typed, its date field's picker (LoadCalendarSettingsTask)
-        // set to yesterday, then its Add stores the birthday.
-        click("Add")
+        // The title bar's third icon button (PaidFunctionScreenLambda 1: bell, search, add) opens the first commit's dialog
+        // (BirthdayEditDialogBody): a name typed, its date field's picker (LoadCalendarSettingsTask) set to yesterday, then
+        // its Add stores the birthday.
+        icons()[2].config[SemanticsActions.OnClick].action!!.invoke()
         settle { texts().contains("Name") }
         node("Name").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Mei Ling"))
         settle { texts().contains("Mei Ling") }
@@ -164,6 +165,9 @@ class BirthdaysTest {
         node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     private fun texts(): List<String> = nodes().flatMap { textsOf(it) }
+
+    /** The clickable elements that show no text or description (the title bar's icon buttons). */
+    private fun icons(): List<SemanticsNode> = nodes().filter { SemanticsActions.OnClick in it.config && all(it).all { node -> textsOf(node).isEmpty() } }
 
     /** The first element showing [text], or its nearest ancestor that [action] acts on. */
     private fun node(text: String, action: SemanticsPropertyKey<*> = SemanticsActions.SetText): SemanticsNode {

@@ -1,30 +1,26 @@
 package app.calendar.ui.util;
 
-import com.velrobex.auth.YunoUser;
-import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
-import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
-
-import app.text.FormattedTimeText;
-
 /**
- * The values the settings screen's state is built from (BuildSettingsUiAction): the signed-in profile and user, the
- * ads section, the calendar data summary (its text and whether the data is up to date), and the language, region,
- * theme, birthday and notification-settings texts.
+ * The nine-value tuple (calendar.ui.util.NotesFilterState) under the names the settings screen's state reads it
+ * (BuildSettingsUiAction): the signed-in profile and user, the ads section, the calendar data summary (its text and
+ * whether the data is up to date), and the language, region, theme, birthday and notification-settings texts.
  */
-public final class SettingsInputs {
-    public final UserProfile userProfile;
-    public final YunoUser yunoUser;
-    public final SettingsScreenAdsButtonUiValues adsButtonUiValues;
-    public final iv.k adsDataFlow;
-    public final String languageText;
-    public final String regionText;
-    public final FormattedTimeText themeUiText;
-    public final String birthdayText;
-    public final FormattedTimeText notificationSettingsSummary;
+public final class SettingsInputs extends calendar.ui.util.NotesFilterState {
+    public final Object userProfile;
+    public final Object yunoUser;
+    public final Object adsButtonUiValues;
+    public final Object adsDataFlow;
+    public final Object languageText;
+    public final Object regionText;
+    public final Object themeUiText;
+    public final Object birthdayText;
+    public final Object notificationSettingsSummary;
 
-    public SettingsInputs(UserProfile userProfile, YunoUser yunoUser, SettingsScreenAdsButtonUiValues adsButtonUiValues,
-            iv.k adsDataFlow, String languageText, String regionText, FormattedTimeText themeUiText,
-            String birthdayText, FormattedTimeText notificationSettingsSummary) {
+    public SettingsInputs(Object userProfile, Object yunoUser, Object adsButtonUiValues, Object adsDataFlow,
+            Object languageText, Object regionText, Object themeUiText, Object birthdayText,
+            Object notificationSettingsSummary) {
+        super(userProfile, yunoUser, adsButtonUiValues, adsDataFlow, languageText, regionText, themeUiText, birthdayText,
+                notificationSettingsSummary);
         this.userProfile = userProfile;
         this.yunoUser = yunoUser;
         this.adsButtonUiValues = adsButtonUiValues;
