@@ -25,4 +25,8 @@ public final class d_2 {
     /** Glance Row (R8 merged RowKt here): the app's adapter, horizontal alignment first. */
     @Real("app.ui.compose.ComposeHelpers#row")
     public static void p(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, androidx.compose.runtime.t_2 composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+
+    /** App code R8 moved here: the day details' description line. */
+    @Real("app.calendar.celldetails.TongShengActivitiesContent#description(ILandroidx/compose/runtime/Composer;Ljava/lang/String;)V")
+    public static void i(int kind, androidx.compose.runtime.t_2 composer, String text) { throw new UnsupportedOperationException(); }
 }

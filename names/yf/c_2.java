@@ -26,4 +26,20 @@ public final class c_2 {
     /** The prompt cards' Outlined.Cancel, built once (a static of the app: R8 kept it here). */
     @Real("app.icons.IconCache#cancel")
     public static l2.f_2 f;
+
+    /** The day details' additional calendar entry row (app code R8 moved here). */
+    @Real("app.calendar.celldetails.CalendarCellDetailsComposablesKt#AdditionalInfoRow(Lapp/calendar/info/AdditionalCalendarInfoData;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
+    public static void a(app.calendar.info.AdditionalCalendarInfoData info, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.t_2 composer, int changed) { throw new UnsupportedOperationException(); }
+
+    /** The day details' birthday row. */
+    @Real("app.calendar.celldetails.CalendarCellDetailsComposablesKt#BirthdayRow(Lapp/calendar/info/BirthdayData;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
+    public static void b(app.calendar.info.BirthdayData birthday, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.t_2 composer, int changed) { throw new UnsupportedOperationException(); }
+
+    /** The day details' festival row (tap, long tap). */
+    @Real("app.calendar.celldetails.CalendarCellDetailsComposablesKt#FestDayRow(Lcom/velrobex/yunocalendar/revamp/data/model/FestDayItem;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V")
+    public static void c(Object item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.t_2 composer, int changed) { throw new UnsupportedOperationException(); }
+
+    /** The day details' device-calendar event row. */
+    @Real("app.calendar.celldetails.CalendarCellDetailsComposablesKt#EventRow(Lapp/calendar/info/EventData;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
+    public static void e(app.calendar.info.EventData event, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.t_2 composer, int changed) { throw new UnsupportedOperationException(); }
 }

@@ -10,6 +10,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The display metrics of the context (named by [name] in the null check). */
+    public static android.util.DisplayMetrics g(android.content.Context context, String name) {
+        java.util.Objects.requireNonNull(context, name);
+        return context.getResources().getDisplayMetrics();
+    }
+
     /** The composable layouts' applier check. */
     public static boolean z(Object applier) {
         return applier instanceof Applier;

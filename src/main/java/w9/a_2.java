@@ -33,4 +33,9 @@ public final class a_2 {
     public static Long q0(iz.w_2 date) {
         return date.a.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
     }
+
+    /** The date of a date picker's selection (its UTC midnight in epoch milliseconds): the inverse of q0. */
+    public static iz.w_2 t0(Long millis) {
+        return (iz.w_2) (Object) new LocalDate(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate());
+    }
 }

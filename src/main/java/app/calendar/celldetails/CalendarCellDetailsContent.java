@@ -17,7 +17,7 @@ import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import e0.a2_2;
-import e0.b2_2;
+import androidx.compose.foundation.ScrollState;
 
 import i3.m0_2;
 
@@ -55,6 +55,11 @@ import app.calendar.ui2.ActionCallback;
 import app.calendar.ui2.StateUpdateCallback;
 import app.calendar.tasks.BirthdayInputCallback;
 import app.functions.LambdaDispatcher;
+import app.text.CountDownText;
+import app.text.FormattedTimeText;
+import app.text.TextResource;
+
+import region.CalendarRegion;
 
 /**
  * This is the content for the calendar cell details screen, called with the padding, the composer
@@ -67,7 +72,7 @@ public final class CalendarCellDetailsContent implements wv.o_2 {
    public final List hiddenFestivals;
    public final List additionalInfos;
    public final CalendarNotes2 notes;
-   public final hs.k notesHeader;
+   public final FormattedTimeText notesHeader;
    public final boolean notesEnabled;
    public final boolean notesEditable;
    public final List remindDays;
@@ -86,16 +91,16 @@ public final class CalendarCellDetailsContent implements wv.o_2 {
    public final boolean hasCalendarPermission;
    public final wv.a_2 onRequestPermission;
    public final AccountSettings accountSettings;
-   public final TongShengState tongShengState;
+   public final CalendarUiHolder tongShengState;
    public final boolean showStartButton;
    public final wv.a_2 onStartButtonClick;
    public final CalendarCellItem item;
    public final String cellText;
-   public final zl.b_2 cellConfig;
+   public final CalendarRegion cellConfig;
    public final boolean showEndButton;
    public final wv.a_2 onEndButtonClick;
    public final String description;
-   public final hs.k subtitle;
+   public final FormattedTimeText subtitle;
    public final wv.k onFestivalClick;
    public final wv.k onFestivalLongClick;
    public final wv.k onHiddenFestivalsClick;
@@ -106,14 +111,14 @@ public final class CalendarCellDetailsContent implements wv.o_2 {
    public final wv.k onPlannerClick;
    public final wv.k onTongShengButtonClick;
    public final wv.k onSecondTongShengButtonClick;
-   public final hs.k titleText;
+   public final FormattedTimeText titleText;
 
    public CalendarCellDetailsContent(
       List festivalDays,
       List hiddenFestivals,
       List additionalInfos,
       CalendarNotes2 notes,
-      hs.k notesHeader,
+      FormattedTimeText notesHeader,
       boolean notesEnabled,
       boolean notesEditable,
       List remindDays,
@@ -132,16 +137,16 @@ public final class CalendarCellDetailsContent implements wv.o_2 {
       boolean hasCalendarPermission,
       wv.a_2 onRequestPermission,
       AccountSettings accountSettings,
-      TongShengState tongShengState,
+      CalendarUiHolder tongShengState,
       boolean showStartButton,
       wv.a_2 onStartButtonClick,
       CalendarCellItem item,
       String cellText,
-      zl.b_2 cellConfig,
+      CalendarRegion cellConfig,
       boolean showEndButton,
       wv.a_2 onEndButtonClick,
       String description,
-      hs.k subtitle,
+      FormattedTimeText subtitle,
       wv.k onFestivalClick,
       wv.k onFestivalLongClick,
       wv.k onHiddenFestivalsClick,
@@ -152,7 +157,7 @@ public final class CalendarCellDetailsContent implements wv.o_2 {
       wv.k onPlannerClick,
       wv.k onTongShengButtonClick,
       wv.k onSecondTongShengButtonClick,
-      hs.k titleText
+      FormattedTimeText titleText
    ) {
       this.festivalDays = festivalDays;
       this.hiddenFestivals = hiddenFestivals;
@@ -279,7 +284,7 @@ public final class CalendarCellDetailsContent implements wv.o_2 {
          androidx.compose.runtime.c_2.G(composer, columnMaterialized, x2.j_2.d());
          // This flag is rebuilt whenever scrollState compares as changed or the slot is empty. Its
          // Boolean value decides, at the end of this method, whether the bottom bar is drawn.
-         b2_2 scrollState = a.a_2.I(composer);
+         ScrollState scrollState = a.a_2.I(composer);
          composer.g0(-1826221377);
          boolean scrollStateChanged = composer.f(scrollState);
          Object scrollFlagValue = composer.R();
@@ -584,14 +589,14 @@ public final class CalendarCellDetailsContent implements wv.o_2 {
 
          y1.s_2 subtitleModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
          composer.g0(-425945524);
-         hs.k subtitleText = this.subtitle;
+         FormattedTimeText subtitleText = this.subtitle;
          String subtitleString;
          // A null subtitle is shown as an empty string, so the text element is always present in
          // the row.
          if (subtitleText == null) {
             subtitleString = null;
          } else {
-            subtitleString = subtitleText.b(composer);
+            subtitleString = subtitleText.asString(composer);
          }
 
          composer.u();
@@ -707,12 +712,12 @@ public final class CalendarCellDetailsContent implements wv.o_2 {
          // label followed by ": -". Otherwise each entry is used as an index into the reminder
          // array.
          List days = this.remindDays;
-         hs.k reminderText;
+         FormattedTimeText reminderText;
          if (days == null) {
             reminderText = null;
          } else if (days.isEmpty()) {
             composer.g0(-316776865);
-            hs.i_2 noDaysText = new hs.i_2(
+            CountDownText noDaysText = new CountDownText(
                a4.a_2.p(yf.c_2.o0(com.leonw.mycalendar.R.string.pref_reminder_days_to_remind_notes, composer), ": -")
             );
             composer.u();
@@ -729,14 +734,14 @@ public final class CalendarCellDetailsContent implements wv.o_2 {
             }
 
             String joined = jv.q_2.e1(labels, ", ", null, null, 3, null, 54);
-            hs.i_2 daysText = new hs.i_2(joined);
+            CountDownText daysText = new CountDownText(joined);
             composer.u();
             reminderText = daysText;
          }
 
          composer.u();
-         hs.k reminderSummary = reminderText == null
-            ? new hs.j_2(new Object[0], com.leonw.mycalendar.R.string.pref_reminder_summary_not_enabled)
+         FormattedTimeText reminderSummary = reminderText == null
+            ? new TextResource(new Object[0], com.leonw.mycalendar.R.string.pref_reminder_summary_not_enabled)
             : reminderText;
          long notesColor = wf.a_2.q(this.notesColorRes, composer);
          CalendarNotes2 cellNotes = this.notes;
@@ -975,7 +980,7 @@ public final class CalendarCellDetailsContent implements wv.o_2 {
 
          composer.g0(-2016579778);
          // accountSettings is dereferenced here and when the cell is drawn, so it must not be
-         // null. The TongShengState branches run only when the TongSheng buttons setting is on.
+         // null. The TongSheng state branches run only when the TongSheng buttons setting is on.
          if (settings.getShowTongShengButtons()) {
             k0.c_2.c(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
             float buttonPadding = 4;
@@ -1006,11 +1011,11 @@ public final class CalendarCellDetailsContent implements wv.o_2 {
             );
             // The branches compare the empty and idle states by equality rather than by type, so
             // they must be the shared NoOpState values.
-            TongShengState state = this.tongShengState;
+            CalendarUiHolder state = this.tongShengState;
             if (state instanceof ErrorState) {
                composer.g0(-2016542772);
                k6_2.c(
-                  ((ErrorState)state).message.b(composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
+                  ((ErrorState)state).message.asString(composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142
                );
                composer.u();
             } else if (xv.l_2.a(state, NoOpState.empty)) {

@@ -1,19 +1,14 @@
 package app.calendar.details
 
-import androidx.compose.foundation.clickable
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -21,39 +16,43 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.layout.n1_2
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.calendar.celldetails.CalendarCellDetailsContent
 import app.calendar.celldetails.CalendarCellViewModel
-import app.calendar.celldetails.SubNoteActionHandler
-import app.calendar.celldetails.SubNoteEditClickAction
+import app.calendar.celldetails.NoOpState
 import app.calendar.info.BirthdayData
 import app.calendar.main.NavigationClickAction
 import app.calendar.repository.CalendarRepository
 import app.functions.LambdaDispatcher
 import app.functions.NoteActionHandler
+import app.text.CountDownText
 import app.util.parseIsoDate
 import com.leonw.mycalendar.R
+import com.velrobex.calendardatamodel.model.birthday.splitBySeparator
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
-import com.velrobex.yunocalendar.revamp.data.model.subNotes
+import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import kotlinx.coroutines.flow.map
+import region.RegionResolver
 
 /**
- * One day of the day-details pager (f_2.a, for [dateKey]): its top bar (back, the date, the arrows to the days before
- * and after), the day's notes, each sub-note with its edit ([onEditNote]: NoteActionHandler 4, which opens the editor;
- * SubNoteEditClickAction calls it with no index, which adds one) and delete ([onDeleteNote]: NoteActionHandler 5, which
- * asks first), the day's birthdays
- * (a tap: [onBirthdayClick], n1_2 27) and the day's actions: its almanac ([onAlmanacClick], n1_2's default), flights
- * from it ([onFlightsClick], LambdaDispatcher 0) and a device-calendar event on it ([onAddEventClick], 1). The day's
- * note and birthdays are read from the repository through the page's CalendarCellViewModel; the note follows the store.
+ * One day of the day-details pager (f_2.a, for [dateKey]): the first commit's page body, CalendarCellDetailsContent,
+ * under a top bar (back, the date, the day's almanac and flights; CalendarMonthContent's own top bar, the solnolix
+ * ComposeContentLambda, is not compiled yet). The body gets the day's cell (its festivals, hidden festivals and
+ * birthdays: the repository's observeCalendarYear), the account settings, the day's note from the store, the arrows to
+ * the days before and after ([onPrevious], [onNext]), the notes' edit and delete ([onEditNote]: NoteActionHandler 4,
+ * [onDeleteNote]: 5; [onReorderNote] when given), a birthday's tap ([onBirthdayClick]), the planner's device-calendar
+ * event ([onAddEventClick]) and the TongSheng button's almanac ([onAlmanacClick]).
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
 fun CalendarCellDetailsPage(
     dateKey: String, hasPrevious: Boolean, hasNext: Boolean, onPrevious: () -> Any?, onNext: () -> Any?,
@@ -65,63 +64,50 @@ fun CalendarCellDetailsPage(
 ) {
     val date = remember(dateKey) { parseIsoDate(dateKey)!! }
     val repository = hiltViewModel<CalendarCellViewModel>(key = "cell $dateKey").dataManager as CalendarRepository
-    val notesFlow = remember(date) {
+    val context = LocalContext.current
+    val cell by remember(date) { repository.observeCalendarYear(date.year, date) }.collectAsState(null)
+    val settings by remember { repository.getAccountSettingsFlow() }.collectAsState(null)
+    val notes by remember(date) {
         repository.calendarDataStore.observeAccount(date).map { row ->
             CalendarNotes2(dateKey, row?.notes.orEmpty(), row?.reminderEnabled ?: false)
         }
-    }
-    val notes by notesFlow.collectAsState(null)
-    // A date's names are stored joined by "§"; each keeps its birth date's key.
-    val birthdays by produceState(emptyList<Pair<String, String>>(), date, notes) {
-        value = repository.getBirthdaysOn(date).flatMap { b -> b.content.split("§").map { it.trim() to b.dateKey } }
-            .filter { it.first.isNotEmpty() }
-    }
+    }.collectAsState(null)
+    val title = "${date.dayOfMonth}/${date.monthNumber}/${date.year}"
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             IconButton({ onBack?.invoke() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.common_back))
             }
-            Text("${date.dayOfMonth}/${date.monthNumber}/${date.year}", Modifier.weight(1f),
-                style = MaterialTheme.typography.titleLarge)
-            IconButton({ onPrevious() }, enabled = hasPrevious) {
-                Icon(Icons.Filled.KeyboardArrowLeft, stringResource(R.string.day_previous))
-            }
-            IconButton({ onNext() }, enabled = hasNext) {
-                Icon(Icons.Filled.KeyboardArrowRight, stringResource(R.string.day_next))
-            }
-        }
-        Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
-            Text(stringResource(R.string.notes_title), style = MaterialTheme.typography.titleMedium)
-            val note = notes
-            if (note != null) {
-                val edit = stringResource(R.string.common_edit)
-                val delete = stringResource(R.string.common_delete)
-                // A sub-note's row: SubNoteActionHandler 2 edits it, 0 deletes it; SubNoteEditClickAction adds one.
-                note.subNotes.forEachIndexed { index, subNote ->
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(subNote, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-                        IconButton({ onEditNote?.let { SubNoteActionHandler(it, note, index, 2).invoke(subNote) } }) {
-                            Icon(Icons.Filled.Edit, "$edit $subNote")
-                        }
-                        IconButton({ onDeleteNote?.let { SubNoteActionHandler(it, note, index, 0).invoke(subNote) } }) {
-                            Icon(Icons.Filled.Delete, "$delete $subNote")
-                        }
-                    }
-                }
-                TextButton({ onEditNote?.let { SubNoteEditClickAction(it as wv.Function3<*, *, *, *>, note, 0).invoke() } }) {
-                    Text(stringResource(R.string.day_add_note))
-                }
-            }
-            Text(stringResource(R.string.birthdays), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleMedium)
-            birthdays.forEach { (name, birthKey) ->
-                Text(name, Modifier.fillMaxWidth().clickable {
-                    onBirthdayClick?.invoke(BirthdayData(name, birthKey.take(4).toInt(), date.monthNumber, date.dayOfMonth, date.year,
-                        date.monthNumber, date.dayOfMonth, null, null))
-                }.padding(vertical = 4.dp), style = MaterialTheme.typography.bodyLarge)
-            }
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
             TextButton({ onAlmanacClick?.invoke(dateKey) }) { Text(stringResource(R.string.almanac)) }
             TextButton({ onFlightsClick?.invoke(dateKey) }) { Text(stringResource(R.string.flight_search_toolbar_title)) }
-            TextButton({ onAddEventClick?.invoke(dateKey) }) { Text(stringResource(R.string.exhibition_add_to_calendar)) }
         }
+        val item = cell
+        val account = settings
+        val note = notes
+        if (item == null || account == null || note == null) return@Column
+        val language = repository.getLanguage()
+        val locale = repository.getLocale()
+        val festDays = item.calCell.festDays.orEmpty().map { it.toFestDayItem(context, language, locale, emptyList()) }
+        val hidden = item.calCell.hiddenFestDays?.map { it.toFestDayItem(context, language, locale, emptyList()) }
+        // A date's names are stored joined by "§"; each keeps its birth date's key.
+        val birthdays = splitBySeparator(item.birthdays).map { b ->
+            BirthdayData(b.content, b.dateKey.take(4).toIntOrNull() ?: date.year, date.monthNumber, date.dayOfMonth,
+                date.year, date.monthNumber, date.dayOfMonth, null, null)
+        }
+        val permitted = context.checkSelfPermission(Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED
+        val addEvent: () -> Any? = { onAddEventClick?.invoke(dateKey) }
+        val almanac: (Any?) -> Any? = { onAlmanacClick?.invoke(dateKey) }
+        val none: (Any?) -> Any? = { null }
+        CalendarCellDetailsContent(
+            festDays, hidden, emptyList<Any>(), note, null, true, true, null, R.color.text_secondary,
+            System.currentTimeMillis(), note.isReminderEnabled, null, null, onEditNote as wv.o_2<*, *, *, *>?,
+            onReorderNote as wv.o_2<*, *, *, *>?, onDeleteNote as wv.o_2<*, *, *, *>?, null, null, birthdays, emptyList<Any>(),
+            permitted, addEvent as wv.a_2<*>, account, NoOpState.empty, hasPrevious, onPrevious as wv.a_2<*>, item,
+            language, RegionResolver.resolveRegion(), hasNext, onNext as wv.a_2<*>, null, null, none as wv.k<*, *>,
+            none as wv.k<*, *>, none as wv.k<*, *>, none as wv.k<*, *>, (onBirthdayClick ?: none) as wv.k<*, *>,
+            item.calendarEventList.isNotEmpty(), (onEventClick ?: none) as wv.k<*, *>, { _: Any? -> addEvent() } as wv.k<*, *>,
+            almanac as wv.k<*, *>, almanac as wv.k<*, *>, CountDownText(title),
+        ).invoke(PaddingValues(0.dp), currentComposer, 0)
     }
 }
