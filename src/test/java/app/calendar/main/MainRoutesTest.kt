@@ -128,6 +128,17 @@ class MainRoutesTest {
     }
 
     @Test
+    fun aDaysDetailsAreTheFirstCommitsPageBodyWithItsNoteAndArrowsToTheDaysBeside() {
+        val main = startMain()
+        runBlocking { repository.calendarDataStore.updateCalendarAccount(kotlinx.datetime.LocalDate(2026, 3, 16), "Dentist | Gym", false) }
+        // CalendarCellDetailsContent: the day's sub-notes (Edit and Delete each), Add note, the arrows beside the cell.
+        main.navigateToCalendarCellDetails(2026, 3, 16)
+        poll { texts(main).takeIf { "16/3/2026" in it && "Dentist" in it && "Delete Gym" in it && "Add note" in it } }
+        clickText(main, "Next day")
+        poll { texts(main).takeIf { "17/3/2026" in it && "Dentist" !in it && "Previous day" in it } }
+    }
+
+    @Test
     fun theInteractiveMonthsTopBarPagesToTheMonthsBesideIt() {
         val main = startMain()
         // The first commit's top bar (r_2.i, InteractiveScreenTopBar, MonthHeaderContent): the year, the arrows, Back.
