@@ -6,4 +6,7 @@ import remap.Real;
 @Real("androidx.compose.ui.focus.FocusRequester")
 public final class r_2 {
     public r_2() {}
+
+    @Real("app.adapters.ComposeAdapters#requestFocus")
+    public static void b(r_2 focusRequester) {}
 }

@@ -4,7 +4,8 @@ import remap.Real;
 
 /**
  * Holder: statics R8 merged into one class. A is Modifier.clip(shape) (and testTag(tag)); h the app's home list card, n LazyRow (a newer
- * foundation's, through shipped adapters); m Glance's LazyColumn.
+ * foundation's, through shipped adapters); m Glance's LazyColumn; p the PIN screen's
+ * digit boxes (app code, written).
  */
 public final class c_2 {
     private c_2() {
@@ -37,5 +38,10 @@ public final class c_2 {
     @Real("androidx.glance.appwidget.lazy.LazyListKt#LazyColumn-EiNPFjs(Landroidx/glance/GlanceModifier;ILkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;II)V")
     public static void m(Object modifier, int horizontalAlignment, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+    }
+
+    @Real("app.verifyaccount.PinCodeFieldsKt#PinCodeFields(Lapp/verifyaccount/VerifyAccountScreenUiData;Ljava/util/List;Lkotlin/jvm/functions/Function1;Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)V")
+    public static void p(Object state, java.util.List codes, wv.k onEvent, y1.s_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -52,6 +52,11 @@ public final class a_2 {
         return first + middle + last;
     }
 
+    /** prefix + value + suffix (a data class's toString with one int field, outlined). */
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** first + second (a string concatenation R8 outlined). */
     public static String p(String first, String second) {
         return first + second;

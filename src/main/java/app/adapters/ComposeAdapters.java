@@ -398,4 +398,9 @@ public final class ComposeAdapters {
     public static String[] stringArrayResource(int id, Composer composer) {
         return StringResources_androidKt.stringArrayResource(id, composer, 0);
     }
+
+    /** FocusRequester.requestFocus() as R8's static call (the PIN screen's focus step). */
+    public static void requestFocus(androidx.compose.ui.focus.FocusRequester focusRequester) {
+        focusRequester.requestFocus();
+    }
 }

@@ -6,11 +6,15 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -42,8 +46,6 @@ import app.registration.OnEmailUpdated
 import app.registration.OnNameUpdated
 import app.registration.OnPasswordUpdated
 import app.registration.OnRegisterClicked
-import app.verifyaccount.copy
-import app.verifyaccount.verifyPin
 import backend.BackendStandIn
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
 import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
@@ -158,19 +160,23 @@ class AccountJobsTest {
         assertEquals("verify", backend.mails.last { it.to == email }.purpose)
     }
 
+    /** The PIN screen's first-commit body (VerifyAccountContent): its digit boxes, verify button and resend link. */
     @Test
     fun thePinFromTheMailVerifiesTheAccountAndAWrongOneIsRefused() {
         val email = "pin${++accounts}@example.com"
         runBlocking { repository.register("Bo", email, "Secret12", null) }
+        // As MainRoutesTest.startMain: the frame dispatch that Compose's main dispatcher posted in an earlier test is lost.
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ui.choreographer.postFrameCallback(AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui) as Choreographer.FrameCallback)
         val screen = Robolectric.buildActivity(VerifyAccountActivity::class.java, Intent().putExtra("email", email)).setup().get()
-        val viewModel = screen.viewModel
+        tap(screen, "Send the PIN again")
+        poll { backend.mails.count { it.to == email }.takeIf { it == 2 } }
         val pin = backend.mails.last { it.to == email }.pin
-        val wrong = if (pin == "000000") "111111" else "000000"
-        viewModel.uiState.update { it.copy(code = wrong.map { c -> c.digitToInt() }) }
-        runBlocking { viewModel.verifyPin() }
+        enterPin(screen, if (pin == "000000") "111111" else "000000")
+        idle(3) // "Wrong PIN"
         assertFalse(screen.isFinishing)
-        viewModel.uiState.update { it.copy(code = pin.map { c -> c.digitToInt() }) }
-        runBlocking { viewModel.verifyPin() }
+        enterPin(screen, pin)
+        poll { screen.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals(pin, shadowOf(screen).resultIntent.getStringExtra("pin"))
         assertEquals(email, runBlocking { repository.loginWithEmail(email, "Secret12") }!!.email)
@@ -307,6 +313,19 @@ class AccountJobsTest {
         }
         return email
     }
+
+    /** Types [pin] into the PIN screen's six boxes, a digit each, then taps its verify button. */
+    private fun enterPin(screen: Activity, pin: String) {
+        pin.forEachIndexed { index, digit ->
+            val box = poll { nodes(root(screen)).filter { SemanticsActions.SetText in it.config }.getOrNull(index) }
+            box.config[SemanticsActions.SetText].action!!(AnnotatedString(digit.toString()))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tap(screen, "Verify account")
+    }
+
+    private fun tap(screen: Activity, label: String) =
+        poll { nodes(root(screen)).firstOrNull { label in texts(it) && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config } }.config[SemanticsActions.OnClick].action!!()
 
     private fun root(main: Activity): SemanticsNode {
         val decor = main.window.decorView

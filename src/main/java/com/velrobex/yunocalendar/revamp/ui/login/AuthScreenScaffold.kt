@@ -2,6 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.login
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -36,6 +37,23 @@ fun AuthScreenScaffold(
     cancelIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = stringResource(android.R.string.cancel)) },
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    AuthScaffold(title, onClose, cancelIcon) { innerPadding ->
+        Column(
+            Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState()).padding(16.dp),
+            content = content,
+        )
+    }
+}
+
+/** The same top bar over a body that lays itself out in the scaffold's padding (a first-commit screen body). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AuthScaffold(
+    title: @Composable () -> Unit,
+    onClose: () -> Unit,
+    cancelIcon: @Composable () -> Unit,
+    content: @Composable (PaddingValues) -> Unit,
+) {
     Scaffold(
         topBar = {
             TopAppBar(
@@ -43,12 +61,8 @@ fun AuthScreenScaffold(
                 navigationIcon = { IconButton(onClick = onClose, content = cancelIcon) },
             )
         },
-    ) { innerPadding ->
-        Column(
-            Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState()).padding(16.dp),
-            content = content,
-        )
-    }
+        content = content,
+    )
 }
 
 /** One form field of those screens; a non-empty [error] shows under it. */
