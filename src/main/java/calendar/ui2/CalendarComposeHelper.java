@@ -705,6 +705,11 @@ public abstract class CalendarComposeHelper {
     }
 
     /** The month widget's week rows: a Glance column of [rows], each drawn by [content]. */
+    /** The login hub's sign-in button (LoginButtonBar.LoginButton's body; written in app/login/LoginButton.kt). */
+    public static void LoginButtonContent(y1.s_2 modifier, wv.a_2 onClick, t_2 composer, int changed) {
+        app.login.LoginButtonKt.LoginButtonContent(modifier, onClick, composer, changed);
+    }
+
     public static void SpacedColumn(List rows, u1.b_2 content, w5.w_2 modifier, float spacing, t_2 composer, int changed) {
         app.calendar.cell.SpacedColumnKt.SpacedColumn(rows, (kotlin.jvm.functions.Function4) content, modifier, spacing, composer, changed);
     }

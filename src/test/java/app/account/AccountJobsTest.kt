@@ -35,8 +35,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
 import app.ads2.LambdaDispatcher
 import app.calendar.repository.CalendarRepository
-import app.changepassword.copy
-import app.changepassword.resetPassword
 import app.di.AppComponent2
 import app.loginemail.LoginClickEvent
 import app.loginemail.UpdateEmailEvent
@@ -165,9 +163,7 @@ class AccountJobsTest {
     fun thePinFromTheMailVerifiesTheAccountAndAWrongOneIsRefused() {
         val email = "pin${++accounts}@example.com"
         runBlocking { repository.register("Bo", email, "Secret12", null) }
-        // As MainRoutesTest.startMain: the frame dispatch that Compose's main dispatcher posted in an earlier test is lost.
-        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        ui.choreographer.postFrameCallback(AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui) as Choreographer.FrameCallback)
+        redispatchComposeFrames()
         val screen = Robolectric.buildActivity(VerifyAccountActivity::class.java, Intent().putExtra("email", email)).setup().get()
         tap(screen, "Send the PIN again")
         poll { backend.mails.count { it.to == email }.takeIf { it == 2 } }
@@ -189,10 +185,15 @@ class AccountJobsTest {
         login.requestPasswordReset(email)
         val pin = poll { backend.mails.lastOrNull { it.to == email && it.purpose == "reset" }?.pin }
         val intent = Intent().putExtra("isResetPassword", true).putExtra("email", email).putExtra("pin", pin)
+        redispatchComposeFrames()
         val screen = Robolectric.buildActivity(ChangePasswordActivity::class.java, intent).setup().get()
-        val viewModel = screen.getViewModel()
-        viewModel.uiState.update { it.copy(password = "Newer123", confirmPassword = "Newer123") }
-        viewModel.resetPassword()
+        // The fields send the first commit's PasswordUpdated / ConfirmPasswordUpdated; the last one's Done submits.
+        for (index in 0..1) {
+            val field = poll { nodes(root(screen)).filter { SemanticsActions.SetText in it.config }.getOrNull(index) }
+            field.config[SemanticsActions.SetText].action!!(AnnotatedString("Newer123"))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        poll { nodes(root(screen)).filter { SemanticsActions.OnImeAction in it.config }.getOrNull(1) }.config[SemanticsActions.OnImeAction].action!!()
         // The screen confirms the reset with a message; the new password signs in.
         val profile = poll { runCatching { runBlocking { repository.loginWithEmail(email, "Newer123") } }.getOrNull() }
         assertEquals(email, profile.email)
@@ -312,6 +313,12 @@ class AccountJobsTest {
             repository.notebookApiService.verifyUserEmail(VerifyUserEmailRequest(email, backend.mails.last { it.to == email }.pin, null))
         }
         return email
+    }
+
+    /** As MainRoutesTest.startMain: the frame dispatch that Compose's main dispatcher posted in an earlier test is lost. */
+    private fun redispatchComposeFrames() {
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ui.choreographer.postFrameCallback(AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui) as Choreographer.FrameCallback)
     }
 
     /** Types [pin] into the PIN screen's six boxes, a digit each, then taps its verify button. */

@@ -12,7 +12,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.ImeAction
 import app.changepassword.ChangePasswordComposables
+import app.changepassword.ChangePasswordEvent
+import app.changepassword.ConfirmPasswordUpdated
+import app.changepassword.CurrentPasswordUpdated
+import app.changepassword.PasswordUpdated
+import app.registration.FocusChangeAction
 import app.changepassword.PasswordViewModel
 import app.changepassword.changePassword
 import app.changepassword.copy
@@ -24,13 +33,24 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The change-password screen (also the reset screen, [resetMode]): the current password (change mode only), the new
- * one twice, and the button that sends them.
+ * one twice, and the button that sends them. The fields send the first commit's events (CurrentPasswordUpdated,
+ * PasswordUpdated, ConfirmPasswordUpdated); the last field's Done is its FocusChangeAction, which clears the focus and
+ * submits (ChangePasswordEvent.INSTANCE).
  */
 class ChangePasswordScreenUi(private val activity: ChangePasswordActivity, private val viewModel: PasswordViewModel) {
 
     @Composable
     fun Content() {
         val uiState by viewModel.uiStateHolder.collectAsState()
+        val focusManager = LocalFocusManager.current
+        val onEvent: (ChangePasswordEvent) -> Unit = { event ->
+            when (event) {
+                is CurrentPasswordUpdated -> viewModel.uiState.update { it.copy(currentPassword = event.currentPassword) }
+                is PasswordUpdated -> viewModel.uiState.update { it.copy(password = event.password) }
+                is ConfirmPasswordUpdated -> viewModel.uiState.update { it.copy(confirmPassword = event.confirmPassword) }
+                else -> submit()
+            }
+        }
         val title = if (uiState.resetMode) R.string.change_password_screen_reset_password_title else R.string.change_password_screen_title
         AuthScreenScaffold({ Text(stringResource(title)) }, onClose = { activity.finishIfAlive() },
             cancelIcon = ChangePasswordComposables.topBarLambda as @Composable () -> Unit) {
@@ -38,13 +58,16 @@ class ChangePasswordScreenUi(private val activity: ChangePasswordActivity, priva
             Spacer(Modifier.height(16.dp))
             val field = Modifier.fillMaxWidth()
             if (!uiState.resetMode) {
-                AuthTextField(uiState.currentPassword, { text -> viewModel.uiState.update { it.copy(currentPassword = text) } },
+                AuthTextField(uiState.currentPassword, { onEvent(CurrentPasswordUpdated(it)) },
                     stringResource(R.string.change_password_hint_current_password), uiState.currentPasswordError, field, isPassword = true)
             }
-            AuthTextField(uiState.password, { text -> viewModel.uiState.update { it.copy(password = text) } },
+            AuthTextField(uiState.password, { onEvent(PasswordUpdated(it)) },
                 stringResource(R.string.registration_password_hint), uiState.passwordError, field, isPassword = true)
-            AuthTextField(uiState.confirmPassword, { text -> viewModel.uiState.update { it.copy(confirmPassword = text) } },
-                stringResource(R.string.registration_confirm_password_hint), uiState.confirmPasswordError, field, isPassword = true)
+            @Suppress("UNCHECKED_CAST")
+            val onDone = FocusChangeAction(focusManager as d2.j_2, onEvent as wv.k<Any?, Any?>, 2) as KeyboardActionScope.() -> Unit
+            AuthTextField(uiState.confirmPassword, { onEvent(ConfirmPasswordUpdated(it)) },
+                stringResource(R.string.registration_confirm_password_hint), uiState.confirmPasswordError, field, isPassword = true,
+                imeAction = ImeAction.Done, keyboardActions = KeyboardActions(onDone = onDone))
             Spacer(Modifier.height(32.dp))
             Button(onClick = ::submit, modifier = field, content = { ChangePasswordComposables.buttonLambda.invoke(this, currentComposer, 0) })
         }
