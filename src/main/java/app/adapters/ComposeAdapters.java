@@ -398,4 +398,15 @@ public final class ComposeAdapters {
     public static String[] stringArrayResource(int id, Composer composer) {
         return StringResources_androidKt.stringArrayResource(id, composer, 0);
     }
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, autoSize) with a
+     * step-based autoSize (foundation 1.8's TextAutoSize.StepBased, which the served 1.7.6 has not; the code's r0.e_2 is
+     * the app's FontSizeRange): the app's auto-size text, in the style's colour.
+     */
+    public static void autoSizeBasicText(String text, Modifier modifier, Object style, Object onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object color, Object autoSize, Composer composer, int changed,
+            int defaults) {
+        app.ui5.AutoSizeTextKt.AutoSizeText(modifier, text, (app.calendar.ui2.FontSizeRange) autoSize, 16L, null, 0L, null, 0L,
+                overflow, softWrap, maxLines, (androidx.compose.ui.text.TextStyle) style, composer, 0, 0);
+    }
 }

@@ -14,30 +14,28 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.calendar.ui2.CalendarCellComposables
+import app.calendar.ui2.CalendarCellKt
 import app.calendar.ui2.CalendarCellRenderer
 import app.calendar.ui2.CellClickAction
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import region.CalendarRegion
 import region.RegionResolver
-import java.text.DateFormatSymbols
 import java.util.Calendar
 
 /**
  * One day cell of the month grids (the home card's and the month pages'), CalendarUtils.RenderCalendarCell's body:
  * a plain date (types 1 to 3) is CalendarCellRenderer.drawCalendarCell, a festival date (4: one festival, 5: several)
- * the festival renderer with its images when [festivalImage] is on, else the festival label list; a blank or header
- * cell (-1, 0) only keeps its place (CalendarCellKt.CalendarCell, the header cell, waits for its resources).
+ * the festival renderer with its images when [festivalImage] is on, else the festival label list; a weekday header cell
+ * (0) is CalendarCellKt.CalendarCell (its background with [hasDayOfWeekBg]), a blank cell (-1) only keeps its place.
  * Today's cell is outlined; a tap on a date hands the cell and [index] to [onClick].
  * The flags are the account settings' cell options in the callers' order.
  */
@@ -53,6 +51,12 @@ fun CalendarCellBody(
 ) {
     val cell = calendarCellItem.calCell
     val type = cell.type
+    if (type == 0) {
+        @Suppress("UNCHECKED_CAST")
+        CalendarCellKt.CalendarCell(largeDialogCell, largeCell, fontSize, calendarCellItem, modifier as y1.s_2, tamilDate,
+            languageCode, weekendHoliday as List<Int>, hasDayOfWeekBg, country, currentComposer as androidx.compose.runtime.t_2, 0)
+        return
+    }
     if (type !in 1..5) {
         Box(modifier)
         return
@@ -96,14 +100,13 @@ fun SkeletonRow(columns: Int, cellWidth: Float, fillWidth: Boolean) {
 
 /**
  * A month page of the interactive calendar: [cells] as CalendarRepository.fetchCalendarMonth gives them (the seven
- * weekday header cells, then the month's days in weeks) in rows of seven: the header cells as short weekday names,
- * the others as RenderCalendarCell with [settings]' cell options. A tap on a date goes to [onClick] with the cell and index.
+ * weekday header cells, then the month's days in weeks) in rows of seven, each RenderCalendarCell with [settings]'
+ * cell options. A tap on a date goes to [onClick] with the cell and index.
  */
 @Composable
 fun MonthPageGrid(settings: AccountSettings, cells: List<CalendarCellItem>, languageCode: String, onClick: (Any?, Any?) -> Unit) {
     val context = LocalContext.current
     val country = RegionResolver.resolveRegion()
-    val weekdays = DateFormatSymbols.getInstance().shortWeekdays
     val click = onClick as Any as wv.n_2<*, *, *>
     BoxWithConstraints(Modifier.fillMaxWidth()) {
         val cellWidth = maxWidth.value / 7
@@ -113,21 +116,16 @@ fun MonthPageGrid(settings: AccountSettings, cells: List<CalendarCellItem>, lang
             cells.chunked(7).forEachIndexed { row, items ->
                 Row(Modifier.fillMaxWidth()) {
                     items.forEachIndexed { column, item ->
-                        val cell = item.calCell
-                        if (cell.type == 0) {
-                            Text(weekdays.getOrElse(cell.dayOfWeek) { "" }, Modifier.width(cellWidth.dp), textAlign = TextAlign.Center)
-                        } else {
-                            CalendarUtils.RenderCalendarCell(context, false, false, true, item, row * 7 + column,
-                                Modifier.width(cellWidth.dp).aspectRatio(1.15f).padding(0.6.dp) as y1.s_2, fontSize, click,
-                                true, settings.calendarDayOfWeekRedTintIntList, settings.calendarDayOfWeekBgTheme != 1,
-                                settings.enableFestivalLabel, settings.enableMultilineFestivalLabel,
-                                settings.enableColourCodedFestivalBackground,
-                                settings.enableCalendarChineseDateLabel || settings.enableKoreanDateLabel,
-                                settings.enableCalendarHijriDateLabel, settings.useJawiForHijriDateLabel,
-                                settings.enableCalendarJawaDateLabel, settings.enableHindiDateLabel, settings.enableTamilDateLabel,
-                                languageCode, country, settings.enableCalendarHorseRaceIcon, settings.enableCalendarFestivalImage,
-                                true, currentComposer as androidx.compose.runtime.t_2, 0, 0, 0, 0)
-                        }
+                        CalendarUtils.RenderCalendarCell(context, false, false, true, item, row * 7 + column,
+                            Modifier.width(cellWidth.dp).aspectRatio(1.15f).padding(0.6.dp) as y1.s_2, fontSize, click,
+                            true, settings.calendarDayOfWeekRedTintIntList, settings.calendarDayOfWeekBgTheme != 1,
+                            settings.enableFestivalLabel, settings.enableMultilineFestivalLabel,
+                            settings.enableColourCodedFestivalBackground,
+                            settings.enableCalendarChineseDateLabel || settings.enableKoreanDateLabel,
+                            settings.enableCalendarHijriDateLabel, settings.useJawiForHijriDateLabel,
+                            settings.enableCalendarJawaDateLabel, settings.enableHindiDateLabel, settings.enableTamilDateLabel,
+                            languageCode, country, settings.enableCalendarHorseRaceIcon, settings.enableCalendarFestivalImage,
+                            true, currentComposer as androidx.compose.runtime.t_2, 0, 0, 0, 0)
                     }
                 }
             }

@@ -1,9 +1,8 @@
 package app.calendar.picker
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.update
-import app.calendar.month.LoadingState
+import app.calendar.month.MonthLoadOptions as LoadingState
 import app.calendar.main.NavigationClickAction
 
 /**
@@ -13,13 +12,13 @@ import app.calendar.main.NavigationClickAction
 class InteractiveBackHandler(
     private val viewModel: InteractiveViewModel,
     private val navigationAction: NavigationClickAction,
-    isInGeneralSearchModeState: MutableState<Boolean>,
-    uiState: MutableState<InteractivePagerUiState>,
-    zoomState: MutableState<LoadingState>,
+    isInGeneralSearchModeState: State<Boolean>,
+    uiState: State<UiState>,
+    zoomState: State<LoadingState>,
 ) : () -> Unit {
 
     private val isInGeneralSearchModeState: State<Boolean> = isInGeneralSearchModeState
-    private val uiState: State<InteractivePagerUiState> = uiState
+    private val uiState: State<UiState> = uiState
     private val zoomState: State<LoadingState> = zoomState
 
     override fun invoke() {
@@ -28,11 +27,11 @@ class InteractiveBackHandler(
             // Clear search
             viewModel.searchQueryState.update { "" }
             viewModel.clearSearch()
-        } else if (uiState.value is InteractivePagerUiState.Success) {
+        } else if (uiState.value is SuccessPagerState) {
             // Screen types other than 1, 2 and 3 navigate at once, whatever the zoom level.
-            if ((uiState.value as InteractivePagerUiState.Success).data.screenConfig.type != 1 &&
-                (uiState.value as InteractivePagerUiState.Success).data.screenConfig.type != 2 &&
-                (uiState.value as InteractivePagerUiState.Success).data.screenConfig.type != 3) {
+            if ((uiState.value as SuccessPagerState).data.currentMainScreenActionItem.type != 1 &&
+                (uiState.value as SuccessPagerState).data.currentMainScreenActionItem.type != 2 &&
+                (uiState.value as SuccessPagerState).data.currentMainScreenActionItem.type != 3) {
                 navigationAction()
                 return
             } else if (zoomState.value != LoadingState.DISABLED) {

@@ -43,7 +43,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
+import app.calendar.main.NavigationClickAction
 import app.calendar.main.ScreenActions
 import app.calendar.month.MonthLoadOptions as LoadingState
 import com.leonw.mycalendar.R
@@ -60,6 +65,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem
  * in this version and only leaves search mode. The page starts at the zoom level's zoomScale and pinches.
  */
 @OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun InteractiveCalendarScreen(
     interactiveViewModel: InteractiveViewModel?,
@@ -74,11 +80,17 @@ fun InteractiveCalendarScreen(
     // The route passes no view model: the entry's own reads year, data and dayOfMonth from its arguments.
     val viewModel = interactiveViewModel ?: hiltViewModel()
     LaunchedEffect(screenActions) { viewModel.view = screenActions }
-    LifecycleResumeEffect(Unit) {
-        onPauseOrDispose { viewModel.refresh() }
-    }
-    val uiState by viewModel.monthUiState.collectAsState()
-    val zoom by viewModel.zoomStateFlow.collectAsState()
+    // The first commit's resume effect (PagerPageChangeHandler 0): onResume, and refresh on pause.
+    LifecycleResumeEffect(Unit, effects = PagerPageChangeHandler(viewModel, 0) as LifecycleResumePauseEffectScope.() -> LifecyclePauseOrDisposeEffectResult)
+    val uiStateHolder = viewModel.monthUiState.collectAsState()
+    val zoomHolder = viewModel.zoomStateFlow.collectAsState()
+    val searchMode = viewModel.isInGeneralSearchModeFlow.collectAsState()
+    val uiState by uiStateHolder
+    val zoom by zoomHolder
+    // The first commit's back order (InteractiveBackHandler): leave search, zoom a zoomed month out, else go back.
+    BackHandler(onBack = remember(viewModel, onBack) {
+        InteractiveBackHandler(viewModel, onBack as NavigationClickAction, searchMode, uiStateHolder, zoomHolder)
+    })
     val context = LocalContext.current
     val pages = (uiState as? SuccessPagerState)?.data
     val pagerState = if (pages != null) rememberPagerState(pages.initialPage) { pages.pagerMaxCount } else null
@@ -89,6 +101,11 @@ fun InteractiveCalendarScreen(
     if (pagerState != null) {
         LaunchedEffect(pageChange.element.value) {
             pagerPageChangeEffect(StateValueSupplier(pageChange, 2), pagerState, StateValueSupplier(pageChange, 3))
+        }
+        // Each page shown goes to the view model (PagerPageChangeHandler 1, onPagerCurrentPageChanged).
+        LaunchedEffect(pagerState) {
+            val onPageChanged = PagerPageChangeHandler(viewModel, 1)
+            snapshotFlow { pagerState.currentPage }.collect { onPageChanged.invoke(it) }
         }
     }
     Scaffold(

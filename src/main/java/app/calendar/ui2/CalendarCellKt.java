@@ -466,7 +466,7 @@ public abstract class CalendarCellKt {
         if (scope == null) {
             return;
         }
-        scope.d = new HorseRaceCellLambda(calendarCellItem, isDialog, isLargeDialog, fontSize, modifier, weekendHoliday, highlighted, showTamil, country, changed);
+        scope.d = new WeekendLambda(calendarCellItem, isDialog, isLargeDialog, fontSize, modifier, weekendHoliday, highlighted, showTamil, country, changed);
     }
 
     /**

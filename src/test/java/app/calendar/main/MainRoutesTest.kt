@@ -17,6 +17,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import app.calendar.month.MonthLoadOptions
+import app.calendar.picker.InteractiveViewModel
 import app.calendar.repository.CalendarRepository
 import app.di.AppComponent2
 import app.holiday.ContentSuccess
@@ -132,14 +134,36 @@ class MainRoutesTest {
         val main = startMain()
         // The first commit's top bar (r_2.i, InteractiveScreenTopBar, MonthHeaderContent): the year, the arrows, Back.
         main.navigator.navigateToInteractiveCalendar(2026, 3)
-        poll { texts(main).takeIf { "March" in it && "2026" in it } }
+        // The page's weekday header cells are the first commit's CalendarCellKt.CalendarCell (Chinese, English, Malay).
+        poll { texts(main).takeIf { it.containsAll(listOf("March", "2026", "星期日", "SUN", "AHAD", "SABTU")) } }
         clickText(main, "Navigate Right")
         poll { texts(main).takeIf { "April" in it } }
+        // The page shown goes to the view model (the first commit's PagerPageChangeHandler 1).
+        val entry = main.navigator.navController!!.currentBackStackEntry!!
+        assertEquals(4, ViewModelProvider(entry)[InteractiveViewModel::class.java].displayMonthState.value)
         clickText(main, "Navigate Left")
         clickText(main, "Navigate Left")
         poll { texts(main).takeIf { "February" in it } }
         clickText(main, "Back")
         assertEquals(false, main.navigator.navController!!.currentBackStackEntry!!.destination.route!!.startsWith("malaysia/calendar"))
+    }
+
+    @Test
+    fun backOnAZoomedMonthZoomsOutBeforeItLeaves() {
+        val main = startMain()
+        // The home card's zoom opens the month zoomed in (zoom=1); back (the first commit's InteractiveBackHandler)
+        // zooms out first, and leaves only then.
+        val nav = main.navigator.navController!!
+        nav.navigate("malaysia/calendar/2026/3?zoom=1")
+        poll { texts(main).takeIf { "March" in it } }
+        val entry = nav.currentBackStackEntry!!
+        val viewModel = ViewModelProvider(entry)[InteractiveViewModel::class.java]
+        poll { viewModel.zoomStateFlow.value.takeIf { it == MonthLoadOptions.LEVEL_1 } }
+        back(main)
+        poll { viewModel.zoomStateFlow.value.takeIf { it == MonthLoadOptions.DISABLED } }
+        assertEquals(entry, nav.currentBackStackEntry)
+        back(main)
+        poll { nav.currentBackStackEntry!!.takeIf { it != entry } }
     }
 
     @Test
@@ -212,6 +236,12 @@ class MainRoutesTest {
     /** Clicks the element [pick] chooses of the window's (merged) elements. */
     private fun click(main: Main2Activity, pick: (List<SemanticsNode>) -> SemanticsNode) {
         pick(nodes(root(main))).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** Presses the back key, and lets the screen take it in as after a click. */
+    private fun back(main: Main2Activity) {
+        main.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 

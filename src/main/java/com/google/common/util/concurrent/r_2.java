@@ -94,6 +94,14 @@ public final class r_2 {
     }
 
     /**
+     * Background of a weekday header cell (CalendarCellKt; dayOfWeek 1 Sunday to 7 Saturday): none, or a light grey when
+     * the account's day-of-week background is on (highlighted).
+     */
+    public static long e0(int dayOfWeek, t_2 composer, boolean highlighted) {
+        return color(highlighted ? R.color.weekday_header_background_highlighted : R.color.weekday_header_background, composer);
+    }
+
+    /**
      * Background of a festival label: none when the festival shows as a dot marker, the holiday colour for a public
      * or national holiday, else the festival colour.
      */
