@@ -412,7 +412,7 @@ private suspend fun notesScreenState(
             request.query,
             request.searching,
             repository.currentUser == null,
-            repository.settingsRepo.sharedPreferences.getLong("LAST_NOTE_SYNC", 0L),
+            repository.lastNoteSync(),
             reminderDays,
             if (reminderDays == null) R.color.text_secondary else R.color.text_primary,
         )

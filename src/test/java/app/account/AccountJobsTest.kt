@@ -259,6 +259,8 @@ class AccountJobsTest {
         assertEquals("Bo Tan", repository.currentUser!!.name)
         val note = runBlocking { (repository.calendarNotesDao as CalendarDataStore).observeAccount(LocalDate(2026, 3, 15)).first() }
         assertEquals("Dentist", note!!.notes)
+        // The server's sync time is kept where the settings store's migration keeps LAST_NOTE_SYNC: the next download starts there.
+        assertTrue(runBlocking { repository.lastNoteSync() } > 0)
     }
 
     @Test

@@ -7,7 +7,7 @@ import app.ui5.UiHelpers
 import app.network.api.ConnectionCheckedFetch
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.GetUserAccountNoteAndBirthdayApiResponseData
-import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.toCalendarNotesRoom
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
@@ -469,24 +469,22 @@ class CalendarRepository internal constructor(
 
     /**
      * Downloads the notes and birthdays changed on the account since the last sync (the server's
-     * sync times, kept in LAST_NOTE_SYNC / LAST_BIRTHDAY_SYNC) and stores them; a blank text
-     * deletes that date's entry. Throws NetworkConnectionException without a connection.
+     * sync times, kept in LAST_NOTE_SYNC / LAST_BIRTHDAY_SYNC of the settings store, where the
+     * store's migration moves them) and stores them; a blank text deletes that date's entry.
+     * Throws NetworkConnectionException without a connection.
      */
     suspend fun downloadAndMergeNotes() {
-        val prefs = settingsRepo.sharedPreferences
         @Suppress("UNCHECKED_CAST")
         val response = ConnectionCheckedFetch(
             api,
             getCalendarLanguage(),
-            prefs.getLong("LAST_NOTE_SYNC", 0L),
-            prefs.getLong("LAST_BIRTHDAY_SYNC", 0L),
+            lastNoteSync(),
+            readPreference { it[lastBirthdaySyncKey] ?: 0L },
         )() as ApiResponse<GetUserAccountNoteAndBirthdayApiResponseData>
         val data = response.data ?: return
         val notes = withContext(Dispatchers.IO) {
             data.userAccountNoteList.map { note ->
-                CalendarNotesRoom().apply {
-                    id = note.dateKey
-                    this.notes = note.notes
+                note.toCalendarNotesRoom().apply {
                     // The server keeps no reminder flag: a stored note keeps its own.
                     reminderEnabled = calendarNotesDao.getCalendarNotes(UiHelpers.parseIsoDate(note.dateKey) ?: return@apply).reminderEnabled
                 }
@@ -494,11 +492,14 @@ class CalendarRepository internal constructor(
         }
         saveNotesBatch(notes)
         saveNotes(data.birthdayList)
-        prefs.edit()
-            .putLong("LAST_NOTE_SYNC", data.lastNoteSync)
-            .putLong("LAST_BIRTHDAY_SYNC", data.lastBirthdaySync)
-            .apply()
+        otherPrefs.edit {
+            it[lastNoteSyncKey] = data.lastNoteSync
+            it[lastBirthdaySyncKey] = data.lastBirthdaySync
+        }
     }
+
+    /** The server's time of the last notes download (0 before any). */
+    suspend fun lastNoteSync(): Long = readPreference { it[lastNoteSyncKey] ?: 0L }
 
     private val api: DiscoveryRemoteSource
         get() = discoveryRemoteSource as DiscoveryRemoteSource
@@ -922,6 +923,8 @@ class CalendarRepository internal constructor(
         val reminderTopicKey = stringPreferencesKey("reminderPushNotificationTopic")
         val lastCheckKey = longPreferencesKey("LAST_CHECK_CALENDAR_DATA_VERSION_KEY")
         val cloudVersionKey = stringPreferencesKey("CLOUD_CALENDAR_DATA_VERSION_KEY")
+        val lastNoteSyncKey = longPreferencesKey("LAST_NOTE_SYNC")
+        val lastBirthdaySyncKey = longPreferencesKey("LAST_BIRTHDAY_SYNC")
     }
 
     /** The pay schedule data file ("payschedule"), read on the IO dispatcher. */

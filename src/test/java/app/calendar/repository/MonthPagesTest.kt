@@ -2,13 +2,19 @@ package app.calendar.repository
 
 import android.content.Context
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
+import app.holiday.ContentSuccess
+import app.holiday.HolidayScreenCallbacks
+import app.holiday.HolidayViewModel
 import app.di.AppComponent2
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -104,6 +110,25 @@ class MonthPagesTest {
             val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)
             assertTrue(upcoming.size <= 8 && upcoming.all { it.year * 10000 + it.month * 100 + it.day >= today.toInt() })
             assertTrue(upcoming.none { it.month == 1 && it.day == 1 })
+        }
+    }
+
+    @Test
+    fun theHolidayScreensMonthPickKeepsThatMonthsFestivals() {
+        runBlocking { repository.prepareCalendarData() }
+        val viewModel = HolidayViewModel(SavedStateHandle(mapOf("year" to "2027", "date" to "20270101")), repository)
+        fun monthsShown(accept: (Set<*>) -> Boolean) = firstOf(viewModel.screenState) { state ->
+            (state as? ContentSuccess)?.contentData?.festivalsHashMapList?.takeIf { it.size == 2 }?.let { accept((it[1] as Map<*, *>).keys) } == true
+        }
+        try {
+            firstOf(viewModel.screenState) { (it as? ContentSuccess)?.contentData?.festivalsHashMapList?.size == 2 }
+            // The month menu's pick (HolidayScreenCallbacks 3): May's festivals only (FestDayMonthFilterCoroutine), 0 every month's.
+            HolidayScreenCallbacks(viewModel, 3).invoke(5)
+            monthsShown { it == setOf("May") }
+            HolidayScreenCallbacks(viewModel, 3).invoke(0)
+            monthsShown { it.size > 1 }
+        } finally {
+            viewModel.viewModelScope.cancel()
         }
     }
 }
