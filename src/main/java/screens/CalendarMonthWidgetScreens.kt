@@ -9,12 +9,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -31,20 +29,20 @@ import app.calendar.main.ScreenActions
 import app.widget.settings.AdLoadState
 import app.widget.settings.ButtonLabelContent
 import app.widget.settings.CalendarMonthWidgetSettingsScreenData
-import app.widget.settings.MonthlyWidgetSettingsEvents
+import app.widget.settings.LoginCallbackRunnable
 import app.widget.settings.MonthlyWidgetSettingsViewModel
 import app.widget.settings.OnAddWidgetClick
 import app.widget.settings.RewardedAdsState
 import app.widget.settings.ScreenCallbackAdapter
 import app.widget.settings.Success
 import app.widget.settings.WidgetSettingsComposable
-import app.widget.settings.WidgetSettingsContent
+import app.widget.settings.ScreenContent
+import app.widget.settings.SectionLambdaContainer
 import com.leonw.mycalendar.R
 import java.text.DateFormat
 import java.util.Date
 import login.LoginResult
 import notes.LoadingIndicator
-import notes.NavigationButton
 import theme.AppTheme
 
 /**
@@ -69,25 +67,18 @@ object CalendarMonthWidgetScreens {
         }
     }
 
-    /** The screen: its top bar, then the loading indicator until the settings are there, then the settings. */
-    @OptIn(ExperimentalMaterial3Api::class)
+    /**
+     * The screen: its top bar (SectionLambdaContainer's), then the loading indicator until the settings are there, then
+     * the settings (ScreenContent 0).
+     */
     @JvmStatic
     @Composable
     fun RewardedAdsScreen(isExpandedScreen: Boolean, uiState: RewardedAdsState, onEvent: ScreenCallbackAdapter, onBack: NavPopAction) {
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(stringResource(R.string.widget_calendar_month_settings_screen)) },
-                    navigationIcon = { NavigationButton { onBack.invoke() } },
-                )
-            },
-        ) { padding ->
-            Box(Modifier.padding(padding).fillMaxSize()) {
-                if (uiState is Success) {
-                    WidgetSettingsContent(0, uiState.data, onEvent, isExpandedScreen).invoke(currentComposer, 0)
-                } else {
-                    LoadingIndicator()
-                }
+        Scaffold(topBar = { SectionLambdaContainer(onBack, 1).invoke(currentComposer, 0) }) { padding ->
+            if (uiState is Success) {
+                ScreenContent(0, uiState.data, onEvent, isExpandedScreen).invoke(padding, currentComposer, 0)
+            } else {
+                Box(Modifier.padding(padding).fillMaxSize()) { LoadingIndicator() }
             }
         }
     }
@@ -116,7 +107,7 @@ object CalendarMonthWidgetScreens {
             val expiry = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(state.freeTrialExpiryTimestamp))
             SectionText(stringResource(R.string.widget_calendar_month_settings_screen_free_access_until, expiry))
             InstallationInstructions(state, onAction)
-            OutlinedButton(onClick = { onAction.invoke(MonthlyWidgetSettingsEvents.subscribeClick) }, Modifier.padding(16.dp, 8.dp)) {
+            OutlinedButton(onClick = LoginCallbackRunnable(onAction, 2)::invoke, Modifier.padding(16.dp, 8.dp)) {
                 ButtonLabelContent.VIEW_PLANS_BUTTON.invoke(this, currentComposer, 0)
             }
         }
@@ -134,7 +125,7 @@ object CalendarMonthWidgetScreens {
             Image(painterResource(R.drawable.workspace_premium_24), contentDescription = null)
             SectionText(stringResource(R.string.widget_calendar_month_settings_screen_rewarded_ads_description, state.rewardedAdsUnlockDays))
             Button(
-                onClick = { onAction.invoke(MonthlyWidgetSettingsEvents.watchRewardedAdsClick) },
+                onClick = LoginCallbackRunnable(onAction, 0)::invoke,
                 enabled = state.rewardedAdsUiState == AdLoadState.loaded,
             ) {
                 ButtonLabelContent.WATCH_AD_BUTTON.invoke(this, currentComposer, 0)
@@ -142,7 +133,7 @@ object CalendarMonthWidgetScreens {
             if (state.rewardedAdsUiState == AdLoadState.loading) {
                 LoadingIndicator(compact = true)
             }
-            OutlinedButton(onClick = { onAction.invoke(MonthlyWidgetSettingsEvents.subscribeClick) }) {
+            OutlinedButton(onClick = LoginCallbackRunnable(onAction, 1)::invoke) {
                 ButtonLabelContent.SUBSCRIBE_BUTTON.invoke(this, currentComposer, 0)
             }
         }

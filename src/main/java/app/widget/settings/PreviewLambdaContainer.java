@@ -70,8 +70,30 @@ public final class PreviewLambdaContainer implements Function2 {
                 CalendarUiUtils.SolarTermsScaffold(firstLg, uiState, actionHandler, navigationClickAction, (androidx.compose.runtime.t_2) currentComposer, changed);
                 return unit;
             }
+            // The daily widget settings' restarts (app.theme.ScreensKt).
+            case 8: {
+                app.theme.SettingsResult uiState = (app.theme.SettingsResult) firstObj;
+                UiActionHandler actionHandler = (UiActionHandler) secondObj;
+                app.calendar.main.NavPopAction onBack = (app.calendar.main.NavPopAction) thirdObj;
+                androidx.compose.runtime.t_2 currentComposer = (androidx.compose.runtime.t_2) composer;
+                ((Integer) any).getClass();
+                Intrinsics.checkNotNullParameter(uiState, "$uiState");
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                app.theme.ScreensKt.SettingsContent(firstLg, uiState, actionHandler, onBack, currentComposer, changed);
+                return unit;
+            }
+            case 9: {
+                app.theme.SettingsScreenData screenData = (app.theme.SettingsScreenData) firstObj;
+                UiActionHandler actionHandler = (UiActionHandler) secondObj;
+                app.calendar.main.NavPopAction onBack = (app.calendar.main.NavPopAction) thirdObj;
+                androidx.compose.runtime.t_2 currentComposer = (androidx.compose.runtime.t_2) composer;
+                ((Integer) any).getClass();
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                app.theme.ScreensKt.SettingsScaffold(firstLg, screenData, actionHandler, onBack, currentComposer, changed);
+                return unit;
+            }
         }
-        // Only kinds 5 and 6 are built in the tree (the other kinds: PreviewLambdaContainer.otherversion.java).
+        // Only kinds 5, 6, 8 and 9 are built in the tree (the other kinds: PreviewLambdaContainer.otherversion.java).
         return unit;
     }
 }

@@ -1,4 +1,4 @@
-// App code (another version) of PreviewLambdaContainer: invoke's kinds 0-4, 7-10 and default and the constructors fixing kinds 7, 4, 3, which nothing in the tree builds; not compiled (README: what stays out).
+// App code (another version) of PreviewLambdaContainer: invoke's kinds 0-4, 7, 10 and default and the constructors fixing kinds 7, 4, 3, which nothing in the tree builds; not compiled (README: what stays out).
 import android.content.Context;
 import additionalscreens.AdditionalDataScreens;
 import app.calendar.additional.AdditionalCalendarDataUiState;
@@ -91,27 +91,6 @@ import themes.ThemedScreens;
                 Intrinsics.checkNotNullParameter(colors, "$colors");
                 int changed = RecomposeScopeImplKt.updateChangedFlags(3081);
                 ThemedScreens.ThemedCalendar(themedContext, firstLg, colors, content, currentComposer, changed);
-                return unit;
-            }
-            case 8: {
-                SettingsResult uiState = (SettingsResult) firstObj;
-                UiActionHandler actionHandler = (UiActionHandler) secondObj;
-                NavPopAction onBack = (NavPopAction) thirdObj;
-                Composer currentComposer = (Composer) composer;
-                ((Integer) any).getClass();
-                Intrinsics.checkNotNullParameter(uiState, "$uiState");
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScreensKt.SettingsContent(firstLg, uiState, actionHandler, onBack, currentComposer, changed);
-                return unit;
-            }
-            case 9: {
-                SettingsScreenData screenData = (SettingsScreenData) firstObj;
-                UiActionHandler actionHandler = (UiActionHandler) secondObj;
-                NavPopAction onBack = (NavPopAction) thirdObj;
-                Composer currentComposer = (Composer) composer;
-                ((Integer) any).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScreensKt.SettingsScaffold(firstLg, screenData, actionHandler, onBack, currentComposer, changed);
                 return unit;
             }
             case 10: {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.v1_2;
 
 import com.leonw.mycalendar.R;
 
+import app.calendar.picker.UiActionHandler;
+
 import app.loginemail.EventDispatchLambda;
 import app.loginemail.LoginEmailScreenData;
 
@@ -17,6 +19,8 @@ import calendar.ui.content.w0_2;
 
 import app.ui.compose.ComposeHelpers;
 
+import app.theme.SettingsScreenData;
+
 import v2.s0_2;
 
 import x2.p1_2;
@@ -26,7 +30,7 @@ import x2.p1_2;
  */
 public final class ScreenContent implements wv.o_2 {
     /**
-     * Selects the body in invoke: 0 and the default wrap a nested ScreenContentLambda in d5_2.a, 1
+     * Selects the body in invoke: 0 and the default wrap WidgetSettingsContent (monthly, daily) in d5_2.a, 1
      * is the login screen, 2 the email login screen, 3 builds a scroll modifier and 4 a section
      * title. Any value above 4 runs the default body.
      */
@@ -58,6 +62,25 @@ public final class ScreenContent implements wv.o_2 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 0:
+                {
+                    w0_2 innerPaddings = (w0_2) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    xv.l_2.f(innerPaddings, "innerPaddings");
+                    // Skip when the padding is unchanged and the composer allows skipping.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPaddings) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
+                        composer.Z();
+                    } else {
+                        // The monthly widget settings' body (WidgetSettingsContent, kind 0), so first must be a
+                        // CalendarMonthWidgetSettingsScreenData and second a ScreenCallbackAdapter here.
+                        d5_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPaddings),
+                                null, 0L, 0L, 0.0F, 0.0F, null,
+                                u1.c_2.e(963812736, new WidgetSettingsContent(0, (CalendarMonthWidgetSettingsScreenData) first, (ScreenCallbackAdapter) this.second, flag), composer),
+                                composer, 12582912, 126);
+                    }
+                    return iv.b0_2.a;
+                }
             case 2:
                 {
                     w0_2 innerPadding = (w0_2) receiver;
@@ -117,8 +140,25 @@ public final class ScreenContent implements wv.o_2 {
                     }
                     return iv.b0_2.a;
                 }
+            // Kinds 1, 3 and 4, which nothing in the tree builds: ScreenContent.libcopy.java / .otherversion.java.
+            default:
+                {
+                    w0_2 innerPaddings = (w0_2) receiver;
+                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    xv.l_2.f(innerPaddings, "innerPaddings");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPaddings) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
+                        composer.Z();
+                    } else {
+                        // The daily widget settings' body (WidgetSettingsContent, kind 3), so first must
+                        // be a UiActionHandler and second a SettingsScreenData.
+                        d5_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPaddings),
+                                null, 0L, 0L, 0.0F, 0.0F, null,
+                                u1.c_2.e(-879486916, new WidgetSettingsContent(3, (UiActionHandler) first, (SettingsScreenData) this.second, flag), composer),
+                                composer, 12582912, 126);
+                    }
+                    return iv.b0_2.a;
+                }
         }
-        // Only kind 2 is built in the tree (the others: ScreenContent.libcopy.java / .otherversion.java).
-        return iv.b0_2.a;
     }
 }

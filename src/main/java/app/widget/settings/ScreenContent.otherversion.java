@@ -1,4 +1,4 @@
-// App code (another version) of ScreenContent: invoke's kinds 0, 1, 4 and default and the (flag, action, action, kind) constructor, which nothing in the tree builds; not compiled (README: what stays out).
+// App code (another version) of ScreenContent: invoke's kinds 1 and 4 and the (flag, action, action, kind) constructor, which nothing in the tree builds; not compiled (README: what stays out).
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.o3_2;
@@ -15,25 +15,6 @@ import sections.SectionTitleButton;
 import app.theme.SettingsScreenData;
 import sync.SyncCalendarAction;
 
-            case 0:
-                {
-                    w0_2 innerPaddings = (w0_2) receiver;
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    xv.l_2.f(innerPaddings, "innerPaddings");
-                    // Skip when the padding is unchanged and the composer allows skipping.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPaddings) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
-                        composer.Z();
-                    } else {
-                        // ScreenContentLambda gets kind 0 with the same values, so first must be a
-                        // ScreenState and second a ScreenEvents here.
-                        d5_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPaddings),
-                                null, 0L, 0L, 0.0F, 0.0F, null,
-                                u1.c_2.e(963812736, new ScreenContentLambda(0, (ScreenState) first, (ScreenEvents) this.second, flag), composer),
-                                composer, 12582912, 126);
-                    }
-                    return iv.b0_2.a;
-                }
             case 1:
                 {
                     w0_2 innerPadding = (w0_2) receiver;
@@ -220,24 +201,6 @@ import sync.SyncCalendarAction;
                         // when it is false.
                         SectionTitleButton.SectionTitleButton(a4.a_2.l(composer, groupKey, titleRes, composer, false), kn.k.Q(), wf.a_2.q(R.color.planner_color, composer),
                                 showEvents ? (CalendarEventsAction) first : (SyncCalendarAction) this.second, SectionComposables.DEFAULT_CONTENT, composer, 24576);
-                    }
-                    return iv.b0_2.a;
-                }
-            default:
-                {
-                    w0_2 innerPaddings = (w0_2) receiver;
-                    androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    xv.l_2.f(innerPaddings, "innerPaddings");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.f(innerPaddings) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
-                        composer.Z();
-                    } else {
-                        // Same layout as kind 0 but with ScreenContentLambda kind 3, so first must
-                        // be a UiActionHandler and second a SettingsScreenData.
-                        d5_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPaddings),
-                                null, 0L, 0L, 0.0F, 0.0F, null,
-                                u1.c_2.e(-879486916, new ScreenContentLambda(3, (UiActionHandler) first, (SettingsScreenData) this.second, flag), composer),
-                                composer, 12582912, 126);
                     }
                     return iv.b0_2.a;
                 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.calendar.main.NavPopAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import theme.AppTheme;
+import app.ui.theme.ThemedToggles;
 
 // Kind 0 draws the back button, any other kind the top app bar that hosts it.
 public final class SectionLambdaContainer implements Function2 {
@@ -28,7 +28,7 @@ public final class SectionLambdaContainer implements Function2 {
                 if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final u1.b_2 icon = WidgetSettingsComposableSingletons.backIcon;
+                    final u1.b_2 icon = ComposableLambdas.lambda2;
                     j1.m4_2.h(content, null, false, null, null, icon, composer, 1572864, 62);
                 }
                 return unit;
@@ -40,12 +40,12 @@ public final class SectionLambdaContainer implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final float defaultHeight = j1.q6_2.a;
-                    final j1.p6_2 colors = j1.q6_2.c(AppTheme.topBarContainerColor(composer), 0L, 0L, 0L, composer, 62);
+                    final j1.p6_2 colors = j1.q6_2.c(ThemedToggles.checkedTrackColor((androidx.compose.runtime.t_2) composer), 0L, 0L, 0L, composer, 62);
                     // Nests a new kind-0 instance holding the same NavPopAction, so the bar and
                     // its back button always share one action.
-                    j1.r_2.d(WidgetSettingsComposableSingletons.topBarTitle, null,
+                    j1.r_2.d(ComposableLambdas.lambda1, null,
                             u1.c_2.e(-1148069866, new SectionLambdaContainer(content, 0), composer),
-                            WidgetSettingsComposableSingletons.topBarActions, 0.0F, null, colors, composer, 3462, 178);
+                            ComposableLambdas.lambda3, 0.0F, null, colors, composer, 3462, 178);
                 }
                 return unit;
             }

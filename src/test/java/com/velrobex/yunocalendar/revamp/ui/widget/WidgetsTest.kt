@@ -8,6 +8,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import ads.AdsInitializer2
 import app.calendar.repository.CalendarRepository
@@ -191,6 +196,27 @@ class WidgetsTest {
         assertEquals(title(YearMonth.now()), texts(view(3)).first())
     }
 
+    @Test
+    @Config(instrumentedPackages = ["app.widget.calendarcell2"])
+    fun theDailyWidgetSettingsShowThePreviewAndUnpaidTheLockWhosePlansOpenTheSubscriptions() {
+        val intent = Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)
+        val main = Robolectric.buildActivity(Main2Activity::class.java, intent).setup().get()
+        awaitFrames { main.navigator.navController != null }
+        val navController = main.navigator.navController!!
+        navController.navigate("daily_calendar_widget")
+        // The body under the top bar (ScreenContent's default: WidgetSettingsContent's daily column), unpaid with the
+        // locked preview, whose button opens the plans.
+        val shown = listOf(R.string.widget_calendar_cell_detail_settings_screen_heading_1, R.string.widget_settings_screen_add_widget,
+            R.string.widget_calendar_cell_detail_settings_screen_unlock_widget_access).map { app.getString(it) }
+        awaitFrames { composeTexts(main).containsAll(shown) }
+        assertTrue(composeTexts(main).containsAll(shown))
+        val plans = app.getString(R.string.widget_calendar_cell_detail_settings_screen_view_subscription_plans)
+        nodes(composeRoot(main)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && plans in composeTexts(it) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        awaitFrames { navController.currentBackStackEntry?.destination?.route == "subscriptions" }
+        assertEquals("subscriptions", navController.currentBackStackEntry!!.destination.route)
+    }
+
     /** Adds the widget as a launcher does and lets the app's workers and Glance draw it. */
     private fun add(receiver: String, id: Int): View {
         StartWidget.addWidget(app, receiver, id)
@@ -221,6 +247,15 @@ class WidgetsTest {
         }
     }
 
+    /** Lets Compose draw frames (the clock moves) until [done] holds (bounded). */
+    private fun awaitFrames(done: () -> Boolean) {
+        for (step in 0 until 600) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(50)
+        }
+    }
+
     /** Taps the widget's view that shows [label]; returns the activity intent the tap started. */
     private fun tap(widget: View, label: String): Intent {
         assertTrue(StartWidget.tap(widget, label))
@@ -234,4 +269,19 @@ class WidgetsTest {
         if (view is TextView && view.text.isNotEmpty()) texts += view.text.toString()
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), texts)
     }
+
+    private fun composeRoot(main: Main2Activity): SemanticsNode {
+        val decor = main.window.decorView
+        decor.measure(decor.width or (1 shl 30), decor.height or (1 shl 30))
+        decor.layout(0, 0, decor.width, decor.height)
+        val views = mutableListOf<View>(decor)
+        while (views.first() !is ViewRootForTest) views += (views.removeAt(0) as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.orEmpty()
+        return (views.first() as ViewRootForTest).semanticsOwner.rootSemanticsNode
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun composeTexts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun composeTexts(main: Main2Activity): List<String> = nodes(composeRoot(main)).flatMap { composeTexts(it) }
 }
