@@ -375,6 +375,15 @@ public class StartApp {
                 return true;
             }
         }
+        if (label.equals("scroll:end")) { // the innermost Compose list shown scrolls down to its end
+            AccessibilityAction<?> scroll = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            if (scroll == null) {
+                return false;
+            }
+            System.out.println("start: scrolling to the end");
+            ((kotlin.jvm.functions.Function2<Float, Float, ?>) scroll.getAction()).invoke(0f, 100_000f);
+            return true;
+        }
         List<String> texts = new ArrayList<>();
         collectSemantics(node, texts);
         collectDescriptions(node, texts);

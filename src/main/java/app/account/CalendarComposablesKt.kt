@@ -2,6 +2,7 @@
 
 package app.account
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -32,13 +33,17 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar.additional.AdditionalCalendarDataEntryUiItem
 import app.calendar.additional.AdditionalDataViewModel
 import app.calendar.additional.ErrorState
+import app.calendar.additional.EventType
+import app.calendar.additional.OnAdditionalCalendarDataEntryClick
+import app.calendar.additional.TypeClickAction
 import app.calendar.additional.SuccessState
 import app.calendar.main.ScreenActions
 import com.leonw.mycalendar.R
 
 /**
  * The pay or pension schedule of one year (the main graph's additional_calendar_data/{type}/{year} route): a month
- * header, then each date with its weekday, title and countdown; an error's message; a spinner while loading.
+ * header, then each date with its weekday, title and countdown, and a footer; an error's message; a spinner while
+ * loading. An entry's tap and the footer's go to the view model's onEvent.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -80,8 +85,17 @@ internal fun SettingsScreen(
                             fontWeight = FontWeight.Bold,
                         )
                     } else {
-                        EntryRow(entry)
+                        EntryRow(entry) { viewModel.onEvent(OnAdditionalCalendarDataEntryClick(entry)) }
                     }
+                }
+                item {
+                    val onFooterClick = TypeClickAction(viewModel::onEvent, state.type, 0)
+                    Text(
+                        stringResource(if (state.type == EventType.PAY_SCHEDULE) R.string.additional_calendar_data_footer_pay
+                            else R.string.additional_calendar_data_footer_pension),
+                        Modifier.fillMaxWidth().clickable { onFooterClick.invoke() }.padding(16.dp),
+                        color = MaterialTheme.colorScheme.primary,
+                    )
                 }
             }
             is ErrorState -> Text(state.message.asString(context), Modifier.padding(padding).padding(16.dp))
@@ -93,8 +107,8 @@ internal fun SettingsScreen(
 }
 
 @Composable
-private fun EntryRow(entry: AdditionalCalendarDataEntryUiItem) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+private fun EntryRow(entry: AdditionalCalendarDataEntryUiItem, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.padding(end = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(entry.weekdayText, style = MaterialTheme.typography.labelSmall)
             Text(entry.dayOfMonthText, style = MaterialTheme.typography.titleLarge)

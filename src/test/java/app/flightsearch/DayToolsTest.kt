@@ -176,12 +176,20 @@ class DayToolsTest {
     }
 
     @Test
-    fun thePayScheduleRouteListsTheYearsPayDays() {
+    fun thePayScheduleRouteListsTheYearsPayDaysWhoseTapsOpenTheDayAndTheSettings() {
         val main = Robolectric.buildActivity(Main2Activity::class.java,
             Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)).setup().get()
         // additional_calendar_data/{type}/{year}, as the drawer's "Pay schedule" opens it; then a year the data lacks.
-        main.navigator.navController!!.navigate("additional_calendar_data/payschedule/2026")
+        val navController = main.navigator.navController!!
+        navController.navigate("additional_calendar_data/payschedule/2026")
         assertEquals(12, poll { texts(main).count { it == "Civil servants' pay day" }.takeIf { it > 0 } })
+        // An entry's tap opens its day (the first, 25 January); the footer's the other calendar info settings.
+        click(main, "Civil servants' pay day")
+        val day = poll { navController.currentBackStackEntry?.takeIf { it.destination.route != "additional_calendar_data/{type}/{year}" } }
+        assertEquals(listOf("2026", "1", "25"), listOf("year", "data", "dayOfMonth").map { day.arguments!!.get(it).toString() })
+        navController.popBackStack()
+        click(main, "Show the pay dates in the calendar")
+        poll { navController.currentBackStackEntry?.takeIf { it.destination.route == "settings/other-calendar-info" } }
         main.navigator.navController!!.navigate("additional_calendar_data/payschedule/2031")
         poll { texts(main).takeIf { "Data not available" in it } }
     }
@@ -227,6 +235,19 @@ class DayToolsTest {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         return all((find(decor) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+    }
+
+    /** Taps the first Compose element that shows [text] (or the element it is merged into, a clickable row's). */
+    private fun click(main: Main2Activity, text: String) {
+        val node = poll {
+            texts(main)
+            fun find(view: android.view.View): android.view.View? = if (view is ViewRootForTest) view else
+                (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+            fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+            all((find(main.window.decorView) as ViewRootForTest).semanticsOwner.rootSemanticsNode)
+                .firstOrNull { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        }
+        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun idle(seconds: Long) {

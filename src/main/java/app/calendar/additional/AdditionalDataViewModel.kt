@@ -9,6 +9,7 @@ import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.calendar.widget.CalendarHelper
 import navigation.NavControllerNavigator
+import screens.Screens
 import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.AdditionalCalendarDataEntry
 import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.AdditionalCalendarDataToken
 import com.velrobex.yunocalendar.revamp.data.local.gzjson.model.getLocalDate
@@ -61,7 +62,8 @@ internal class AdditionalDataViewModel @Inject constructor(
     private val _entries = MutableStateFlow<List<AdditionalCalendarDataListItem>?>(null)
 
     @Suppress("UNCHECKED_CAST")
-    val uiState = combine(year, _token.asStateFlow(), _entries.asStateFlow(), ::Triple)
+    val uiState = combine(year, _token.asStateFlow(), _entries.asStateFlow(),
+        BuildYearDataTriple(4, null) as suspend (Int, AdditionalCalendarDataToken?, List<AdditionalCalendarDataListItem>?) -> Triple<Int, AdditionalCalendarDataToken?, List<AdditionalCalendarDataListItem>?>)
         .map(BuildUiStateLambda(this, dataManager, null) as suspend (Triple<Int, AdditionalCalendarDataToken?, List<AdditionalCalendarDataListItem>?>) -> AdditionalCalendarDataUiState)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), IdleState.INSTANCE)
 
@@ -136,6 +138,20 @@ internal class AdditionalDataViewModel @Inject constructor(
             _token.update {
                 calendarRepository.getPensionScheduleTokenAsync()
             }
+        }
+    }
+
+    /**
+     * An entry's tap opens its day's details; the footer's opens the other calendar info settings, where the pay and
+     * pension dates are switched on in the calendar.
+     */
+    fun onEvent(event: AdditionalCalendarDataEvent) {
+        when (event) {
+            is OnAdditionalCalendarDataEntryClick -> {
+                val date = event.additionalCalendarDataEntry.localDate
+                navControllerNavigator.navigateToCalendarCellDetails(date.year, date.monthNumber, date.dayOfMonth)
+            }
+            is OnAdditionalCalendarDataFooterClick -> navControllerNavigator.navigate(Screens.otherCalendarInfoSettings.route)
         }
     }
 

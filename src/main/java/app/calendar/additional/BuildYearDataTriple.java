@@ -18,7 +18,7 @@ import results.ResultChecks;
  * Packs year, token and entry list into one FestDayPair (first = year, second = token, third =
  * entries) for BuildUiStateLambda. Null token or entries pass through unchanged.
  */
-public final class BuildYearDataTriple extends SuspendLambda implements Function4 {
+public final class BuildYearDataTriple extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public int year;
    public AdditionalCalendarDataToken token;
    public List entries;
