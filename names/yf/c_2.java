@@ -29,11 +29,11 @@ public final class c_2 {
 
     /** The day details' additional calendar entry row (app code R8 moved here). */
     @Real("app.calendar.celldetails.CalendarCellDetailsComposablesKt#AdditionalInfoRow(Lapp/calendar/info/AdditionalCalendarInfoData;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
-    public static void a(app.calendar.info.AdditionalCalendarInfoData info, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.t_2 composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void a(Object info, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.t_2 composer, int changed) { throw new UnsupportedOperationException(); }
 
     /** The day details' birthday row. */
     @Real("app.calendar.celldetails.CalendarCellDetailsComposablesKt#BirthdayRow(Lapp/calendar/info/BirthdayData;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
-    public static void b(app.calendar.info.BirthdayData birthday, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.t_2 composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void b(Object birthday, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.t_2 composer, int changed) { throw new UnsupportedOperationException(); }
 
     /** The day details' festival row (tap, long tap). */
     @Real("app.calendar.celldetails.CalendarCellDetailsComposablesKt#FestDayRow(Lcom/velrobex/yunocalendar/revamp/data/model/FestDayItem;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/Composer;I)V")
@@ -41,5 +41,5 @@ public final class c_2 {
 
     /** The day details' device-calendar event row. */
     @Real("app.calendar.celldetails.CalendarCellDetailsComposablesKt#EventRow(Lapp/calendar/info/EventData;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/Composer;I)V")
-    public static void e(app.calendar.info.EventData event, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.t_2 composer, int changed) { throw new UnsupportedOperationException(); }
+    public static void e(Object event, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.t_2 composer, int changed) { throw new UnsupportedOperationException(); }
 }
