@@ -135,7 +135,7 @@ class NotesViewModel(
         notes,
         year,
         searchActive,
-        flow { emit(repository.settingsRepo.sharedPreferences.getLong("LAST_NOTE_SYNC", 0L)) },
+        flow { emit(repository.lastNoteSync()) },
         MergeStateBuilder(null) as suspend (List<Any?>, List<Int>, Int, Boolean, Long) -> AccountBundle<*, *, *, *>,
     ).combine(query) { merged, text -> merged to text }.flatMapLatest { (merged, text) ->
         val reminder = repository.getReminderSettingsPreferences()
