@@ -501,6 +501,9 @@ class CalendarRepository internal constructor(
     /** The server's time of the last notes download (0 before any). */
     suspend fun lastNoteSync(): Long = readPreference { it[lastNoteSyncKey] ?: 0L }
 
+    /** The server's time of the last birthdays download (0 before any). */
+    suspend fun lastBirthdaySync(): Long = readPreference { it[lastBirthdaySyncKey] ?: 0L }
+
     private val api: DiscoveryRemoteSource
         get() = discoveryRemoteSource as DiscoveryRemoteSource
 

@@ -73,11 +73,11 @@ class BirthdayViewModel(
             Pair(birthdays, birthdays.map { BirthdayListItem(it, daysToGo(it)) })
         },
         listDate,
-        // Signed in: the stored profile (the repository's sign-in state); the last sync: the server's time of the birthdays
-        // downloaded last (downloadAndMergeNotes), read as the options change.
-        combine(searchQuery, (dataManager as CalendarRepository).stateHolder.state, isSearching) { query, user, searching ->
-            AccountBundle(query, user != null, searching,
-                (dataManager as CalendarRepository).settingsRepo.sharedPreferences.getLong("LAST_BIRTHDAY_SYNC", 0L))
+        // Signed in: a stored profile (the repository's sign-in state, UserProfileCheckCoroutine); the last sync: the
+        // server's time of the birthdays downloaded last (downloadAndMergeNotes), read as the options change.
+        combine(searchQuery, (dataManager as CalendarRepository).stateHolder.state.map(UserProfileCheckCoroutine(2, null) as suspend (Any?) -> Boolean),
+            isSearching) { query, signedIn, searching ->
+            AccountBundle(query, signedIn, searching, (dataManager as CalendarRepository).lastBirthdaySync())
         },
         HolidayCountCoroutine(this, null, 0) as suspend (Pair<*, *>, iz.w_2, AccountBundle<*, *, *, *>) -> Any?,
     ).map(LoadHolidayStateCoroutine(dataManager, null) as suspend (Any?) -> Any?)
