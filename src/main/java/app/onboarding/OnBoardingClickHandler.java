@@ -78,7 +78,7 @@ public final class OnBoardingClickHandler implements wv.a_2 {
             }
             case 5: {
                 OnBoardingViewModel viewModel = this.viewModel;
-                yy.c0_2.A(androidx.lifecycle.v0_2.h(viewModel), null, new ProceedCoroutine(viewModel, null), 3);
+                yy.c0_2.A(androidx.lifecycle.v0_2.h(viewModel), null, new XCallSuspend(viewModel, null), 3);
                 break;
             }
             case 6: {

@@ -23,9 +23,3 @@ class AdvanceCoroutine(private val viewModel: OnBoardingViewModel, completion: C
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.showMessageStep()
 }
-
-/** The message closed. */
-class ProceedCoroutine(private val viewModel: OnBoardingViewModel, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.showSignUpStep()
-}

@@ -90,6 +90,9 @@ class OnBoardingViewModel(@JvmField val dataManager: CalendarRepository) : ViewM
         }
     }
 
+    /** The message closed (OnBoardingClickHandler 5 launches XCallSuspend): the sign-up step comes next. */
+    fun proceed() = showSignUpStep()
+
     /** Offers registering or signing in while no one is signed in; else the onboarding ends. */
     fun showSignUpStep() {
         val activity = screenActions as Main2Activity?

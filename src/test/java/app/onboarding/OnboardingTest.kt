@@ -55,11 +55,15 @@ class OnboardingTest {
         app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
         runBlocking { repository.prepareCalendarData() }
         val intent = Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", true)
+            .putExtra("title", "Lantern Night")
         val main = Robolectric.buildActivity(Main2Activity::class.java, intent).setup().get()
         // The terms (OK records this installation: the next start's splash skips the onboarding), the permissions (Skip).
         clickText("OK")
         poll { runBlocking { repository.getInstallationRecord() } }
         clickText("Skip")
+        // The message the launch carried (a notification's title): its OK goes on (XCallSuspend) to the sign-up prompt.
+        poll { texts().takeIf { "Lantern Night" in it } }
+        clickText("OK")
         // The sign-up prompt's Sign in: the login screen, whose signed-in answer opens onboarding's calendar settings.
         clickText("Sign in")
         val login = shadowOf(main).nextStartedActivityForResult

@@ -605,19 +605,24 @@ class HomeViewModel(
         }
     }
 
-    /** The coming birthdays, soonest first, with the days to each: (shown, items). */
+    /**
+     * The coming birthdays with the days to each: (shown, items); the first commit's SuspendFilterLambda keeps the
+     * eight soonest (HomeItemComparator).
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     @JvmField val upcomingBirthdaysState: StateFlow<Pair<Boolean, List<BirthdayListItem>>> = upcoming(upcomingBirthdaysRequested, Pair(false, emptyList())) {
-        combine(repository.observeAccountSettings().map(ShowBirthdayViewSuspend(2, null) as suspend (AccountSettings) -> Boolean),
-            repository.observeAllBirthdays()) { shown, birthdays ->
-            val today = LocalDate.now()
-            Pair(shown, birthdays.mapNotNull { birthday ->
-                val monthDay = birthday.dateKey.takeLast(4)
-                runCatching { java.time.MonthDay.of(monthDay.take(2).toInt(), monthDay.takeLast(2).toInt()) }.getOrNull()?.let {
-                    val next = it.atYear(today.year).let { date -> if (date < today) it.atYear(today.year + 1) else date }
-                    BirthdayListItem(birthday, java.time.temporal.ChronoUnit.DAYS.between(today, next))
-                }
-            }.sortedWith(HomeItemComparator() as Comparator<BirthdayListItem>).take(UPCOMING_COUNT))
+        repository.observeAccountSettings().map(ShowBirthdayViewSuspend(2, null) as suspend (AccountSettings) -> Boolean).distinctUntilChanged().flatMapLatest { shown ->
+            repository.observeAllBirthdays().map { birthdays ->
+                val today = LocalDate.now()
+                Pair(shown, birthdays.mapNotNull { birthday ->
+                    val monthDay = birthday.dateKey.takeLast(4)
+                    runCatching { java.time.MonthDay.of(monthDay.take(2).toInt(), monthDay.takeLast(2).toInt()) }.getOrNull()?.let {
+                        val next = it.atYear(today.year).let { date -> if (date < today) it.atYear(today.year + 1) else date }
+                        BirthdayListItem(birthday, java.time.temporal.ChronoUnit.DAYS.between(today, next))
+                    }
+                })
+            }.map(SuspendFilterLambda(shown, null) as suspend (Pair<Boolean, List<BirthdayListItem>>) -> Pair<Boolean, List<BirthdayListItem>>)
         }
     }
 

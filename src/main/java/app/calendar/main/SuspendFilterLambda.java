@@ -15,7 +15,7 @@ import app.ui5.UiHelpers2;
  * and the second is the input's second list sorted by HomeItemComparator and cut to at most 8
  * items. Shorter lists are kept whole, and the input's first element is dropped.
  */
-public final class SuspendFilterLambda extends SuspendLambda implements Function2 {
+public final class SuspendFilterLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $includeHeader;
 
@@ -25,7 +25,7 @@ public final class SuspendFilterLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SuspendFilterLambda suspendFilterLambda = new SuspendFilterLambda(this.$includeHeader, continuation);
         suspendFilterLambda.L$0 = obj;
         return suspendFilterLambda;

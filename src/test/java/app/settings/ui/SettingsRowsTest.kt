@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The settings list's summaries, its rows that leave the app (share, terms) and the language row, as the main screen runs them. */
+/** The settings list's summaries, its rows that leave the app (share, terms), the version row and the language row, as the main screen runs them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.settings.ui"]) // its own sandbox: the app language picked stays with the process
 class SettingsRowsTest {
@@ -60,6 +60,9 @@ class SettingsRowsTest {
         clickText(main, "Back")
         poll { texts(main).takeIf { "Language" in it } }
         assertEquals("settings?message={message}", main.navigator.navController!!.currentBackStackEntry!!.destination.route)
+        // Version: the remote config can't be reached, so its dialog shows the installed version's name.
+        clickText(main, "Version")
+        assertEquals("571", poll { (main.getViewModel().uiState.alertDialogMessageState.value as? app.text.CountDownText)?.text })
         // Language: its choices (English, Melayu, ...); a new pick becomes the app's locale (the one the next start
         // reads) and the main screen restarts with its message.
         clickText(main, "Language")
