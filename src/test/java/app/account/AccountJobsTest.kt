@@ -6,11 +6,15 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
+import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -31,8 +35,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
 import app.ads2.LambdaDispatcher
 import app.calendar.repository.CalendarRepository
-import app.changepassword.copy
-import app.changepassword.resetPassword
 import app.di.AppComponent2
 import app.loginemail.LoginClickEvent
 import app.loginemail.UpdateEmailEvent
@@ -42,8 +44,6 @@ import app.registration.OnEmailUpdated
 import app.registration.OnNameUpdated
 import app.registration.OnPasswordUpdated
 import app.registration.OnRegisterClicked
-import app.verifyaccount.copy
-import app.verifyaccount.verifyPin
 import backend.BackendStandIn
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
 import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
@@ -158,19 +158,21 @@ class AccountJobsTest {
         assertEquals("verify", backend.mails.last { it.to == email }.purpose)
     }
 
+    /** The PIN screen's first-commit body (VerifyAccountContent): its digit boxes, verify button and resend link. */
     @Test
     fun thePinFromTheMailVerifiesTheAccountAndAWrongOneIsRefused() {
         val email = "pin${++accounts}@example.com"
         runBlocking { repository.register("Bo", email, "Secret12", null) }
+        redispatchComposeFrames()
         val screen = Robolectric.buildActivity(VerifyAccountActivity::class.java, Intent().putExtra("email", email)).setup().get()
-        val viewModel = screen.viewModel
+        tap(screen, "Send the PIN again")
+        poll { backend.mails.count { it.to == email }.takeIf { it == 2 } }
         val pin = backend.mails.last { it.to == email }.pin
-        val wrong = if (pin == "000000") "111111" else "000000"
-        viewModel.uiState.update { it.copy(code = wrong.map { c -> c.digitToInt() }) }
-        runBlocking { viewModel.verifyPin() }
+        enterPin(screen, if (pin == "000000") "111111" else "000000")
+        idle(3) // "Wrong PIN"
         assertFalse(screen.isFinishing)
-        viewModel.uiState.update { it.copy(code = pin.map { c -> c.digitToInt() }) }
-        runBlocking { viewModel.verifyPin() }
+        enterPin(screen, pin)
+        poll { screen.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals(pin, shadowOf(screen).resultIntent.getStringExtra("pin"))
         assertEquals(email, runBlocking { repository.loginWithEmail(email, "Secret12") }!!.email)
@@ -183,10 +185,15 @@ class AccountJobsTest {
         login.requestPasswordReset(email)
         val pin = poll { backend.mails.lastOrNull { it.to == email && it.purpose == "reset" }?.pin }
         val intent = Intent().putExtra("isResetPassword", true).putExtra("email", email).putExtra("pin", pin)
+        redispatchComposeFrames()
         val screen = Robolectric.buildActivity(ChangePasswordActivity::class.java, intent).setup().get()
-        val viewModel = screen.getViewModel()
-        viewModel.uiState.update { it.copy(password = "Newer123", confirmPassword = "Newer123") }
-        viewModel.resetPassword()
+        // The fields send the first commit's PasswordUpdated / ConfirmPasswordUpdated; the last one's Done submits.
+        for (index in 0..1) {
+            val field = poll { nodes(root(screen)).filter { SemanticsActions.SetText in it.config }.getOrNull(index) }
+            field.config[SemanticsActions.SetText].action!!(AnnotatedString("Newer123"))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        poll { nodes(root(screen)).filter { SemanticsActions.OnImeAction in it.config }.getOrNull(1) }.config[SemanticsActions.OnImeAction].action!!()
         // The screen confirms the reset with a message; the new password signs in.
         val profile = poll { runCatching { runBlocking { repository.loginWithEmail(email, "Newer123") } }.getOrNull() }
         assertEquals(email, profile.email)
@@ -259,6 +266,8 @@ class AccountJobsTest {
         assertEquals("Bo Tan", repository.currentUser!!.name)
         val note = runBlocking { (repository.calendarNotesDao as CalendarDataStore).observeAccount(LocalDate(2026, 3, 15)).first() }
         assertEquals("Dentist", note!!.notes)
+        // The server's sync time is kept where the settings store's migration keeps LAST_NOTE_SYNC: the next download starts there.
+        assertTrue(runBlocking { repository.lastNoteSync() } > 0)
     }
 
     @Test
@@ -307,6 +316,25 @@ class AccountJobsTest {
         }
         return email
     }
+
+    /** As MainRoutesTest.startMain: the frame dispatch that Compose's main dispatcher posted in an earlier test is lost. */
+    private fun redispatchComposeFrames() {
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ui.choreographer.postFrameCallback(AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui) as Choreographer.FrameCallback)
+    }
+
+    /** Types [pin] into the PIN screen's six boxes, a digit each, then taps its verify button. */
+    private fun enterPin(screen: Activity, pin: String) {
+        pin.forEachIndexed { index, digit ->
+            val box = poll { nodes(root(screen)).filter { SemanticsActions.SetText in it.config }.getOrNull(index) }
+            box.config[SemanticsActions.SetText].action!!(AnnotatedString(digit.toString()))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tap(screen, "Verify account")
+    }
+
+    private fun tap(screen: Activity, label: String) =
+        poll { nodes(root(screen)).firstOrNull { label in texts(it) && SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config } }.config[SemanticsActions.OnClick].action!!()
 
     private fun root(main: Activity): SemanticsNode {
         val decor = main.window.decorView

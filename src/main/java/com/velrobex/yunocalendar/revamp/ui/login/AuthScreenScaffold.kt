@@ -2,9 +2,11 @@ package com.velrobex.yunocalendar.revamp.ui.login
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -19,6 +21,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -36,6 +39,23 @@ fun AuthScreenScaffold(
     cancelIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = stringResource(android.R.string.cancel)) },
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    AuthScaffold(title, onClose, cancelIcon) { innerPadding ->
+        Column(
+            Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState()).padding(16.dp),
+            content = content,
+        )
+    }
+}
+
+/** The same top bar over a body that lays itself out in the scaffold's padding (a first-commit screen body). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AuthScaffold(
+    title: @Composable () -> Unit,
+    onClose: () -> Unit,
+    cancelIcon: @Composable () -> Unit,
+    content: @Composable (PaddingValues) -> Unit,
+) {
     Scaffold(
         topBar = {
             TopAppBar(
@@ -43,12 +63,8 @@ fun AuthScreenScaffold(
                 navigationIcon = { IconButton(onClick = onClose, content = cancelIcon) },
             )
         },
-    ) { innerPadding ->
-        Column(
-            Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState()).padding(16.dp),
-            content = content,
-        )
-    }
+        content = content,
+    )
 }
 
 /** One form field of those screens; a non-empty [error] shows under it. */
@@ -61,6 +77,8 @@ fun AuthTextField(
     modifier: Modifier = Modifier,
     isPassword: Boolean = false,
     keyboardType: KeyboardType = KeyboardType.Text,
+    imeAction: ImeAction = ImeAction.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
 ) {
     OutlinedTextField(
         value = value,
@@ -71,6 +89,7 @@ fun AuthTextField(
         supportingText = if (error.isNullOrEmpty()) null else ({ Text(error) }),
         singleLine = true,
         visualTransformation = if (isPassword) PasswordVisualTransformation() else VisualTransformation.None,
-        keyboardOptions = KeyboardOptions(keyboardType = if (isPassword) KeyboardType.Password else keyboardType),
+        keyboardOptions = KeyboardOptions(keyboardType = if (isPassword) KeyboardType.Password else keyboardType, imeAction = imeAction),
+        keyboardActions = keyboardActions,
     )
 }
