@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import app.ads2.RemoveAdsPresenter
-import app.notification.WidgetPinHelper
+import app.notification.NotificationHelper
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -64,7 +64,7 @@ class DailyWidgetSettingsViewModel(
         }
         val appWidgetManager = AppWidgetManager.getInstance(activity)
         if (appWidgetManager.isRequestPinAppWidgetSupported) {
-            WidgetPinHelper.requestPinWidget(appWidgetManager, ComponentName(activity, CalendarCellDetailWidgetReceiver::class.java))
+            NotificationHelper.requestPinWidget(appWidgetManager, ComponentName(activity, CalendarCellDetailWidgetReceiver::class.java))
         }
     }
 }

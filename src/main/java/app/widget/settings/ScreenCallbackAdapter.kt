@@ -36,7 +36,7 @@ import app.referral.ReferralFlowViewModel
 import app.referral.ReferralNoArgEvent
 import app.webkit.compat.Dialog2 as RestoreLambdas
 import app.text.TextResource as StringResourceText
-import app.notification.WidgetPinHelper
+import app.notification.NotificationHelper as WidgetPinHelper
 import app.holiday.TopBarSuccess
 import app.holiday.HolidayScreenTopBarUiData as HolidayTopBarSearch
 import app.holiday.HolidayViewModel
