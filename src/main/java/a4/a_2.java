@@ -10,6 +10,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The display metrics of the context (named by [name] in the null check). */
+    public static android.util.DisplayMetrics g(android.content.Context context, String name) {
+        java.util.Objects.requireNonNull(context, name);
+        return context.getResources().getDisplayMetrics();
+    }
+
     /** The composable layouts' applier check. */
     public static boolean z(Object applier) {
         return applier instanceof Applier;
@@ -50,6 +56,11 @@ public final class a_2 {
     /** The three texts joined (an outlined string concatenation). */
     public static String q(String first, String middle, String last) {
         return first + middle + last;
+    }
+
+    /** prefix + value + suffix (a data class's toString with one int field, outlined). */
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     /** first + second (a string concatenation R8 outlined). */
