@@ -9,4 +9,8 @@ public final class ChineseTextJoiner {
 
     @Real("util.ChineseTextJoiner#appendToString")
     public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) { return null; }
+
+    /** The layout node's composite key hash set (Layout's inline update block). */
+    @Real("app.adapters.ComposeUiAdapters#updateKeyHash")
+    public static void applyKeyHash(int remembered, androidx.compose.runtime.t_2 composer, int hash, kotlin.jvm.functions.Function2 block) { }
 }

@@ -17,6 +17,8 @@ public final class Typography {
     public final i3.m0_2 bodyLarge = null;
     @Real("getBodyMedium()Landroidx/compose/ui/text/TextStyle;")
     public final i3.m0_2 bodyMedium = null;
+    @Real("getBodyLarge()Landroidx/compose/ui/text/TextStyle;")
+    public final i3.TextStyle bodyStyle = null;
     @Real("getBodySmall()Landroidx/compose/ui/text/TextStyle;")
     public final text.TextStyleDef bodySmall = null;
 }

@@ -1,9 +1,6 @@
 package birthdays
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -11,12 +8,11 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
+import app.calendar.tasks.ComposableSingletons
 import app.subscription.PaidFunctionScreenLambda
 import app.text.TextResource
 import app.ui.theme.barContainerColor
 import app.ui.theme.barContentColor
-import com.leonw.mycalendar.R
 import java.io.Serializable
 
 /**
@@ -37,9 +33,8 @@ fun BirthdayTitleBar(
     TopAppBar(
         title = { Text(title.asString(LocalContext.current)) },
         navigationIcon = {
-            IconButton(onClick = { onBackClick() }) {
-                Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
-            }
+            // The first commit's back icon (tasks.ComposableSingletons).
+            IconButton(onClick = { onBackClick() }) { ComposableSingletons.BackIconLambda.f(currentComposer, 0) }
         },
         // The first commit's actions (PaidFunctionScreenLambda 1): the bell, search and add icon buttons.
         actions = {

@@ -1,6 +1,7 @@
 package notes
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
@@ -10,11 +11,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -22,7 +23,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -33,6 +35,10 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import app.calendar.tasks.SearchFieldLambda
+import y1.Modifier2
 import android.content.Context
 import ads.AdStatus
 import androidx.compose.material3.Scaffold
@@ -95,18 +101,14 @@ fun TopBarActions(onSearchClick: () -> Unit, onSettingsClick: () -> Unit) {
     }
 }
 
-/** The search text field; every change goes to [onSearchTextChange]. */
+/** The search text field: the first commit's search field (SearchFieldLambda 0, its hint while empty); every change goes to [onSearchTextChange]. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SearchField(searchText: String, focusRequester: FocusRequester, onSearchTextChange: (String) -> Unit) {
-    TextField(
-        value = searchText,
-        onValueChange = { onSearchTextChange(it) },
-        modifier = Modifier
-            .fillMaxWidth()
-            .focusRequester(focusRequester),
-        placeholder = { Text(stringResource(R.string.common_search_hint)) },
-        singleLine = true,
-    )
+    SearchFieldLambda(Modifier.fillMaxWidth().focusRequester(focusRequester) as Modifier2, stringResource(R.string.common_search_hint),
+        searchText, LocalTextStyle.current.copy(color = LocalContentColor.current) as i3.TextStyle, onSearchTextChange as wv.Function1<*, *>,
+        KeyboardOptions.Default as app.callbacks2.KeyboardOptions, KeyboardActions.Default as app.callbacks2.KeyboardActions, true)
+        .invoke(currentComposer, 0)
 }
 
 /** Empties the search text; shown only while there is text. */
@@ -167,9 +169,10 @@ fun ReminderSummaryRow(summary: FormattedTimeText, enabled: Boolean, onClick: ()
 }
 
 /**
- * One pager page of the notes: the notes of the page's map, each as a card with its sub-notes. A
- * tap on a card opens the note, a long tap its options; a tap on a sub-note edits it, a long tap
- * deletes it; the bell toggles the note's reminder.
+ * One pager page of the notes: each note of the page's map as its date row (a sticky header) and its sub-notes, as the
+ * first commit's list builds them (NotesLazyListBuilder), starting at the page's scroll position (GroupNotesByDateLambda:
+ * the rows before the route's date). A tap on a date row opens the note, a long tap its options; a tap on a sub-note
+ * edits it, a long tap deletes it; the bell toggles the note's reminder.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -185,57 +188,57 @@ fun NotesPage(
     onReminderToggled: (Any?, Any?) -> Unit,
     onAddNote: () -> Unit,
 ) {
+    val data = contentUiState.data
     // While searching, every page shows the search result (the notes holding the text, each with the sub-notes that do).
-    val pageNotes = if (contentUiState.data.isInSearchMode) contentUiState.data.searchResult
-        else contentUiState.data.notesHashMapList.getOrNull(page) as? Map<*, *>
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .verticalScroll(rememberScrollState()),
-    ) {
+    val pageNotes = if (data.isInSearchMode) data.searchResult else data.notesHashMapList.getOrNull(page) as? Map<*, *>
+    val listState = rememberLazyListState(if (data.isInSearchMode) 0 else (data.scrollToPositionList.getOrNull(page) as? Int ?: 0).coerceAtLeast(0))
+    LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
         // The page maps each note to its sub-notes (as notes of its day) shown.
-        val notesList = pageNotes?.keys?.filterIsInstance<CalendarNotes2>().orEmpty()
-        notesList.forEachIndexed { index, notes ->
-            Card(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 16.dp, vertical = 4.dp)
-                    .combinedClickable(
-                        onClick = { onNoteClick(notes, index) },
-                        onLongClick = { onNoteOptionsClick(notes, index) },
-                    ),
-            ) {
-                Column(modifier = Modifier.padding(12.dp)) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(text = notes.dateKey.orEmpty(), modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                        // The first commit's toggle (NotesToggleAction): the note and its flipped reminder state.
-                        IconButton(onClick = NotesToggleAction(onReminderToggled, notes, notes.isReminderEnabled, 1) as () -> Unit) {
-                            Icon(
-                                Icons.Filled.Notifications,
-                                contentDescription = null,
-                                tint = if (notes.isReminderEnabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline,
-                            )
-                        }
-                    }
-                    (pageNotes?.get(notes) as? List<*>).orEmpty().filterIsInstance<CalendarNotes2>().map { it.notes.orEmpty() }.forEach { subNote ->
-                        // The index in the note's own sub-notes, also while a search filters them.
-                        val subIndex = notes.subNotes.indexOf(subNote)
-                        Text(
-                            text = subNote,
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .combinedClickable(
-                                    onClick = { onEditSubNote(notes, subNote, subIndex) },
-                                    onLongClick = { onDeleteSubNote(notes, subNote, subIndex) },
-                                )
-                                .padding(vertical = 4.dp),
+        pageNotes?.keys?.filterIsInstance<CalendarNotes2>().orEmpty().forEachIndexed { index, notes ->
+            stickyHeader {
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .background(MaterialTheme.colorScheme.surfaceVariant)
+                        .combinedClickable(
+                            onClick = { onNoteClick(notes, index) },
+                            onLongClick = { onNoteOptionsClick(notes, index) },
+                        )
+                        .padding(horizontal = 16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(text = notes.dateKey.orEmpty(), modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                    // The first commit's toggle (NotesToggleAction): the note and its flipped reminder state.
+                    IconButton(onClick = NotesToggleAction(onReminderToggled, notes, notes.isReminderEnabled, 1) as () -> Unit) {
+                        Icon(
+                            Icons.Filled.Notifications,
+                            contentDescription = null,
+                            tint = if (notes.isReminderEnabled) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline,
                         )
                     }
                 }
             }
+            items((pageNotes?.get(notes) as? List<*>).orEmpty().filterIsInstance<CalendarNotes2>().map { it.notes.orEmpty() }) { subNote ->
+                // The index in the note's own sub-notes, also while a search filters them.
+                val subIndex = notes.subNotes.indexOf(subNote)
+                Text(
+                    text = subNote,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .combinedClickable(
+                            onClick = { onEditSubNote(notes, subNote, subIndex) },
+                            onLongClick = { onDeleteSubNote(notes, subNote, subIndex) },
+                        )
+                        .padding(horizontal = 16.dp, vertical = 8.dp),
+                )
+            }
         }
-        IconButton(onClick = onAddNote, modifier = Modifier.align(Alignment.CenterHorizontally)) {
-            NotesComposables.addIcon.invoke(currentComposer, 0)
+        item {
+            Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                IconButton(onClick = onAddNote) {
+                    NotesComposables.addIcon.invoke(currentComposer, 0)
+                }
+            }
         }
     }
 }

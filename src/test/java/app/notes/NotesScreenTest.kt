@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
 import navigation.NavControllerNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -75,6 +76,29 @@ class NotesScreenTest {
         (HomeActionHandler(0, viewModel, NotesViewModel::class.java, "onExitSearchClick", "onExitSearchClick()V", 0, 5) as () -> Unit)()
         viewModel.deleteSubNote(note, note.dateKey, 1)
         awaitPage(viewModel, listOf("Call dad"))
+    }
+
+    @Test
+    fun aRoutesDateIsWhereItsYearsListStarts() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val graph = (context as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
+        val repository = graph.fontProvider.get() as CalendarRepository
+        runBlocking {
+            repository.updateCalendarAccount(LocalDate(2027, 1, 2), "Renew passport | Book flights", false)
+            repository.updateCalendarAccount(LocalDate(2027, 2, 1), "Dentist", false)
+            repository.updateCalendarAccount(LocalDate(2027, 3, 5), "Gym", false)
+        }
+        // notes/2027/20270305 (a home tab's upcoming note): the page starts past the rows of the two dates before it
+        // (GroupNotesByDateLambda: each a date row and its sub-notes), 3 + 2.
+        val viewModel = NotesViewModel(SavedStateHandle(mapOf("year" to "2027", "date" to "20270305")), graph.miscProvider.get() as NavControllerNavigator, repository)
+        var start: Any? = null
+        val job = GlobalScope.launch(Dispatchers.Unconfined) {
+            viewModel.notesState.collect { state -> (state as? NotesSuccessState)?.data?.let { start = it.scrollToPositionList[it.currentPage] } }
+        }
+        val end = System.currentTimeMillis() + 90_000
+        while (start == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        job.cancel()
+        assertEquals(5, start)
     }
 
     /** Waits until the shown page (while searching, the search result) holds one note with [subNotes]; that note. */

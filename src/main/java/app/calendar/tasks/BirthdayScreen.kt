@@ -4,12 +4,12 @@ import ads.AdStatus
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.background
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -22,6 +22,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.theme.barContainerColor
+import app.ui.theme.barContentColor
+import y1.Modifier2
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import app.calendar.compose.CalendarSectionLambda
@@ -138,7 +144,9 @@ fun BirthdayRouteContent(
 /**
  * The birthdays route's top bar (CalendarUiHelpers.BirthdayScreenBody, in ScreenContentLambda2 0): the first commit's
  * title bar (CalendarSectionLambda 2: back, search, the birthday reminder's bell, add) while not searching; while
- * searching, back (leaves the search) and the search text (the first commit's SearchFieldLambda is not compiled: README).
+ * searching, the first commit's search bar pieces on the app's bar: close (leaves the search), the search field
+ * (SearchFieldLambda 0: the text, its hint while empty; each change goes to the view model) and, with text, clear
+ * (tasks.ComposableSingletons' icons).
  */
 @Composable
 fun BirthdayTopBar(
@@ -156,12 +164,15 @@ fun BirthdayTopBar(
             CalendarSectionLambda(search, onBack, onSearchClick, onReminderClick, onAddClick, 2).invoke(this, currentComposer, 0)
         }
         AnimatedVisibility(search.isSearchMode) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { onExitSearchClick.invoke() }) {
-                    Icon(Icons.Filled.ArrowBack, contentDescription = stringResource(R.string.common_back))
+            Row(Modifier.fillMaxWidth().height(64.dp).background(barContainerColor()), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { onExitSearchClick.invoke() }) { ComposableSingletons.CloseIconLambda.f(currentComposer, 0) }
+                SearchFieldLambda(Modifier.weight(1f) as Modifier2, stringResource(R.string.common_search), search.searchQuery,
+                    TextStyle(color = barContentColor(), fontSize = 18.sp) as i3.TextStyle, onSearchTextChange as wv.Function1<*, *>,
+                    KeyboardOptions.Default as app.callbacks2.KeyboardOptions, KeyboardActions.Default as app.callbacks2.KeyboardActions,
+                    true).invoke(currentComposer, 0)
+                if (search.searchQuery.isNotEmpty()) {
+                    IconButton(onClick = { onSearchTextChange("") }) { ComposableSingletons.ClearIconLambda.f(currentComposer, 0) }
                 }
-                TextField(search.searchQuery, { onSearchTextChange(it) }, Modifier.weight(1f),
-                    placeholder = { Text(stringResource(R.string.common_search)) }, singleLine = true)
             }
         }
     }

@@ -219,7 +219,7 @@ import kotlin.jvm.internal.Intrinsics;
                     return !Intrinsics.areEqual(first, expectedFirst) || !Intrinsics.areEqual(second, expectedSecond) ? false : matched;
                 }
 // Then case 18 (material3 text field decoration: content under the lerped label style; built only by
-// app/calendar/tasks/SearchFieldLambda, a material3 TextField internals copy that nothing builds).
+// SearchFieldLambda kind 1, material3 TextField internals in SearchFieldLambda.libcopy.java).
 import kotlin.jvm.functions.Function3;
 
             case 18:
