@@ -16,7 +16,6 @@ import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -24,7 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.calendar.main.ContentMarker
-import app.calendar.main.DefaultPageState
+import app.calendar.main.Success
 import app.calendar.main.ErrorState
 import app.calendar.main.SuccessResult
 import app.calendar.main.UiResult
@@ -32,17 +31,16 @@ import app.text.FormattedTimeText
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.model.MainScreenActionItem
 import com.velrobex.yunocalendar.uiutil.compose.SwipeDirection
-import java.util.Calendar
-
-/** The years tab's tab row: the years with calendar data and the one shown. */
-data class YearTabs(val years: List<Int>, val selectedIndex: Int) : ContentMarker
 
 /**
- * The years tab (HomeNavGraph's "years" route): a tab per year ([tabs]), under it the shown year's months
- * ([content]'s month pages). Tapping a month hands its page's fields to [onMonthClick] (the interactive month);
- * a tab goes to that year's page ([onPageScrolledTo]), a swipe to the next or previous year ([onSwipe]). The page
- * not yet asked for asks for this year ([onLoadYear]); a page that could not be had offers a retry ([onRetry]).
+ * The years tab (HomeNavGraph's "years" route): a tab per year ([tabs], PageIndexLoader's Success: its (label, year)
+ * pairs and the tab shown), under it the shown year's months ([content]: YearPageStateCoroutine's page of every year's
+ * months at the year shown). Tapping a month hands its page's fields to [onMonthClick] (the interactive month); a tab
+ * goes to that year's page ([onPageScrolledTo]), a swipe to the next or previous year ([onSwipe]). The pages load when
+ * the tab is shown ([onLoadYear], asked by the view model's tab listener); a year that could not be had offers a retry
+ * ([onRetry]).
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun MainContent(
     tabs: ContentMarker,
@@ -54,21 +52,20 @@ fun MainContent(
     onRetry: () -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
-        if (tabs is YearTabs && tabs.years.isNotEmpty()) {
-            ScrollableTabRow(selectedTabIndex = tabs.selectedIndex) {
-                tabs.years.forEachIndexed { index, year ->
-                    Tab(selected = index == tabs.selectedIndex, onClick = { onPageScrolledTo(index) }, text = { Text(year.toString()) })
+        if (tabs is Success && tabs.data.pageList.isNotEmpty()) {
+            ScrollableTabRow(selectedTabIndex = tabs.data.selectedIndex) {
+                tabs.data.pageList.forEachIndexed { index, tab ->
+                    Tab(selected = index == tabs.data.selectedIndex, onClick = { onPageScrolledTo(index) }, text = { Text((tab as Pair<*, *>).first.toString()) })
                 }
             }
         }
         Box(Modifier.fillMaxSize()) {
             when (content) {
-                is SuccessResult -> MonthGrid(content.data.itemsList.filterIsInstance<MainScreenActionItem>(), onMonthClick, onSwipe)
+                is SuccessResult -> MonthGrid((content.data.itemsList[content.data.currentPage] as List<*>).filterIsInstance<MainScreenActionItem>(), onMonthClick, onSwipe)
                 is ErrorState -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(content.cause.asString(LocalContext.current))
                     Button(onClick = onRetry) { Text(stringResource(R.string.retry)) }
                 }
-                is DefaultPageState -> LaunchedEffect(Unit) { onLoadYear(Calendar.getInstance().get(Calendar.YEAR), false) }
                 else -> CircularProgressIndicator(Modifier.align(Alignment.Center))
             }
         }

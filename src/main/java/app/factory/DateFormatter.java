@@ -34,6 +34,11 @@ public final class DateFormatter {
         return concat(value, prefix);
     }
 
+    /** The same text under the name the years tab's page state logs ("... currentPage: " and the page). */
+    public static String format(int value, String prefix) {
+        return concat(value, prefix);
+    }
+
     /** The same text under the name the widget data serializer uses ("Unknown index " and the index). */
     public static String prefixed(int value, String prefix) {
         return concat(value, prefix);

@@ -44,7 +44,6 @@ import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
-import yearpage.YearTabs
 import years.YearHelper
 import app.calendar.tasks.BirthdayListItem
 import com.velrobex.calendardatamodel.model.birthday.Birthday
@@ -444,8 +443,7 @@ class HomeViewModel(
      * first); the schedules page is the more-info list.
      */
     fun updateYearSelection(forceRefresh: Boolean) {
-        val tabs = contentMarkerFlow.value as YearTabs
-        loadYear(tabs.years.getOrNull(tabs.selectedIndex) ?: Calendar.getInstance().get(Calendar.YEAR), forceRefresh)
+        loadYear(yearState.value as Int, forceRefresh)
     }
 
     fun setYearPageVisible(forceRefresh: Boolean) {
@@ -733,44 +731,53 @@ class HomeViewModel(
         }
     }
 
-    // yearpage: the years tab (its year tabs, the shown year's month pages) and the schedules tab (the more-info list,
+    // yearpage: the years tab (its year tabs, the years' month pages) and the schedules tab (the more-info list,
     // FetchMoreInfoTask's state, read by the screen as resultStateFlow).
-    @JvmField val contentMarkerFlow = MutableStateFlow<ContentMarker>(YearTabs(emptyList(), 0))
-    @JvmField val uiResultFlow = MutableStateFlow<UiResult>(DefaultPageState.placeholder)
-    @JvmField val moreInfoState = MutableStateFlow<ResultState>(LoadingUiState.INSTANCE)
-    @JvmField val resultStateFlow = moreInfoState
+    /** The year shown on the years tab (this year at first); UpdateStateCoroutine sets it. */
+    @JvmField val yearState = MutableStateFlow(Calendar.getInstance().get(Calendar.YEAR)) as bz.v1_2
+
+    /** The years with calendar data, each as (its label, the year, its month pages): loadCalendarItems' list. */
+    private val yearItems = MutableStateFlow<List<Triple<String, Int, List<Any?>>>>(emptyList())
     private var yearJob: Job? = null
 
+    /** The year tab row: the first commit's PageIndexLoader over (the year shown, the years' pages). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val contentMarkerFlow: StateFlow<ContentMarker> = combine(yearState as Flow<Int>, yearItems) { year, items -> Pair(year, items) }
+        .map(PageIndexLoader(2, null) as suspend (Pair<Int, List<Triple<String, Int, List<Any?>>>>) -> ContentMarker)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Loading2.INSTANCE)
+
     /**
-     * Shows [year]'s month pages (again when [forceRefresh]) under the tabs of the years with calendar data; a year
-     * without data shows the first of them.
+     * The years' month pages at the year shown: the first commit's YearPageStateCoroutine over (enabled, the year, its
+     * page, the years' pages); a year without data is its error state.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiResultFlow: StateFlow<UiResult> = combine(yearState as Flow<Int>, yearItems) { year, items ->
+        calendar.ui.util.AccountBundle(true, year, items.indexOfFirst { it.second == year }, items)
+    }.map(YearPageStateCoroutine(2, null) as suspend (calendar.ui.util.AccountBundle<Boolean, Int, Int, List<Any?>>) -> UiResult)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DefaultPageState.placeholder)
+    @JvmField val moreInfoState = MutableStateFlow<ResultState>(LoadingUiState.INSTANCE)
+    @JvmField val resultStateFlow = moreInfoState
+
+    /**
+     * Shows [year]'s month pages (UpdateStateCoroutine); the years' pages are read (loadCalendarItems) when none are
+     * yet, or again when [forceRefresh].
      */
     fun loadYear(year: Int, forceRefresh: Boolean) {
-        val tabs = contentMarkerFlow.value as YearTabs
-        if (!forceRefresh && uiResultFlow.value is SuccessResult && tabs.years.getOrNull(tabs.selectedIndex) == year) return
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = UpdateStateCoroutine(year, null, this) as suspend CoroutineScope.() -> Unit)
+        if (!forceRefresh && (yearItems.value.isNotEmpty() || yearJob?.isActive == true)) return
         yearJob?.cancel()
-        uiResultFlow.value = Loading.INSTANCE
-        yearJob = viewModelScope.launch {
-            val years = withContext(Dispatchers.IO) { YearHelper.getAllAvailableYears(repository.context) }
-            if (years.isEmpty()) {
-                uiResultFlow.value = ErrorState(TextResource(R.string.error_some_error_occurred))
-                return@launch
-            }
-            val page = years.indexOf(year).coerceAtLeast(0)
-            contentMarkerFlow.value = YearTabs(years, page)
-            val months = ActionItemRepository.getActionItems(repository.context, repository.getLocale(), years[page])
-            uiResultFlow.value = SuccessResult(YearActionsPageContent(ArrayList(years), months, page))
-        }
+        yearJob = viewModelScope.launch(Dispatchers.IO) { loadCalendarItems(repository) { yearItems.value = it } }
     }
 
     /** The year tab at [page] was chosen. */
     fun onActionYearPageScrolledTo(page: Int) {
-        (contentMarkerFlow.value as YearTabs).years.getOrNull(page)?.let { loadYear(it, false) }
+        yearItems.value.getOrNull(page)?.let { loadYear(it.second, false) }
     }
 
     /** A swipe over the months: LEFT shows the next year, RIGHT the previous one (none past the first or last). */
     fun onActionYearPageSwipe(direction: SwipeDirection) {
-        val tabs = contentMarkerFlow.value as YearTabs
-        onActionYearPageScrolledTo(tabs.selectedIndex + if (direction == SwipeDirection.LEFT) 1 else -1)
+        val page = yearItems.value.indexOfFirst { it.second == yearState.value }
+        if (page >= 0) onActionYearPageScrolledTo(page + if (direction == SwipeDirection.LEFT) 1 else -1)
     }
 }

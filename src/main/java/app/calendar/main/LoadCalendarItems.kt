@@ -15,8 +15,6 @@ suspend fun loadCalendarItems(repository: CalendarDataCallback, emit: suspend (L
     
     val calendarItems = years.mapIndexed { idx, year ->
         val yearItems = ActionItemRepository.getActionItems(calendarRepository.context, calendarRepository.locale, year)
-        // The cache is cleared after each year's items are fetched, before the next year is read.
-        calendarRepository.clearCache()
         Triple(year.toString(), year, yearItems)
     }
 

@@ -58,7 +58,7 @@ public final class PageIndexLoader extends ov.i_2 implements wv.n_2 {
       // finds the same first equal entry the search stopped at.
       int initialPageIndex = currentEntry != null ? actions.indexOf(currentEntry) : actions.size() - 1;
       YearActionsTabRowData data = new YearActionsTabRowData(initialPageIndex, tabs);
-      return new TabRowLoaded(data);
+      return new Success(data);
    }
 
    public PageIndexLoader(int arity, mv.c_2 completion) {

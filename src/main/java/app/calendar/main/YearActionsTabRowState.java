@@ -1,5 +1,5 @@
 package app.calendar.main;
 
-/** The year actions tab row's state: Loading2 or Success. */
-public interface YearActionsTabRowState {
+/** The year actions tab row's state: Loading2 or Success (the years tab's ContentMarker). */
+public interface YearActionsTabRowState extends ContentMarker {
 }

@@ -20,6 +20,7 @@ import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
 import app.di.AppComponent2
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.model.MainScreenActionItem
+import com.velrobex.yunocalendar.uiutil.compose.SwipeDirection
 import dagger.hilt.internal.GeneratedComponentManager
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
@@ -172,7 +173,11 @@ class MainScreenTest {
         val page = await(viewModel.uiResultFlow) { (it as? SuccessResult)?.data }
         assertEquals(listOf(2026, 2027), page.yearList)
         assertEquals(1, page.currentPage)
-        assertEquals(12, page.itemsList.size)
+        assertEquals(12, (page.itemsList[1] as List<*>).size)
+        // The tab row (PageIndexLoader) shows the same year; a swipe to the right shows the year before.
+        assertEquals(1, (viewModel.contentMarkerFlow.value as Success).data.selectedIndex)
+        viewModel.onActionYearPageSwipe(SwipeDirection.RIGHT)
+        assertEquals(0, await(viewModel.uiResultFlow) { (it as? SuccessResult)?.data?.takeIf { p -> p.currentPage == 0 } }.currentPage)
     }
 
     @Test
