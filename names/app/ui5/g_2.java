@@ -7,6 +7,9 @@ public final class g_2 {
     @Real("kotlin.ResultKt#createFailure")
     public static Object H(Throwable exception) { throw new UnsupportedOperationException(); }
 
+    @Real("kotlin.ResultKt#throwOnFailure")
+    public static void c0(Object result) { throw new UnsupportedOperationException(); }
+
     @Real("androidx.compose.ui.unit.TextUnitKt#getSp")
     public static long N(double value) { throw new UnsupportedOperationException(); }
 

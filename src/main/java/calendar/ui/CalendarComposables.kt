@@ -48,6 +48,10 @@ object CalendarComposables {
             .sorted()
     }
 
+    /** [getDetectedYears] under the name the general search's year list (SelectYearCoroutine) reads it. */
+    @JvmStatic
+    fun getAllAvailableYears(context: Context): List<Int> = getDetectedYears(context)
+
     /** [getDetectedYears] under the name the notes view model's year list reads it. */
     @JvmStatic
     fun getSupportedYears(context: Context): List<Int> = getDetectedYears(context)

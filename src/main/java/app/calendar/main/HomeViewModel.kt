@@ -455,7 +455,7 @@ class HomeViewModel(
     // General search (the search screen's events, its search bar's query, its results)
 
     /**
-     * The search screen's events (the first commit's HomeUiState ones): a filter chip's toggle, the year arrows, a tapped
+     * The search screen's events (the first commit's HomeUiState ones): a filter chip's toggle, the year button, a tapped
      * result's date (its details) or month (the interactive calendar).
      */
     fun onGeneralSearchUiEvent(event: HomeUiState) {
@@ -464,10 +464,9 @@ class HomeViewModel(
             is OnNotesButtonToggle -> searchQueryState.update { it.copy(isNotesButtonChecked = event.isChecked) }
             is OnBirthdaysButtonToggle -> searchQueryState.update { it.copy(isBirthdaysButtonChecked = event.isChecked) }
             is OnEventsButtonToggle -> searchQueryState.update { it.copy(isEventsButtonChecked = event.isChecked) }
-            is SearchYearStep -> {
-                val index = pendingItems.indexOfFirst { it.first == searchQueryState.value.selectedYear } + event.step
-                if (index in pendingItems.indices) MainScreenClickHandler(this, 0).invoke(index)
-            }
+            // The year button: the first commit's year list dialog (SelectYearCoroutine; MainScreenClickHandler 0 takes the pick).
+            is ToggleWithoutValue -> @Suppress("UNCHECKED_CAST")
+                viewModelScope.launch(block = SelectYearCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
             // The search screen stands over the tabs, so it closes for the result's screen to show.
             is OnResultClick -> {
                 resetSearchState()

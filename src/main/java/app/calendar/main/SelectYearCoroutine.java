@@ -62,9 +62,9 @@ public final class SelectYearCoroutine extends i_2 implements n_2 {
         a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         g_2.c0(arg1);
         HomeViewModel viewModel = this.viewModel;
-        ArrayList yearItemPairs = viewModel.yearItems;
+        ArrayList yearItemPairs = viewModel.pendingItems;
         CalendarDataCallback calendarDataCallback = viewModel.dataManager;
-        // yearItems acts as a cache: it is filled only when empty, so later runs reuse it without
+        // pendingItems acts as a cache: it is filled only when empty, so later runs reuse it without
         // adding duplicates. An empty year source leaves it empty, and the next run tries again.
         if (yearItemPairs.isEmpty()) {
             Iterable years = CalendarComposables.getAllAvailableYears(((CalendarRepository) calendarDataCallback).context);
@@ -75,8 +75,8 @@ public final class SelectYearCoroutine extends i_2 implements n_2 {
                 int intYear = year;
                 CalendarRepository calendarRepositoryObj = (CalendarRepository) calendarDataCallback;
                 Context context = calendarRepositoryObj.context;
-                // prepare() is called once for every year, not once per fill.
-                calendarRepositoryObj.prepare();
+                // The locale is read once for every year, not once per fill.
+                calendarRepositoryObj.getLocale();
                 String text = String.valueOf(intYear);
                 // Each pair holds the year and its decimal text, for example 2024 and "2024".
                 yearPairs.add(new k(year, text));
@@ -89,11 +89,11 @@ public final class SelectYearCoroutine extends i_2 implements n_2 {
             TextResource textResource = new TextResource(new Object[0], R.string.select_year);
             ArrayList<CountDownText> list = new ArrayList<>(s_2.G0(yearItemPairs, 10));
             for (Object item : yearItemPairs) {
-                // Dialog entries take the text half of each pair, in the same order as yearItems.
+                // Dialog entries take the text half of each pair, in the same order as pendingItems.
                 list.add(new CountDownText((String) ((k) item).b));
             }
-            YearSelectionCallback callback = new YearSelectionCallback(this.viewModel, 0);
-            ((BaseComposeActivity) host).showListDialog(textResource, list, callback);
+            MainScreenClickHandler callback = new MainScreenClickHandler(this.viewModel, 0);
+            ((BaseComposeActivity) host).showActionMenu(textResource, list, callback);
         }
         return b0_2.a;
     }

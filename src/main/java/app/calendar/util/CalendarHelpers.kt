@@ -10,10 +10,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,7 +24,6 @@ import app.calendar.main.ConsumerWrapper
 import app.calendar.main.HomeUiState
 import app.calendar.main.OnResultClick
 import app.calendar.main.OnResultMonthClick
-import app.calendar.main.SearchYearStep
 import java.time.Instant
 import java.time.ZoneId
 import com.leonw.mycalendar.R
@@ -111,7 +107,7 @@ object CalendarHelpers {
         app.adapters.GlanceModifierAdapters.cornerRadius(modifier as androidx.glance.GlanceModifier, radius, useSystemRadius) as T
 
     /**
-     * The general search screen: the year (with arrows to the previous and next year choices), the filter chips (events
+     * The general search screen: the year (a tap opens the year choices), the filter chips (events
      * only with the calendar permission; the first commit's ConsumerWrapper makes their toggles) and the results of [state]
      * while they are those of [query] (none before a search ran); a tapped festival opens its month (OnResultMonthClick),
      * another result its date (OnResultClick, a birthday's in the year searched), through [onEvent]. [onPageChange] is the interactive calendar's pager, which its host hands in; the home screen has none.
@@ -125,13 +121,10 @@ object CalendarHelpers {
         val context = LocalContext.current
         Column(modifier) {
             Row(Modifier.horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { onEvent(SearchYearStep(-1)) }) {
-                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null)
-                }
-                Text(data.selectedYearDisplayText)
-                IconButton(onClick = { onEvent(SearchYearStep(1)) }) {
-                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
-                }
+                // The year: a tap sends ConsumerWrapper kind 1's value-less event (the view model's year list dialog).
+                @Suppress("UNCHECKED_CAST")
+                val selectYear = remember(onEvent) { ConsumerWrapper(onEvent as wv.Function1<Any?, Any?>, 1) as (Any?) -> Any? }
+                TextButton(onClick = { selectYear(null) }) { Text(data.selectedYearDisplayText) }
                 // ConsumerWrapper's kinds: 2 festivals, 3 notes, 4 birthdays, 5 events (OnFestivalsButtonToggle ...).
                 val chips = listOf(
                     Triple(2, R.string.search_filter_label_festivals, data.isFestivalsButtonChecked),

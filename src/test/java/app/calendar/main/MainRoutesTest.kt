@@ -178,7 +178,7 @@ class MainRoutesTest {
     }
 
     @Test
-    fun theSearchsFilterTogglesAndAFestivalResultOpensItsMonth() {
+    fun theSearchsFilterTogglesYearListAndAFestivalResultOpeningItsMonth() {
         val main = startMain()
         val viewModel = ViewModelProvider(main)[HomeViewModel::class.java]
         // The top bar's Search opens the general search; its chips send the first commit's toggles (ConsumerWrapper).
@@ -187,6 +187,11 @@ class MainRoutesTest {
         poll { texts(main).takeIf { "Notes" in it } }
         clickText(main, "Notes")
         assertEquals(listOf(true, false), viewModel.searchQueryState.value.let { listOf(it.isFestivalsButtonChecked, it.isNotesButtonChecked) })
+        // Its year opens the first commit's year list (SelectYearCoroutine); a pick sets the search year (MainScreenClickHandler 0).
+        clickText(main, viewModel.searchQueryState.value.selectedYearDisplayText)
+        val dialog = poll { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        nodes(root(dialog.window!!.decorView)).first { SemanticsActions.OnClick in it.config && "2027" in texts(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        poll { viewModel.searchQueryState.value.selectedYear.takeIf { it == 2027 } }
         // A festival result hands its month over (OnResultMonthClick): the search closes, the month opens.
         viewModel.onGeneralSearchUiEvent(OnResultMonthClick(2026, 12))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -225,8 +230,9 @@ class MainRoutesTest {
     }
 
     /** The window's Compose root, laid out (lazy lists compose their items as they are measured). */
-    private fun root(main: Main2Activity): SemanticsNode {
-        val decor = main.window.decorView
+    private fun root(main: Main2Activity): SemanticsNode = root(main.window.decorView)
+
+    private fun root(decor: android.view.View): SemanticsNode {
         decor.measure(decor.width or (1 shl 30), decor.height or (1 shl 30))
         decor.layout(0, 0, decor.width, decor.height)
         return find(decor) { it is ViewRootForTest }!!.let { (it as ViewRootForTest).semanticsOwner.rootSemanticsNode }
