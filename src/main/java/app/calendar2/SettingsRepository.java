@@ -12,9 +12,7 @@ import ads.IoErrorCatchLambda;
 
 import j5.DataStore;
 
-import ov.ContinuationImpl;
-
-import ov.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import xv.Intrinsics;
 
@@ -37,7 +35,7 @@ public final class SettingsRepository extends SettingsRepositoryReads {
         this.noBackupStore = noBackupPreferencesDataStore;
     }
 
-    public final Object readFifthPreference(ContinuationImpl continuationImpl) {
+    public final Object readFifthPreference(Continuation continuationImpl) {
         // Steps for every read: wrap the store's data in CatchingFlow, map each snapshot through a
         // loader, then take the first item. The read methods differ only in the catch handler and
         // the loader.
@@ -48,25 +46,25 @@ public final class SettingsRepository extends SettingsRepositoryReads {
         return ConfigFetcher.collectFirst(ConfigFetcher.transformFlow(new CatchingFlow(data, accountsFlowArgs), new ReadSavedCalendarDataFlag(this, null)), continuationImpl);
     }
 
-    public final Object readFirstPreference(ContinuationImpl continuationImpl) {
+    public final Object readFirstPreference(Continuation continuationImpl) {
         AppFlow data = this.otherPrefsStore.getData();
         IoErrorCatchLambda catchLambda = new IoErrorCatchLambda(3, 13, null);
         return ConfigFetcher.collectFirst(ConfigFetcher.transformFlow(new CatchingFlow(data, catchLambda), new CloudDataVersionLoader(this, null)), continuationImpl);
     }
 
-    public final Object readFourthPreference(SuspendLambda suspendLambda) {
+    public final Object readFourthPreference(Continuation suspendLambda) {
         AppFlow data = this.otherPrefsStore.getData();
         IoErrorCatchLambda catchLambda = new IoErrorCatchLambda(3, 28, null);
         return ConfigFetcher.collectFirst(ConfigFetcher.transformFlow(new CatchingFlow(data, catchLambda), new ReadOnBoardingPermissionFlag(this, null)), suspendLambda);
     }
 
-    public final Object readSecondPreference(SuspendLambda suspendLambda) {
+    public final Object readSecondPreference(Continuation suspendLambda) {
         AppFlow data = this.otherPrefsStore.getData();
         IoErrorCatchLambda catchLambda = new IoErrorCatchLambda(3, 24, null);
         return ConfigFetcher.collectFirst(ConfigFetcher.transformFlow(new CatchingFlow(data, catchLambda), new ThemeLoader(this, null)), suspendLambda);
     }
 
-    public final Object readThirdPreference(ContinuationImpl continuationImpl) {
+    public final Object readThirdPreference(Continuation continuationImpl) {
         AppFlow data = this.otherPrefsStore.getData();
         IoErrorCatchLambda catchLambda = new IoErrorCatchLambda(3, 25, null);
         return ConfigFetcher.collectFirst(ConfigFetcher.transformFlow(new CatchingFlow(data, catchLambda), new ReadTamilDatesFlag(this, null)), continuationImpl);

@@ -29,7 +29,7 @@ abstract class SettingsRepositoryReads(private val preferencesStore: DataStore<P
 
     /** The stored screen theme, which MyApplication applies before any activity starts. */
     suspend fun readThemeMode(): String =
-        (ThemeLoader(repository, null) as Any as suspend (Preferences) -> String)(snapshot())
+        repository.readSecondPreference() as String
 
     /** Whether the locale was already carried over ("autoStoreLocaleMigration_v2"). */
     suspend fun readShouldSetLocale(preferences: Preferences): Boolean =

@@ -18,7 +18,6 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.calendar.database.CalendarRoomDataSource
 import app.calendar.sync.CalendarDataManager
-import app.calendar2.CloudDataVersionLoader
 import app.calendar2.DataVersionSaver
 import app.calendar2.GeneralTopicSubscriptionFlagSaver
 import app.calendar2.ReadSubscribedToGeneralTopic
@@ -87,8 +86,6 @@ import app.calendar2.CalendarSettingsRepository
 import app.calendar2.CalendarSettingsRepository2
 import app.calendar2.InstallationRecordFlow
 import app.calendar2.InstallationRecordLoader
-import app.calendar2.ReadSavedCalendarDataFlag
-import app.calendar2.ReadTamilDatesFlag
 import app.calendar2.RegionState
 import app.calendar2.SaveBooleanToLocalDb
 import app.calendar2.SearchCacheManager
@@ -96,7 +93,6 @@ import app.calendar2.SettingsMarker
 import app.calendar2.SettingsRepository
 import app.calendar2.SubscriptionStatusChecker
 import app.calendar2.SyncTask
-import app.calendar2.ThemeLoader
 import app.context.ContextHolder
 import app.context.ContextService
 import app.festival.FestivalRepository
@@ -187,7 +183,7 @@ class CalendarRepository internal constructor(
     }
 
     /** Whether the Tamil label default has been applied ("hasSetEnableTamilDates"). */
-    suspend fun isEnableTamilLabelSet(): Boolean = readSetting(ReadTamilDatesFlag(settingsRepository, null))
+    suspend fun isEnableTamilLabelSet(): Boolean = settingsRepository.readThirdPreference() as Boolean
 
     /**
      * An install whose first start has run (it applied the Tamil label default and kept the flag): the start goes on to
@@ -338,10 +334,10 @@ class CalendarRepository internal constructor(
     suspend fun syncPreferences() = (accountSettingsStore as CalendarSettingsRepository2).loadFirstDayOfWeek()
 
     /** The stored screen theme ("light", "dark", "default", ...). */
-    override fun getThemeMode(): String = runBlocking { readSetting(ThemeLoader(settingsRepository, null)) }
+    override fun getThemeMode(): String = runBlocking { settingsRepository.readThemeMode() }
 
     private suspend fun hasSavedCalendarData(): Boolean =
-        readSetting(ReadSavedCalendarDataFlag(settingsRepository, null))
+        settingsRepository.readFifthPreference() as Boolean
 
     /** Reads one value of the settings store through one of its loaders, as SettingsRepository does. */
     @Suppress("UNCHECKED_CAST")
@@ -889,7 +885,7 @@ class CalendarRepository internal constructor(
     @Suppress("UNCHECKED_CAST")
     private suspend fun savedServerDataVersion(): String =
         (CalendarDataVersionLambda(this, null) as suspend (String) -> String)(
-            readSetting<String?>(CloudDataVersionLoader(settingsRepository, null)) ?: ""
+            settingsRepository.readFirstPreference() as String? ?: ""
         )
 
     /** The server's version is newer than the calendar data in use. */
