@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import ads.AdsInitializer2
 import app.calendar.repository.CalendarRepository
+import calendar.ui.util.AppHelpers
 import app.widget.settings.AdLoadState
 import app.widget.settings.MonthlyWidgetSettingsViewModel
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -107,6 +108,27 @@ class WidgetsTest {
             if (texts(view(2)).first() == title) break
         }
         assertEquals(title, texts(view(2)).first())
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.widget.extra"])
+    fun aMonthWidgetTakesTheCalendarSettingsAtItsNextUpdate() {
+        runBlocking { storeCache.saveResults(mapOf("advanced_yearly" to true)) } // the test's own purchase
+        val repository = graph.localeProvider.get() as CalendarRepository
+        add(StartWidget.MONTH, 5)
+        val sundayFirst = left(view(5), "1")
+        // The calendar settings' first day of the week (Sunday by default; the settings screen keeps Monday as 2), then
+        // the refresh that the app's screens send when they change or leave: the widget's next update lays the month
+        // out from Monday, so the 1st moves a column.
+        runBlocking { repository.accountSettingsStore.saveFirstDayOfWeek(2) }
+        AppHelpers.refreshCalendarMonthWidget(repository)
+        for (step in 0 until 10) {
+            run()
+            if (left(view(5), "1") != sundayFirst) break
+        }
+        val column = view(5).width / 7
+        val moved = (left(view(5), "1") - sundayFirst) / column
+        assertTrue("$moved", moved == -1 || moved == 6)
     }
 
     @Test
@@ -261,6 +283,23 @@ class WidgetsTest {
         assertTrue(StartWidget.tap(widget, label))
         run()
         return shadowOf(app).nextStartedActivity
+    }
+
+    /** The left edge, in the widget, of its text [label]. */
+    private fun left(widget: View, label: String): Int {
+        var view: View = find(widget, label)!!
+        var x = 0
+        while (view !== widget) {
+            x += view.left
+            view = view.parent as View
+        }
+        return x
+    }
+
+    private fun find(view: View, label: String): View? = when {
+        view is TextView && view.text.toString() == label -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
+        else -> null
     }
 
     private fun texts(view: View): List<String> = mutableListOf<String>().also { collect(view, it) }
