@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import ui.startup.SplashViewModel
 import ui.startup.installationCheckCoroutine
 
@@ -79,6 +80,10 @@ class SubscriptionsTest {
         onEvent(ProductEvent(null))
         idle(8)
         assertEquals(R.string.restore_purchase_no_purchase_found, (dialogMessage(main) as TextResource).resId)
+        // A plan's Subscribe: the store offers no such product, and the purchase ends in the code's error (a toast).
+        onEvent(OnSubscribeClick(app.getString(R.string.sku_subscription_id_huawei_standard_yearly), "yearly", ""))
+        idle(8)
+        assertEquals("Product not available.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
