@@ -12,15 +12,15 @@ private suspend fun CalendarMonthWidgetSettingsViewModel.preloadSettings() {
 }
 
 /**
- * The monthly widget settings screen's create step ("displayContent", ScreenLifecycleObserver kind 0): [preloadSettings],
- * then the rewarded ad that unlocks the widget is asked for (LoadRewardedAdsCoroutine).
+ * The monthly widget settings screen's create step ("displayContent", ScreenLifecycleObserver kind 0): the rewarded ad
+ * that unlocks the widget is asked for (LoadRewardedAdsCoroutine). The stored access stays: the reward's dialog tells a
+ * first extension (no expiry stored) from a later one, and the screen shows the expiry.
  */
 class MonthlyWidgetDisplayCoroutine(
     private val viewModel: CalendarMonthWidgetSettingsViewModel,
     continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.preloadSettings()
         LoadRewardedAdsCoroutine(viewModel).invoke(scope)
     }
 }

@@ -18,7 +18,10 @@ import ads.AdsInitializer2
 import app.calendar.repository.CalendarRepository
 import calendar.ui.util.AppHelpers
 import app.widget.settings.AdLoadState
+import app.widget.settings.MonthlyWidgetDisplayCoroutine
 import app.widget.settings.MonthlyWidgetSettingsViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetReceiver
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
@@ -215,6 +218,13 @@ class WidgetsTest {
         }
         assertEquals(R.string.widget_calendar_month_settings_screen_rewarded_ads_success_extension_message,
             (main.getViewModel().uiState.alertDialogMessageState.value as TextResource).resId)
+        assertEquals(title(YearMonth.now()), texts(view(3)).first())
+        // The settings opened again (their create step) keep the access that the ad gave: the widget's next update
+        // still shows the month.
+        settings.viewModelScope.launch { MonthlyWidgetDisplayCoroutine(settings, null).invoke(this) }
+        run()
+        AppHelpers.refreshCalendarMonthWidget(settings.dataManager as CalendarRepository)
+        run()
         assertEquals(title(YearMonth.now()), texts(view(3)).first())
     }
 
