@@ -16,8 +16,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import ads.AdsInitializer2
 import app.calendar.repository.CalendarRepository
+import calendar.ui.util.AppHelpers
 import app.widget.settings.AdLoadState
+import app.widget.settings.MonthlyWidgetDisplayCoroutine
 import app.widget.settings.MonthlyWidgetSettingsViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetReceiver
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
@@ -110,6 +114,27 @@ class WidgetsTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["app.widget.extra"])
+    fun aMonthWidgetTakesTheCalendarSettingsAtItsNextUpdate() {
+        runBlocking { storeCache.saveResults(mapOf("advanced_yearly" to true)) } // the test's own purchase
+        val repository = graph.localeProvider.get() as CalendarRepository
+        add(StartWidget.MONTH, 5)
+        val sundayFirst = left(view(5), "1")
+        // The calendar settings' first day of the week (Sunday by default; the settings screen keeps Monday as 2), then
+        // the refresh that the app's screens send when they change or leave: the widget's next update lays the month
+        // out from Monday, so the 1st moves a column.
+        runBlocking { repository.accountSettingsStore.saveFirstDayOfWeek(2) }
+        AppHelpers.refreshCalendarMonthWidget(repository)
+        for (step in 0 until 10) {
+            run()
+            if (left(view(5), "1") != sundayFirst) break
+        }
+        val column = view(5).width / 7
+        val moved = (left(view(5), "1") - sundayFirst) / column
+        assertTrue("$moved", moved == -1 || moved == 6)
+    }
+
+    @Test
     @Config(instrumentedPackages = ["app.widget.calendarcell"])
     fun anUnpaidCellDetailWidgetShowsItsPaywall() {
         val today = LocalDate.now()
@@ -194,6 +219,13 @@ class WidgetsTest {
         assertEquals(R.string.widget_calendar_month_settings_screen_rewarded_ads_success_extension_message,
             (main.getViewModel().uiState.alertDialogMessageState.value as TextResource).resId)
         assertEquals(title(YearMonth.now()), texts(view(3)).first())
+        // The settings opened again (their create step) keep the access that the ad gave: the widget's next update
+        // still shows the month.
+        settings.viewModelScope.launch { MonthlyWidgetDisplayCoroutine(settings, null).invoke(this) }
+        run()
+        AppHelpers.refreshCalendarMonthWidget(settings.dataManager as CalendarRepository)
+        run()
+        assertEquals(title(YearMonth.now()), texts(view(3)).first())
     }
 
     @Test
@@ -261,6 +293,23 @@ class WidgetsTest {
         assertTrue(StartWidget.tap(widget, label))
         run()
         return shadowOf(app).nextStartedActivity
+    }
+
+    /** The left edge, in the widget, of its text [label]. */
+    private fun left(widget: View, label: String): Int {
+        var view: View = find(widget, label)!!
+        var x = 0
+        while (view !== widget) {
+            x += view.left
+            view = view.parent as View
+        }
+        return x
+    }
+
+    private fun find(view: View, label: String): View? = when {
+        view is TextView && view.text.toString() == label -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
+        else -> null
     }
 
     private fun texts(view: View): List<String> = mutableListOf<String>().also { collect(view, it) }
