@@ -27,9 +27,9 @@ public final class AlmanacProvider extends LambdaBase implements Action {
             case 0:
                 return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.j();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

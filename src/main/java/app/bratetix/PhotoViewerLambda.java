@@ -18,12 +18,12 @@ public final class PhotoViewerLambda extends n_2 implements a_2 {
 
     @Override
     public final Object r() {
-        // Only 0 and 1 pick e() and j(). Any other index, negatives included, falls through to
-        // f().
+        // Only 0 and 1 pick the factory and the store. Any other index, negatives included, falls
+        // through to the creation extras.
         switch (index) {
-            case 0: return activity.e();
-            case 1: return activity.j();
-            default: return activity.f();
+            case 0: return activity.getDefaultViewModelProviderFactory();
+            case 1: return activity.getViewModelStore();
+            default: return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

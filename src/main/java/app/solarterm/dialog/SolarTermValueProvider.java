@@ -5,8 +5,8 @@ import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity;
 import xv.n_2;
 
 /**
- * Returns one activity value chosen by kind. Kinds 0 and 1 have their own calls, and any other
- * kind falls through to f().
+ * SolarTermsActivity's view-model getter: kind 0 the provider factory, 1 the store, any other kind
+ * the creation extras.
  */
 public final class SolarTermValueProvider extends n_2 implements wv.a_2 {
     public final int kind;
@@ -22,11 +22,11 @@ public final class SolarTermValueProvider extends n_2 implements wv.a_2 {
     public final Object r() {
         switch (this.kind) {
             case 0:
-                return this.activity.e();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.j();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -9,7 +9,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.FrameLayout
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.airport.search.AirportSearchAction
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.leonw.mycalendar.R
@@ -34,7 +38,8 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportS
         return viewModel
     }
 
-    val viewModel: AirportSearchViewModel by viewModels()
+    val viewModel: AirportSearchViewModel by ViewModelLazy(AirportSearchViewModel::class, AirportSearchAction(this, 1) as () -> ViewModelStore,
+        AirportSearchAction(this, 0) as () -> ViewModelProvider.Factory, AirportSearchAction(this, 2) as () -> CreationExtras)
     private val adapter = AirportListAdapter()
     private lateinit var layoutManager: LinearLayoutManager
 

@@ -10,7 +10,11 @@ import android.text.TextUtils
 import android.view.Menu
 import android.view.MenuItem
 import android.widget.FrameLayout
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.almanac.AlmanacProvider
 import androidx.viewpager.widget.ViewPager
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsActivity
@@ -42,7 +46,8 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
         return viewModel
     }
 
-    val viewModel: AlmanacViewModel by viewModels()
+    val viewModel: AlmanacViewModel by ViewModelLazy(AlmanacViewModel::class, AlmanacProvider(this, 1) as () -> ViewModelStore,
+        AlmanacProvider(this, 0) as () -> ViewModelProvider.Factory, AlmanacProvider(this, 2) as () -> CreationExtras)
 
     val pageListener: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener {
         // 0 is the value of ViewPager.SCROLL_STATE_IDLE.

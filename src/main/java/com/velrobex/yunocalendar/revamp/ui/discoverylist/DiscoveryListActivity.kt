@@ -7,7 +7,11 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import ui.discovery.DiscoveryListLambda
 import androidx.appcompat.app.ActionBar
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
@@ -51,7 +55,8 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
     }
 
     var discoveryBinding: ActivityDiscoveryListBinding? = null
-    val discoveryListViewModel: DiscoveryPageViewModel by viewModels()
+    val discoveryListViewModel: DiscoveryPageViewModel by ViewModelLazy(DiscoveryPageViewModel::class, DiscoveryListLambda(this, 1) as () -> ViewModelStore,
+        DiscoveryListLambda(this, 0) as () -> ViewModelProvider.Factory, DiscoveryListLambda(this, 2) as () -> CreationExtras)
 
 
     var category: Category? = null

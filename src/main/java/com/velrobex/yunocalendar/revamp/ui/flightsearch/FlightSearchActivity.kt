@@ -7,7 +7,11 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.MenuItem
 import android.widget.FrameLayout
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.flightsearch.ActivityGetter
 import androidx.lifecycle.viewModelScope
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
@@ -36,7 +40,8 @@ class FlightSearchActivity : Hilt_FlightSearchActivity<ActivityFlightSearchBindi
     FlightSearchCallbacks {
 
 
-    private val viewModel: FlightSearchViewModel by viewModels()
+    private val viewModel: FlightSearchViewModel by ViewModelLazy(FlightSearchViewModel::class, ActivityGetter(this, 1) as () -> ViewModelStore,
+        ActivityGetter(this, 0) as () -> ViewModelProvider.Factory, ActivityGetter(this, 2) as () -> CreationExtras)
 
     /** The view model, as the date picker's handler reads it. */
     val flightSearchViewModel: FlightSearchViewModel get() = viewModel

@@ -9,7 +9,11 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.bratetix.PhotoViewerLambda
 import androidx.lifecycle.viewModelScope
 import app.ui5.AppUtils as ImageAnimator
 import com.joanzapata.iconify.IconDrawable
@@ -56,7 +60,8 @@ class PhotoViewPagerActivity : Hilt_PhotoViewPagerActivity<ActivityPhotoViewPage
     var showAds = true
     var showBrateTixMenu = false
 
-    val viewModel: RegionPhotoViewModel by viewModels()
+    val viewModel: RegionPhotoViewModel by ViewModelLazy(RegionPhotoViewModel::class, PhotoViewerLambda(this, 1) as () -> ViewModelStore,
+        PhotoViewerLambda(this, 0) as () -> ViewModelProvider.Factory, PhotoViewerLambda(this, 2) as () -> CreationExtras)
 
     /**
      * When hasAdsToShow() is true, back shows the interstitial, and super.onBackPressed is not

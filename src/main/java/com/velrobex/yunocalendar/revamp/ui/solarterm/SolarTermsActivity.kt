@@ -6,7 +6,11 @@ import android.view.Menu
 import android.view.MenuItem
 import android.widget.FrameLayout
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.solarterm.dialog.SolarTermValueProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import callbacks.IndexedCallback
 import com.leonw.mycalendar.R
@@ -28,7 +32,8 @@ class SolarTermsActivity :
         private const val EXTRA_KEY_YEAR = "year"
     }
 
-    val solarTermsViewModel: SolarTermsViewModel by viewModels()
+    val solarTermsViewModel: SolarTermsViewModel by ViewModelLazy(SolarTermsViewModel::class, SolarTermValueProvider(this, 1) as () -> ViewModelStore,
+        SolarTermValueProvider(this, 0) as () -> ViewModelProvider.Factory, SolarTermValueProvider(this, 2) as () -> CreationExtras)
 
     private var layoutManager: LinearLayoutManager? = null
     private val termsAdapter: SolarTermsAdapter = SolarTermsAdapter().apply {

@@ -5,7 +5,11 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.widget.FrameLayout
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.dorrevo.ZonePickerActivityGetter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
@@ -24,7 +28,8 @@ class RegionAdditionalInfoZonePickerActivity :
         private const val EXTRA_KEY_SELECTED_REGION_INDEX = "selected_region_index"
     }
 
-    private val viewModel: RegionAdditionalInfoZonePickerViewModel by viewModels()
+    private val viewModel: RegionAdditionalInfoZonePickerViewModel by ViewModelLazy(RegionAdditionalInfoZonePickerViewModel::class, ZonePickerActivityGetter(this, 1) as () -> ViewModelStore,
+        ZonePickerActivityGetter(this, 0) as () -> ViewModelProvider.Factory, ZonePickerActivityGetter(this, 2) as () -> CreationExtras)
 
     private val adapter =
         ZoneNameAdapter(arrayListOf())
