@@ -430,6 +430,11 @@ public class StartApp {
                 return false;
             }
             System.out.println("start: typing into \"" + field + "\"");
+            // A tap into the field focuses it before the typing, as on a device (a search field hides its hint then).
+            AccessibilityAction<?> focus = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getRequestFocus());
+            if (focus != null) {
+                ((kotlin.jvm.functions.Function0<?>) focus.getAction()).invoke();
+            }
             ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction())
                     .invoke(new AnnotatedString(typed(label.substring(eq + 1)), Collections.emptyList(), Collections.emptyList()));
             return true;

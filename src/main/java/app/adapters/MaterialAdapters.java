@@ -443,13 +443,14 @@ public final class MaterialAdapters {
 
     /**
      * Text(String) where the code's name stands for both material3 1.4 overloads (with and without autoSize): a mask
-     * with bit 17 set has 18 parameters (autoSize's).
+     * with bit 17 set has 18 parameters (autoSize's), and so has one that hands a style while bit 16 (the style's, of
+     * 17 parameters; onTextLayout's of 18) is set: the style is passed, not defaulted.
      */
     public static void textEitherLayout(String text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        if ((defaults & 1 << 17) != 0) {
+        if ((defaults & 1 << 17) != 0 || style != null && (defaults & 1 << 16) != 0) {
             textAutoSize(text, (Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                     changed, changed1, defaults);
