@@ -44,6 +44,7 @@ import ads.AdStatus
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.LocalConfiguration
+import app.calendar.compose2.formatDefaultDate
 import app.calendar.picker.UiActionHandler
 import app.event.ui.AnimatedUiState
 import app.event.ui.MainContent
@@ -207,7 +208,9 @@ fun NotesPage(
                         .padding(horizontal = 16.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Text(text = notes.dateKey.orEmpty(), modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                    // The note's date as the first commit's rows write it (LazyNoteItem: formatDefaultDate of its calendar).
+                    Text(text = formatDefaultDate(LocalContext.current, notes.calendar ?: notes.calendarFromDateKey),
+                        modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
                     // The first commit's toggle (NotesToggleAction): the note and its flipped reminder state.
                     IconButton(onClick = NotesToggleAction(onReminderToggled, notes, notes.isReminderEnabled, 1) as () -> Unit) {
                         Icon(
