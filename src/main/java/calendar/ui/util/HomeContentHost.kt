@@ -38,6 +38,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
+import app.calendar.main.TabContentComposable
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -93,7 +94,7 @@ private fun openTab(navController: NavHostController, tab: MainTab, onSelected: 
     (onSelected as (Route) -> Any?)(tab.destination)
 }
 
-/** The main screen's tabs as a bottom bar (the compact layout). */
+/** The main screen's tabs as a bottom bar (the compact layout): each tab's icon is the first commit's TabContentComposable. */
 @Composable
 fun MainBottomNavBar(navController: NavHostController, tabs: List<MainTab>, onSelected: Function1<*, *>) {
     val route = currentRoute(navController)
@@ -101,13 +102,13 @@ fun MainBottomNavBar(navController: NavHostController, tabs: List<MainTab>, onSe
         tabs.forEach { tab ->
             NavigationBarItem(
                 selected = route == tab.destination.route, onClick = { openTab(navController, tab, onSelected) },
-                icon = { Icon(tab.icon, null) }, label = { Text(stringResource(tab.labelRes)) },
+                icon = TabContentComposable(tab, 0) as @Composable () -> Unit, label = { Text(stringResource(tab.labelRes)) },
             )
         }
     }
 }
 
-/** The main screen's tabs as a row above the content (the wide layout). */
+/** The main screen's tabs as a row above the content (the wide layout): TabContentComposable's icon and upper-case label. */
 @Composable
 fun MainTopNavBar(navController: NavHostController, tabs: List<MainTab>, onSelected: Function1<*, *>) {
     val route = currentRoute(navController)
@@ -115,7 +116,7 @@ fun MainTopNavBar(navController: NavHostController, tabs: List<MainTab>, onSelec
         tabs.forEach { tab ->
             Tab(
                 selected = route == tab.destination.route, onClick = { openTab(navController, tab, onSelected) },
-                text = { Text(stringResource(tab.labelRes)) }, icon = { Icon(tab.icon, null) },
+                text = TabContentComposable(tab, 2) as @Composable () -> Unit, icon = TabContentComposable(tab, 1) as @Composable () -> Unit,
             )
         }
     }
