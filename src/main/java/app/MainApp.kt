@@ -3,6 +3,7 @@ package app
 import ads2.AdManager
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.compose.NavHost
@@ -56,5 +57,10 @@ fun MainApp(
             adsState, reminderUserPreferencesDataStore as j5.f_2, LoginResult(user),
             accountSettingsPreferencesDataStore as j5.f_2, windowSizeClass as ThemeSettings, displayFeatures,
         ).invoke(this)
+    }
+    // The app-wide navigator follows the shown NavHost: a finished screen's controller is not navigated.
+    DisposableEffect(navController) {
+        mainViewModel.navigator.attach(navController)
+        onDispose { if (mainViewModel.navigator.navController === navController) mainViewModel.navigator.attach(null) }
     }
 }

@@ -37,9 +37,26 @@ public final class NavControllerNavigator {
         navigate(date == null ? ScreenName.BIRTHDAYS.route : ScreenName.BIRTHDAYS.route + "?date=" + date);
     }
 
+    /** A restart's message sent while no NavHost was shown (the new screen's not composed yet): opened by attach. */
+    private String pendingMessage;
+
     /** Opens settings with a message from a restart (CHANGED_LANGUAGE, CHANGED_THEME, CALENDAR_DATA_UPDATED). */
     public final void sendEvent(String message) {
+        if (navController == null) {
+            pendingMessage = message;
+            return;
+        }
         navigate(ScreenName.SETTINGS.route + "?message=" + message);
+    }
+
+    /** The shown NavHost's controller (null once it goes); a message waiting for it opens now. */
+    public final void attach(y6.w_2 controller) {
+        navController = controller;
+        if (controller != null && pendingMessage != null) {
+            String message = pendingMessage;
+            pendingMessage = null;
+            sendEvent(message);
+        }
     }
 
     /** The settings screen; a message (as sendEvent's) is shown on it, null opens it as it is. */

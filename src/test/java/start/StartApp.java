@@ -85,6 +85,8 @@ import ui.startup.SplashViewModel;
  * A start.tap label Label#N taps the N-th element that shows Label; icon:N the N-th clickable Compose element that shows
  * no text or description (an icon button without one).
  * A start.tap label "Allow" or "Don't allow" answers the system's permission dialog that the top activity asked for.
+ * A start.tap label "key:restart" closes the app's activities and launches it again (the same process and files).
+ * start.steps: prints what the top activity shows after each tap.
  * start.pick: the system file picker (ACTION_CREATE_DOCUMENT, ACTION_OPEN_DOCUMENT) answers with this file's Uri.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,11 +124,24 @@ public class StartApp {
         Activity top = run(app, launch(intent), Integer.parseInt(System.getProperty("start.seconds", "5")));
         for (String label : System.getProperty("start.tap", "").split("(?<!\\\\),")) {
             label = label.replace("\\,", ",");
-            if (!label.isEmpty()) {
+            if (label.equals("key:restart")) { // the app closed (all its activities) and launched again, in the same process
+                System.out.println("start: closing the app and launching it again");
+                while (!activities.isEmpty()) {
+                    activities.pop().pause().stop().destroy();
+                }
+                below.clear();
+                requests.clear();
+                top = run(app, launch(new Intent(intent).replaceExtras((android.os.Bundle) null)), 5);
+            } else if (!label.isEmpty()) {
                 if (!answerPermissions(app, top, label)) {
                     tap(top.getWindow().getDecorView(), label);
                 }
                 top = run(app, top, 3);
+            }
+            if (Boolean.getBoolean("start.steps")) { // what each step shows
+                List<String> shown = new ArrayList<>();
+                collectTexts(top.getWindow().getDecorView(), shown);
+                System.out.println("start: after \"" + label + "\" " + top.getClass().getSimpleName() + " shows " + shown);
             }
         }
 
@@ -213,11 +228,23 @@ public class StartApp {
                     System.out.println("start: started " + next + " (no activity of the app handles it)");
                     continue;
                 }
-                if (top != null) { // none under a widget's first tap (StartWidget)
+                if (top != null && top.isFinishing()) { // Android destroys an activity that finished once the next shows
+                    destroy(top);
+                } else if (top != null) { // none under a widget's first tap (StartWidget)
                     below.push(top);
                     requests.push(next);
                 }
                 top = launch(next);
+            }
+            java.util.Iterator<Intent> request = requests.iterator();
+            for (java.util.Iterator<Activity> under = below.iterator(); under.hasNext(); ) {
+                Activity activity = under.next();
+                request.next();
+                if (activity.isFinishing()) { // one that finished under the top one (the splash)
+                    under.remove();
+                    request.remove();
+                    destroy(activity);
+                }
             }
             if (top != null && top.isFinishing() && !below.isEmpty()) { // back to the activity below, with the result it asked for
                 Activity done = top;
@@ -233,6 +260,16 @@ public class StartApp {
             System.out.println("start: toast: " + ShadowToast.getTextOfLatestToast());
         }
         return top;
+    }
+
+    private static void destroy(Activity activity) {
+        for (java.util.Iterator<ActivityController<? extends Activity>> it = activities.iterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> controller = it.next();
+            if (controller.get() == activity) {
+                it.remove();
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     static Bitmap draw(View root) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -49,11 +50,11 @@ fun HomeSettingsScreen(onBack: () -> Unit, dataStore: DataStore<Preferences>, sc
             for ((label, key, set) in sections) {
                 // A section not chosen yet is shown, as the account settings' defaults have it.
                 val checked = preferences?.get(booleanPreferencesKey(key)) ?: true
-                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                // The whole row (its label too) switches the section.
+                Row(Modifier.fillMaxWidth().toggleable(checked, settings != null) { value -> scope.launch { settings?.set(value) } }
+                    .padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(stringResource(label), Modifier.weight(1f))
-                    Switch(checked = checked, onCheckedChange = { value ->
-                        scope.launch { settings?.set(value) }
-                    }, enabled = settings != null)
+                    Switch(checked = checked, onCheckedChange = null, enabled = settings != null)
                 }
             }
         }

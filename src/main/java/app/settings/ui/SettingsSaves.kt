@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.calendar.repository.CalendarRepository
 import app.calendar.widget.CalendarHelper
-import app.ui5.UiHelpers2
 import com.leonw.mycalendar.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +24,7 @@ class SaveLanguageCoroutine(
 
 /**
  * The settings screen's theme pick (SettingsCallbacks kind 1): stored under the theme key the start reads
- * (ThemeLoader), then applied.
+ * (ThemeLoader); the main screen's restart (TaskRunnable2 26) applies it.
  */
 class SaveThemeCoroutine(
     private val viewModel: SettingsViewModel,
@@ -36,7 +35,6 @@ class SaveThemeCoroutine(
         val settings = (viewModel.dataManager as CalendarRepository).settingsRepository
         val key = stringPreferencesKey(settings.appContext.getString(R.string.key_pref_settings_screen_theme))
         settings.otherPrefsStore.edit { it[key] = theme }
-        UiHelpers2.applyThemeMode(theme)
     }
 }
 

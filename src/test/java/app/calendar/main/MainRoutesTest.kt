@@ -113,6 +113,12 @@ class MainRoutesTest {
         val restart = poll { shadowOf(app).nextStartedActivity }
         assertEquals(listOf(Main2Activity::class.java.name, "CHANGED_THEME"),
             listOf(restart.component!!.className, restart.getStringExtra("MAIN_ACTIVITY_MESSAGE")))
+        // The finished screen goes; the new one opens the settings with the message's dialog.
+        controller!!.pause().stop().destroy()
+        val restarted = Robolectric.buildActivity(Main2Activity::class.java, restart).setup().get()
+        val message = poll { restarted.getViewModel().uiState.alertDialogMessageState.value as? app.text.TextResource }
+        assertEquals(R.string.theme_changed, message.resId)
+        assertEquals("CHANGED_THEME", restarted.navigator.navController!!.currentBackStackEntry!!.arguments!!.getString("message"))
     }
 
     @Test
@@ -219,10 +225,13 @@ class MainRoutesTest {
         val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         ui.choreographer.postFrameCallback(AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui) as Choreographer.FrameCallback)
         val intent = Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)
-        val main = Robolectric.buildActivity(Main2Activity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(Main2Activity::class.java, intent).setup()
+        val main = controller!!.get()
         poll { texts(main).takeIf { "Home" in it } }
         return main
     }
+
+    private var controller: org.robolectric.android.controller.ActivityController<Main2Activity>? = null
 
     /** The window's Compose root, laid out (lazy lists compose their items as they are measured). */
     private fun root(main: Main2Activity): SemanticsNode {

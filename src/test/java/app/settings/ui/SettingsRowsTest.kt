@@ -16,6 +16,7 @@ import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import dagger.hilt.internal.GeneratedComponentManager
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -57,6 +58,9 @@ class SettingsRowsTest {
         // Home screen: the home screen settings (settings/home) under the first commit's top bar, whose Back returns.
         clickText(main, "Home screen")
         poll { texts(main).takeIf { app.getString(R.string.home_screen_settings) in it && "Share" !in it } }
+        // Its rows switch the home sections, kept in the account settings store (the home tab reads it at each start).
+        clickText(main, app.getString(R.string.quick_access))
+        poll { runBlocking { repository.getAccountSettingsFlow().first() }.showQuickAccessView.takeIf { it == false } }
         clickText(main, "Back")
         poll { texts(main).takeIf { "Language" in it } }
         assertEquals("settings?message={message}", main.navigator.navController!!.currentBackStackEntry!!.destination.route)
