@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The notes reorder card's Confirm: the day's note parts in their new order, joined with "|" as the note stores
- * them, go to onConfirm with the day's date key and reminder flag (the view model's onSaveNotesOrder).
+ * The notes reorder card's Confirm: the day's note parts in their new order, joined with " | " as the note stores
+ * them (CalendarNotesViewModel.appendNote), go to onConfirm with the day's date key and reminder flag (the view model's onSaveNotesOrder).
  */
 public final class ConfirmReorderLambda implements Function0 {
     public final Function3 onConfirm;
@@ -32,7 +32,7 @@ public final class ConfirmReorderLambda implements Function0 {
         StringBuilder notes = new StringBuilder();
         for (Object part : (List) this.reordered.getValue()) {
             if (notes.length() > 0) {
-                notes.append('|');
+                notes.append(" | ");
             }
             notes.append(((ReorderNote) part).noteText);
         }

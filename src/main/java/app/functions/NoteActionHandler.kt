@@ -9,6 +9,7 @@ import app.calendar.details.EditSubNoteLoaded
 import app.calendar.details.IdleDeleteNotesState
 import app.calendar.details.IdleEditSubNoteState
 import app.calendar.details.SaveEditedNoteTask
+import app.calendar.details.SaveNoteAndReportTask
 import app.calendar.details.UpdateSubNoteTask
 import app.util.formatIsoDate
 import logging.AppLogger
@@ -53,9 +54,36 @@ class NoteActionHandler(
         p2: Any?,
         p3: Any?,
     ): Any? {
-        // Ids 1, 3, 4 and 5 need a CalendarNotesViewModel receiver (the day screen); 6, 7, 8 and every
+        // Ids 0 to 5 need a CalendarNotesViewModel receiver (the day screen); 6, 7, 8 and every
         // other id need a NotesViewModel.
         when (id) {
+            0 -> {
+                val notes = p1 as CalendarNotes2
+                val viewModel = receiver as CalendarNotesViewModel
+                val navigator = viewModel.navigator
+                if (navigator != null) {
+                    logAnalyticsEvent(navigator as BaseComposeActivity<*>, "Interactive onReorderSubNoteClick", "Interactive Screen")
+                }
+                viewModel.reminderState.update {
+                    ShownNote(
+                        notes.dateKey ?: "",
+                        notes.notes.orEmpty(),
+                        notes.isReminderEnabled,
+                    )
+                }
+            }
+            2 -> {
+                val dateKey = p1 as String
+                val content = p2 as String
+                val isReminderEnabled = p3 as Boolean
+                val viewModel = receiver as CalendarNotesViewModel
+
+                viewModel.reminderState.update { ReorderSpecs.defaultSpec }
+
+                viewModel.viewModelScope.launch(
+                    block = SaveNoteAndReportTask(viewModel, dateKey, content, isReminderEnabled, null),
+                )
+            }
             1 -> {
                 val notes = p1 as CalendarNotes2
                 val content = p2 as String

@@ -16,7 +16,7 @@ import utils.today as todayDate
  */
 suspend fun CheckReminderWorker.checkReminderCoroutine(dayOffset: Int) = run {
     // Adding day-based units rolls over month and year ends correctly.
-    val date = LocalDate.todayDate().plus(DateTimeUnit.DayBased(dayOffset))
+    val date = LocalDate.todayDate().plus(dayOffset, DateTimeUnit.DAY)
     val calendarDataManager =
         (dataManager as CalendarRepository).calendarDataManager as CalendarCellMapper
     val year = date.year

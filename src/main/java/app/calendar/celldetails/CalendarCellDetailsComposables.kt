@@ -3,6 +3,7 @@ package app.calendar.celldetails
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -80,11 +81,12 @@ object CalendarCellDetailsComposables {
 }
 
 /** A festival of the day (yf.c_2.c): its title, date and description; a tap and a long tap hand it on. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
 fun FestDayRow(item: FestDayItem, onClick: Function0<Any?>, onLongClick: Function0<Any?>) {
     Column(
         Modifier.fillMaxWidth().padding(vertical = 4.dp).background(colorResource(item.backgroundColorResId).copy(alpha = 0.15f))
-            .clickable { onClick() }.padding(8.dp)
+            .combinedClickable(onLongClick = { onLongClick() }) { onClick() }.padding(8.dp)
     ) {
         Text(item.title?.asString(androidx.compose.runtime.currentComposer).orEmpty(), style = MaterialTheme.typography.titleMedium)
         item.description?.asString(androidx.compose.runtime.currentComposer)?.takeIf { it.isNotBlank() }?.let {
@@ -128,8 +130,9 @@ fun EventRow(event: EventData, onClick: Function1<Any?, Any?>) {
 /**
  * The day's notes (vq.i_2.g): its reminder line (a tap: [onSettingsClick], the reminder settings; the switch:
  * [onNotesChange] with the note and the new value, when given), each sub-note with its edit ([onNoteClick] through
- * SubNoteActionHandler 2, which opens the editor), reorder ([onReorderClick], when given) and delete ([onDeleteClick],
- * SubNoteActionHandler 0, which asks first), and Add note (SubNoteEditClickAction: [onNoteClick] with no index).
+ * SubNoteActionHandler 2, which opens the editor) and delete ([onDeleteClick], SubNoteActionHandler 0, which asks
+ * first), Add note (SubNoteEditClickAction: [onNoteClick] with no index) and, with two sub-notes or more, Reorder
+ * ([onReorderClick] with the note: the reorder card).
  * [onNotesClick] opens the whole note, [onEventsClick] the events.
  */
 @Composable
@@ -161,9 +164,14 @@ fun NotesSection(
             }
         }
     }
-    if (editable && onNoteClick != null) {
-        TextButton({ SubNoteEditClickAction(onNoteClick as wv.Function3<*, *, *, *>, notes, 0).invoke() }) {
-            Text(stringResource(R.string.day_add_note))
+    Row {
+        if (editable && onNoteClick != null) {
+            TextButton({ SubNoteEditClickAction(onNoteClick as wv.Function3<*, *, *, *>, notes, 0).invoke() }) {
+                Text(stringResource(R.string.day_add_note))
+            }
+        }
+        if (editable && onReorderClick != null && notes.subNotes.size > 1) {
+            TextButton({ onReorderClick(notes, null, null) }) { Text(stringResource(R.string.notes_reorder)) }
         }
     }
 }

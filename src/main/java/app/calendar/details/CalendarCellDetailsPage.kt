@@ -40,7 +40,9 @@ import com.leonw.mycalendar.R
 import com.velrobex.calendardatamodel.model.birthday.splitBySeparator
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import region.RegionResolver
 
 /**
@@ -49,8 +51,10 @@ import region.RegionResolver
  * ComposeContentLambda, is not compiled yet). The body gets the day's cell (its festivals, hidden festivals and
  * birthdays: the repository's observeCalendarYear), the account settings, the day's note from the store, the arrows to
  * the days before and after ([onPrevious], [onNext]), the notes' edit and delete ([onEditNote]: NoteActionHandler 4,
- * [onDeleteNote]: 5; [onReorderNote] when given), a birthday's tap ([onBirthdayClick]), the planner's device-calendar
- * event ([onAddEventClick]) and the TongSheng button's almanac ([onAlmanacClick]).
+ * [onDeleteNote]: 5; [onReorderNote]: 0, the reorder card), a festival's tap ([onAddFestDayClick]: add it to the
+ * device's calendar) and long tap ([onFestDayImageClick]: its picture), a birthday's tap ([onBirthdayClick]), the planner's device-calendar
+ * event ([onAddEventClick]), the TongSheng button's almanac ([onAlmanacClick]) and the note's reminder switch (the day
+ * route's view model, SaveCalendarNoteTask).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
@@ -64,6 +68,7 @@ fun CalendarCellDetailsPage(
 ) {
     val date = remember(dateKey) { parseIsoDate(dateKey)!! }
     val repository = hiltViewModel<CalendarCellViewModel>(key = "cell $dateKey").dataManager as CalendarRepository
+    val notesViewModel = hiltViewModel<CalendarNotesViewModel>()
     val context = LocalContext.current
     val cell by remember(date) { repository.observeCalendarYear(date.year, date) }.collectAsState(null)
     val settings by remember { repository.getAccountSettingsFlow() }.collectAsState(null)
@@ -99,13 +104,17 @@ fun CalendarCellDetailsPage(
         val addEvent: () -> Any? = { onAddEventClick?.invoke(dateKey) }
         val almanac: (Any?) -> Any? = { onAlmanacClick?.invoke(dateKey) }
         val none: (Any?) -> Any? = { null }
+        // The note's reminder switch: SaveCalendarNoteTask keeps the note with the new reminder flag.
+        val reminderSwitch: (Any?, Any?) -> Any? = { changed, on ->
+            notesViewModel.viewModelScope.launch { SaveCalendarNoteTask(changed as CalendarNotes2, notesViewModel, on as Boolean)() }
+        }
         CalendarCellDetailsContent(
             festDays, hidden, emptyList<Any>(), note, null, true, true, null, R.color.text_secondary,
-            System.currentTimeMillis(), note.isReminderEnabled, null, null, onEditNote as wv.o_2<*, *, *, *>?,
+            System.currentTimeMillis(), note.isReminderEnabled, reminderSwitch as wv.n_2<*, *, *>, null, onEditNote as wv.o_2<*, *, *, *>?,
             onReorderNote as wv.o_2<*, *, *, *>?, onDeleteNote as wv.o_2<*, *, *, *>?, null, null, birthdays, emptyList<Any>(),
             permitted, addEvent as wv.a_2<*>, account, NoOpState.empty, hasPrevious, onPrevious as wv.a_2<*>, item,
-            language, RegionResolver.resolveRegion(), hasNext, onNext as wv.a_2<*>, null, null, none as wv.k<*, *>,
-            none as wv.k<*, *>, none as wv.k<*, *>, none as wv.k<*, *>, (onBirthdayClick ?: none) as wv.k<*, *>,
+            language, RegionResolver.resolveRegion(), hasNext, onNext as wv.a_2<*>, null, null,
+            (onAddFestDayClick ?: none) as wv.k<*, *>, (onFestDayImageClick ?: none) as wv.k<*, *>, none as wv.k<*, *>, none as wv.k<*, *>, (onBirthdayClick ?: none) as wv.k<*, *>,
             item.calendarEventList.isNotEmpty(), (onEventClick ?: none) as wv.k<*, *>, { _: Any? -> addEvent() } as wv.k<*, *>,
             almanac as wv.k<*, *>, almanac as wv.k<*, *>, CountDownText(title),
         ).invoke(PaddingValues(0.dp), currentComposer, 0)

@@ -22,6 +22,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.google.common.util.concurrent.r_2
+import app.core2.UiStorageUtils
+import app.note.ReorderSpecs
 import com.leonw.mycalendar.R
 
 /*
@@ -57,7 +59,8 @@ fun CalendarCellDetailsAdsContent(content: AdsContentLambda) = with(content) {
  * r_2.d: a progress spinner until the view model has the day (EmptyResult), then the pager (r_2.a) at the day's page,
  * with the dialog of the sub-note being added or edited (EditSubNoteLoaded: [AdsCheckLambda.fourthNoteHandler] saves
  * it, [AdsCheckLambda.thirdStateHolder] closes it, [AdsCheckLambda.sixthStateHolder] picks its day) or deleted (DeleteNotesLoaded: [AdsCheckLambda.sixthNoteHandler]
- * deletes it, [AdsCheckLambda.fifthStateHolder] closes it).
+ * deletes it, [AdsCheckLambda.fifthStateHolder] closes it), and the reorder card while a note is reordered
+ * ([AdsCheckLambda.fifthNoteHandler] saves the new order, [AdsCheckLambda.fourthStateHolder] closes it).
  */
 @Composable
 @NonRestartableComposable
@@ -108,6 +111,12 @@ fun CalendarCellDetailsStateContent(content: AdsCheckLambda) = with(content) {
             },
             dismissButton = { TextButton({ fifthStateHolder.r() }) { Text(stringResource(android.R.string.cancel)) } },
         )
+    }
+    // The sub-notes' reorder card (the first commit's overlay, UiStorageUtils.showUiOverlay).
+    val reorder = data.reorderSubNotesState
+    if (reorder != ReorderSpecs.defaultSpec) {
+        UiStorageUtils.showUiOverlay(16f, reorder, fourthStateHolder, fifthNoteHandler, fourthStateHolder,
+            currentComposer as androidx.compose.runtime.t_2, 0)
     }
 }
 

@@ -14,6 +14,7 @@ import app.functions.HolidayScreenEffectHandler
 import app.functions.LambdaDispatcher
 import app.functions.NoteActionHandler
 import app.ui.action.StateHolder
+import app.widget.settings.ScreenCallbackAdapter
 import com.google.common.util.concurrent.r_2
 
 /**
@@ -22,8 +23,9 @@ import com.google.common.util.concurrent.r_2
  * edit and delete (NoteActionHandler 4 and 5, which fill the view model's dialog states; 1 and 3 save and delete, the
  * StateHolders retryUpdateNote and retryDeleteNote close the dialogs), a birthday's tap and the day's almanac (n1_2 27
  * and 29), flights from that day and a device-calendar event on it (LambdaDispatcher 0 and 1), each logged before
- * the activity's callback runs, and [onBack]. The reminder settings, permission and reorder slots stay empty: this
- * version's day page draws none of them.
+ * the activity's callback runs, and [onBack]; a sub-note reorder (NoteActionHandler 0 opens the reorder card, 2 saves
+ * the new order, the StateHolder retrySetReminder closes it); a festival's tap and long tap (ScreenCallbackAdapter 13:
+ * add it to the device's calendar, 14: its picture). The reminder settings and permission slots stay empty.
  */
 @Composable
 fun CalendarNotesScreen(
@@ -46,15 +48,27 @@ fun CalendarNotesScreen(
             NoteActionHandler(3, viewModel, owner, "onConfirmDeleteSubNote", "", 0, 3),
             NoteActionHandler(3, viewModel, owner, "onEditSubNoteClick", "", 0, 4),
             NoteActionHandler(3, viewModel, owner, "onDeleteSubNoteClick", "", 0, 5),
+            NoteActionHandler(3, viewModel, owner, "onReorderSubNoteClick", "", 0, 0),
+            NoteActionHandler(3, viewModel, owner, "onSaveNotesOrder", "", 0, 2),
         )
+    }
+    val festDayHandlers = remember(viewModel) {
+        listOf(
+            ScreenCallbackAdapter(1, viewModel, owner, "onAddFestDayItemToCalClick", "", 0, 13),
+            ScreenCallbackAdapter(1, viewModel, owner, "onFestDayItemImageClick", "", 0, 14),
+        )
+    }
+    val dismissReorder = remember(viewModel) {
+        StateHolder(0, viewModel, Class.forName("app.ui.action.StateHolderKt"), "retrySetReminder",
+            "retrySetReminder(Lapp/calendar/details/CalendarNotesViewModel;)V", 1, 3)
     }
     val dismissEdit = remember(viewModel) { StateHolder(0, viewModel, owner, "retryUpdateNote", "retryUpdateNote()V", 0, 0) }
     val dismissDelete = remember(viewModel) { StateHolder(0, viewModel, owner, "retryDeleteNote", "retryDeleteNote()V", 0, 1) }
     val pickDate = remember(viewModel) { StateHolder(0, viewModel, owner, "retryRefresh", "retryRefresh()V", 0, 2) }
-    r_2.b(viewModel.adsState, adsEnabled, uiState as CalendarCellDetailsState, null, null, null, null, null,
-        null, handlers[2], handlers[3], null, null, null, null,
+    r_2.b(viewModel.adsState, adsEnabled, uiState as CalendarCellDetailsState, null, festDayHandlers[0], festDayHandlers[1],
+        null, null, handlers[4], handlers[2], handlers[3], null, null, null, null,
         n1_2(27, viewModel, onBirthdays), null, n1_2(29, viewModel, onAlmanac),
         LambdaDispatcher(0, viewModel, onFlights), LambdaDispatcher(1, viewModel, onAddToCalendar), null, null,
-        null, handlers[0], dismissEdit, null, null, dismissDelete, handlers[1], pickDate,
+        null, handlers[0], dismissEdit, dismissReorder, handlers[5], dismissDelete, handlers[1], pickDate,
         onBack, HolidayScreenEffectHandler(viewModel, 1), currentComposer, 0, 0)
 }

@@ -6,6 +6,7 @@ import app.ads2.BaseErrorHandlingPresenter
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
 import app.calendar.details.FormatDateFunction as LayoutReference
+import app.note.NoteItem
 import app.note.ReorderSpecs
 import kotlinx.datetime.LocalDate as LocalDate2
 import app.util.parseIsoDate
@@ -45,7 +46,7 @@ class CalendarNotesViewModel(
     /** [editSubNoteState] and [editSubNoteFlow], under the names the note tasks read. */
     val saveState get() = editSubNoteState
     val saveStateFlow get() = editSubNoteFlow
-    val reminderState = MutableStateFlow(ReorderSpecs.defaultSpec)
+    val reminderState = MutableStateFlow<NoteItem>(ReorderSpecs.defaultSpec)
     private val reminderFlow = reminderState.asStateFlow()
     val loadingState = MutableStateFlow<DeleteNotesState>(IdleDeleteNotesState.Idle)
     private val deleteNotesFlow = loadingState.asStateFlow()

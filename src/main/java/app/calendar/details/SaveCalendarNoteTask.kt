@@ -22,7 +22,7 @@ class SaveCalendarNoteTask(
             if (date != null) {
                 val dm = viewModel.dataManager as CalendarRepository
                 withContext(Dispatchers.IO) {
-                    dm.updateNoteReminder(date, notes.notes, reminderEnabled)
+                    dm.updateCalendarAccount(date, notes.notes.orEmpty(), reminderEnabled)
                 }
                 return
             }

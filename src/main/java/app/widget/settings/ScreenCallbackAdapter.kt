@@ -40,6 +40,7 @@ import app.notification.NotificationHelper as WidgetPinHelper
 import app.holiday.TopBarSuccess
 import app.holiday.HolidayScreenTopBarUiData as HolidayTopBarSearch
 import app.holiday.HolidayViewModel
+import app.calendar.details.CalendarNotesViewModel
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import app.bridge2.CompositeCallbackHandler as SubscribeCallback
 import kotlinx.coroutines.flow.update
@@ -366,6 +367,34 @@ class ScreenCallbackAdapter(
             19 -> (b as HolidayViewModel).onAddToCalendarClick(p0 as FestDayItem)
 
             20 -> (b as HolidayViewModel).onFestDayItemImageClick(p0 as FestDayItem)
+
+            13 -> {
+                val item = p0 as FestDayItem
+                val viewModel = b as CalendarNotesViewModel
+                viewModel.navigator?.let {
+                    (it as BaseComposeActivity<*>).logAction("Interactive onAddFestDayItemToCalClick", "Interactive Screen")
+                }
+                viewModel.navigator?.let {
+                    val title = StringResourceText(arrayOf<Any>(), R.string.add_to_calendar_title)
+                    // A fest day without a title is shown with an empty name in the message.
+                    val festDayName = item.title?.asString(it as BaseComposeActivity<*>) ?: ""
+                    val message = StringResourceText(arrayOf<Any>(festDayName), R.string.add_to_calendar_message)
+                    val positive = StringResourceText(arrayOf<Any>(), android.R.string.ok)
+                    val negative = StringResourceText(arrayOf<Any>(), android.R.string.cancel)
+                    (it as BaseComposeActivity<*>).showDialogState(title, null, message, positive, negative, q1_2(27, viewModel, item), null, false)
+                }
+            }
+
+            14 -> {
+                val item = p0 as FestDayItem
+                val viewModel = b as CalendarNotesViewModel
+                viewModel.navigator?.let {
+                    (it as BaseComposeActivity<*>).logAction("Interactive onFestDayItemImageClick", "Interactive Screen")
+                }
+                viewModel.navigator?.let {
+                    (it as Main2Activity).openFestDayPhoto(item)
+                }
+            }
 
             16 -> {
                 val query = p0 as String

@@ -130,14 +130,30 @@ class MainRoutesTest {
     }
 
     @Test
-    fun aDaysDetailsAreTheFirstCommitsPageBodyWithItsNoteAndArrowsToTheDaysBeside() {
+    fun aDaysDetailsAreTheFirstCommitsPageBodyWithItsNoteItsReminderSwitchAndArrowsToTheDaysBeside() {
         val main = startMain()
         runBlocking { repository.calendarDataStore.updateCalendarAccount(kotlinx.datetime.LocalDate(2026, 3, 16), "Dentist | Gym", false) }
         // CalendarCellDetailsContent: the day's sub-notes (Edit and Delete each), Add note, the arrows beside the cell.
         main.navigateToCalendarCellDetails(2026, 3, 16)
         poll { texts(main).takeIf { "16/3/2026" in it && "Dentist" in it && "Delete Gym" in it && "Add note" in it } }
+        // The note's reminder switch (SaveCalendarNoteTask) keeps the note with its reminder on.
+        click(main) { nodes -> nodes.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
+        poll { runBlocking { repository.loadNotes(kotlinx.datetime.LocalDate(2026, 3, 16)) }.takeIf { it.isReminderEnabled && it.notes == "Dentist | Gym" } }
         clickText(main, "Next day")
         poll { texts(main).takeIf { "17/3/2026" in it && "Dentist" !in it && "Previous day" in it } }
+    }
+
+    @Test
+    fun aFestivalsTapOnItsDayAsksToAddItToTheDevicesCalendar() {
+        val main = startMain()
+        main.navigateToCalendarCellDetails(2026, 12, 25)
+        poll { texts(main).takeIf { "Christmas Day" in it } }
+        // ScreenCallbackAdapter 13: the app's dialog asks first; its OK (q1_2 27) hands the festival to the calendar app.
+        clickText(main, "Christmas Day")
+        assertEquals(app.getString(R.string.add_to_calendar_title), (main.getViewModel().uiState.alertDialogTitleState.value as app.text.FormattedTimeText).asString(main))
+        main.primaryAction.invoke()
+        val insert = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_INSERT }
+        assertEquals("Christmas Day", insert.getStringExtra("title"))
     }
 
     @Test

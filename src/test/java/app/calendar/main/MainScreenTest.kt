@@ -10,6 +10,10 @@ import app.calendar.details.EditSubNoteLoaded
 import app.calendar.details.EditSubNoteNone
 import app.functions.HolidayScreenEffectHandler
 import app.functions.NoteActionHandler
+import app.note.ReorderNote
+import app.note.ShownNote
+import androidx.compose.runtime.mutableStateOf
+import reorder.ConfirmReorderLambda
 import app.calendar.details.SuccessState
 import app.calendar.picker.InteractiveViewModel
 import app.calendar.picker.SuccessPagerState
@@ -104,7 +108,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun aDateOpensItsDetailsWhereItsSubNotesAreAddedEditedMovedAndDeleted() {
+    fun aDateOpensItsDetailsWhereItsSubNotesAreAddedEditedReorderedMovedAndDeleted() {
         val viewModel = CalendarNotesViewModel(SavedStateHandle(mapOf("year" to "2027", "data" to "1", "dayOfMonth" to "1")), repository)
         val state = await(viewModel.uiState) { it as? SuccessState }
         assertEquals("20270101", state.data.dateKey)
@@ -131,7 +135,15 @@ class MainScreenTest {
         edit(note("Dentist | Gym"), "Gym", 1)
         save(editor { it.index == 1 }.data, "Gym at 6", 1)
         saved()
-        ask(note("Dentist | Gym at 6"), "Dentist", 0)
+        // Reorder (0) opens the reorder card with the note; its confirm (ConfirmReorderLambda over 2) stores the parts in
+        // their new order.
+        val (reorder, saveOrder) =
+            listOf(0, 2).map { @Suppress("UNCHECKED_CAST") (NoteActionHandler(3, viewModel, owner, "", "", 0, it) as Any as (Any?, Any?, Any?) -> Any?) }
+        reorder(note("Dentist | Gym at 6"), null, null)
+        val card = await(viewModel.uiState) { (it as? SuccessState)?.data?.reorderSubNotesState as? ShownNote }
+        ConfirmReorderLambda(saveOrder, card,
+            mutableStateOf(listOf(ReorderNote("1", "Gym at 6"), ReorderNote("0", "Dentist")))).invoke()
+        ask(note("Gym at 6 | Dentist"), "Dentist", 1)
         val question = await(viewModel.uiState) { ((it as? SuccessState)?.data?.deleteNotesState as? DeleteNotesLoaded) }
         delete(question.data, question.subNote, question.index)
         // The editor's date picker answers through HolidayScreenEffectHandler 2; a save on another day moves the sub-note.

@@ -424,7 +424,7 @@ class CheckReminderWorker(
     }
 
     suspend fun notifyBirthdays(nDaysDiff: Int, prioritizeFirst: Boolean) {
-        val date = LocalDate.today().plus(DateTimeUnit.DayBased(nDaysDiff))
+        val date = LocalDate.today().plus(nDaysDiff, DateTimeUnit.DAY)
         val dataManager = this.dataManager as CalendarRepository2
 
         val birthdays = dataManager.getBirthdaysOn(date)
@@ -474,7 +474,7 @@ class CheckReminderWorker(
     }
 
     suspend fun notifyReminderNotes(nDaysDiff: Int, prioritizeFirst: Boolean) {
-        val date = LocalDate.today().plus(DateTimeUnit.DayBased(nDaysDiff))
+        val date = LocalDate.today().plus(nDaysDiff, DateTimeUnit.DAY)
         val dataManager = this.dataManager as CalendarRepository2
 
         val reminderNotes = dataManager.calendarNotesDao.getCalendarNotes(date)

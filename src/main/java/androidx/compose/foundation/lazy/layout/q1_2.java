@@ -9,6 +9,9 @@ import app.calendar.main.ScreenActions;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import app.calendar.info.EventData;
+import app.calendar.details.CalendarNotesViewModel;
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
@@ -70,6 +73,15 @@ public final class q1_2 implements wv.a_2 {
                 ((j1_2) second).setValue(Boolean.FALSE);
                 ((wv.a_2) ((iv.q_2) first).c).r();
                 return unit;
+            case 27: {
+                CalendarNotesViewModel calendarNotesViewModel = (CalendarNotesViewModel) first;
+                FestDayItem festDayItem = (FestDayItem) second;
+                ScreenActions screenActions = (ScreenActions) calendarNotesViewModel.activity;
+                if (screenActions != null) {
+                    ((Main2Activity) screenActions).addFestDayToCalendar(festDayItem);
+                }
+                return unit;
+            }
             default:
                 ((LambdaDispatcher) first).invoke((EventData) second);
                 return unit;
