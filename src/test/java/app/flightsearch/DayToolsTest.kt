@@ -99,7 +99,8 @@ class DayToolsTest {
         assertEquals(10, rows.adapter!!.itemCount)
         assertTrue((rows.findViewHolderForAdapterPosition(0)!!.itemView as TextView).text.startsWith("Taoist rites "))
         shown.dayDetail.nextDayLayout.performClick()
-        assertEquals(2026, nextStarted(SolarTermsActivity::class.java).getIntExtra("year", 0))
+        val terms = Robolectric.buildActivity(SolarTermsActivity::class.java, nextStarted(SolarTermsActivity::class.java)).setup().get()
+        assertEquals(2026, terms.solarTermsViewModel.selectedYear.value)
     }
 
     @Test
