@@ -17,6 +17,11 @@ public final class d_2 {
         return (l2.f_2) (Object) CakeKt.getCake(Icons.Filled.INSTANCE);
     }
 
+    /** The registration form's password info icon (RegistrationScreenTexts). */
+    public static l2.f_2 z() {
+        return (l2.f_2) (Object) androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
     /** The quick-access labels: text that shrinks to fit (no size range: at the style's size). */
     public static void a(Modifier modifier, String text, app.calendar.ui2.FontSizeRange fontSizeRange, long color, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,

@@ -29,6 +29,7 @@ internal object IapSignInHelper {
     /**
      * Starts the Huawei interactive sign-in flow, requesting the OpenID, profile and email scopes.
      */
+    @JvmStatic
     fun startSignIn(activity: ComponentActivity, activityResultLauncher: ActivityResultLauncher<Intent>, view: SignInView) {
         // This guard logs and reports an error to view instead of letting requireIapHelper throw.
         if (iapHelper == null) {

@@ -1,7 +1,5 @@
 package app.registration;
 
-import androidx.fragment.app.j0_2;
-
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity;
 
 import app.auth.IapSignInHelper;
@@ -41,15 +39,15 @@ public final class RegistrationActivityCallback
 
         default:
         {
-            j0_2 callback = activity.backPressedCallback;
-            // backPressedCallback must be assigned before this kind runs. If it is null, a
+            androidx.activity.OnBackPressedCallback callback = activity.callback;
+            // callback must be assigned before this kind runs. If it is null, a
             // NullPointerException is thrown after xv.l_2.o("callback").
             if (callback == null)
             {
                 xv.l_2.o("callback");
                 throw null;
             }
-            callback.b();
+            callback.handleOnBackPressed();
             break;
         }
         }

@@ -207,19 +207,19 @@ public final class RegistrationFieldItems implements wv.o_2 {
                     }
                     androidx.compose.runtime.c_2.G(composer, materialized, x2.j_2.d);
                     RegistrationScreenUiData registrationScreenUiData5 = this.formState;
-                    String pickerValue = registrationScreenUiData5.pickerValue;
-                    String pickerError = registrationScreenUiData5.pickerError;
+                    String pickerValue = registrationScreenUiData5.birthday;
+                    String pickerError = registrationScreenUiData5.birthdayError;
                     // isError uses the same null-or-empty rule as the error Text below, so the
                     // field marking and the message always appear together.
                     boolean isError = !(pickerError == null || pickerError.length() == 0);
                     // Read-only field: gaining focus hands control to the picker event
                     y1.s_2 fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), new FocusChangeAction(this.focusManager, this.onFieldChange, 1));
-                    c4_2.a(pickerValue, new i3.x_2(25), fieldModifier, false, true, null, RegistrationComposables.pickerLabel, null, null, null, isError, null, null, null, false, 0, 0, null, null, composer, 1597488, 0, 8380328);
+                    c4_2.a(pickerValue, new i3.x_2(25), fieldModifier, false, true, null, RegistrationScreenContents.birthdayLabel, null, null, null, isError, null, null, null, false, 0, 0, null, null, composer, 1597488, 0, 8380328);
                     // g0 and the r(false) below run on every pass, and only the error Text is
                     // conditional.
                     composer.g0(-1597251221);
                     if (pickerError != null && pickerError.length() != 0) {
-                        k6_2.c(registrationScreenUiData5.pickerError, null, ((o0_2) composer.j(p0_2.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((u6_2) composer.j(v6_2.a)).l, composer, 0, 0, 131066);
+                        k6_2.c(registrationScreenUiData5.birthdayError, null, ((o0_2) composer.j(p0_2.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((u6_2) composer.j(v6_2.a)).l, composer, 0, 0, 131066);
                     }
                     composer.r(false);
                     composer.r(true);

@@ -19,7 +19,10 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.calendar.database.CalendarDataStore
+import app.network.api.ConnectionCheckedFetch
 import app.network.api.DiscoveryRemoteSource
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.GetUserAccountNoteAndBirthdayApiResponseData
 import app.network.api.applyReferralCode
 import com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeRequest
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
@@ -33,17 +36,11 @@ import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
-import app.ads2.LambdaDispatcher
 import app.calendar.repository.CalendarRepository
 import app.di.AppComponent2
 import app.loginemail.LoginClickEvent
 import app.loginemail.UpdateEmailEvent
 import app.loginemail.UpdatePasswordEvent
-import app.registration.OnConfirmPasswordUpdated
-import app.registration.OnEmailUpdated
-import app.registration.OnNameUpdated
-import app.registration.OnPasswordUpdated
-import app.registration.OnRegisterClicked
 import backend.BackendStandIn
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
 import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
@@ -137,21 +134,26 @@ class AccountJobsTest {
         assertFalse(repository.currentUser!!.token.isBlank())
     }
 
+    /**
+     * The first commit's form (RegistrationFieldItems' fields, RegistrationItemLambda's button) refuses mismatched passwords.
+     * JUnit runs it last (its name's hash): the loading spinner it leaves would hold a later test's frames.
+     */
     @Test
-    fun registrationChecksTheFormThenCreatesTheAccountAndMailsItsPin() {
+    fun theRegistrationFormRefusesMismatchedPasswordsThenRegistersAndMailsThePin() {
+        redispatchComposeFrames()
         val screen = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
-        val onEvent = LambdaDispatcher(21, screen.registrationViewModel)
         val email = "new${++accounts}@example.com"
-        onEvent.invoke(OnNameUpdated("Ann Lee"))
-        onEvent.invoke(OnEmailUpdated(email))
-        onEvent.invoke(OnPasswordUpdated("Secret12"))
-        onEvent.invoke(OnConfirmPasswordUpdated("Secret13"))
-        onEvent.invoke(OnRegisterClicked)
+        listOf("Ann Lee", email, "Secret12", "Secret13").forEachIndexed { index, text -> type(screen, index, text) }
+        // The register button is the list's last item (6), below the phone's screen.
+        scrollTo(screen, 6)
+        tap(screen, "Register")
         idle(2)
         assertFalse(screen.registrationViewModel.uiStateFlow.value.confirmPasswordError.isNullOrEmpty())
         assertFalse(backend.mails.any { it.to == email })
-        onEvent.invoke(OnConfirmPasswordUpdated("Secret12"))
-        onEvent.invoke(OnRegisterClicked)
+        scrollTo(screen, 0)
+        type(screen, 3, "Secret12")
+        scrollTo(screen, 6)
+        tap(screen, "Register")
         val next = poll { shadowOf(app).nextStartedActivity }
         assertEquals(VerifyAccountActivity::class.java.name, next.component!!.className)
         assertEquals(email, next.getStringExtra("email"))
@@ -188,11 +190,7 @@ class AccountJobsTest {
         redispatchComposeFrames()
         val screen = Robolectric.buildActivity(ChangePasswordActivity::class.java, intent).setup().get()
         // The fields send the first commit's PasswordUpdated / ConfirmPasswordUpdated; the last one's Done submits.
-        for (index in 0..1) {
-            val field = poll { nodes(root(screen)).filter { SemanticsActions.SetText in it.config }.getOrNull(index) }
-            field.config[SemanticsActions.SetText].action!!(AnnotatedString("Newer123"))
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        for (index in 0..1) type(screen, index, "Newer123")
         poll { nodes(root(screen)).filter { SemanticsActions.OnImeAction in it.config }.getOrNull(1) }.config[SemanticsActions.OnImeAction].action!!()
         // The screen confirms the reset with a message; the new password signs in.
         val profile = poll { runCatching { runBlocking { repository.loginWithEmail(email, "Newer123") } }.getOrNull() }
@@ -211,7 +209,8 @@ class AccountJobsTest {
         // The main screen's referral route (the settings' "Refer a friend"): its Share hands the code to the device's chooser.
         runBlocking { repository.prepareCalendarData() }
         val mainIntent = Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)
-        val main = Robolectric.buildActivity(Main2Activity::class.java, mainIntent).setup().get()
+        val mainScreen = Robolectric.buildActivity(Main2Activity::class.java, mainIntent).setup()
+        val main = mainScreen.get()
         poll { texts(main).takeIf { "Home" in it } }
         main.navigateToReferral()
         poll { texts(main).takeIf { code in it } }
@@ -219,6 +218,7 @@ class AccountJobsTest {
         val share = poll { shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
         @Suppress("DEPRECATION")
         assertTrue(code in share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!)
+        mainScreen.pause().stop().destroy() // its running animations would hold the later tests' frames
         runBlocking { repository.loginWithEmail(verifiedAccount("Secret12"), "Secret12") }
         // The form a first login opens (LoginActivity): a wrong code is refused, the referrer's is applied.
         val form = Robolectric.buildActivity(ReferralFormActivity::class.java).setup().get()
@@ -244,6 +244,8 @@ class AccountJobsTest {
             repository.updateUserProfile(UpdateUserProfile().apply { name = "Bo Tan" })
             api.passAllUserData(SetUserAccountNoteApiRequestData(listOf(UserAccountNote("20260315", "Dentist"))),
                 SetBirthdayApiRequestData(emptyList()), api.endpointHelper.getApiEndpoint("api", "note-birthday/set/bulk"), 30_000)
+            // And this device keeps a note of its own.
+            repository.updateCalendarAccount(LocalDate(2026, 3, 16), "Gym", false)
         }
         // As in CalendarDataWorkersTest: this process's WorkManager, made by the app's initializer.
         val defaultInstance = WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }
@@ -254,11 +256,12 @@ class AccountJobsTest {
             CustomWorkManagerInitializer().create(app)
             runBlocking { repository.prepareCalendarData() }
             val intent = Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)
-            Robolectric.buildActivity(Main2Activity::class.java, intent).setup() // its onResume enqueues the chain
+            val main = Robolectric.buildActivity(Main2Activity::class.java, intent).setup() // its onResume enqueues the chain
             val chain = WorkManager.getInstance(app)
             poll { chain.getWorkInfosForUniqueWork("CheckCalendarDataVersionWorker").get().takeIf { works -> works.all { it.state.isFinished } } }
             chain.cancelAllWork().result.get() // the main screen's periodic work too
             chain.pruneWork().result.get()
+            main.pause().stop().destroy()
         } finally {
             defaultInstance.set(null, earlier)
             WorkManagerImpl.setDelegate(earlier)
@@ -268,6 +271,10 @@ class AccountJobsTest {
         assertEquals("Dentist", note!!.notes)
         // The server's sync time is kept where the settings store's migration keeps LAST_NOTE_SYNC: the next download starts there.
         assertTrue(runBlocking { repository.lastNoteSync() } > 0)
+        // The device's note went up with the first sync's merge: the account's notes on the backend hold it.
+        @Suppress("UNCHECKED_CAST")
+        val server = runBlocking { ConnectionCheckedFetch(api, "en", 0, 0)() } as ApiResponse<GetUserAccountNoteAndBirthdayApiResponseData>
+        assertTrue(server.data!!.userAccountNoteList.any { it.dateKey == "20260316" && it.notes == "Gym" })
     }
 
     @Test
@@ -325,12 +332,20 @@ class AccountJobsTest {
 
     /** Types [pin] into the PIN screen's six boxes, a digit each, then taps its verify button. */
     private fun enterPin(screen: Activity, pin: String) {
-        pin.forEachIndexed { index, digit ->
-            val box = poll { nodes(root(screen)).filter { SemanticsActions.SetText in it.config }.getOrNull(index) }
-            box.config[SemanticsActions.SetText].action!!(AnnotatedString(digit.toString()))
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        pin.forEachIndexed { index, digit -> type(screen, index, digit.toString()) }
         tap(screen, "Verify account")
+    }
+
+    private fun scrollTo(screen: Activity, index: Int) {
+        poll { nodes(root(screen)).firstOrNull { SemanticsActions.ScrollToIndex in it.config } }.config[SemanticsActions.ScrollToIndex].action!!(index)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types [text] into the [index]-th text field shown. */
+    private fun type(screen: Activity, index: Int, text: String) {
+        val field = poll { nodes(root(screen)).filter { SemanticsActions.SetText in it.config }.getOrNull(index) }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun tap(screen: Activity, label: String) =

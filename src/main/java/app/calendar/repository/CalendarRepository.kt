@@ -8,6 +8,14 @@ import app.network.api.ConnectionCheckedFetch
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.GetUserAccountNoteAndBirthdayApiResponseData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.toCalendarNotesRoom
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountNote
+import androidx.room.RoomDatabase
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteConnection
+import app.bridge2.CalendarDbAndPrefsFunction
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
@@ -470,10 +478,20 @@ class CalendarRepository internal constructor(
     /**
      * Downloads the notes and birthdays changed on the account since the last sync (the server's
      * sync times, kept in LAST_NOTE_SYNC / LAST_BIRTHDAY_SYNC of the settings store, where the
-     * store's migration moves them) and stores them; a blank text deletes that date's entry.
+     * store's migration moves them) and stores them; a blank text deletes that date's entry. The merge: the device's
+     * notes and birthdays go up first (the bulk call), so both sides end with them.
      * Throws NetworkConnectionException without a connection.
      */
     suspend fun downloadAndMergeNotes() {
+        @Suppress("UNCHECKED_CAST")
+        val stored = performBlocking(calendarNotesDao.database.notesHolder().primary as RoomDatabase, true, false,
+            CalendarDbAndPrefsFunction(3) as (SQLiteConnection) -> List<CalendarNotesRoom>)
+            .filter { !it.id.isNullOrEmpty() && !it.notes.isNullOrEmpty() }.map { UserAccountNote(it.id, it.notes) }
+        val birthdays = clearNotesUploadCache()
+        if (stored.isNotEmpty() || birthdays.isNotEmpty()) {
+            api.passAllUserData(SetUserAccountNoteApiRequestData(stored), SetBirthdayApiRequestData(birthdays),
+                api.endpointHelper.getApiEndpoint("api", "note-birthday/set/bulk"), 30_000)
+        }
         @Suppress("UNCHECKED_CAST")
         val response = ConnectionCheckedFetch(
             api,

@@ -16,6 +16,7 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.ImeAction
+import app.calendar.tasks.BirthdayInputCallback
 import app.changepassword.ChangePasswordComposables
 import app.changepassword.ChangePasswordEvent
 import app.changepassword.ConfirmPasswordUpdated
@@ -34,11 +35,12 @@ import kotlinx.coroutines.flow.update
 /**
  * The change-password screen (also the reset screen, [resetMode]): the current password (change mode only), the new
  * one twice, and the button that sends them. The fields send the first commit's events (CurrentPasswordUpdated,
- * PasswordUpdated, ConfirmPasswordUpdated); the last field's Done is its FocusChangeAction, which clears the focus and
- * submits (ChangePasswordEvent.INSTANCE).
+ * PasswordUpdated, ConfirmPasswordUpdated) through its BirthdayInputCallback 10-12; the last field's Done is its
+ * FocusChangeAction, which clears the focus and submits (ChangePasswordEvent.INSTANCE).
  */
 class ChangePasswordScreenUi(private val activity: ChangePasswordActivity, private val viewModel: PasswordViewModel) {
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun Content() {
         val uiState by viewModel.uiStateHolder.collectAsState()
@@ -58,14 +60,14 @@ class ChangePasswordScreenUi(private val activity: ChangePasswordActivity, priva
             Spacer(Modifier.height(16.dp))
             val field = Modifier.fillMaxWidth()
             if (!uiState.resetMode) {
-                AuthTextField(uiState.currentPassword, { onEvent(CurrentPasswordUpdated(it)) },
+                AuthTextField(uiState.currentPassword, BirthdayInputCallback(onEvent as wv.Function1<Any?, Any?>, 10) as (String) -> Unit,
                     stringResource(R.string.change_password_hint_current_password), uiState.currentPasswordError, field, isPassword = true)
             }
-            AuthTextField(uiState.password, { onEvent(PasswordUpdated(it)) },
+            AuthTextField(uiState.password, BirthdayInputCallback(onEvent as wv.Function1<Any?, Any?>, 11) as (String) -> Unit,
                 stringResource(R.string.registration_password_hint), uiState.passwordError, field, isPassword = true)
             @Suppress("UNCHECKED_CAST")
             val onDone = FocusChangeAction(focusManager as d2.j_2, onEvent as wv.k<Any?, Any?>, 2) as KeyboardActionScope.() -> Unit
-            AuthTextField(uiState.confirmPassword, { onEvent(ConfirmPasswordUpdated(it)) },
+            AuthTextField(uiState.confirmPassword, BirthdayInputCallback(onEvent as wv.Function1<Any?, Any?>, 12) as (String) -> Unit,
                 stringResource(R.string.registration_confirm_password_hint), uiState.confirmPasswordError, field, isPassword = true,
                 imeAction = ImeAction.Done, keyboardActions = KeyboardActions(onDone = onDone))
             Spacer(Modifier.height(32.dp))

@@ -33,7 +33,7 @@ class RegistrationActivity :
         const val REQUEST_CODE_VERIFY_ACCOUNT = 5580
     }
 
-    private var isSignInFlow = false
+    @JvmField var isSignInFlow = false
     private var fromOnBoarding = false
 
     val registrationViewModel: RegistrationViewModel by viewModels()
