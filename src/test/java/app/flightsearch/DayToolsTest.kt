@@ -101,6 +101,13 @@ class DayToolsTest {
         shown.dayDetail.nextDayLayout.performClick()
         val terms = Robolectric.buildActivity(SolarTermsActivity::class.java, nextStarted(SolarTermsActivity::class.java)).setup().get()
         assertEquals(2026, terms.solarTermsViewModel.selectedYear.value)
+        // Select date: a date picked moves the pages there.
+        almanac.showDatePicker(java.util.Calendar.getInstance(), null)
+        idle(1)
+        (almanac.supportFragmentManager.findFragmentByTag("dialog_glc") as datepicker.DatePickerFragment).listener!!.onDateSet(null, 2025, 11, 16)
+        idle(1)
+        assertEquals("Dec 16, 2025", almanac.supportActionBar!!.subtitle)
+        assertTrue(almanac.supportFragmentManager.fragments.mapNotNull { it.arguments?.getString("DATE") }.contains("2025_12_16"))
     }
 
     @Test

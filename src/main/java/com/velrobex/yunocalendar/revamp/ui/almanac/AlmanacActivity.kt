@@ -131,6 +131,8 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
             selectedCalendar.set(Calendar.YEAR, year)
             selectedCalendar.set(Calendar.MONTH, month)
             selectedCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
+            // The pages move to the picked date, as Today's do.
+            viewModel.updateLunarPager(selectedCalendar)
             viewModel.setSelectedDate(selectedCalendar)
         }
         dpd.show(supportFragmentManager, "dialog_glc")
