@@ -53,8 +53,8 @@ import region.RegionResolver
  * the days before and after ([onPrevious], [onNext]), the notes' edit and delete ([onEditNote]: NoteActionHandler 4,
  * [onDeleteNote]: 5; [onReorderNote]: 0, the reorder card), a festival's tap ([onAddFestDayClick]: add it to the
  * device's calendar) and long tap ([onFestDayImageClick]: its picture), a birthday's tap ([onBirthdayClick]), the planner's device-calendar
- * event ([onAddEventClick]), the TongSheng button's almanac ([onAlmanacClick]) and the note's reminder switch (the day
- * route's view model, SaveCalendarNoteTask).
+ * event ([onAddEventClick]; without the calendar permission, its request: [onRequestPermission]), the TongSheng button's
+ * almanac ([onAlmanacClick]) and the note's reminder switch (the day route's view model, SaveCalendarNoteTask).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
@@ -112,7 +112,7 @@ fun CalendarCellDetailsPage(
             festDays, hidden, emptyList<Any>(), note, null, true, true, null, R.color.text_secondary,
             System.currentTimeMillis(), note.isReminderEnabled, reminderSwitch as wv.n_2<*, *, *>, null, onEditNote as wv.o_2<*, *, *, *>?,
             onReorderNote as wv.o_2<*, *, *, *>?, onDeleteNote as wv.o_2<*, *, *, *>?, null, null, birthdays, emptyList<Any>(),
-            permitted, addEvent as wv.a_2<*>, account, NoOpState.empty, hasPrevious, onPrevious as wv.a_2<*>, item,
+            permitted, onRequestPermission as wv.a_2<*>?, account, NoOpState.empty, hasPrevious, onPrevious as wv.a_2<*>, item,
             language, RegionResolver.resolveRegion(), hasNext, onNext as wv.a_2<*>, null, null,
             (onAddFestDayClick ?: none) as wv.k<*, *>, (onFestDayImageClick ?: none) as wv.k<*, *>, none as wv.k<*, *>, none as wv.k<*, *>, (onBirthdayClick ?: none) as wv.k<*, *>,
             item.calendarEventList.isNotEmpty(), (onEventClick ?: none) as wv.k<*, *>, { _: Any? -> addEvent() } as wv.k<*, *>,

@@ -11,8 +11,8 @@ public final class CalendarNotesRoute {
     }
 
     public static void show(CalendarNotesViewModel viewModel, boolean adsEnabled, Object onBirthdays, Object onAlmanac,
-            Object onFlights, Object onAddToCalendar, NavigationClickAction onBack, ScreenActions screenActions, Composer composer) {
-        CalendarNotesScreenKt.CalendarNotesScreen(viewModel, adsEnabled, onBirthdays, onAlmanac, onFlights, onAddToCalendar, onBack,
-                screenActions, composer, 0);
+            Object onFlights, Object onAddToCalendar, Object requestPermission, NavigationClickAction onBack, ScreenActions screenActions, Composer composer) {
+        CalendarNotesScreenKt.CalendarNotesScreen(viewModel, adsEnabled, onBirthdays, onAlmanac, onFlights, onAddToCalendar, requestPermission,
+                onBack, screenActions, composer, 0);
     }
 }

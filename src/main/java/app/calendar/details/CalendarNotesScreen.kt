@@ -1,6 +1,7 @@
 package app.calendar.details
 
 import androidx.compose.foundation.lazy.layout.n1_2
+import androidx.compose.foundation.lazy.layout.q1_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -25,7 +26,8 @@ import com.google.common.util.concurrent.r_2
  * and 29), flights from that day and a device-calendar event on it (LambdaDispatcher 0 and 1), each logged before
  * the activity's callback runs, and [onBack]; a sub-note reorder (NoteActionHandler 0 opens the reorder card, 2 saves
  * the new order, the StateHolder retrySetReminder closes it); a festival's tap and long tap (ScreenCallbackAdapter 13:
- * add it to the device's calendar, 14: its picture). The reminder settings and permission slots stay empty.
+ * add it to the device's calendar, 14: its picture); the calendar permission asked for without it (q1_2 20, logged before
+ * [requestPermission] runs). The reminder settings slot stays empty.
  */
 @Composable
 fun CalendarNotesScreen(
@@ -35,6 +37,7 @@ fun CalendarNotesScreen(
     onAlmanac: Any?,
     onFlights: Any?,
     onAddToCalendar: Any?,
+    requestPermission: Any?,
     onBack: NavigationClickAction,
     screenActions: ScreenActions?,
 ) {
@@ -68,7 +71,8 @@ fun CalendarNotesScreen(
     r_2.b(viewModel.adsState, adsEnabled, uiState as CalendarCellDetailsState, null, festDayHandlers[0], festDayHandlers[1],
         null, null, handlers[4], handlers[2], handlers[3], null, null, null, null,
         n1_2(27, viewModel, onBirthdays), null, n1_2(29, viewModel, onAlmanac),
-        LambdaDispatcher(0, viewModel, onFlights), LambdaDispatcher(1, viewModel, onAddToCalendar), null, null,
+        LambdaDispatcher(0, viewModel, onFlights), LambdaDispatcher(1, viewModel, onAddToCalendar),
+        q1_2(20, viewModel, requestPermission), null,
         null, handlers[0], dismissEdit, dismissReorder, handlers[5], dismissDelete, handlers[1], pickDate,
         onBack, HolidayScreenEffectHandler(viewModel, 1), currentComposer, 0, 0)
 }

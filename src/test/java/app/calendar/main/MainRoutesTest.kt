@@ -142,6 +142,10 @@ class MainRoutesTest {
         // CalendarCellDetailsContent: the day's sub-notes (Edit and Delete each), Add note, the arrows beside the cell.
         main.navigateToCalendarCellDetails(2026, 3, 16)
         poll { texts(main).takeIf { "16/3/2026" in it && "Dentist" in it && "Delete Gym" in it && "Add note" in it } }
+        // Without the calendar permission, its row asks for it (q1_2 20, the activity's request) and adds no event.
+        clickText(main, "Tap to allow calendar access")
+        assertEquals(android.Manifest.permission.READ_CALENDAR, shadowOf(main).lastRequestedPermission.requestedPermissions[0])
+        assertEquals(null, generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_INSERT })
         // The note's reminder switch (SaveCalendarNoteTask) keeps the note with its reminder on.
         click(main) { nodes -> nodes.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
         poll { runBlocking { repository.loadNotes(kotlinx.datetime.LocalDate(2026, 3, 16)) }.takeIf { it.isReminderEnabled && it.notes == "Dentist | Gym" } }
