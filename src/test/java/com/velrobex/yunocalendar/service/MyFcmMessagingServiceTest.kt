@@ -29,8 +29,9 @@ class MyFcmMessagingServiceTest {
         assertEquals(before + 1, WorkManager.getInstance(app).getWorkInfosByTag(CheckReminderWorker::class.java.name).get().size)
         service.onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("title" to "Lantern festival", "body" to "Tonight at 8.",
             "websiteUrl" to "https://example.com/lanterns")).build())
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Lantern festival", notification.extras.getString(Notification.EXTRA_TITLE))
+        // The reminder check queued above may post the day's reminders too: the message's own notification is the one titled so.
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getString(Notification.EXTRA_TITLE) == "Lantern festival" }
         assertEquals("Tonight at 8.", notification.extras.getString(Notification.EXTRA_TEXT))
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, tap.component!!.className)
