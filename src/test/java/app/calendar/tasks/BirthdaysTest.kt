@@ -140,7 +140,7 @@ class BirthdaysTest {
         // Searching: the rows holding the text, from the top.
         routed.isSearching.value = true
         routed.searchQuery.value = "ra"
-        settle { rows()?.size == 1 }
+        settle { rows()?.size == 1 && (routed.uiState.value as Success).data.scrollToIndex == 0 }
         assertEquals(listOf("Ravi"), rows())
         assertEquals(0, (routed.uiState.value as Success).data.scrollToIndex)
     }
