@@ -68,6 +68,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -87,6 +88,7 @@ class AccountJobsTest {
     }
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val opened = mutableListOf<ActivityController<out Activity>>()
     private val repository = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).fontProvider.get() as CalendarRepository
 
     @Before
@@ -99,16 +101,23 @@ class AccountJobsTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         runBlocking { repository.setUserProfile(null) }
+        redispatchComposeFrames()
     }
 
-    /** The tests share the process's profile store with the later tests: no one stays signed in. */
+    /**
+     * The tests share the process's profile store with the later tests: no one stays signed in. Each screen a test opened is
+     * closed: a composition left running (a spinner's frames) would keep the next test's looper busy for ever.
+     */
     @After
-    fun signedOut() = runBlocking { repository.setUserProfile(null) }
+    fun signedOut() {
+        opened.reversed().forEach { it.pause().stop().destroy() }
+        runBlocking { repository.setUserProfile(null) }
+    }
 
     /** The e-mail login's body is the first commit's (ComposeHelpers.ContentSection): its "Create an account" opens the registration. */
     @Test
     fun theEmailLoginsCreateAnAccountOpensTheRegistration() {
-        val screen = Robolectric.buildActivity(LoginEmailActivity::class.java).setup().get()
+        val screen = open(LoginEmailActivity::class.java)
         val button = poll { nodes(root(screen)).firstOrNull { "Create an account" in texts(it) && SemanticsActions.OnClick in it.config } }
         button.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(RegistrationActivity::class.java.name, poll { shadowOf(screen).nextStartedActivity }.component!!.className)
@@ -117,7 +126,7 @@ class AccountJobsTest {
     @Test
     fun emailLoginChecksItsFieldsAndSignsInARegisteredAccount() {
         val email = verifiedAccount("Secret12")
-        val screen = Robolectric.buildActivity(LoginEmailActivity::class.java).setup().get()
+        val screen = open(LoginEmailActivity::class.java)
         val viewModel = screen.viewModel
         viewModel.onEvent(LoginClickEvent)
         assertFalse(viewModel.uiStateFlow.value.emailError.isNullOrEmpty())
@@ -140,8 +149,7 @@ class AccountJobsTest {
      */
     @Test
     fun theRegistrationFormRefusesMismatchedPasswordsThenRegistersAndMailsThePin() {
-        redispatchComposeFrames()
-        val screen = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
+        val screen = open(RegistrationActivity::class.java)
         val email = "new${++accounts}@example.com"
         listOf("Ann Lee", email, "Secret12", "Secret13").forEachIndexed { index, text -> type(screen, index, text) }
         // The register button is the list's last item (6), below the phone's screen.
@@ -165,8 +173,7 @@ class AccountJobsTest {
     fun thePinFromTheMailVerifiesTheAccountAndAWrongOneIsRefused() {
         val email = "pin${++accounts}@example.com"
         runBlocking { repository.register("Bo", email, "Secret12", null) }
-        redispatchComposeFrames()
-        val screen = Robolectric.buildActivity(VerifyAccountActivity::class.java, Intent().putExtra("email", email)).setup().get()
+        val screen = open(VerifyAccountActivity::class.java, Intent().putExtra("email", email))
         tap(screen, "Send the PIN again")
         poll { backend.mails.count { it.to == email }.takeIf { it == 2 } }
         val pin = backend.mails.last { it.to == email }.pin
@@ -183,12 +190,11 @@ class AccountJobsTest {
     @Test
     fun aForgottenPasswordIsResetWithThePinAndSignsInAgain() {
         val email = verifiedAccount("Secret12")
-        val login = Robolectric.buildActivity(LoginEmailActivity::class.java).setup().get()
+        val login = open(LoginEmailActivity::class.java)
         login.requestPasswordReset(email)
         val pin = poll { backend.mails.lastOrNull { it.to == email && it.purpose == "reset" }?.pin }
         val intent = Intent().putExtra("isResetPassword", true).putExtra("email", email).putExtra("pin", pin)
-        redispatchComposeFrames()
-        val screen = Robolectric.buildActivity(ChangePasswordActivity::class.java, intent).setup().get()
+        val screen = open(ChangePasswordActivity::class.java, intent)
         // The fields send the first commit's PasswordUpdated / ConfirmPasswordUpdated; the last one's Done submits.
         for (index in 0..1) type(screen, index, "Newer123")
         poll { nodes(root(screen)).filter { SemanticsActions.OnImeAction in it.config }.getOrNull(1) }.config[SemanticsActions.OnImeAction].action!!()
@@ -202,9 +208,9 @@ class AccountJobsTest {
         val referrer = verifiedAccount("Secret12")
         val code = runBlocking { repository.loginWithEmail(referrer, "Secret12") }!!.referral!!.code
         // The account screen's "Refer a friend" row opens the referral screen, which shows the user's code.
-        val account = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        val account = open(AccountActivity::class.java)
         (account.binding as ActivityAccountBindingImpl).onClick(3)
-        val referral = Robolectric.buildActivity(ReferralActivity::class.java, shadowOf(account).nextStartedActivity).setup().get()
+        val referral = open(ReferralActivity::class.java, shadowOf(account).nextStartedActivity)
         poll { (referral.binding as ReferralBinding).referralCodeText.text.toString().takeIf { it == code } }
         // The main screen's referral route (the settings' "Refer a friend"): its Share hands the code to the device's chooser.
         runBlocking { repository.prepareCalendarData() }
@@ -221,7 +227,7 @@ class AccountJobsTest {
         mainScreen.pause().stop().destroy() // its running animations would hold the later tests' frames
         runBlocking { repository.loginWithEmail(verifiedAccount("Secret12"), "Secret12") }
         // The form a first login opens (LoginActivity): a wrong code is refused, the referrer's is applied.
-        val form = Robolectric.buildActivity(ReferralFormActivity::class.java).setup().get()
+        val form = open(ReferralFormActivity::class.java)
         form.viewModel.onCodeChange("NOSUCH")
         form.viewModel.submit()
         idle(3)
@@ -281,7 +287,7 @@ class AccountJobsTest {
     fun theAccountScreenKeepsANewNameAndDeletesTheAccountWithItsPin() {
         val email = verifiedAccount("Secret12")
         runBlocking { repository.loginWithEmail(email, "Secret12") }
-        val screen = Robolectric.buildActivity(AccountActivity::class.java).setup().get()
+        val screen = open(AccountActivity::class.java)
         val binding = screen.binding as ActivityAccountBindingImpl
         poll { binding.textNameValue.text.toString().takeIf { it == "Bo" } }
         // The name row's dialog: the new name is kept on the backend and shown.
@@ -313,6 +319,9 @@ class AccountJobsTest {
         assertNull(repository.currentUser)
         assertTrue(runCatching { runBlocking { repository.loginWithEmail(email, "Secret12") } }.isFailure)
     }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
 
     /** A new account, registered and verified with its mailed PIN (the registration and PIN screens' calls). */
     private fun verifiedAccount(password: String): String {
