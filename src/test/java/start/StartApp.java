@@ -123,7 +123,7 @@ public class StartApp {
 
         Activity top = run(app, launch(intent), Integer.parseInt(System.getProperty("start.seconds", "5")));
         for (String label : System.getProperty("start.tap", "").split("(?<!\\\\),")) {
-            label = label.replace("\\,", ",");
+            label = label.replace("\\,", ",").replace("\\n", "\n"); // "\n": a line break inside a text
             if (label.equals("key:restart")) { // the app closed (all its activities) and launched again, in the same process
                 System.out.println("start: closing the app and launching it again");
                 while (!activities.isEmpty()) {

@@ -18,6 +18,10 @@ import app.solarterms.SolarTermUiCard
 import app.solarterms.SolarTermsErrorState
 import app.solarterms.SolarTermsSuccessState
 import app.solarterms.TabOwner
+import app.solarterm.dialog.SolarTermChoiceListener
+import calendar.ui.CalendarComposables
+import org.robolectric.fakes.RoboMenuItem
+import termlist.SolarTermsAdapter
 import backend.AirportsStandIn
 import backend.FirebaseDatabaseStandIn
 import dagger.hilt.internal.GeneratedComponentManager
@@ -99,8 +103,27 @@ class DayToolsTest {
         assertEquals(10, rows.adapter!!.itemCount)
         assertTrue((rows.findViewHolderForAdapterPosition(0)!!.itemView as TextView).text.startsWith("Taoist rites "))
         shown.dayDetail.nextDayLayout.performClick()
-        val terms = Robolectric.buildActivity(SolarTermsActivity::class.java, nextStarted(SolarTermsActivity::class.java)).setup().get()
-        assertEquals(2026, terms.solarTermsViewModel.selectedYear.value)
+        val database = FirebaseDatabaseStandIn.start(Paths.get("stubs/firebase-database.json"))
+        System.setProperty("app.firebase.url", database.baseUrl())
+        System.setProperty("app.firebase.token", database.token())
+        try {
+            val terms = Robolectric.buildActivity(SolarTermsActivity::class.java, nextStarted(SolarTermsActivity::class.java)).setup().get()
+            assertEquals(2026, terms.solarTermsViewModel.selectedYear.value)
+            // Its list shows the year's terms from the database; the year menu's 2027 that year's, whose row taps open their day.
+            val list = terms.findViewById<RecyclerView>(R.id.recycler_view)
+            poll { (list.adapter as SolarTermsAdapter).items.takeIf { it.size == 24 && it[0].calendar[Calendar.YEAR] == 2026 } }
+            SolarTermChoiceListener(terms, RoboMenuItem(R.id.action_year), 0).onClick(null, CalendarComposables.getShortYearList().indexOf(2027))
+            poll { (list.adapter as SolarTermsAdapter).items.takeIf { it.size == 24 && it[0].calendar[Calendar.YEAR] == 2027 } }
+            list.measure(1080 or (1 shl 30), 20000 or (1 shl 30))
+            list.layout(0, 0, 1080, 20000)
+            assertEquals("Minor Cold", (list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(android.R.id.text1)).text)
+            list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+            assertEquals("20270105", nextStarted(Main2Activity::class.java).getStringExtra("VIEW_CALENDAR_CELL_NOTIFICATION"))
+        } finally {
+            database.stop()
+            System.clearProperty("app.firebase.url")
+            System.clearProperty("app.firebase.token")
+        }
         // Select date: a date picked moves the pages there.
         almanac.showDatePicker(java.util.Calendar.getInstance(), null)
         idle(1)
