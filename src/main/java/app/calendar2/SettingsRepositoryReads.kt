@@ -1,14 +1,13 @@
 package app.calendar2
 
+import ads.IoErrorCatchLambda
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -23,9 +22,7 @@ abstract class SettingsRepositoryReads(private val preferencesStore: DataStore<P
 
     private val repository get() = this as SettingsRepository
 
-    private suspend fun snapshot(): Preferences = preferencesStore.data
-        .catch { exception -> if (exception is IOException) emit(emptyPreferences()) else throw exception }
-        .first()
+    private suspend fun snapshot(): Preferences = preferencesStore.data.catch(IoErrorCatchLambda(3, 13, null)).first()!!
 
     /** The stored screen theme, which MyApplication applies before any activity starts. */
     suspend fun readThemeMode(): String =

@@ -87,6 +87,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import ads.InterstitialAdPolicy
+import ads.IoErrorCatchLambda
 import app.calendar.database.CalendarDataStore
 import app.calendar.sync.CalendarDataInitializer
 import app.calendar2.AccountSettingsPreferencesRepository
@@ -347,11 +348,11 @@ class CalendarRepository internal constructor(
     private suspend fun hasSavedCalendarData(): Boolean =
         settingsRepository.readFifthPreference() as Boolean
 
-    /** Reads one value of the settings store through one of its loaders, as SettingsRepository does. */
+    /** Reads one value of the settings store through one of its loaders, as SettingsRepository does (a read error: empty preferences, IoErrorCatchLambda). */
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> readSetting(loader: Any): T =
         (settingsRepository.otherPrefsStore as DataStore<Any?>).data
-            .catch { if (it is IOException) emit(emptyPreferences()) else throw it }
+            .catch(IoErrorCatchLambda(3, 13, null))
             .map(loader as suspend (Any?) -> T)
             .first()
 
@@ -934,7 +935,7 @@ class CalendarRepository internal constructor(
         get() = settingsRepository.otherPrefsStore as DataStore<Preferences>
 
     private suspend fun <T> readPreference(read: (Preferences) -> T): T =
-        otherPrefs.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map(read).first()
+        otherPrefs.data.catch(IoErrorCatchLambda(3, 13, null)).map { read(it!!) }.first()
 
     private companion object {
         val reminderTopicKey = stringPreferencesKey("reminderPushNotificationTopic")
