@@ -12,10 +12,10 @@ public final class i_2 {
 
     public static void g(CalendarNotes2 notes, FormattedTimeText header, boolean enabled, boolean editable,
             FormattedTimeText reminderSummary, long color, long time, boolean reminderEnabled, wv.n_2 onNotesChange,
-            wv.a_2 onNotesClick, wv.o_2 onNoteClick, wv.o_2 onReorderClick, wv.o_2 onDeleteClick, wv.k onSettingsClick,
+            wv.a_2 onReminderSettingsClick, wv.o_2 onNoteClick, wv.o_2 onReorderClick, wv.o_2 onDeleteClick, wv.k onNotesClick,
             wv.a_2 onEventsClick, androidx.compose.runtime.t_2 composer, int changed) {
         CalendarCellDetailsComposablesKt.NotesSection(notes, header, enabled, editable, reminderSummary, color, time,
-                reminderEnabled, onNotesChange, onNotesClick, onNoteClick, onReorderClick, onDeleteClick, onSettingsClick,
+                reminderEnabled, onNotesChange, onReminderSettingsClick, onNoteClick, onReorderClick, onDeleteClick, onNotesClick,
                 onEventsClick, composer, 0, 0);
     }
 }

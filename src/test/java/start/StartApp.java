@@ -480,6 +480,10 @@ public class StartApp {
         if (click == null || !texts.contains(label) || skipMatches-- > 0) {
             return false;
         }
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getDisabled()) != null) {
+            System.out.println("start: \"" + label + "\" is disabled: the tap does nothing"); // as on a device
+            return true;
+        }
         System.out.println("start: tapping \"" + label + "\"");
         ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
         return true;

@@ -147,7 +147,8 @@ object UiHelpers {
     /**
      * The cell details of a day (the main graph's day route): app.calendar.details.CalendarNotesScreen, in the
      * compiled form its callers use (one changed word for eleven arguments). The calendar-permission request goes to the
-     * day page's "Tap to allow calendar access" row; the reminder settings click and the lifecycle effect are not used.
+     * day page's "Tap to allow calendar access" row, the reminder settings click to its notes' reminder line; the
+     * lifecycle effect is not used.
      */
     @JvmStatic
     fun CalendarNotesScreen(
@@ -156,8 +157,8 @@ object UiHelpers {
         requestPermission: Any?, onBack: app.calendar.main.NavigationClickAction, screenActions: ScreenActions?,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) = app.calendar.details.CalendarNotesRoute.show(
-        viewModel, adsEnabled, onBirthdays, onAlmanac, onFlights, onAddToCalendar, requestPermission, onBack, screenActions,
-        composer,
+        viewModel, adsEnabled, onReminderSettings, onBirthdays, onAlmanac, onFlights, onAddToCalendar, requestPermission, onBack,
+        screenActions, composer,
     )
 
     /**

@@ -128,34 +128,34 @@ fun EventRow(event: EventData, onClick: Function1<Any?, Any?>) {
 }
 
 /**
- * The day's notes (vq.i_2.g): its reminder line (a tap: [onSettingsClick], the reminder settings; the switch:
- * [onNotesChange] with the note and the new value, when given), each sub-note with its edit ([onNoteClick] through
- * SubNoteActionHandler 2, which opens the editor) and delete ([onDeleteClick], SubNoteActionHandler 0, which asks
- * first), Add note (SubNoteEditClickAction: [onNoteClick] with no index) and, with two sub-notes or more, Reorder
- * ([onReorderClick] with the note: the reorder card).
- * [onNotesClick] opens the whole note, [onEventsClick] the events.
+ * The day's notes (vq.i_2.g): its reminder line (a tap: [onReminderSettingsClick], the reminder settings, as the first
+ * commit's ReminderSettingsHeader takes its label and click; the switch: [onNotesChange] with the note and the new
+ * value, when given), each sub-note with its edit ([onNoteClick] through SubNoteActionHandler 2, which opens the
+ * editor) and delete ([onDeleteClick], SubNoteActionHandler 0, which asks first), Add note (SubNoteEditClickAction:
+ * [onNoteClick] with no index) and, with two sub-notes or more, Reorder ([onReorderClick] with the note: the reorder
+ * card). [onNotesClick] with the note opens the whole note, [onEventsClick] the events.
  */
 @Composable
 fun NotesSection(
     notes: CalendarNotes2, header: FormattedTimeText?, enabled: Boolean, editable: Boolean,
     reminderSummary: FormattedTimeText, color: Long, time: Long, reminderEnabled: Boolean,
-    onNotesChange: Function2<Any?, Any?, Any?>?, onNotesClick: Function0<Any?>?, onNoteClick: Function3<Any?, Any?, Any?, Any?>?,
-    onReorderClick: Function3<Any?, Any?, Any?, Any?>?, onDeleteClick: Function3<Any?, Any?, Any?, Any?>?,
-    onSettingsClick: Function1<Any?, Any?>?, onEventsClick: Function0<Any?>?,
+    onNotesChange: Function2<Any?, Any?, Any?>?, onReminderSettingsClick: Function0<Any?>?,
+    onNoteClick: Function3<Any?, Any?, Any?, Any?>?, onReorderClick: Function3<Any?, Any?, Any?, Any?>?,
+    onDeleteClick: Function3<Any?, Any?, Any?, Any?>?, onNotesClick: Function1<Any?, Any?>?, onEventsClick: Function0<Any?>?,
 ) {
     val composer = androidx.compose.runtime.currentComposer
-    Row(Modifier.fillMaxWidth().clickable(onSettingsClick != null) { onSettingsClick?.invoke(notes) }, verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().clickable(onReminderSettingsClick != null) { onReminderSettingsClick?.invoke() }, verticalAlignment = Alignment.CenterVertically) {
         Text(reminderSummary.asString(composer), Modifier.weight(1f), color = Color(color.toULong()), style = MaterialTheme.typography.bodySmall)
         if (onNotesChange != null && enabled) Switch(reminderEnabled, { onNotesChange(notes, it) })
     }
     header?.asString(composer)?.takeIf { it.isNotBlank() }?.let {
-        Text(it, Modifier.clickable(onNotesClick != null) { onNotesClick?.invoke() }, style = MaterialTheme.typography.bodySmall)
+        Text(it, Modifier.clickable(onNotesClick != null) { onNotesClick?.invoke(notes) }, style = MaterialTheme.typography.bodySmall)
     }
     val edit = stringResource(R.string.common_edit)
     val delete = stringResource(R.string.common_delete)
     notes.subNotes.forEachIndexed { index, subNote ->
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(subNote, Modifier.weight(1f).clickable(onNotesClick != null) { onNotesClick?.invoke() }, style = MaterialTheme.typography.bodyLarge)
+            Text(subNote, Modifier.weight(1f).clickable(onNotesClick != null) { onNotesClick?.invoke(notes) }, style = MaterialTheme.typography.bodyLarge)
             if (editable && onNoteClick != null) {
                 IconButton({ SubNoteActionHandler(onNoteClick, notes, index, 2).invoke(subNote) }) { Icon(Icons.Filled.Edit, "$edit $subNote") }
             }

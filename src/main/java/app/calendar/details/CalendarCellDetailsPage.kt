@@ -54,7 +54,8 @@ import region.RegionResolver
  * [onDeleteNote]: 5; [onReorderNote]: 0, the reorder card), a festival's tap ([onAddFestDayClick]: add it to the
  * device's calendar) and long tap ([onFestDayImageClick]: its picture), a birthday's tap ([onBirthdayClick]), the planner's device-calendar
  * event ([onAddEventClick]; without the calendar permission, its request: [onRequestPermission]), the TongSheng button's
- * almanac ([onAlmanacClick]) and the note's reminder switch (the day route's view model, SaveCalendarNoteTask).
+ * almanac ([onAlmanacClick]), the note's reminder switch (the day route's view model, SaveCalendarNoteTask) and its
+ * reminder line ([onReminderSettingsClick]: the reminder settings).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
@@ -110,7 +111,7 @@ fun CalendarCellDetailsPage(
         }
         CalendarCellDetailsContent(
             festDays, hidden, emptyList<Any>(), note, null, true, true, null, R.color.text_secondary,
-            System.currentTimeMillis(), note.isReminderEnabled, reminderSwitch as wv.n_2<*, *, *>, null, onEditNote as wv.o_2<*, *, *, *>?,
+            System.currentTimeMillis(), note.isReminderEnabled, reminderSwitch as wv.n_2<*, *, *>, onReminderSettingsClick as wv.a_2<*>?, onEditNote as wv.o_2<*, *, *, *>?,
             onReorderNote as wv.o_2<*, *, *, *>?, onDeleteNote as wv.o_2<*, *, *, *>?, null, null, birthdays, emptyList<Any>(),
             permitted, onRequestPermission as wv.a_2<*>?, account, NoOpState.empty, hasPrevious, onPrevious as wv.a_2<*>, item,
             language, RegionResolver.resolveRegion(), hasNext, onNext as wv.a_2<*>, null, null,

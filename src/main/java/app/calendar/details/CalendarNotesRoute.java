@@ -10,9 +10,10 @@ public final class CalendarNotesRoute {
     private CalendarNotesRoute() {
     }
 
-    public static void show(CalendarNotesViewModel viewModel, boolean adsEnabled, Object onBirthdays, Object onAlmanac,
-            Object onFlights, Object onAddToCalendar, Object requestPermission, NavigationClickAction onBack, ScreenActions screenActions, Composer composer) {
-        CalendarNotesScreenKt.CalendarNotesScreen(viewModel, adsEnabled, onBirthdays, onAlmanac, onFlights, onAddToCalendar, requestPermission,
-                onBack, screenActions, composer, 0);
+    public static void show(CalendarNotesViewModel viewModel, boolean adsEnabled, Object onReminderSettings, Object onBirthdays,
+            Object onAlmanac, Object onFlights, Object onAddToCalendar, Object requestPermission, NavigationClickAction onBack,
+            ScreenActions screenActions, Composer composer) {
+        CalendarNotesScreenKt.CalendarNotesScreen(viewModel, adsEnabled, onReminderSettings, onBirthdays, onAlmanac, onFlights,
+                onAddToCalendar, requestPermission, onBack, screenActions, composer, 0);
     }
 }

@@ -27,12 +27,13 @@ import com.google.common.util.concurrent.r_2
  * the activity's callback runs, and [onBack]; a sub-note reorder (NoteActionHandler 0 opens the reorder card, 2 saves
  * the new order, the StateHolder retrySetReminder closes it); a festival's tap and long tap (ScreenCallbackAdapter 13:
  * add it to the device's calendar, 14: its picture); the calendar permission asked for without it (q1_2 20, logged before
- * [requestPermission] runs). The reminder settings slot stays empty.
+ * [requestPermission] runs) and the notes' reminder line (q1_2 19, logged before [onReminderSettings] runs).
  */
 @Composable
 fun CalendarNotesScreen(
     calendarNotesViewModel: CalendarNotesViewModel?,
     adsEnabled: Boolean,
+    onReminderSettings: Any?,
     onBirthdays: Any?,
     onAlmanac: Any?,
     onFlights: Any?,
@@ -69,7 +70,7 @@ fun CalendarNotesScreen(
     val dismissDelete = remember(viewModel) { StateHolder(0, viewModel, owner, "retryDeleteNote", "retryDeleteNote()V", 0, 1) }
     val pickDate = remember(viewModel) { StateHolder(0, viewModel, owner, "retryRefresh", "retryRefresh()V", 0, 2) }
     r_2.b(viewModel.adsState, adsEnabled, uiState as CalendarCellDetailsState, null, festDayHandlers[0], festDayHandlers[1],
-        null, null, handlers[4], handlers[2], handlers[3], null, null, null, null,
+        null, null, handlers[4], handlers[2], handlers[3], null, q1_2(19, viewModel, onReminderSettings), null, null,
         n1_2(27, viewModel, onBirthdays), null, n1_2(29, viewModel, onAlmanac),
         LambdaDispatcher(0, viewModel, onFlights), LambdaDispatcher(1, viewModel, onAddToCalendar),
         q1_2(20, viewModel, requestPermission), null,

@@ -151,6 +151,9 @@ class MainRoutesTest {
         poll { runBlocking { repository.loadNotes(kotlinx.datetime.LocalDate(2026, 3, 16)) }.takeIf { it.isReminderEnabled && it.notes == "Dentist | Gym" } }
         clickText(main, "Next day")
         poll { texts(main).takeIf { "17/3/2026" in it && "Dentist" !in it && "Previous day" in it } }
+        // The notes' reminder line (q1_2 19, the activity's Main2ActivityClickHandler 6) opens the reminder settings.
+        clickText(main, "Not enabled")
+        assertEquals("settings/reminder", poll { main.navigator.navController!!.currentDestination!!.route.takeIf { it == "settings/reminder" } })
     }
 
     @Test

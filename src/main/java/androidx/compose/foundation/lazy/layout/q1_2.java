@@ -73,6 +73,10 @@ public final class q1_2 implements wv.a_2 {
                 ((j1_2) second).setValue(Boolean.FALSE);
                 ((wv.a_2) ((iv.q_2) first).c).r();
                 return unit;
+            case 19:
+                ((CalendarNotesViewModel) first).logScreenEvent("Interactive Screen", "Interactive onReminderSettingsClick");
+                ((app.calendar.misc.Main2ActivityClickHandler) second).r();
+                return unit;
             case 20:
                 ((CalendarNotesViewModel) first).logScreenEvent("Interactive Screen", "Interactive onRequestCalPermissionClick");
                 ((app.calendar.celldetails.ActionInvoker) second).invoke();
