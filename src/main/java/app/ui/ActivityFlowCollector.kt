@@ -1,6 +1,10 @@
 package app.ui
 
 import ads.AdStatus
+import ads.AdsInitializer2
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsNonMvvmActivity
 import androidx.lifecycle.viewModelScope
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsActivity
@@ -30,6 +34,7 @@ class ActivityFlowCollector(
 
     override suspend fun emit(value: Any?) {
         when (kind) {
+            2, 3, 5 -> collectShouldShowAds(value as AdStatus)
             7 -> {
                 val purchases = value as Map<*, *>?
                 if (purchases == null) return
@@ -127,6 +132,64 @@ class ActivityFlowCollector(
                 val s = (value as Number).toInt()
                 holder.invoke(s)
             }
+        }
+    }
+
+    /** The ads screens' status flows (kinds 2, 3, 5: ActivityAdsJobs, ObserveComposeAdJob): once consent allows, the ad display. */
+    suspend fun collectShouldShowAds(shouldShowAds: AdStatus) {
+        when (kind) {
+            2 -> {
+                val activity = target as BaseAdsActivity<*, *>
+                AppLogger.log("collectFlows ${activity.getScreenName()} viewModel.getShouldShowAdsFlow().collect { shouldShowAds -> $shouldShowAds")
+
+                // Without consent the emission changes nothing on screen; the ad display is only
+                // invalidated once consent is given.
+                val canRequestAds = AdsInitializer2.getInstance(activity).isConsentGiven(activity)
+                if (!canRequestAds) {
+                    AppLogger
+                        .log("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
+                    return
+                } else {
+                    activity.getAdHelper()
+                        .invalidateAdsDisplay(shouldShowAds, activity, false, false)
+                }
+            }
+
+            3 -> {
+                val activity = target as BaseAdsComposeActivity<*>
+                // The status is handed to the view model before the consent check, so it is
+                // recorded even when the display is left alone.
+                activity.getViewModel().setShouldShowAds(shouldShowAds)
+                AppLogger.log("collectFlows shouldShowAds: ${shouldShowAds}")
+                val canRequestAds =
+                    AdsInitializer2.getInstance(activity)
+                        .isConsentGiven(activity)
+                if (!canRequestAds) {
+                    AppLogger
+                        .log("Skipping invalidateAdsDisplay (canRequestAds == false)")
+                    return
+                }
+                activity.getAdHelper().invalidateAdsDisplay(shouldShowAds, activity, false, false)
+            }
+
+            5 -> {
+                val w = target as BaseAdsNonMvvmActivity
+                val canRequestAds =
+                    AdsInitializer2.getInstance(w).isConsentGiven(w)
+                if (!canRequestAds) {
+                    AppLogger
+                        .log("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
+                    return
+                }
+                val adReceiver = w.getAdHelper()
+                adReceiver.invalidateAdsDisplay(
+                    shouldShowAds,
+                    w,
+                    false,
+                    false
+                )
+            }
+
         }
     }
 }

@@ -1,4 +1,4 @@
-// App branches of another version in ActivityFlowCollector that no file builds (kinds 2-6, 10, 15, else); not compiled (README: what stays out).
+// App branches of another version in ActivityFlowCollector that no file builds (kinds 4, 6, 10, 15, else; kinds 2, 3 and 5 are in ActivityFlowCollector.kt); not compiled (README: what stays out).
 import app.calendar2.AccountContextHolder
 import accounts.AccountEventsLoader
 import ads.AdsInitializer2
@@ -38,40 +38,6 @@ import calendar.ui.util.HolidayPairState
 
     suspend fun collectShouldShowAds(shouldShowAds: AdStatus) {
         when (kind) {
-            2 -> {
-                val activity = target as BaseAdsActivity
-                AppLogger.log("collectFlows ${activity.getScreenName()} viewModel.getShouldShowAdsFlow().collect { shouldShowAds -> $shouldShowAds")
-
-                // Without consent the emission changes nothing on screen; the ad display is only
-                // invalidated once consent is given.
-                val canRequestAds = AdsInitializer2.getInstance(activity).isConsentGiven(activity)
-                if (!canRequestAds) {
-                    AppLogger
-                        .log("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
-                    return
-                } else {
-                    activity.getAdHelper()
-                        .invalidateAdsDisplay(shouldShowAds, activity, false, false)
-                }
-            }
-
-            3 -> {
-                val activity = target as BaseAdsComposeActivity
-                // The status is handed to the view model before the consent check, so it is
-                // recorded even when the display is left alone.
-                activity.getViewModel().setShouldShowAds(shouldShowAds)
-                AppLogger.log("collectFlows shouldShowAds: ${shouldShowAds}")
-                val canRequestAds =
-                    AdsInitializer2.getInstance(activity)
-                        .isConsentGiven(activity)
-                if (!canRequestAds) {
-                    AppLogger
-                        .log("Skipping invalidateAdsDisplay (canRequestAds == false)")
-                    return
-                }
-                activity.getAdHelper().invalidateAdsDisplay(shouldShowAds, activity, false, false)
-            }
-
             4 -> {
                 val s = target as AdsPresenterHost
                 val presenter = (s.createViewModel() as BaseAdsPresenter)
@@ -95,24 +61,6 @@ import calendar.ui.util.HolidayPairState
                 adJob.invalidateAdsDisplay(
                     shouldShowAds,
                     s.getHostActivity(), false, false
-                )
-            }
-
-            5 -> {
-                val w = target as BaseAdsNonMvvmActivity
-                val canRequestAds =
-                    AdsInitializer2.getInstance(w).isConsentGiven(w)
-                if (!canRequestAds) {
-                    AppLogger
-                        .log("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
-                    return
-                }
-                val adReceiver = w.getAdHelper()
-                adReceiver.invalidateAdsDisplay(
-                    shouldShowAds,
-                    w,
-                    false,
-                    false
                 )
             }
 

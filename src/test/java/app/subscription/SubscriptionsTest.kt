@@ -108,8 +108,12 @@ class SubscriptionsTest {
         val ads = main.adManager()
         val rules = ads.adRepository
         val frame = FrameLayout(main)
+        // The start asked the consent stand-in (DelayedPageLoadJob): it answers (consent not needed here, no ad providers),
+        // and the ads rules' status reaches the main screen's view model.
+        for (step in 0 until 20) if (main.getViewModel().getAdsState() != AdStatus.YES) idle(1)
+        assertEquals(AdStatus.YES, main.getViewModel().getAdsState())
+        assertEquals(emptyList<Any>(), AdsInitializer2.getInstance(main).config!!.adProviders)
         runBlocking {
-            AdsInitializer2.getInstance(main).applyConsentAlways()
             rules.setShowBanner(false)
             assertEquals(AdStatus.YES, rules.combinedFlow.first())
             // The interstitial rules: shown at the stored probability, and not within the minimum time of the last load.

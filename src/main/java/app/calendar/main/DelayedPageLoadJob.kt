@@ -13,8 +13,8 @@ class DelayedPageLoadJob(
         delay(750)
         // Requests consent for the page after nextPageIndex, 750 ms later; index 2 passes 3.
         activity.requestAdsConsent(
-            pageIndex = nextPageIndex + 1,
-            feature = pageService
+            nextPageIndex + 1,
+            pageService
         )
     }
 }

@@ -42,9 +42,9 @@ class SettingsRowsTest {
         poll { texts(main).takeIf { "Home" in it } }
         main.navigator.openSettings(null)
         poll { texts(main).takeIf { "Share" in it } }
-        // The rows' summaries: the language, theme and region in use, and the ads status (SettingsEventCollector: no
-        // ads consent is stored, so no ads are shown and the remove-ads row says so).
-        poll { texts(main).takeIf { it.containsAll(listOf("English", "Light", "All", "Ads removed")) } }
+        // The rows' summaries: the language, theme and region in use, and the ads status (SettingsEventCollector: the
+        // start's consent request lets ads show, and nothing paid removes them).
+        poll { texts(main).takeIf { it.containsAll(listOf("English", "Light", "All")) && it.count { t -> t == "Remove ads" } == 2 } }
         // Share: the device's chooser with the app's share message; Terms of Use: the terms page in a browser.
         clickText(main, "Share")
         val share = shadowOf(app).nextStartedActivity

@@ -892,6 +892,8 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, ap
         hasDoneMainScreenInit = true
 
         lifecycleScope.launch(block = MainInitTask(this))
+        // The ads consent is asked for (DelayedPageLoadJob, 750 ms on); its answer stores whether ads may be shown.
+        lifecycleScope.launch { app.calendar.main.DelayedPageLoadJob(this@Main2Activity, 0, ConsentCallback(14))() }
 
         val extras = intent.extras
         if (extras != null) {
