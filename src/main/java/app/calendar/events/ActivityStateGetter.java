@@ -7,8 +7,8 @@ import functions.Action;
 import runtime.LambdaBase;
 
 /**
- * Zero-argument lambda returning one of three activity values by index. Any index other than 0 or
- * 1 returns f().
+ * Zero-argument lambda returning one of three activity values by index: 0 the view-model factory, 1 the store, any
+ * other index the creation extras.
  */
 public final class ActivityStateGetter extends LambdaBase implements Action {
     public final CalendarEventsActivity activity;
@@ -24,11 +24,11 @@ public final class ActivityStateGetter extends LambdaBase implements Action {
     public final Object invoke() {
         switch(this.index) {
             case 0:
-                return this.activity.e();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.j();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

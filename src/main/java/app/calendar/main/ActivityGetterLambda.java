@@ -5,8 +5,8 @@ import wv.Function0;
 import xv.Lambda;
 
 /**
- * Reads one activity value on demand. Index 0 and 1 pick specific getters, and any other index
- * falls to the third.
+ * Reads one activity value on demand: 0 the view-model factory, 1 the store, and any other index
+ * falls to the creation extras.
  */
 public final class ActivityGetterLambda extends Lambda implements Function0 {
     public final /* synthetic */ int index;
@@ -22,11 +22,11 @@ public final class ActivityGetterLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return this.activity.e();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.j();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

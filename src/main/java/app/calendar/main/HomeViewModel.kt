@@ -37,16 +37,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
-import app.core2.ActionItemRepository
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.uiutil.compose.SwipeDirection
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
-import years.YearHelper
 import app.calendar.tasks.BirthdayListItem
-import com.velrobex.calendardatamodel.model.birthday.Birthday
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 
@@ -56,10 +53,7 @@ import app.calendar.repository.ResultStatus
 import app.calendar2.AccountContextHolder
 import app.dialog2.HomePageImageBannerObject
 import androidx.compose.runtime.snapshotFlow
-import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toFestDay
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
-import com.velrobex.yunocalendar.revamp.data.model.getDateKey
-import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
@@ -132,13 +126,16 @@ class HomeViewModel(
     /** The region's extra information (image viewer or ticket picker), when the region has one. */
     @JvmField var regionInfo: RegionAdditionalInfo? = null
 
-    /** Reads [regionInfo] (the downloaded copy, else the bundled one) on IO. */
+    /** Reads [regionInfo] (the downloaded copy, else the bundled one) on IO; the first commit's LoadRegionInfoContinuation resumes it. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadRegionInfo() {
-        regionInfo = withContext(
-            Dispatchers.IO,
-            RegionAdditionalInfoLoader(repository.context, mi.n_2(), null) as suspend CoroutineScope.() -> RegionAdditionalInfo
-        )
+    fun loadRegionInfo(completion: Continuation<Any?>): Any? {
+        if (completion is LoadRegionInfoContinuation && completion.label < 0) return resumedWith(completion.result)
+        return startStep(LoadRegionInfoContinuation(this, completion as ov.ContinuationImpl) as Continuation<Any?>) {
+            regionInfo = withContext(
+                Dispatchers.IO,
+                RegionAdditionalInfoLoader(repository.context, mi.n_2(), null) as suspend CoroutineScope.() -> RegionAdditionalInfo
+            )
+        }
     }
 
     /** The account settings the month pages were last built with (the date picker's first day). */
@@ -486,7 +483,7 @@ class HomeViewModel(
     }
 
     init {
-        viewModelScope.launch { loadRegionInfo() }
+        viewModelScope.launch { awaitStep(::loadRegionInfo) }
         // While search is open, each query (300 ms after the last key) and filter change searches anew.
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch {
@@ -652,8 +649,6 @@ class HomeViewModel(
         (requested as Flow<*>).flatMapLatest { if (it == true) load() else flowOf(idle) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), idle)
 
-    private fun dateKey(date: LocalDate): String = String.format(Locale.ROOT, "%04d%02d%02d", date.year, date.monthValue, date.dayOfMonth)
-
     companion object {
         private const val UPCOMING_COUNT = 10
 
@@ -746,13 +741,13 @@ class HomeViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, Loading2.INSTANCE)
 
     /**
-     * The years' month pages at the year shown: the first commit's YearPageStateCoroutine over (enabled, the year, its
-     * page, the years' pages); a year without data is its error state.
+     * The years' month pages at the year shown: the first commit's MoreInfoIndexCoroutine bundles (enabled, the year,
+     * its page, the years' pages) and YearPageStateCoroutine makes the state; a year without data is its error state.
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmField val uiResultFlow: StateFlow<UiResult> = combine(yearState as Flow<Int>, yearItems) { year, items ->
-        calendar.ui.util.AccountBundle(true, year, items.indexOfFirst { it.second == year }, items)
-    }.map(YearPageStateCoroutine(2, null) as suspend (calendar.ui.util.AccountBundle<Boolean, Int, Int, List<Any?>>) -> UiResult)
+    @JvmField val uiResultFlow: StateFlow<UiResult> = combine(flowOf(true), yearState as Flow<Int>, yearItems,
+        MoreInfoIndexCoroutine(4, null) as suspend (Boolean, Int, List<Triple<String, Int, List<Any?>>>) -> calendar.ui.util.AccountBundle<Boolean, Int, Int, List<Any?>>)
+        .map(YearPageStateCoroutine(2, null) as suspend (calendar.ui.util.AccountBundle<Boolean, Int, Int, List<Any?>>) -> UiResult)
         .stateIn(viewModelScope, SharingStarted.Eagerly, DefaultPageState.placeholder)
     @JvmField val moreInfoState = MutableStateFlow<ResultState>(LoadingUiState.INSTANCE)
     @JvmField val resultStateFlow = moreInfoState

@@ -8,12 +8,16 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.viewModelScope
 import app.agenda.EventListAdapter
+import app.calendar.events.ActivityStateGetter
 import app.calendar.events.CalendarEventsView
 import app.calendar.events.CalendarEventsViewModel
 import app.calendar.events.EventsChannelCollector
 import app.calendar.events.EventsFlowCollector
 import app.databinding2.LayoutReference
 import androidx.lifecycle.ViewModelLazy as LazyViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import ads.AdStatus
 import calendar.account.AccountDialogUtil
 import com.github.sundeepk.compactcalendarview.CompactCalendarView
@@ -56,9 +60,9 @@ class CalendarEventsActivity : Hilt_CalendarEventsActivity<LayoutReference, Cale
      */
     val viewModelLazy = LazyViewModel(
             CalendarEventsViewModel::class
-            , { viewModelStore }
-            , { defaultViewModelProviderFactory }
-            , { defaultViewModelCreationExtras }
+            , ActivityStateGetter(this, 1) as () -> ViewModelStore
+            , ActivityStateGetter(this, 0) as () -> ViewModelProvider.Factory
+            , ActivityStateGetter(this, 2) as () -> CreationExtras
     )
 
     val eventListAdapter = EventListAdapter(ArrayList())

@@ -22,7 +22,11 @@ import android.view.Gravity
 import android.view.View
 import android.widget.NumberPicker
 import android.widget.Toast
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.calendar.main.ActivityGetterLambda
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.r_2
 import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
@@ -172,7 +176,8 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, ap
     }
 
     private val logTag: String = "MainActivity"
-    private val mainViewModel: HomeViewModel by viewModels()
+    private val mainViewModel: HomeViewModel by ViewModelLazy(HomeViewModel::class, ActivityGetterLambda(this, 1) as () -> ViewModelStore,
+        ActivityGetterLambda(this, 0) as () -> ViewModelProvider.Factory, ActivityGetterLambda(this, 2) as () -> CreationExtras)
 
     /**
      * Signed-in user, NULL when logged out.
