@@ -7,7 +7,8 @@ import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.material.icons.filled.ListKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavController;
-import androidx.navigation.NavGraph;
+
+import app.calendar.main.NavigateOptionsLambda;
 
 import com.leonw.mycalendar.R;
 
@@ -32,17 +33,10 @@ public enum MainTab {
 
     /**
      * Opens the tab of [route] on the tabs' controller as the tab bar does (a quick-access item or the discover banner):
-     * one copy of each tab on the stack, each keeping its state.
+     * one copy of each tab on the stack, each keeping its state (the first commit's NavigateOptionsLambda).
      */
+    @SuppressWarnings("unchecked")
     public static void open(NavController navController, String route) {
-        navController.navigate(route, options -> {
-            options.popUpTo(NavGraph.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
-                popUpTo.setSaveState(true);
-                return kotlin.Unit.INSTANCE;
-            });
-            options.setLaunchSingleTop(true);
-            options.setRestoreState(true);
-            return kotlin.Unit.INSTANCE;
-        });
+        navController.navigate(route, new NavigateOptionsLambda((y6.w_2) navController, 1));
     }
 }

@@ -52,7 +52,8 @@ import app.ui.theme.ThemedToggles
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptionsBuilder
+import app.calendar.main.NavigateOptionsLambda
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation.MainTab
@@ -83,13 +84,10 @@ fun HomeContentHost(
 private fun currentRoute(navController: NavHostController): String? =
     navController.currentBackStackEntryAsState().value?.destination?.route
 
-/** Opens [tab] the way a bottom bar does: one copy of each tab on the stack, each keeping its state. */
+/** Opens [tab] the way a bottom bar does: one copy of each tab on the stack, each keeping its state (NavigateOptionsLambda). */
 private fun openTab(navController: NavHostController, tab: MainTab, onSelected: Function1<*, *>) {
-    navController.navigate(tab.destination.route) {
-        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
-        launchSingleTop = true
-        restoreState = true
-    }
+    @Suppress("UNCHECKED_CAST")
+    navController.navigate(tab.destination.route, NavigateOptionsLambda(navController as y6.w_2, 0) as NavOptionsBuilder.() -> Unit)
     @Suppress("UNCHECKED_CAST")
     (onSelected as (Route) -> Any?)(tab.destination)
 }
