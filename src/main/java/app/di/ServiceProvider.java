@@ -64,7 +64,6 @@ import app.notes.NotesViewModel;
 
 import app.ui.base.NotificationViewModel;
 
-import app.onboarding.OnBoardingFlowViewModel;
 import app.onboarding.OnBoardingViewModel;
 
 import app.changepassword.PasswordViewModel;
@@ -340,7 +339,8 @@ public final class ServiceProvider implements InstanceProvider {
             case 34:
                 CalendarDataCallback calendarDataCallback35 = (CalendarDataCallback) container.fontProvider.get();
                 SchedulerProvider schedulerProvider15 = new SchedulerProvider(27);
-                return new OnBoardingFlowViewModel(calendarDataCallback35, schedulerProvider15);
+                // The legacy onboarding screen's view model (OnBoardingActivity's); its name here clashes with case 30's.
+                return new app.onboarding.HomeViewModel(calendarDataCallback35, schedulerProvider15);
             case 35:
                 CalendarRepository calendarDataCallback36 = (CalendarRepository) container.fontProvider.get();
                 return new CalendarSettingsViewModel(calendarDataCallback36);

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity;
 
-// Returns one of the activity's values; kind selects which.
+// The view-model getters of the activity (ViewModelLazy's store, factory and creation extras); kind selects which.
 public final class OnBoardingLambda extends xv.n_2 implements wv.a_2 {
     public final int kind;
     public final OnBoardingActivity activity;
@@ -16,24 +16,24 @@ public final class OnBoardingLambda extends xv.n_2 implements wv.a_2 {
     @Override
     public final Object r() {
 
-        // Kind 0 returns e(), kind 1 returns j(), and every other value returns f(). Nothing is
-        // cached, so each r() call asks the activity again.
+        // Kind 0 returns the factory, kind 1 the store, and every other value the creation extras.
+        // Nothing is cached, so each r() call asks the activity again.
         switch (this.kind) {
             case 0: {
                 OnBoardingActivity onBoardingActivity = this.activity;
 
-                return onBoardingActivity.e();
+                return onBoardingActivity.getDefaultViewModelProviderFactory();
 
             }
             case 1: {
                 OnBoardingActivity onBoardingActivity = this.activity;
 
-                return onBoardingActivity.j();
+                return onBoardingActivity.getViewModelStore();
             }
             default: {
                 OnBoardingActivity onBoardingActivity = this.activity;
 
-                return onBoardingActivity.f();
+                return onBoardingActivity.getDefaultViewModelCreationExtras();
             }
         }
     }

@@ -15,6 +15,7 @@ import app.calendar.repository.CalendarRepository
 import app.di.AppComponent2
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity
 import com.velrobex.yunocalendar.revamp.ui.referralform.ReferralFormActivity
 import dagger.hilt.internal.GeneratedComponentManager
 import java.time.Duration
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The first start's onboarding as the splash opens it: its steps, a sign-in, and the calendar settings chosen after it. */
+/** The first start's onboarding as the splash opens it: its steps, a sign-in, and the calendar settings chosen after it; the legacy onboarding screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.onboarding"]) // its own sandbox: the installation record and the settings stay with it
 class OnboardingTest {
@@ -73,10 +74,30 @@ class OnboardingTest {
         assertEquals("onboarding/calendar-settings", main.navigator.navController!!.currentBackStackEntry!!.destination.route)
         clickText(poll { texts().firstOrNull { it.startsWith("Group A") } })
         poll { runBlocking { repository.getAccountSettingsFlow().first() }.schoolHolidayGroupKey?.takeIf { it != "none" } }
+        // A date label switched off there (the Tamil dates, on by default) is kept too.
+        clickText("Tamil dates")
+        poll { runBlocking { repository.getAccountSettingsFlow().first() }.takeIf { !it.enableTamilDateLabel } }
         // Continue goes back to the sign-up prompt; Skip ends the onboarding on the home tab.
         clickText("Continue")
         clickText("Skip")
         poll { main.navigator.navController!!.currentBackStackEntry!!.destination.route?.takeIf { it == "malaysia" } }
+        // The home tab's month shows the choices: its cells' other date labels (a date in another script), no Tamil date.
+        val cells = poll { texts().takeIf { shown -> shown.any { it.any(Char::isDigit) && it.any { c -> c.code > 0x24F } } } }
+        assertEquals(emptyList<String>(), cells.filter { text -> text.any { it in '\u0B80'..'\u0BFF' } })
+    }
+
+    @Test
+    fun theLegacyOnboardingScreenTakesItsViewModelThroughItsGettersShowsTheMessageItOpensWithAndEndsOnTheMainScreen() {
+        app.contentResolver.acquireContentProviderClient("${app.packageName}.androidx-startup")!!.close()
+        val intent = Intent(app, OnBoardingActivity::class.java).putExtra("title", "Lantern Night")
+        val screen = Robolectric.buildActivity(OnBoardingActivity::class.java, intent).setup().get()
+        // The view model (OnBoardingLambda's store, factory and extras) takes the message: the banner shows (not the
+        // sign-up prompt, which shows without one).
+        poll { screen.viewModel.takeIf { it.showBanner.get() } }
+        screen.onDismissed()
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(listOf(Main2Activity::class.java.name, true, true),
+            listOf(next.component!!.className, next.getBooleanExtra("isFromSplashScreen", false), screen.isFinishing))
     }
 
     /** The Compose roots of the shown windows (the activity's and its dialogs'). */

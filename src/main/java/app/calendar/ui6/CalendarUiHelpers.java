@@ -115,7 +115,7 @@ public final class CalendarUiHelpers {
             "app.calendar.loader.CalendarViewModel", "app.calendar.interaction.EventInteractionViewModel",
             "app.login.LoginViewModel", "app.loginemail.LoginEmailViewModel", "app.solnolix.StartupViewModel",
             "app.calendar.main.HomeViewModel", "app.notes.NotesViewModel", "app.ui.base.NotificationViewModel",
-            "app.onboarding.OnBoardingViewModel", "app.onboarding.OnBoardingFlowViewModel",
+            "app.onboarding.OnBoardingViewModel", "app.onboarding.HomeViewModel",
             "app.calendar.compose.CalendarSettingsViewModel", "app.subscription.SubscriptionViewModel",
             "app.bratetix.RegionPhotoViewModel", "app.referral.ReferralFlowViewModel",
             "app.fontsettings.FontSettingsViewModel", "app.referral.ReferralScreenViewModel",

@@ -3,7 +3,10 @@ package com.velrobex.yunocalendar.revamp.ui.onboarding
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import annotations.Serializable2
 import databinding.OnBoardingBinding
@@ -15,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.onboarding.HomeViewModel
+import app.onboarding.OnBoardingLambda
 import app.onboarding.UiEffect
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -34,7 +38,8 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, HomeViewMo
         private const val REQUEST_CODE_REFERRAL_FORM = 5574
     }
 
-    private val viewModelLazy = viewModels<HomeViewModel> { defaultViewModelProviderFactory }
+    private val viewModelLazy = ViewModelLazy(HomeViewModel::class, OnBoardingLambda(this, 1) as () -> ViewModelStore,
+        OnBoardingLambda(this, 0) as () -> ViewModelProvider.Factory, OnBoardingLambda(this, 2) as () -> CreationExtras)
 
     val viewModel get() = viewModelLazy.value
 
