@@ -25,6 +25,9 @@ import app.holiday.ContentSuccess
 import app.holiday.HolidayViewModel
 import app.ui5.AppUtils
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import com.velrobex.a2048.activity.Play2048Activity
+import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity
+import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import dagger.hilt.internal.GeneratedComponentManager
@@ -79,19 +82,27 @@ class MainRoutesTest {
         poll { texts(main).takeIf { "Not signed in" in it } }
         clickText(main, "Sign in")
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // Each entry opens its route (its arguments filled in) or its screen; the planner asks for the calendar permission.
         val year = Calendar.getInstance().get(Calendar.YEAR).toString()
-        clickText(main, "Pay schedule")
-        val schedule = main.navigator.navController!!.currentBackStackEntry!!
-        assertEquals("additional_calendar_data/{type}/{year}", schedule.destination.route)
-        assertEquals(listOf("payschedule", year), listOf(schedule.arguments!!.getString("type"), schedule.arguments!!.getString("year")))
-        main.navigator.navController!!.popBackStack()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        clickText(main, "Menu")
-        clickText(main, "Settings")
-        assertEquals("settings?message={message}", main.navigator.navController!!.currentBackStackEntry!!.destination.route)
-        main.navigator.navController!!.popBackStack()
-        // Festivals and holidays (quick access): festivals/{year}, this year's.
-        main.navigateToHolidayScreen()
+        for ((title, route) in listOf("Settings" to "settings", "Month widget" to "monthly_calendar_widget", "Notes" to "notes/$year",
+            "Birthdays" to "birthdays", "Pay schedule" to "additional_calendar_data/payschedule/$year",
+            "Pension schedule" to "additional_calendar_data/pensionschedule/$year", "Solar terms" to "solarterms/$year")) {
+            openDrawerAndClick(main, title)
+            val entry = main.navigator.navController!!.currentBackStackEntry!!
+            val filled = entry.destination.route!!.substringBefore('?').replace(Regex("\\{([^}]+)\\}")) { "${entry.arguments!!.get(it.groupValues[1])}" }
+            assertEquals(route, filled)
+            main.navigator.navController!!.popBackStack()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        openDrawerAndClick(main, "Planner")
+        assertEquals("android.permission.READ_CALENDAR", shadowOf(main).lastRequestedPermission.requestedPermissions.first())
+        for ((title, screen) in listOf("Flight search" to FlightSearchActivity::class.java, "Calculate duration" to CalculateDurationActivity::class.java,
+            "2048" to Play2048Activity::class.java)) {
+            openDrawerAndClick(main, title)
+            assertEquals(screen.name, shadowOf(app).nextStartedActivity.component!!.className)
+        }
+        // Festivals and holidays: festivals/{year}, this year's.
+        openDrawerAndClick(main, "Festivals and holidays")
         val entry = main.navigator.navController!!.currentBackStackEntry!!
         assertEquals("festivals/{year}", entry.destination.route)
         assertEquals(year, entry.arguments!!.getString("year"))
@@ -294,6 +305,17 @@ class MainRoutesTest {
     /** Clicks the element that shows [text] (or has it as its description). */
     private fun clickText(main: Main2Activity, text: String) =
         click(main) { nodes -> nodes.first { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node) } }
+
+    /** Opens the drawer (the home top bar's menu button) unless it is open, and clicks its entry [title]. */
+    private fun openDrawerAndClick(main: Main2Activity, title: String) {
+        if ("Close navigation menu" !in poll { texts(main).takeIf { "Menu" in it || "Close navigation menu" in it } }) clickText(main, "Menu")
+        // The last entries show once MORE is tapped. The drawer's sheet is the last of the window's elements (quick
+        // access shows some of the same titles).
+        val shown = poll { texts(main).takeIf { title in it || "MORE" in it } }
+        for (text in if (title in shown) listOf(title) else listOf("MORE", title)) {
+            click(main) { nodes -> nodes.last { node -> node.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(node) } }
+        }
+    }
 
     /** Runs the main looper (and lets the background loads finish) until [read] gives a value. */
     private fun <R : Any> poll(read: () -> R?): R {
