@@ -16,18 +16,19 @@ public final class AccountActivityProvider extends Lambda implements Function0 {
     }
 
     /**
-     * Kind 0 returns e(), kind 1 returns j(), and any other kind returns f(). The value is fetched
+     * Kind 0 returns the view model factory, kind 1 the view model store, and any other kind the
+     * creation extras. The value is fetched
      * on every call, not cached.
      */
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return activity.e();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.j();
+                return activity.getViewModelStore();
             default:
-                return activity.f();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -25,11 +25,11 @@ public final class ChangePasswordActivityProvider extends Lambda implements Func
         // Each call reads the activity again, so the value reflects its state at call time.
         switch (index) {
             case 0:
-                return this.activity.e();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.j();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -19,16 +19,17 @@ public final class ReferralActivityProvider extends Lambda implements Function0
     
     @Override
     public final Object invoke() {
-        // Mode 0 returns e() and mode 1 returns j(). Every other mode falls back to f().
+        // Mode 0 returns the view model factory and mode 1 the store. Every other mode falls back to
+        // the creation extras.
         switch (this.mode) {
             case 0: {
-                return this.activity.e();
+                return this.activity.getDefaultViewModelProviderFactory();
             }
             case 1: {
-                return this.activity.j();
+                return this.activity.getViewModelStore();
             }
             default: {
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
             }
         }
     }

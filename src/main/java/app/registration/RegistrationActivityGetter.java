@@ -17,7 +17,8 @@ public final class RegistrationActivityGetter extends xv.n_2
     }
 
     /**
-     * Kind 0 returns e(), kind 1 returns j(), and every other value returns f(). The results are
+     * Kind 0 returns the view model factory, kind 1 the store, and every other value the creation
+     * extras. The results are
      * returned unchecked.
      */
     public final Object r()
@@ -25,13 +26,13 @@ public final class RegistrationActivityGetter extends xv.n_2
         switch (kind)
         {
         default:
-            return activity.f();
+            return activity.getDefaultViewModelCreationExtras();
 
         case 0:
-            return activity.e();
+            return activity.getDefaultViewModelProviderFactory();
 
         case 1:
-            return activity.j();
+            return activity.getViewModelStore();
         }
     }
 }

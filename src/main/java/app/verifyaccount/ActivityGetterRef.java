@@ -3,8 +3,8 @@ package app.verifyaccount;
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity;
 
 /**
- * One class serves three getters on the activity. classId 0 calls e(), 1 calls j(), and any other
- * id falls through to f().
+ * One class serves three getters on the activity. classId 0 gives the view model factory, 1 the
+ * store, and any other id falls through to the creation extras.
  */
 public final class ActivityGetterRef extends xv.n_2 implements wv.a_2 {
     public final int classId;
@@ -20,11 +20,11 @@ public final class ActivityGetterRef extends xv.n_2 implements wv.a_2 {
     public final Object r() {
         switch (this.classId) {
             case 0:
-                return this.activity.e();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.j();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -7,7 +7,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.account.AccountActivityProvider
 import androidx.lifecycle.viewModelScope
 import com.joanzapata.iconify.IconDrawable
 import com.joanzapata.iconify.fonts.MaterialCommunityIcons
@@ -40,7 +44,8 @@ class AccountActivity : Hilt_AccountActivity<ToolbarButtonBinding, AccountViewMo
         return viewModel
     }
 
-    val viewModel: AccountViewModel by viewModels()
+    val viewModel: AccountViewModel by ViewModelLazy(AccountViewModel::class, AccountActivityProvider(this, 1) as () -> ViewModelStore,
+        AccountActivityProvider(this, 0) as () -> ViewModelProvider.Factory, AccountActivityProvider(this, 2) as () -> CreationExtras)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,7 +2,11 @@ package com.velrobex.yunocalendar.revamp.ui.changepassword
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.changepassword.ChangePasswordActivityProvider
 import androidx.compose.runtime.Composable
 import app.calendar.widget.CalendarHelper
 import app.changepassword.ChangePasswordFlow
@@ -24,7 +28,8 @@ class ChangePasswordActivity: HiltComposeActivity<PasswordViewModel>(),
 
     }
 
-    private val viewModelDelegate = viewModels<PasswordViewModel>()
+    private val viewModelDelegate = ViewModelLazy(PasswordViewModel::class, ChangePasswordActivityProvider(this, 1) as () -> ViewModelStore,
+        ChangePasswordActivityProvider(this, 0) as () -> ViewModelProvider.Factory, ChangePasswordActivityProvider(this, 2) as () -> CreationExtras)
 
     override fun getViewModel(): PasswordViewModel = viewModelDelegate.value
 

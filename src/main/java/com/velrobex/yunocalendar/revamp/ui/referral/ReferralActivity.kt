@@ -3,7 +3,11 @@ package com.velrobex.yunocalendar.revamp.ui.referral
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.referral.ReferralActivityProvider
 import androidx.lifecycle.viewModelScope
 import annotations.ActivityMarker
 import com.leonw.mycalendar.R
@@ -31,7 +35,8 @@ class ReferralActivity : Hilt_ReferralActivity<ActivityReferralBinding,ReferralS
         return viewModel
     }
 
-    val viewModel : ReferralScreenViewModel by viewModels()
+    val viewModel : ReferralScreenViewModel by ViewModelLazy(ReferralScreenViewModel::class, ReferralActivityProvider(this, 1) as () -> ViewModelStore,
+        ReferralActivityProvider(this, 0) as () -> ViewModelProvider.Factory, ReferralActivityProvider(this, 2) as () -> CreationExtras)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

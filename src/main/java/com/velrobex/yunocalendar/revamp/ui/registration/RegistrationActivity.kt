@@ -4,7 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.registration.RegistrationActivityGetter
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewModelScope
 import app.birthday.SharedHelpers
@@ -36,7 +40,8 @@ class RegistrationActivity :
     @JvmField var isSignInFlow = false
     private var fromOnBoarding = false
 
-    val registrationViewModel: RegistrationViewModel by viewModels()
+    val registrationViewModel: RegistrationViewModel by ViewModelLazy(RegistrationViewModel::class, RegistrationActivityGetter(this, 1) as () -> ViewModelStore,
+        RegistrationActivityGetter(this, 0) as () -> ViewModelProvider.Factory, RegistrationActivityGetter(this, 2) as () -> CreationExtras)
 
     override fun getScreenTag() = "RegistrationActivity"
 

@@ -3,7 +3,11 @@ package com.velrobex.yunocalendar.revamp.ui.verifyaccount
 import app.calendar.widget.CalendarHelper
 import android.app.Activity
 import android.os.Bundle
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.verifyaccount.ActivityGetterRef
 import androidx.compose.runtime.Composable
 import com.leonw.mycalendar.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,7 +29,8 @@ class VerifyAccountActivity : Hilt_VerifyAccountActivity<VerifyAccountViewModel>
     override fun getAdsPlacement(): String = ""
 
     @get:JvmName("getScreenViewModel") // the JVM name getViewModel() is the base activity's function
-    val viewModel: VerifyAccountViewModel by viewModels()
+    val viewModel: VerifyAccountViewModel by ViewModelLazy(VerifyAccountViewModel::class, ActivityGetterRef(this, 1) as () -> ViewModelStore,
+        ActivityGetterRef(this, 0) as () -> ViewModelProvider.Factory, ActivityGetterRef(this, 2) as () -> CreationExtras)
 
     override fun getViewModel(): VerifyAccountViewModel = viewModel
 
