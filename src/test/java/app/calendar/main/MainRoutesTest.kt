@@ -239,6 +239,20 @@ class MainRoutesTest {
         poll { texts(main).takeIf { "Home" in it && app.getString(R.string.pressed_back_again_to_exit) !in it } }
     }
 
+    @Test
+    fun aTabOpensOverTheHomeTabSoBackFromItReturnsHome() {
+        val main = startMain()
+        // The bottom bar opens a tab with the first commit's NavigateOptionsLambda: popped up to the home tab, one copy each.
+        val retry = app.getString(R.string.retry)
+        clickText(main, "Schedules")
+        poll { texts(main).takeIf { retry in it } }
+        clickText(main, "Years")
+        clickText(main, "Schedules")
+        poll { texts(main).takeIf { retry in it } }
+        back(main)
+        poll { texts(main).takeIf { "Quick access" in it } }
+    }
+
     private fun startMain(drawerShown: Boolean = true): Main2Activity {
         // A later start: the first one opened the drawer by itself and marked it shown.
         if (drawerShown) AppUtils.putBooleanPref(app, "SHOWN_SIDE_MENU_DRAWER", true)
