@@ -320,6 +320,20 @@ class AccountJobsTest {
         assertTrue(runCatching { runBlocking { repository.loginWithEmail(email, "Secret12") } }.isFailure)
     }
 
+    /** The account screen's Log out (SignOutPromptCoroutine's prompt, its Yes): the screen closes and no one is signed in. */
+    @Test
+    fun theAccountScreensLogOutSignsOut() {
+        val email = verifiedAccount("Secret12")
+        runBlocking { repository.loginWithEmail(email, "Secret12") }
+        val screen = open(AccountActivity::class.java)
+        val binding = screen.binding as ActivityAccountBindingImpl
+        poll { binding.textNameValue.text.toString().takeIf { it == "Bo" } }
+        binding.onClick(7)
+        poll { (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.takeIf { it.text == "Yes" } }.performClick()
+        poll { screen.isFinishing.takeIf { it } }
+        assertNull(repository.currentUser)
+    }
+
     private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
 
