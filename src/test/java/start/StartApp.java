@@ -226,6 +226,8 @@ public class StartApp {
                 }
                 if (next.getComponent() == null) {
                     System.out.println("start: started " + next + " (no activity of the app handles it)");
+                    Intent shared = next.getParcelableExtra(Intent.EXTRA_INTENT); // a chooser's: what it hands the app picked
+                    if (shared != null) System.out.println("start: the chooser hands on " + shared + " text " + shared.getStringExtra(Intent.EXTRA_TEXT));
                     continue;
                 }
                 if (top != null && top.isFinishing()) { // Android destroys an activity that finished once the next shows
