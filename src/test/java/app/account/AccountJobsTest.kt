@@ -63,6 +63,7 @@ import app.databinding2.ActivityAccountBindingImpl
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.account.AccountActivity
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -332,6 +333,23 @@ class AccountJobsTest {
         poll { (ShadowDialog.getLatestDialog() as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)?.takeIf { it.text == "Yes" } }.performClick()
         poll { screen.isFinishing.takeIf { it } }
         assertNull(repository.currentUser)
+    }
+
+    /** The account screen's "Change password": the backend refuses a wrong current password (its toast); the right one changes it. */
+    @Test
+    fun theAccountScreensChangePasswordNeedsTheCurrentOne() {
+        val email = verifiedAccount("Secret12")
+        runBlocking { repository.loginWithEmail(email, "Secret12") }
+        val account = open(AccountActivity::class.java)
+        (account.binding as ActivityAccountBindingImpl).onClick(4)
+        val screen = open(ChangePasswordActivity::class.java, shadowOf(account).nextStartedActivity)
+        listOf("Wrong99", "Newer123", "Newer123").forEachIndexed { index, text -> type(screen, index, text) }
+        tap(screen, "Save")
+        poll { ShadowToast.getTextOfLatestToast()?.takeIf { it == "The current password is wrong." } }
+        type(screen, 0, "Secret12")
+        tap(screen, "Save")
+        val profile = poll { runCatching { runBlocking { repository.loginWithEmail(email, "Newer123") } }.getOrNull() }
+        assertEquals(email, profile.email)
     }
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
