@@ -113,35 +113,6 @@ import app.ui5.DateKeyFormatter
                 }
             }
 
-            13 -> {
-                val item = p0 as FestDayItem
-                val viewModel = b as CalendarNotesViewModel
-                viewModel.navigator?.let {
-                    Analytics.trackAction(it as BaseComposeActivity, "Interactive onAddFestDayItemToCalClick", "Interactive Screen")
-                }
-                viewModel.navigator?.let {
-                    val title = StringResourceText(arrayOf<Any>(), R.string.add_to_calendar_title)
-                    // A fest day without a title is shown with an empty name in the message. When
-                    // there is a title, it is resolved in the repository's locale.
-                    val festDayName = item.title?.resolve((viewModel.repository as CalendarRepository2).locale) ?: ""
-                    val message = StringResourceText(arrayOf<Any>(festDayName), R.string.add_to_calendar_message)
-                    val positive = StringResourceText(arrayOf<Any>(), android.R.string.ok)
-                    val negative = StringResourceText(arrayOf<Any>(), android.R.string.cancel)
-                    d1_2.y(it, title, message, positive, negative, q1_2(27, viewModel, item), null)
-                }
-            }
-
-            14 -> {
-                val item = p0 as FestDayItem
-                val viewModel = b as CalendarNotesViewModel
-                viewModel.navigator?.let {
-                    (it as BaseComposeActivity).logAction("Interactive onFestDayItemImageClick", "Interactive Screen")
-                }
-                viewModel.navigator?.let {
-                    (it as Main2Activity).showFestDayImage(item)
-                }
-            }
-
             15 -> {
                 val list = p0 as List<*>
                 val viewModel = b as CalendarNotesViewModel

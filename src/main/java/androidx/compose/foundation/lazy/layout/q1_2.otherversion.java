@@ -41,14 +41,6 @@ import app.widget.settings.ScreenCallbackAdapter;
             case 15:
                 ((ScreenCallbackAdapter) first).invoke((Birthday) second);
                 return unit;
-            case 19:
-                ((CalendarNotesViewModel) first).logScreenEvent("Interactive Screen", "Interactive onReminderSettingsClick");
-                ((Main2ActivityClickHandler) second).r();
-                return unit;
-            case 20:
-                ((CalendarNotesViewModel) first).logScreenEvent("Interactive Screen", "Interactive onRequestCalPermissionClick");
-                ((ActionInvoker) second).r();
-                return unit;
             case 21:
                 ((ScreenCallbackAdapter) first).invoke((FestDayItem) second);
                 return unit;
@@ -65,15 +57,6 @@ import app.widget.settings.ScreenCallbackAdapter;
                 // Nothing happens when no screen actions are attached.
                 if (screenActions2 != null) {
                     ((Main2Activity) screenActions2).addFestDayToCalendar(festDayItem);
-                }
-                return unit;
-            }
-            case 27: {
-                CalendarNotesViewModel calendarNotesViewModel = (CalendarNotesViewModel) first;
-                FestDayItem festDayItem2 = (FestDayItem) second;
-                ScreenActions screenActions3 = (ScreenActions) calendarNotesViewModel.screenActions;
-                if (screenActions3 != null) {
-                    ((Main2Activity) screenActions3).addFestDayToCalendar(festDayItem2);
                 }
                 return unit;
             }
