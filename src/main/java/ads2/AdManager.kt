@@ -33,7 +33,8 @@ public class AdManager(
 
   var bannerHolder: TaggedHolder? = null
 
-  private var banner: BannerView? = null
+  /** Main2Activity's inline adaptive banner (exit screen), made once per helper; setupAds loads it. */
+  var inlineBannerView: BannerView? = null
 
   private var interstitialAd: InterstitialAd? = null
 
@@ -42,9 +43,6 @@ public class AdManager(
 
   /** When the ads were last set up; Main2Activity resets it (its setupTimestamp) so the next display sets up again. */
   val lastSetupTime: AtomicLong = AtomicLong(0L)
-
-  /** Main2Activity's inline adaptive banner (exit screen), made once per helper. */
-  var inlineBannerView: BannerView? = null
 
   /** The ads activities' banner (AdsBannerContent), made on first use. */
   @JvmField val bannerHostState: Lazy<*> = lazy(DefaultProviderFactory(25))
@@ -129,10 +127,10 @@ public class AdManager(
         lastSetupTime.`set`(System.currentTimeMillis())
         if(!showAds) {
           val shouldShow = adRepository.shouldShowAds()
-          HuaweiAds.setupAds(adStatus, shouldShow, activity, bannerContainer, bannerHolder?.secondary as BannerView?, banner, null)
+          HuaweiAds.setupAds(adStatus, shouldShow, activity, bannerContainer, bannerHolder?.secondary as BannerView?, inlineBannerView, null)
         } else {
           val shouldShow = adRepository.shouldShowAds()
-          HuaweiAds.setupAds(adStatus, shouldShow, activity, bannerContainer, bannerHolder?.secondary as BannerView?, banner, interstitialAd)
+          HuaweiAds.setupAds(adStatus, shouldShow, activity, bannerContainer, bannerHolder?.secondary as BannerView?, inlineBannerView, interstitialAd)
         }
       }
     } else if(adStatus != AdStatus.DUNNO && showAds) {
@@ -173,11 +171,11 @@ public class AdManager(
       bannerHolder?.secondary = null
       bannerHolder = null
     }
-    val hasBanner = banner != null
+    val hasBanner = inlineBannerView != null
     if(hasBanner) {
-      val currentBanner = banner
+      val currentBanner = inlineBannerView
       currentBanner?.destroy()
-      banner = null
+      inlineBannerView = null
     }
     val hasInterstitial = interstitialAd != null
     if(hasInterstitial) interstitialAd = null

@@ -113,6 +113,9 @@ class SubscriptionsTest {
         for (step in 0 until 20) if (main.getViewModel().getAdsState() != AdStatus.YES) idle(1)
         assertEquals(AdStatus.YES, main.getViewModel().getAdsState())
         assertEquals(emptyList<Any>(), AdsInitializer2.getInstance(main).config!!.adProviders)
+        // With that status the start loaded the exit screen's banner (Main2Activity's inline banner): "no fill" hid it.
+        for (step in 0 until 8) if (ads.inlineBannerView!!.visibility != View.INVISIBLE) idle(1)
+        assertEquals(View.INVISIBLE, ads.inlineBannerView!!.visibility)
         runBlocking {
             rules.setShowBanner(false)
             assertEquals(AdStatus.YES, rules.combinedFlow.first())
