@@ -39,7 +39,8 @@ import kotlinx.coroutines.launch
 /**
  * The other calendar info settings (the main graph's settings/other-calendar-info route, a step of the onboarding):
  * switches for the pay dates, pension dates and moon phase shown in the calendar, written to the account settings
- * store; the view model's account settings give their state. Continue goes on to the next step, back leaves.
+ * store; the view model's account settings give their state. Continue and back run the route's two callbacks
+ * (MainActionHandler 8 and 9, wherever the page is opened from: README).
  */
 @Composable
 fun OtherCalendarInfoScreen(
