@@ -40,6 +40,7 @@ import com.leonw.mycalendar.R
 import com.velrobex.calendardatamodel.model.birthday.splitBySeparator
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toRegionList
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -73,6 +74,8 @@ fun CalendarCellDetailsPage(
     val context = LocalContext.current
     val cell by remember(date) { repository.observeCalendarYear(date.year, date) }.collectAsState(null)
     val settings by remember { repository.getAccountSettingsFlow() }.collectAsState(null)
+    // The regions whose names a festival's description lists (its regionKeys), as the home card's festivals get them.
+    val regions by remember { repository.observeCalendarYears().map { it.toRegionList() } }.collectAsState(emptyList())
     val notes by remember(date) {
         repository.calendarDataStore.observeAccount(date).map { row ->
             CalendarNotes2(dateKey, row?.notes.orEmpty(), row?.reminderEnabled ?: false)
@@ -94,8 +97,8 @@ fun CalendarCellDetailsPage(
         if (item == null || account == null || note == null) return@Column
         val language = repository.getLanguage()
         val locale = repository.getLocale()
-        val festDays = item.calCell.festDays.orEmpty().map { it.toFestDayItem(context, language, locale, emptyList()) }
-        val hidden = item.calCell.hiddenFestDays?.map { it.toFestDayItem(context, language, locale, emptyList()) }
+        val festDays = item.calCell.festDays.orEmpty().map { it.toFestDayItem(context, language, locale, regions) }
+        val hidden = item.calCell.hiddenFestDays?.map { it.toFestDayItem(context, language, locale, regions) }
         // A date's names are stored joined by "§"; each keeps its birth date's key.
         val birthdays = splitBySeparator(item.birthdays).map { b ->
             BirthdayData(b.content, b.dateKey.take(4).toIntOrNull() ?: date.year, date.monthNumber, date.dayOfMonth,

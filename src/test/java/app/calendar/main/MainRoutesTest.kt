@@ -170,14 +170,19 @@ class MainRoutesTest {
     @Test
     fun aFestivalsTapOnItsDayAsksToAddItToTheDevicesCalendar() {
         val main = startMain()
-        main.navigateToCalendarCellDetails(2026, 12, 25)
-        poll { texts(main).takeIf { "Christmas Day" in it } }
+        // The set-up saves the bundled regions once per data version, a record kept in a store that outlives the test's
+        // database here: the KL region as it saves it.
+        val kl = com.velrobex.calendardatamodel.model.Region.decodeFromJson("""{"id":"KL","regionNames":[{"localeName":"en","title":"Kuala Lumpur"}]}""")!!
+        runBlocking { repository.saveChineseZodiacMonths(listOf(kl), "") }
+        main.navigateToCalendarCellDetails(2027, 1, 1)
+        // A regional holiday's description names its regions (the bundled New Year's Day: KL, Labuan, ...).
+        poll { texts(main).takeIf { it.any { text -> text.startsWith("Regions: Kuala Lumpur") } } }
         // ScreenCallbackAdapter 13: the app's dialog asks first; its OK (q1_2 27) hands the festival to the calendar app.
-        clickText(main, "Christmas Day")
+        clickText(main, "New Year's Day")
         assertEquals(app.getString(R.string.add_to_calendar_title), (main.getViewModel().uiState.alertDialogTitleState.value as app.text.FormattedTimeText).asString(main))
         main.primaryAction.invoke()
         val insert = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_INSERT }
-        assertEquals("Christmas Day", insert.getStringExtra("title"))
+        assertEquals("New Year's Day", insert.getStringExtra("title"))
     }
 
     @Test
