@@ -2,6 +2,7 @@ package app.calendar.loader
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay
+import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
 
 class SolnoLixCellLoader(
@@ -21,7 +22,7 @@ class SolnoLixCellLoader(
         val flow = viewModel.dataManager.observeCalendarYear(date.year, date)
 
         // Throws if the result is not a CalendarCellItem.
-        val result = bz.u_2.r(flow) as CalendarCellItem
+        val result = flow.first() as CalendarCellItem
         viewModel.onCalendarCellClick(result)
     }
 }
