@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Same rule as ShouldShowAdsLambda for HomeViewModel, but it logs the incoming status and the
  * profile's showAds value before deciding.
  */
-public final class ShouldShowAdsLoggingLambda extends SuspendLambda implements Function2 {
+public final class ShouldShowAdsLoggingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     public final HomeViewModel presenter;

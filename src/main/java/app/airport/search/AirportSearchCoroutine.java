@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AirportSearchCoroutine extends SuspendLambda implements Function2 {
+public final class AirportSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AirportSearchViewModel source;
 
   public AirportSearchCoroutine(AirportSearchViewModel airportSearchViewModel, Continuation<?> continuation) {

@@ -11,7 +11,7 @@ import app.notes.SearchSuccessState;
 /**
  * Never suspends: invokeSuspend returns the built state at once.
  */
-public final class ToggleStateSuspendLambda extends SuspendLambda implements Function3 {
+public final class ToggleStateSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Selects which of the two combined lambdas this instance runs
     public final int variant;
     public String label;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * Six-argument suspend lambda: five combined values plus the Continuation, matching super(6, ...).
  * Both variants build the same result.
  */
-public final class DatePickerSuspendLambda extends SuspendLambda implements Function6 {
+public final class DatePickerSuspendLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int firstArg;
     public boolean secondArg;
     public boolean thirdArg;

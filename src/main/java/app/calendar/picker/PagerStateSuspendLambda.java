@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend lambda taking a string, a five-value FestDayLists and the Continuation,
  * matching the arity 3 passed from invoke. Both variants return the same shape.
  */
-public final class PagerStateSuspendLambda extends SuspendLambda implements Function3 {
+public final class PagerStateSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String firstArg;
     public FestDayLists secondArg;
     // Selects which lambda body this instance runs.

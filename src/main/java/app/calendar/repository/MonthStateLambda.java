@@ -17,7 +17,7 @@ import java.util.Map;
  * Packs the event map and month from each emission with the settings and items fixed at
  * construction into an AccountBundle.
  */
-public final class MonthStateLambda extends SuspendLambda implements Function3 {
+public final class MonthStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Map eventMap;
     public CalMonth month;
     public final AccountSettings accountSettings;
