@@ -13,6 +13,10 @@ public final class c_2 {
     public static iv.k Y(b4.o_2 scope, androidx.compose.runtime.j1_2 remeasureRequesterState, app.dispatch.w_2 measurer,
             androidx.compose.runtime.t_2 composer) { throw new UnsupportedOperationException(); }
 
+    /** The reminder settings icon, Icons.Filled.Notifications (R8 dropped the Icons receiver), as PromptDialogsKt.ReminderSettingsIcon draws it. */
+    @Real("com.google.common.util.concurrent.r_2#Z")
+    public static l2.f_2 N() { throw new UnsupportedOperationException(); }
+
     /** android-youtube-player's YouTubePlayerUtils.loadOrCueVideo(player, playWhenReady, videoId, startSeconds). */
     @Real("com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils#loadOrCueVideo")
     public static void Q(youtube.player.events.b_2 youTubePlayer, boolean playWhenReady, String videoId, float startSeconds) {

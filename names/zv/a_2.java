@@ -33,6 +33,16 @@ public final class a_2 {
             androidx.compose.runtime.t_2 composer, int changed, int defaults) {
     }
 
+    /**
+     * Icons.Filled.Clear (R8 dropped the Icons receiver): the holiday top bar's clear action, as the compiled
+     * ActionIconLambda and ActionBarSlot draw it (AdConfig's clear icon); the zodiac card's and the onboarding
+     * dialog's close buttons draw it too (Clear and Close are the same X).
+     */
+    @Real("app.adapters.MaterialAdapters#clearIcon")
+    public static l2.f_2 F() {
+        return null;
+    }
+
     /** lifecycle-viewmodel-compose viewModel(modelClass, owner, key, factory, extras) (R8 dropped $changed/$default). */
     @Real("app.adapters.AndroidxAdapters#viewModel")
     public static androidx.lifecycle.b1_2 j0(Class modelClass, androidx.lifecycle.h1_2 owner, String key, rs.f_2 factory,

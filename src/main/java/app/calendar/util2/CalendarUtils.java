@@ -101,6 +101,11 @@ public final class CalendarUtils {
         return app.icons.ChevronIcons.chevronLeft();
     }
 
+    /** The settings preview's zoom-out button: Icons.Filled.ZoomOut. */
+    public static l2.f_2 zoomOutIcon() {
+        return y8.f_2.J();
+    }
+
     /** A dimension resource in dp (UiHelpers2.dimension) under the name the discover cards use. */
     public static float getDimensionDp(int id, androidx.compose.runtime.t_2 composer) {
         return app.ui5.UiHelpers2.dimension(id, composer);
