@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
 internal suspend fun AlmanacActivity.refreshAlmanacCoroutine() {
     delay(200L)
     // Throws NullPointerException if selectedDate is still null when the delay ends.
-    getViewModel().setSelectedDate(selectedDate!!)
+    viewModel.setSelectedDate(selectedDate!!)
 }

@@ -66,7 +66,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
         }
     }
     var pagerAdapter: CalendarPagerAdapter? = null
-    private var selectedDate: Calendar? = null
+    internal var selectedDate: Calendar? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
