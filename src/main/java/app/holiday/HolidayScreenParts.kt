@@ -89,7 +89,7 @@ fun YearTabs(tabRowUiState: HolidayScreenUiState, onTabClick: (Any?) -> Any?) {
 fun YearTabIndicator(tabRowUiState: HolidayScreenUiState, tabPositions: List<TabPosition>) {
     val index = (tabRowUiState as? SuccessState)?.data?.selectedIndex ?: return
     if (index in tabPositions.indices) {
-        with(TabRowDefaults) { SecondaryIndicator(Modifier.tabIndicatorOffset(tabPositions[index])) }
+        with(TabRowDefaults) { SecondaryIndicator(Modifier.tabIndicatorOffset(tabPositions[index]), color = colorResource(R.color.light_primary_color)) }
     }
 }
 
