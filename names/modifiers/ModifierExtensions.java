@@ -18,13 +18,13 @@ public final class ModifierExtensions {
 
     /** GlanceModifier.then(element) on the empty modifier: the element itself (the cell-detail widget's arrow heights). */
     @Real("app.adapters.GlanceAdapters#element(Ljava/lang/Object;)Landroidx/glance/GlanceModifier;")
-    public static modifier.UiModifier ofHeight(layout.HeightElement element) {
+    public static glance.GlanceModifier ofHeight(layout.HeightElement element) {
         return null;
     }
 
     /** The same for a width element (the cell-detail widget's paywall column widths). */
     @Real("app.adapters.GlanceAdapters#element(Ljava/lang/Object;)Landroidx/glance/GlanceModifier;")
-    public static modifier.UiModifier ofWidth(layout.WidthElement element) {
+    public static glance.GlanceModifier ofWidth(layout.WidthElement element) {
         return null;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnLayoutScope;
 import layout.WidthElement;
 
-import modifier.UiModifier;
+import glance.GlanceModifier;
 
 import modifiers.ModifierExtensions;
 
@@ -61,11 +61,11 @@ public final class CellDetailColumn implements Function3 {
         int birthdaysCount = BirthdayKt.splitBySeparator(calendarCellItem.birthdays).size();
         int calendarEventsCount = calendarCellItem.calendarEventList.size();
         FillDimension fill = FillDimension.INSTANCE;
-        UiModifier fillModifier = ModifierExtensions.ofWidth(new WidthElement(fill));
+        GlanceModifier fillModifier = ModifierExtensions.ofWidth(new WidthElement(fill));
         com.google.common.util.concurrent.r_2.g(fillModifier, 1, 1,
                 ComposableLambdas.create(-187910345, new CellPaywallColumn(colors, context, dayStart, dayEnd), composer), composer, 3072, 0);
         WrapDimension wrap = WrapDimension.INSTANCE;
-        UiModifier wrapModifier = ModifierExtensions.ofWidth(new WidthElement(wrap));
+        GlanceModifier wrapModifier = ModifierExtensions.ofWidth(new WidthElement(wrap));
         // Counts go to CellIconsContent in the order fest days, extra items, birthdays, events;
         // keep this order if a count is added.
         com.google.common.util.concurrent.r_2.g(wrapModifier, 2, 0,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.HeightElement;
 import layout.RowLayoutScope;
 
-import modifier.UiModifier;
+import glance.GlanceModifier;
 
 import modifiers.ModifierExtensions;
 
@@ -50,10 +50,10 @@ public final class DatePairRow implements Function3 {
                 ArrowSide arrowSide = ArrowSide.Left;
                 FillDimension fill;
                 // The same fill dimension is reused for the right arrow below.
-                UiModifier leftModifier = ModifierExtensions.ofHeight(new HeightElement(fill = FillDimension.INSTANCE));
+                GlanceModifier leftModifier = ModifierExtensions.ofHeight(new HeightElement(fill = FillDimension.INSTANCE));
                 NavigationArrow.render(arrowSide, dateTime, selected, colors, leftModifier, 0, composer, 4166, 0);
                 ArrowSide arrowSide2 = ArrowSide.Right;
-                UiModifier rightModifier = ModifierExtensions.ofHeight(new HeightElement(fill));
+                GlanceModifier rightModifier = ModifierExtensions.ofHeight(new HeightElement(fill));
                 // In this variant the right arrow passes 2 where the left one passes 0.
                 NavigationArrow.render(arrowSide2, dateTime, selected, colors, rightModifier, 2, composer, 4166, 0);
                 return Unit.INSTANCE;
@@ -66,10 +66,10 @@ public final class DatePairRow implements Function3 {
                 ArrowSide arrowSide = ArrowSide.Left;
                 // Both arrows use this one size, so they always match in height.
                 float size = 40;
-                UiModifier leftModifier = ModifierExtensions.ofHeight(new HeightElement(new FixedDimension(size)));
+                GlanceModifier leftModifier = ModifierExtensions.ofHeight(new HeightElement(new FixedDimension(size)));
                 NavigationArrow.render(arrowSide, dateTime, selected, colors, leftModifier, 0, composer, 4166, 32);
                 ArrowSide arrowSide2 = ArrowSide.Right;
-                UiModifier rightModifier = ModifierExtensions.ofHeight(new HeightElement(new FixedDimension(size)));
+                GlanceModifier rightModifier = ModifierExtensions.ofHeight(new HeightElement(new FixedDimension(size)));
                 NavigationArrow.render(arrowSide2, dateTime, selected, colors, rightModifier, 0, composer, 4166, 32);
                 return Unit.INSTANCE;
             }
