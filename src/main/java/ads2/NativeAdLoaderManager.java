@@ -31,6 +31,7 @@ public final class NativeAdLoaderManager extends NativeAdsHost {
         }
         if (TextUtils.isEmpty(adUnitId)) {
             callback.onAdMessage("Null context or empty ad unit id");
+            return;
         }
         // Check if there is already an AdLoader for the given adUnitId and if it's loading
         final NativeAdLoader adLoader = getLoaderMap().containsKey(adUnitId) ? (NativeAdLoader) getLoaderMap().get(adUnitId) : null;
