@@ -38,7 +38,7 @@ class SignInHandler(
             // Without the email scope the sign-in is revoked and the method returns before any
             // user is built or saved.
             if (!controller.account!!.authorizedScopes.contains(AbstractAuthParams.EMAIL)) {
-                controller.listener!!.onError(activity.getString(R.string.auth_error_email_permission_not_granted))
+                controller.listener?.onError(activity.getString(R.string.auth_error_email_permission_not_granted))
                 controller.revokeAuthorization(activity, ResourceLookup(23))
                 return
             }
