@@ -19,7 +19,7 @@ public final class AccountScreenUiData
 	public AccountScreenUiData(UserProfile userProfile, Locale locale, boolean isPasswordRelatedFunctionVisible)
 	{
 		// Only userProfile is checked for null here. The locale is stored without a check, and
-		// hashCode calls into it.
+		// hashCode hashes a null locale as zero.
 		Intrinsics.checkNotNullParameter(userProfile, "userProfile");
 		this.userProfile = userProfile;
 		this.locale = locale;
@@ -43,7 +43,7 @@ public final class AccountScreenUiData
 		int hash = userProfile.hashCode() * 31;
 		// The flag hashes as 1231 for true and 1237 for false. Example: (profileHash*31 +
 		// localeHash)*31 + 1231.
-		return (locale.hashCode() + hash) * 31 + (isPasswordRelatedFunctionVisible ? 1231 : 1237);
+		return ((locale == null ? 0 : locale.hashCode()) + hash) * 31 + (isPasswordRelatedFunctionVisible ? 1231 : 1237);
 	}
 
 	@Override
