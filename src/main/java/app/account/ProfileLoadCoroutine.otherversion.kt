@@ -27,6 +27,7 @@ internal suspend fun AccountViewModel2.profileLoadCoroutine(email:String) {
             return
         }
         (view as Main2Activity?)?.let { AppUtils.putLongPref(it, "birthdayDataKey", 0L) }
+        (view as BaseComposeActivity?)?.hideDialog()
     } catch (e: Exception) {
         (view as BaseComposeActivity?)?.hideDialog()
         handleError(e)
