@@ -37,7 +37,7 @@ class UserProfileLoadLambda(
                     (view as BaseActivity<*, *>).finishSafely()
                 }
             }
-            presenter.setEmpty(true)
+            presenter.setEmpty(userProfile == null)
             presenter.view?.let { view ->
                 (view as BaseActivity<*, *>).dismissProgress()
             }
