@@ -94,7 +94,7 @@ public abstract class ViewAndTlsUtils {
                     throw new IOException("tlsVersion == NONE");
                 }
             }
-            throw new IOException(Intrinsics.stringPlus(cipherSuite, "cipherSuite == "));
+            throw new IOException(Intrinsics.stringPlus("cipherSuite == ", cipherSuite));
         }
         throw new IllegalStateException("cipherSuite == null");
     }
