@@ -324,7 +324,7 @@ public final class ComposeAdapters {
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-                content, composer, changed, defaults & 0xff);
+                content, composer, changed & 0x1ffffff, defaults & 0xff);
     }
 
     /**
