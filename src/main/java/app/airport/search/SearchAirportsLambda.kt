@@ -14,6 +14,9 @@ class SearchAirportsLambda(
      */
     suspend operator fun invoke() {
         val result = viewModel.dataManager.searchAirports(query)
+        // A reply to a query that the search text no longer holds is dropped, so an older
+        // search cannot overwrite the results of a newer one.
+        if (query != viewModel.lastQuery) return
         when (result.status) {
             ResultStatus.SUCCESS -> {
                 // Success is expected to carry data; a null list throws here.
