@@ -75,7 +75,7 @@ internal class UserCacheRepository(
     suspend fun isDailyCacheExpired(): Boolean {
         val cachedAt = withContext(EmptyCoroutineContext) {
             dataStore.data.catch(AccountsFlowArgs(3, 12, null))
-                .map(ReadLongPreferenceLambda(this@UserCacheRepository, null) as suspend (Preferences) -> Long)
+                .map(ReadLongPreferenceLambdaH(this@UserCacheRepository, null) as suspend (Preferences) -> Long)
                 .first()
         }
         // The comparison is strict. At exactly 86,400,000 ms old the cache is not yet expired; one
