@@ -62,7 +62,9 @@ public final class SilentSignInCallback implements SuccessListener, FailureListe
         if (yunoUser != null) {
             // The coroutine is launched before listeners hear of the new user.
             CoroutineLauncher.launch(CoroutineLauncher.getScope(), null, new AccountUserSaveLambda(huaweiAccountController, yunoUser, null), 3);
-            configurationBuilder.onUserChanged(yunoUser);
+            if (configurationBuilder != null) {
+                configurationBuilder.onUserChanged(yunoUser);
+            }
             return;
         }
         AuthUserListener listener = configurationBuilder;
