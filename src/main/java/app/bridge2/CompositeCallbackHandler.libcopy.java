@@ -96,7 +96,7 @@ import app.calendar.util2.t_2;
       int bound = calculator.e(key);
       int value = calculator.c(key, zv.a_2.R(date), zv.a_2.y(date));
       int[] table = (int[]) this.first;
-      return w9.d_2.C(value, table) < 0 && w9.d_2.C(value - bound, table) < 0 || value > bound;
+      return w9.d_2.C(value, table) < 0 && w9.d_2.C(value - bound - 1, table) < 0 || value > bound;
    }
 
    public CompositeCallbackHandler() {}
