@@ -328,9 +328,9 @@ public abstract class CalendarCellContent4 {
          if (collapseNotes) {
             // A collapsed group with several icons becomes a single token with null fields. A
             // group with exactly one icon keeps that icon.
-            if (notesIcons.size() > 1) {
+            if (notesIcons != null && notesIcons.size() > 1) {
                notesTokens.add(new CalendarCellToken(null, null));
-            } else {
+            } else if (notesIcons != null && !notesIcons.isEmpty()) {
                notesTokens.add(CollectionUtils.first(notesIcons));
             }
          } else {
