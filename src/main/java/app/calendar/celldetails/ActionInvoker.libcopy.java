@@ -122,6 +122,7 @@ public final class ActionInvoker implements Action {
                         int size = registry.size();
                         // Transforms run in list order on one shared builder, so each transform
                         // sees the output of the ones before it.
+                        int i10 = 0;
                         while (i10 < size) {
                             ((Function1) registry.get(i10)).invoke(builder);
                             i10++;
@@ -160,6 +161,9 @@ public final class ActionInvoker implements Action {
                     linkTarget.getClass();
                 }
                 return unit;
+        }
+    }
+
     /**
      * Always builds a kind 24 action, which opens the part's link through uriOpener. The state
      * argument is not stored.
@@ -168,7 +172,5 @@ public final class ActionInvoker implements Action {
         this.kind = 24;
         this.firstArg = part;
         this.secondArg = uriOpener;
-    }
-        }
     }
 }
