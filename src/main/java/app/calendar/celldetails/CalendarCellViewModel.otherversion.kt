@@ -137,17 +137,16 @@ import app.calendar.compose2.CalendarUtilsKt
         val hasNotes = notes != null && !notes.isBlank()
         val notesCountdown = if (notesItem != null && !notesItem.notes.isNullOrBlank()) CountDownText(notesItem.notes) else null
 
-        // From here notesItem must not be null; a null value throws NullPointerException, even
-        // though the parameter and the checks above allow null.
-        val hasReminder = notesItem!!.isReminderEnabled
+        // A null notesItem means no saved note, so no reminder and no reminder event.
+        val hasReminder = notesItem?.isReminderEnabled == true
         // A reminder event needs non-blank notes, reminder support, and a note calendar after
         // latestReminderPossible; a null calendar counts as false.
-        val hasReminderEvent = hasNotes && notesItem.isReminderFunctionSupported && notesItem.calendar?.after(notesItem.latestReminderPossible) == true
+        val hasReminderEvent = hasNotes && notesItem != null && notesItem.isReminderFunctionSupported && notesItem.calendar?.after(notesItem.latestReminderPossible) == true
         val reminderCountDownText = CountDownText(if (hasNotes) "${getString(R.string.pref_reminder_notes)} ${getString(R.string.iconify_settings)}" else "")
 
         // Calendars are fetched only when reminders are enabled in the preferences and the note
         // supports them; otherwise the list stays null.
-        val reminderCalendars = if (notesPrefs.reminderEnabled && notesItem.isReminderFunctionSupported) {
+        val reminderCalendars = if (notesPrefs.reminderEnabled && notesItem != null && notesItem.isReminderFunctionSupported) {
             repository.reminderCalendarSource.getCalendars()
         } else {
             null
