@@ -38,7 +38,7 @@ class YiJiLoader (
                 // Chinese locales get Chinese text, everything else falls back to English
                 val yiJiLanguage = when {
                     lang.startsWith("zh") -> {
-                        if (lang.startsWith("tw") || lang.startsWith("hk")) "zhtw" else "zh"
+                        if (lang.contains("tw", ignoreCase = true) || lang.contains("hk", ignoreCase = true)) "zhtw" else "zh"
                     }
                     else -> "en"
                 }
