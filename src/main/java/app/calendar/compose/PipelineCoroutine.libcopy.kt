@@ -48,7 +48,7 @@ import java.util.concurrent.CancellationException
         val httpClient = client as HttpClient
         val engine = extra as HttpClientEngine
         val builder = HttpRequestBuilder()
-        builder.takeFrom(pipeline.context)
+        builder.takeFromWithExecutionContext(pipeline.context)
         // A null body becomes NullBody typed as Any, and OutgoingContent keeps a null bodyType.
         // Any other value is typed as Any.
         when (content) {
