@@ -559,9 +559,9 @@ fun relativeDayDescription(calendar: Calendar): ResourceText {
     val timeInMillis = calendar.timeInMillis
     val today = Calendar.getInstance()
     clearTimeOfDay(today)
-    // Both values sit at midnight, so the difference is a whole number of days; midnight today to
-    // midnight two days later gives 2.
-    val days = TimeUnit.MILLISECONDS.toDays(timeInMillis - today.timeInMillis)
+    // Both values sit at midnight, so rounding the difference gives whole days even across a
+    // daylight-saving shift; midnight today to midnight two days later gives 2.
+    val days = Math.round((timeInMillis - today.timeInMillis).toDouble() / TimeUnit.DAYS.toMillis(1))
     if (days == 0L) {
         return ResourceText(arrayOf(), R.string.calendar_cell_details_today)
     }
