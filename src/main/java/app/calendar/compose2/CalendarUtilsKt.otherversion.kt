@@ -42,7 +42,7 @@ fun CalendarScreen(
     val showDetails = rememberSaveable { mutableStateOf(isExpandedWidth(widthSizeClass.value)) }
     // widthSizeClass is a state object, so the remembered lambda reads the current width without
     // being rebuilt.
-    val onBack: () -> Unit = remember(widthSizeClass, showDetails, onBackPressed, onNavBack) {
+    val onBack: () -> Unit = remember(widthSizeClass, showDetails, onBackPressed, onNavBack, nativeAdsAvailable) {
         {
             onCalendarBack(nativeAdsAvailable, onBackPressed, onNavBack, widthSizeClass, zoomState, showDetails)
         }
