@@ -41,9 +41,9 @@ suspend fun mergeCalendarNotes(notes: ArrayList<CalendarNotesRoom>, source: Cale
                 // Joined with " | " but split on "|" and trimmed, so later merges read the same
                 // parts back.
                 this.notes = uniqueNotes.joinToString(" | ").run {
-                    // The cut at 2000 chars can split the last note.
-                    if (length > 2000) {
-                        substring(0, 2000)
+                    // The cut at 20500 chars can split the last note.
+                    if (length > 20500) {
+                        substring(0, 20500)
                     } else {
                         this
                     }
