@@ -165,7 +165,7 @@ public final class CalendarEventsCollector implements CacheCallback
                 // Published only after every header is in place.
                 sectionsState.addAll(agendaItems);
                 viewModel.setLoading(false);
-                viewModel.setEmpty(true);
+                viewModel.setEmpty(events.isEmpty());
                 // Scrolling and flag sync run as separate coroutines, and neither waits for the
                 // other.
                 new ScrollToSelectedDate(viewModel).launch();
