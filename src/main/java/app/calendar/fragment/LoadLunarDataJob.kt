@@ -3,6 +3,7 @@ package app.calendar.fragment
 import logging.AppLogger
 import app.calendar.repository.CalendarRepository
 import java.util.Calendar
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -47,9 +48,10 @@ internal suspend fun loadLunarData(
 
         delay(200)
     } catch (e: Exception) {
-        viewModel.handleThrowable(e)
+        if (e !is CancellationException) viewModel.handleThrowable(e)
         viewModel.isEmpty.set(false)
         viewModel.isLoading.set(false)
+        if (e is CancellationException) throw e
         return
     }
 
