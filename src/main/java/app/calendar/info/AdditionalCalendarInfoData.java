@@ -56,9 +56,9 @@ public final class AdditionalCalendarInfoData {
             return false;
         }
         AdditionalCalendarInfoData additionalCalendarInfoData = (AdditionalCalendarInfoData) obj;
-        // type is compared by reference. token, title and description may be null. topLabel and
-        // countDownText are called directly, so they must be non-null.
-        if (!ParameterChecks.areEqual(this.dateKey, additionalCalendarInfoData.dateKey) || this.type != additionalCalendarInfoData.type || !ParameterChecks.areEqual(this.token, additionalCalendarInfoData.token) || !this.topLabel.equals(additionalCalendarInfoData.topLabel) || !ParameterChecks.areEqual(this.title, additionalCalendarInfoData.title) || !ParameterChecks.areEqual(this.description, additionalCalendarInfoData.description) || !this.countDownText.equals(additionalCalendarInfoData.countDownText)) {
+        // type is compared by reference. token, topLabel, title, description and countDownText
+        // may be null.
+        if (!ParameterChecks.areEqual(this.dateKey, additionalCalendarInfoData.dateKey) || this.type != additionalCalendarInfoData.type || !ParameterChecks.areEqual(this.token, additionalCalendarInfoData.token) || !ParameterChecks.areEqual(this.topLabel, additionalCalendarInfoData.topLabel) || !ParameterChecks.areEqual(this.title, additionalCalendarInfoData.title) || !ParameterChecks.areEqual(this.description, additionalCalendarInfoData.description) || !ParameterChecks.areEqual(this.countDownText, additionalCalendarInfoData.countDownText)) {
             return false;
         }
         return true;
@@ -68,12 +68,12 @@ public final class AdditionalCalendarInfoData {
     public final int hashCode() {
         int hashCode = (this.type.hashCode() + (this.dateKey.hashCode() * 31)) * 31;
         AdditionalCalendarDataToken additionalCalendarDataToken = this.token;
-        int hashCode2 = (this.topLabel.hashCode() + ((hashCode + (additionalCalendarDataToken == null ? 0 : additionalCalendarDataToken.hashCode())) * 31)) * 31;
+        int hashCode2 = ((this.topLabel == null ? 0 : this.topLabel.hashCode()) + ((hashCode + (additionalCalendarDataToken == null ? 0 : additionalCalendarDataToken.hashCode())) * 31)) * 31;
         FormattedTimeText formattedTimeUiText = this.title;
         FormattedTimeText descriptionText = this.description;
         // The hash uses countDownText.value, while equals uses countDownText.equals. Equal
         // countdown texts must therefore have equal value hashes.
-        return this.countDownText.getText().hashCode() + ((((hashCode2 + (formattedTimeUiText == null ? 0 : formattedTimeUiText.hashCode())) * 31) + (descriptionText != null ? descriptionText.hashCode() : 0)) * 31);
+        return (this.countDownText == null ? 0 : this.countDownText.getText().hashCode()) + ((((hashCode2 + (formattedTimeUiText == null ? 0 : formattedTimeUiText.hashCode())) * 31) + (descriptionText != null ? descriptionText.hashCode() : 0)) * 31);
     }
 
     @Override
