@@ -139,8 +139,8 @@ public final class StringFormatLambda implements Function1 {
                     }
                 }
                 List root = (List) jv.w_2.M0(groups);
-                // A null here throws for a '[' that is never closed.
-                if (root == null) {
+                // Groups left over here mean a '[' that is never closed.
+                if (root == null || !groups.isEmpty()) {
                     throw new IllegalArgumentException("Unmatched opening bracket");
                 }
                 g2_2.d(Format, new d2_2(root));
