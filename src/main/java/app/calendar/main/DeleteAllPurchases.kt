@@ -16,7 +16,7 @@ internal suspend fun HomeViewModel.delegateAllPurchases() {
         // Local purchases are cleared only after the remote request returns without throwing.
         repo.clearPurchases()
 
-        activity?.let { (it as BaseComposeActivity).restartApp() }
+        activity?.let { (it as BaseComposeActivity<*>).restartApp() }
     } catch (e: Exception) {
         // Any failure, including a failed cast, skips the restart and is shown here.
         showError(e)
