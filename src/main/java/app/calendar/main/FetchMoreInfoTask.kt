@@ -5,6 +5,7 @@ import com.velrobex.yunocalendar.revamp.data.model.MoreInfoResult
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity
 import app.calendar.repository.CalendarRepository
 import data.MoreInfoLoader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.ConnectException
@@ -26,6 +27,8 @@ class FetchMoreInfoTask(private val viewModel: MainViewModel) {
                 val langCode = repository.getLanguageCode()
                 stateFlow.value = SuccessWithLanguage(langCode, data)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             handleFailure(error)
         }
