@@ -78,10 +78,9 @@ public final class HomePageUiData {
     @Override
     public final int hashCode() {
         // Folds fields in constructor order with multiplier 31, adding isFirstDataLoaded last
-        // without a multiplier. locale.hashCode() is called directly, so a null locale throws
-        // NullPointerException here. A field added to equals must also be added here, or equal
-        // objects may hash differently.
-        return Boolean.hashCode(this.isFirstDataLoaded) + ((this.locale.hashCode() + androidx.lifecycle.d1_2.k((Boolean.hashCode(this.hasCalendarPermission) + ((this.prevNextButtonTextPair.hashCode() + androidx.lifecycle.d1_2.k(ErrorMessageUtils.combineHash(this.homePageNotificationCardObjectList.hashCode() * 31, 31, this.homePageImageBannerObjectList), 31, this.todayLabelText)) * 31)) * 31, 31, this.languageCode)) * 31);
+        // without a multiplier. A null locale contributes zero. A field added to equals must
+        // also be added here, or equal objects may hash differently.
+        return Boolean.hashCode(this.isFirstDataLoaded) + (((this.locale == null ? 0 : this.locale.hashCode()) + androidx.lifecycle.d1_2.k((Boolean.hashCode(this.hasCalendarPermission) + ((this.prevNextButtonTextPair.hashCode() + androidx.lifecycle.d1_2.k(ErrorMessageUtils.combineHash(this.homePageNotificationCardObjectList.hashCode() * 31, 31, this.homePageImageBannerObjectList), 31, this.todayLabelText)) * 31)) * 31, 31, this.languageCode)) * 31);
     }
 
     @Override
