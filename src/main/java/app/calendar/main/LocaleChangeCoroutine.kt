@@ -18,7 +18,7 @@ class LocaleChangeCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val locale = locales[0] ?: return
         viewModel.searchQueryState.update {
-            GeneralSearchUiData.`copy$default`(it, 0, null, false, false, false, false, false, locale, 128)
+            GeneralSearchUiData.`copy$default`(it, 0, null, false, false, false, false, false, locale, 127)
         }
     }
 }
