@@ -335,8 +335,16 @@ public final class MainActionHandler implements Function0 {
                 ac = (ScreenActions) mainViewModel.activity;
 
                 if (ac != null) {
-                    ((Main2Activity) ac).startActivity(new Intent("android.intent.action.VIEW",
-                            Uri.parse("https://vendors.example/vendor")));
+                    Main2Activity vendorActivity = (Main2Activity) ac;
+                    String vendorUrl = "https://vendors.example/vendor";
+                    Intent vendorIntent = new Intent("android.intent.action.VIEW", Uri.parse(vendorUrl));
+                    if (vendorIntent.resolveActivity(vendorActivity.getPackageManager()) != null) {
+                        vendorActivity.startActivity(vendorIntent);
+                    } else {
+                        Intent vendorFallback = new Intent(vendorActivity, WebViewActivity.class);
+                        vendorFallback.putExtra("urlKey", vendorUrl);
+                        vendorActivity.startActivity(vendorFallback);
+                    }
                 }
 
                 return unit;
