@@ -14,7 +14,7 @@ class MainConsentSetupJob(
 ) {
     suspend operator fun invoke() {
         val isConsentGiven = AdsInitializer2.getInstance(activity).isConsentGiven(activity)
-        CalendarHelper.trackEvents(
+        if (isConsentGiven) CalendarHelper.trackEvents(
             activity,
             mapOf(
                 ConsentType.ANALYTICS_STORAGE to ConsentStatus.GRANTED,
