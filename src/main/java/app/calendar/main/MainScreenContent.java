@@ -113,7 +113,12 @@ public final class MainScreenContent implements wv.n_2 {
             navController.enableOnBackPressed(false);
             // The listener gets routeState and topLevelState, the two states that decide the
             // drawer gesture flag and feed the calendar content.
-            navController.a(new NavDestinationListener(homeViewModel, routeState, topLevelState));
+            Object rememberedListener = composer.R();
+            if (rememberedListener == emptyValue) {
+                rememberedListener = new NavDestinationListener(homeViewModel, routeState, topLevelState);
+                navController.a((NavDestinationListener) rememberedListener);
+                composer.r0(rememberedListener);
+            }
             androidx.compose.runtime.j1_2 headerState = com.bumptech.glide.c_2.t(homeViewModel.headerStateFlow, composer);
             androidx.compose.runtime.j1_2 drawerProfileState = com.bumptech.glide.c_2.r(homeViewModel.drawerProfileFlow, null, composer, 56);
             androidx.compose.runtime.j1_2 drawerMenuState = com.bumptech.glide.c_2.t(homeViewModel.drawerMenuFlow, composer);
