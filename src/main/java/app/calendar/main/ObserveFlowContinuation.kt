@@ -9,7 +9,7 @@ private suspend fun CalendarDataCallback.ObserveFlowContinuation(viewModel: Home
         val currentFlow = viewModel.allData
         do {
             // No op
-        } while (!currentFlow.compareAndSet(currentFlow.value, currentFlow.value))
+        } while (!currentFlow.compareAndSet(currentFlow.value, data))
 
         // Reports an error only when the state is unsuccessful and actually carries an error.
         if (!data.data.state.success && data.data.state.error != null) {
