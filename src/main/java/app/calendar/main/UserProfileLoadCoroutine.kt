@@ -9,7 +9,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 suspend fun userProfileLoadCoroutine(viewModel: MainViewModel) {
     try {
         val response = viewModel.calendarRepository.getUserProfile()
-        (viewModel.composeHost as BaseComposeActivity?)?.hideDialog()
+        (viewModel.composeHost as BaseComposeActivity<*>?)?.hideDialog()
         // On an error or an empty response, userProfile keeps its previous value.
         if (!response.hasError() && response.hasData()) {
             val data = response.data as UserProfile?
@@ -21,7 +21,7 @@ suspend fun userProfileLoadCoroutine(viewModel: MainViewModel) {
             }
         }
     } catch (exception: Exception) {
-        (viewModel.composeHost as BaseComposeActivity?)?.hideDialog()
+        (viewModel.composeHost as BaseComposeActivity<*>?)?.hideDialog()
         viewModel.handleError(exception)
     }
 }
