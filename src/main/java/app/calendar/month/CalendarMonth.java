@@ -52,13 +52,13 @@ public final class CalendarMonth implements CalendarRepository {
     @Override
     public final int hashCode() {
         // This is a fold with multiplier 31 over the fields in declaration order, and overflow
-        // wraps. Every field is dereferenced, so all seven must be non-null before hashing.
-        int result = this.data.hashCode() * 31;
-        result = (this.calendarMonthTitleUiData.hashCode() + result) * 31;
-        result = (this.calendarMonthControlsUiData.hashCode() + result) * 31;
+        // wraps. A null data object or locale contributes 0; the maps and zoomState are never null.
+        int result = (this.data == null ? 0 : this.data.hashCode()) * 31;
+        result = ((this.calendarMonthTitleUiData == null ? 0 : this.calendarMonthTitleUiData.hashCode()) + result) * 31;
+        result = ((this.calendarMonthControlsUiData == null ? 0 : this.calendarMonthControlsUiData.hashCode()) + result) * 31;
         result = (this.allYunoEventListMap.hashCode() + result) * 31;
         result = (this.upcomingYunoEventListMap.hashCode() + result) * 31;
-        result = (this.locale.hashCode() + result) * 31;
+        result = ((this.locale == null ? 0 : this.locale.hashCode()) + result) * 31;
         return this.zoomState.hashCode() + result;
     }
 
