@@ -1,6 +1,5 @@
 package app.calendar.month;
 
-import androidx.lifecycle.d1_2;
 import ads.AdStatus;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import f3.ErrorMessageUtils;
@@ -44,7 +43,7 @@ public final class CalendarMonthScreenUiData {
                 CalendarMonthScreenUiData data = (CalendarMonthScreenUiData) o;
                 // shouldShowAds is compared by reference, while the other objects are compared by
                 // value.
-                return Intrinsics.a(this.accountSettings, data.accountSettings) && this.columnNumber == data.columnNumber && this.rowNumber == data.rowNumber && this.languageCode.equals(data.languageCode) && this.pigFree == data.pigFree && Intrinsics.a(this.calendarCellItemList, data.calendarCellItemList) && Intrinsics.a(this.weekNumberLabelList, data.weekNumberLabelList) && Intrinsics.a(this.chineseZodiacList, data.chineseZodiacList) && this.copyrightText.equals(data.copyrightText) && this.shouldShowAds == data.shouldShowAds;
+                return Intrinsics.a(this.accountSettings, data.accountSettings) && this.columnNumber == data.columnNumber && this.rowNumber == data.rowNumber && Intrinsics.a(this.languageCode, data.languageCode) && this.pigFree == data.pigFree && Intrinsics.a(this.calendarCellItemList, data.calendarCellItemList) && Intrinsics.a(this.weekNumberLabelList, data.weekNumberLabelList) && Intrinsics.a(this.chineseZodiacList, data.chineseZodiacList) && Intrinsics.a(this.copyrightText, data.copyrightText) && this.shouldShowAds == data.shouldShowAds;
             }
             return false;
         }
@@ -54,8 +53,8 @@ public final class CalendarMonthScreenUiData {
     public int hashCode() {
         // Uses the same 31-multiplier scheme over the same fields as equals, with 1231/1237 for
         // pigFree. Equal objects get equal hashes only while both methods cover the same fields.
-        int o = ErrorMessageUtils.combineHash(ErrorMessageUtils.combineHash(ErrorMessageUtils.combineHash((d1_2.k((((this.accountSettings.hashCode() * 31) + this.columnNumber) * 31 + this.rowNumber) * 31, 31, this.languageCode) + (this.pigFree ? 1231 : 1237)) * 31, 31, this.calendarCellItemList), 31, this.weekNumberLabelList), 31, this.chineseZodiacList);
-        int v = (this.copyrightText.hashCode() + o) * 31;
+        int o = ErrorMessageUtils.combineHash(ErrorMessageUtils.combineHash(ErrorMessageUtils.combineHash((((((this.accountSettings.hashCode() * 31) + this.columnNumber) * 31 + this.rowNumber) * 31 + (this.languageCode == null ? 0 : this.languageCode.hashCode())) * 31 + (this.pigFree ? 1231 : 1237)) * 31, 31, this.calendarCellItemList), 31, this.weekNumberLabelList), 31, this.chineseZodiacList);
+        int v = ((this.copyrightText == null ? 0 : this.copyrightText.hashCode()) + o) * 31;
         return this.shouldShowAds.hashCode() + v;
     }
 
