@@ -37,7 +37,7 @@ public final class SolnoLix2 implements CalendarRepository {
     public final int hashCode() {
         // 1231 and 1237 are what Boolean.hashCode returns for true and false, so the flag hashes
         // like a boxed Boolean.
-        int result = (this.data.hashCode() * 31 + (this.isSpecialSolnoLix ? 1231 : 1237)) * 31;
+        int result = ((this.data == null ? 0 : this.data.hashCode()) * 31 + (this.isSpecialSolnoLix ? 1231 : 1237)) * 31;
         return this.zoomState.hashCode() + result;
     }
 
