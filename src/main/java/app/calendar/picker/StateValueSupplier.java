@@ -28,10 +28,16 @@ public final class StateValueSupplier implements Function0 {
                 return Boolean.valueOf(((Boolean) ((j1_2) this.leftArg.element).getValue()).booleanValue());
             case 1:
                 // Stores whole seconds since the epoch, so 1700000123456 ms becomes 1700000123.
-                // Two calls within the same second write the same value.
+                // A call that would not raise the stored value writes one more than it, so each call changes it.
                 Ref.ObjectRef scrollRef = this.leftArg;
                 Intrinsics.checkNotNullParameter(scrollRef, "$scrollToCalendarEvents");
-                ((j1_2) scrollRef.element).setValue((int) (System.currentTimeMillis() / 1000));
+                j1_2 scrollState = (j1_2) scrollRef.element;
+                int now = (int) (System.currentTimeMillis() / 1000);
+                Object previous = scrollState.getValue();
+                if (previous instanceof Integer && ((Integer) previous).intValue() >= now) {
+                    now = ((Integer) previous).intValue() + 1;
+                }
+                scrollState.setValue(now);
                 return Unit.INSTANCE;
             case 2:
                 return (Integer) ((j1_2) this.leftArg.element).getValue();
