@@ -3,8 +3,8 @@ package app.calendar.picker;
 import app.signin.ActionHandler;
 
 /**
- * A click logs the label, then sends the offset from the selected tab instead of the absolute
- * index. Example: selected 2, target 5 sends 3.
+ * A click logs the label, then sends the absolute index of the target tab.
+ * Example: selected 2, target 5 sends 5.
  */
 public final class TabClickHandler implements wv.a_2 {
     public final ScreenResult tabRowUiState;
@@ -29,7 +29,7 @@ public final class TabClickHandler implements wv.a_2 {
         logClick.invoke(message);
         // The state must be a SuccessState2, or this cast throws ClassCastException.
         int current = ((SuccessState2) screenResult).data.selectedIndex;
-        Integer index = this.targetIndex - current;
+        Integer index = this.targetIndex;
         onTabSelected.invoke(index);
         return iv.b0_2.a;
     }
