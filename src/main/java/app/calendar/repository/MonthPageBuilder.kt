@@ -56,6 +56,6 @@ suspend fun FlowCollector<Tuple7<Int, Int, AccountSettings, CalMonth?, Map<Strin
     // Waits for both the stored days and the indicators; each days emission is destructured into
     // month data and day data.
     emitAll(combine(daysFlow, indicatorsFlow) { (monthData, dayData), indicators ->
-        Tuple7(year, month, settings, monthData, dayData, indicators, dates)
+        Tuple7(year, month, settings, monthData, indicators, dayData, dates)
     })
 }
