@@ -50,7 +50,7 @@ internal suspend fun CalendarRepository.restoreBackup(uri: Uri) : BackupType {
     val fileInputStream = FileInputStream(desc)
 
     val type2 = fileInputStream.bufferedReader().use { br ->
-        val line = br.readLine()!!
+        val line = br.readLine() ?: ""
         when {
             line.startsWith("id,notes") -> BackupType.LEGACY_NOTES // id,notes - notes
             line.startsWith("id,content") -> BackupType.LEGACU_BIRTHDAY // id,content - birthday
