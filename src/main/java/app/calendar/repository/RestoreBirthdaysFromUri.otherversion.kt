@@ -15,11 +15,14 @@ import java.io.InputStreamReader
 internal suspend fun CalendarRepository.restoreBirthdaysFromUri(uri: android.net.Uri) {
     val data = mutableListOf<Birthday>()
     val pfd = context.contentResolver.openFileDescriptor(uri, "r")!!
-    // The whole file is read into one buffer sized from statSize, so the file must fit in an
-    // Int-sized array.
+    // The whole file is read into one buffer sized from statSize when it is known, so the file
+    // must fit in an Int-sized array.
     val fileSize = pfd.statSize.toInt()
-    val buffer = ByteArray(fileSize)
-    FileInputStream(pfd.fileDescriptor).read(buffer)
+    val buffer = pfd.use { p ->
+        FileInputStream(p.fileDescriptor).use { s ->
+            if (fileSize < 0) s.readBytes() else ByteArray(fileSize).also { b -> s.read(b) }
+        }
+    }
     var inputStream = ByteArrayInputStream(buffer)
     var reader = e10.a_2(
         InputStreamReader(inputStream),
