@@ -44,6 +44,11 @@ class SolarTermsFetchSuspend(
         val request = Request.Builder().url(url).build()
         // execute() blocks the calling thread until the response arrives.
         val response = OkHttpClient().newCall(request).execute()
+        if (!response.isSuccessful) {
+            AppLogger.log("SolarTerms HTTP status: ${response.code}")
+            response.close()
+            return emptyList()
+        }
         val bodyString = response.body!!.string()
         var terms: List<SolarTerms>? = null
         // A literal "null" body and an empty body both give no terms. They end up cached as an
