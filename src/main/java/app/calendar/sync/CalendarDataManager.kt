@@ -222,8 +222,11 @@ class CalendarDataManager(
         } else {
             AppLogger.log("isCheckAndInitCalendarDataDbRunning == FALSE, initiating checkAndUpdateCalendarDataDb")
             isCheckAndInitRunning = true
-            saveAllYearsData()
-            isCheckAndInitRunning = false
+            try {
+                saveAllYearsData()
+            } finally {
+                isCheckAndInitRunning = false
+            }
         }
     }
 
