@@ -74,7 +74,7 @@ public final class BirthdayUiData {
     public int hashCode() {
         // This is the usual 31-multiplier fold, in field order. Booleans contribute 1231 for true
         // and 1237 for false, as Boolean.hashCode does.
-        int result = ((this.locale.hashCode() * 31) + this.searchText.hashCode()) * 31;
+        int result = (((this.locale == null ? 0 : this.locale.hashCode()) * 31) + this.searchText.hashCode()) * 31;
         int result2 = result + (this.inSearchMode ? 1231 : 1237);
         // lastSync is folded as Long.hashCode does it: 0x1_0000_0002 gives 0x1_0000_0003, which
         // truncates to 3.
