@@ -6,6 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import calendar.ui.CalendarComposables;
 
 import java.time.LocalDate;
+import java.time.MonthDay;
 
 import java.util.Collection;
 import java.util.List;
@@ -97,13 +98,12 @@ public final class HolidayCountCoroutine extends ov.i_2 implements wv.p_2 {
                         // only the leading run is counted. A later entry that is earlier in the
                         // year is ignored, so list order decides the result.
                         while (count < size) {
-                            // Day of year is taken in each date's own year, so the same month and
-                            // day can differ by one: 1 March is day 60 in a common year and day 61
-                            // in a leap year.
+                            // Month and day are compared directly, so the year of each date does
+                            // not change the order: 1 March is the same in a common or leap year.
                             LocalDate birthdayDate =
                                     CalendarComposables.toLocalDate(((BirthdayListItem) birthdays.get(count)).birthday).a;
-                            if (new iz.w_2(birthdayDate.getYear(), birthdayDate.getMonthValue(),
-                                    birthdayDate.getDayOfMonth()).a.getDayOfYear() < date.a.getDayOfYear()) {
+                            if (MonthDay.from(new iz.w_2(birthdayDate.getYear(), birthdayDate.getMonthValue(),
+                                    birthdayDate.getDayOfMonth()).a).isBefore(MonthDay.from(date.a))) {
                                 before++;
                                 count++;
                                 continue;
