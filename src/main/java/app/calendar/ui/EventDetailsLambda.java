@@ -36,7 +36,6 @@ import app.ui4.Texts;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 
 import calendar.ui.content.BoxLayout;
 
@@ -247,8 +246,7 @@ public final class EventDetailsLambda extends LambdaBase implements Function2 {
                     zuruckCal.set(13, 0);
                     zuruckCal.set(14, 0);
                     long todayStartMillis = eventEnd - zuruckCal.getTimeInMillis();
-                    TimeUnit eventEndMillis = TimeUnit.MILLISECONDS;
-                    long numDays = eventEndMillis.toDays(todayStartMillis);
+                    long numDays = Math.floorDiv(todayStartMillis, 86400000L);
                     String daysToGoLabel;
                     if (numDays == 0L) {
                         daysToGoLabel = context.getString(com.leonw.mycalendar.R.string.calendar_cell_details_today);
@@ -260,7 +258,7 @@ public final class EventDetailsLambda extends LambdaBase implements Function2 {
                                     Long.valueOf(numDays));
                         }
                     } else {
-                        long numDaysSinceEnded = eventEndMillis.toDays(endDate.getTime() - zuruckCal.getTimeInMillis());
+                        long numDaysSinceEnded = Math.floorDiv(endDate.getTime() - zuruckCal.getTimeInMillis(), 86400000L);
                         if (numDaysSinceEnded <= -1L) {
                             if (numDaysSinceEnded == -1L) {
                                 daysToGoLabel = context.getString(com.leonw.mycalendar.R.string.calendar_cell_details_yesterday);
