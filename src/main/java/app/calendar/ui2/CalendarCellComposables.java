@@ -102,7 +102,7 @@ public abstract class CalendarCellComposables {
                 int secondIndex = 0;
                 // Each pass skips a hidden entry, records the first visible one, or falls through
                 // once a second visible one is found. The drawing code below therefore runs
-                // exactly once, and the break at its end leaves the loop, so nothing is drawn
+                // at most once, and the break at its end leaves the loop, so nothing is drawn
                 // twice.
                 while (true) {
                     if (secondIndex < size) {
@@ -118,9 +118,9 @@ public abstract class CalendarCellComposables {
                             continue;
                         }
                     } else {
-                        // Reaching the end of the list sets secondIndex to -1. This means fewer
-                        // than two entries are visible, even though the size check above passed.
-                        secondIndex = -1;
+                        // Reaching the end of the list means fewer than two entries are visible,
+                        // even though the size check above passed, so nothing is drawn.
+                        break;
                     }
                     composer.g0(-246515600);
                     y1.s_2 base = y1.p_2.a;
@@ -953,7 +953,7 @@ public abstract class CalendarCellComposables {
     /**
      * Draws the cell background and, for a non-empty festival list, the first visible festival's
      * image. A padded box then holds the date lines, the event tokens and a row with that
-     * festival's label and the day number. Null or empty lists leave only the background.
+     * festival's label and the day number. Null, empty or all-hidden lists leave only the background.
      */
     public static final void renderSingleFestivalCell(Context context, boolean largeDialogCell, boolean largeCell,
             boolean highlightEvents, CalendarCellItem data, y1.s_2 modifier,
@@ -997,7 +997,7 @@ public abstract class CalendarCellComposables {
         if (calCell.getFestDays() != null) {
             List<FestDay> festDays = calCell.getFestDays();
             xv.l_2.c(festDays);
-            if (!((Collection) festDays).isEmpty()) {
+            if (!((Collection) festDays).isEmpty() && hasVisibleFestDay(festDays)) {
                 List<FestDay> festDays1 = calCell.getFestDays();
                 xv.l_2.c(festDays1);
                 // Finds the first visible festival day.
@@ -1384,5 +1384,14 @@ public abstract class CalendarCellComposables {
                     showJawaHijriExtra, showHijriDate, showHinduDate, showTamilDate, showFestivalBorder, showImageRing,
                     showFestivalDotMarker, languageCode, country, isHistory, changed, changed1, changed2, 0);
         }
+    }
+
+    private static boolean hasVisibleFestDay(List<FestDay> festDays) {
+        for (FestDay festDay : festDays) {
+            if (festDay.isVisible()) {
+                return true;
+            }
+        }
+        return false;
     }
 }
