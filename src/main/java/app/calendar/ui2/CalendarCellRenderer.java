@@ -981,7 +981,7 @@ public abstract class CalendarCellRenderer {
                 // exactly one keeps its own token.
                 if (schedulers.size() > 1) {
                     schedulerTokens.add(new CalendarCellToken(null, null));
-                } else {
+                } else if (!schedulers.isEmpty()) {
                     schedulerTokens.add(jv.q_2.X0(schedulers));
                 }
             } else {
