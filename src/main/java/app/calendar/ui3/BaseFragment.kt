@@ -12,6 +12,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
@@ -24,7 +25,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.platform.TaskRunnable2 as ArgsRunnable
-import app.platform.TaskRunnable as TargetRunnable
 
 abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : DialogFragment() {
     protected var rootView: View? = null
@@ -203,7 +203,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : DialogFrag
 
     protected fun showErrorMessage(@StringRes messageResId: Int) {
         if (!isHostGone()) {
-            getMainHandler().post(TargetRunnable(5, this))
+            getMainHandler().post { Toast.makeText(requireContext(), messageResId, Toast.LENGTH_SHORT).show() }
         }
     }
 }
