@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -15,7 +16,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 
 import app.core.ResourceHolder
-import app.platform.TaskRunnable as FragmentTaskRunnable
 import app.platform.TaskRunnable2 as TaskRunnable
 import app.calendar.ui3.MultiTaskRunnable as ErrorDialogRunnable
 
@@ -207,7 +207,7 @@ abstract class BaseMvvmFragment<T : g5.x_2, V : BaseViewModel> : Fragment() {
     fun showErrorResource(resId: Int) {
         if (!isHostUnavailable()) {
             val holder = getUiHandler()
-            (holder.handler as TaskHandler).post(holder.postTask(FragmentTaskRunnable(6, this)))
+            (holder.handler as TaskHandler).post(holder.postTask { Toast.makeText(activity, resId, Toast.LENGTH_SHORT).show() })
         }
     }
 }
