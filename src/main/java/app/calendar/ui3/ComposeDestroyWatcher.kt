@@ -8,7 +8,7 @@ internal suspend fun <T : BaseViewModel> BaseComposeActivity<T>.watchComposeDest
     // Inside the block, this is the scope repeatOnLifecycle creates, passed on to
     // collectComposeFlow.
     repeatOnLifecycle(
-        state = Lifecycle.State.DESTROYED,
+        state = Lifecycle.State.CREATED,
         block = { collectComposeFlow(scope = this) },
     )
 }
