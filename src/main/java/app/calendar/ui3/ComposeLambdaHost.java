@@ -222,10 +222,11 @@ public final class ComposeLambdaHost implements Callback3 {
         Object viewModelValue = viewModelArg;
         Object contextValue = contextArg;
         switch (switchingId) {
-            // Shares its body with case 4; the two differ only in the activity class contextArg is
-            // cast to. The dialog title and the option list are read from state holders in
+            // Shared by cases 0 and 4; contextArg is read through BaseComposeActivity in both.
+            // The dialog title and the option list are read from state holders in
             // viewModelArg and dataArg.
             case 0:
+            case 4:
                 {
                     VisibilityScope scope = (VisibilityScope) first;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) second;
