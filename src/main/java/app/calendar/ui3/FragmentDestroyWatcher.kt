@@ -7,7 +7,7 @@ import androidx.lifecycle.repeatOnLifecycle
 internal suspend fun <T : ViewDataBinding, V : BaseViewModel> BaseFragment<T, V>.watchFragmentDestroy() {
     // Inside the block, this is the scope repeatOnLifecycle creates, passed on as scope.
     repeatOnLifecycle(
-        state = Lifecycle.State.DESTROYED,
+        state = Lifecycle.State.CREATED,
         block = { collectFragmentFlow(scope = this) },
     )
 }
