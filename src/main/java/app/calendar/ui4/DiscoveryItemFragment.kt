@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ads2.ErrorDialogView
 import app.calendar.repository.CalendarRepository
 import app.calendar.ui3.BaseViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.databinding2.FragmentDiscoveryListItemBinding
 import app.discovery2.DiscoverySimplifiedAdapter
 import app.ui.TaggedCallback
@@ -35,6 +37,8 @@ class DiscoveryItemFragment : BaseHiltFragment<FragmentDiscoveryListItemBinding,
     val sortSpinnerListener = FilterSelectionListener(this, 0)
 
     private val itemClickListener = TaggedCallback(26, this)
+
+    private var messageCallback: ObservableList.OnListChangedCallback<ObservableList<Any>>? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_discovery_list_item
 
@@ -80,9 +84,9 @@ class DiscoveryItemFragment : BaseHiltFragment<FragmentDiscoveryListItemBinding,
         }
 
         setupObservers()
-        // The layout manager is created once and reattached to the RecyclerView of every view this
-        // fragment inflates.
-        mLayoutManager = LinearLayoutManager(requireContext())
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) messageCallback?.let { viewModel.messageEvent.removeOnListChangedCallback(it) }
+        })
     }
 
     override fun onCreateView(
@@ -92,7 +96,9 @@ class DiscoveryItemFragment : BaseHiltFragment<FragmentDiscoveryListItemBinding,
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // binding7 is set only here. Both spinner setups dereference it with !!, so they must run
-        // after onCreateView.
+        // after onCreateView. Each view gets its own layout manager: a RecyclerView refuses one
+        // that another still holds.
+        mLayoutManager = LinearLayoutManager(requireContext())
         binding7 = binding?.apply {
             recyclerView?.layoutManager = mLayoutManager
         }
@@ -136,7 +142,7 @@ class DiscoveryItemFragment : BaseHiltFragment<FragmentDiscoveryListItemBinding,
             }
             override fun onItemRangeMoved(sender: ObservableList<Any>, fromPosition: Int, toPosition: Int, itemCount: Int) {}
             override fun onItemRangeRemoved(sender: ObservableList<Any>, positionStart: Int, itemCount: Int) {}
-        })
+        }.also { messageCallback = it })
     }
 
     fun setupCategorySpinner(list: ArrayList<String>) {
