@@ -107,9 +107,8 @@ class DiscoveryListViewModel(
                 featured.content.forEach { content ->
                     content.category.subcategories.forEach { sub ->
                         subcategories.add(Pair(content.category.id, sub.id))
-                        // The label joins all subcategories of the content's category, so every
-                        // subcategory of one content gets the same text.
-                        val text = CalendarHelper.subcategoryNames(locale, content.category.subcategories)
+                        // The label names only this subcategory, so each entry gets its own text.
+                        val text = CalendarHelper.subcategoryNames(locale, listOf(sub))
                         filterData.add(text)
                     }
                 }
