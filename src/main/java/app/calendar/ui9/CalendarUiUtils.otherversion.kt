@@ -52,7 +52,7 @@ import graphics.ColorConversions
                     secondLine = "\n" + secondaryText.resolve(composer)
                 }
                 composer.r(false)
-                val supporting = firstLine + (secondLine ?: "")
+                val supporting = (firstLine ?: "") + (secondLine ?: "")
                 val supportingText = PlainText(supporting)
                 ListItems.ListItemCardHelper(
                     modifier, null, null, null, null, q1_2(28, onClick, yunoEventAdditionalCalendarInfo), leadingContent, minSize, maxSize,
