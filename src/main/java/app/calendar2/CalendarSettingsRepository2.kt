@@ -329,10 +329,10 @@ class CalendarSettingsRepository2(
                 // The first clause compares two different fixed strings, so this condition is
                 // always true and the zodiac and tong sheng lines are always appended.
                 if (!"malaysia".equals("thai", false) || !"general".equals("general", false)) {
-                    append("•\t${AccountSettings.getEnableDisabledValueDisplayText(this, true)}")
+                    append("•\t${AccountSettings.getEnableDisabledValueDisplayText(this, true)} ")
                     append(getString(R.string.pref_calendar_show_zodiac))
                     append("\n")
-                    append("•\t${AccountSettings.getEnableDisabledValueDisplayText(this, true)}")
+                    append("•\t${AccountSettings.getEnableDisabledValueDisplayText(this, true)} ")
                     append(getString(R.string.pref_calendar_show_tongsheng_in_calendar_cell_dialog))
                     append("\n")
                 }
@@ -443,10 +443,10 @@ class CalendarSettingsRepository2(
                 // The first clause compares two different fixed strings, so this condition is
                 // always true and both lines are always appended.
                 if (!"malaysia".equals("thai", false) || !"general".equals("general", false)) {
-                    append("•\t${AccountSettings.getEnableDisabledValueDisplayText(this, false)}")
+                    append("•\t${AccountSettings.getEnableDisabledValueDisplayText(this, false)} ")
                     append(getString(R.string.pref_calendar_show_zodiac))
                     append("\n")
-                    append("•\t${AccountSettings.getEnableDisabledValueDisplayText(this, false)}")
+                    append("•\t${AccountSettings.getEnableDisabledValueDisplayText(this, false)} ")
                     append(getString(R.string.pref_calendar_show_tongsheng_in_calendar_cell_dialog))
                     append("\n")
                 }
@@ -706,6 +706,7 @@ class CalendarSettingsRepository2(
                     context,
                     false
                 ))
+                append(" ")
                 append(context.getString(R.string.pref_calendar_show_zodiac))
                 appendLine()
 
@@ -714,6 +715,7 @@ class CalendarSettingsRepository2(
                     context,
                     false
                 ))
+                append(" ")
                 append(context.getString(R.string.pref_calendar_show_tongsheng_in_calendar_cell_dialog))
                 appendLine()
             }
@@ -964,6 +966,7 @@ class CalendarSettingsRepository2(
                         false
                     )
                 )
+                append(" ")
                 append(context.getString(R.string.pref_calendar_show_zodiac))
                 appendLine()
 
@@ -974,6 +977,7 @@ class CalendarSettingsRepository2(
                         false
                     )
                 )
+                append(" ")
                 append(context.getString(R.string.pref_calendar_show_tongsheng_in_calendar_cell_dialog))
                 appendLine()
             }
