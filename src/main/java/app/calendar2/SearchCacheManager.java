@@ -118,7 +118,8 @@ public final class SearchCacheManager {
         // A repeated query adds one more entry. Earlier entries for the same text are not merged.
         entries.add(new AirportSearchCacheEntry(searchText, System.currentTimeMillis()));
 
-        // Keeps at most 20 entries; the last one and its cached result are dropped
+        // Keeps at most 20 entries; the last one is dropped, and its cached result too unless
+        // another remaining entry still uses the same key
         if (entries.size() > 20) {
             // Only one entry is dropped per call. The list stays at 20 only if it held at most 20
             // before this call.
@@ -130,9 +131,18 @@ public final class SearchCacheManager {
             xv.l_2.e(oldKey, "toLowerCase(...)");
 
             String oldCacheKey = "AIRPORT_YUNO_SEARCH_CACHE_".concat(oldKey);
+            boolean keyStillUsed = false;
+            for (int i = 0; i < entries.size() - 1; i++) {
+                String text = ((AirportSearchCacheEntry) entries.get(i)).getSearchText();
+                if (oldKey.equals(qy.s_2.k0(qy.l_2.U0(text).toString(), " ", "_").toLowerCase())) {
+                    keyStillUsed = true;
+                }
+            }
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences.Editor editor = ctx.getSharedPreferences(ctx.getPackageName(), 0).edit();
-            editor.remove(oldCacheKey);
+            if (!keyStillUsed) {
+                editor.remove(oldCacheKey);
+            }
             editor.apply();
             entries.remove(entries.size() - 1);
         }
