@@ -10,6 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -74,7 +75,7 @@ public final class PayloadHolder implements RecurrenceFilter {
     if (data == null) {
       throw new IllegalArgumentException("execute parameter required");
     }
-    return new PayloadHolder(this, (Feature[]) owner, enabled, count);
+    return new PayloadHolder(this, (Feature[]) data, enabled, count);
   }
 
   /**
@@ -263,6 +264,7 @@ public final class PayloadHolder implements RecurrenceFilter {
       }
       ((int[]) data)[i] = packKey(number, weekdayNum.day.ordinal());
     }
+    Arrays.sort((int[]) data);
     // Any non-zero ordinal switches matches to the week-position checks.
     this.enabled = hasNonZeroOrdinals;
   }
