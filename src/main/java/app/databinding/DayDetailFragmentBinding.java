@@ -2267,8 +2267,9 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements C
                     if (model != null) {
                         ActionHandler navigator = model.getListener();
                         if (navigator != null) {
-                            // The trimmed text is computed but not passed on.
+                            // The trimmed text is passed on to the navigator.
                             String text = ((String) model.getSolarDateTitle().value).trim();
+                            navigator.postMessage(text);
                         }
                         // This leaves the switch. Nothing follows it, so it ends the call just as
                         // the returns in the other cases do.
@@ -2406,7 +2407,7 @@ public final class DayDetailFragmentBinding extends DataBindingBase implements C
                             list.add(new ListItem(chongSha, 2, chongShaHighlighted));
                             StringBuilder builder1 = new StringBuilder()
                                     .append(f_2.G().getName(context, 46, model.getSecondLanguage())).append(" ");
-                            String hourlyTitle = LookupAppender.appendName(f_2.G(), context, 13, model.getLanguage(),
+                            String hourlyTitle = LookupAppender.appendName(f_2.G(), context, 13, model.getSecondLanguage(),
                                     builder1);
                             boolean hourlyTitleHighlighted = AlmanacViewModel.isWeekday(model.getLunar());
                             list.add(new ListItem(hourlyTitle, 2, hourlyTitleHighlighted));
