@@ -22,6 +22,8 @@ public abstract class LayoutReference extends ClickHandler {
     public final CompactCalendarView calendarView;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;
+    private CalendarEventsViewModel boundViewModel;
+    private ObservableList.OnListChangedCallback<ObservableList<Object>> boundRebind;
 
     protected LayoutReference(Object bindingComponent, View root, int localFieldCount, FrameLayout bannerContainer, LinearLayout calendarContainer, CompactCalendarView calendarView, RecyclerView recyclerView, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
@@ -41,6 +43,12 @@ public abstract class LayoutReference extends ClickHandler {
             return false;
         }
         CalendarEventsViewModel viewModel = (CalendarEventsViewModel) variable;
+        if (boundViewModel != null) {
+            boundViewModel.agendaItems.removeOnListChangedCallback(boundRebind);
+            boundViewModel.eventEntries.removeOnListChangedCallback(boundRebind);
+            boundViewModel = null;
+            boundRebind = null;
+        }
         ObservableList.OnListChangedCallback<ObservableList<Object>> rebind = new ObservableList.OnListChangedCallback<ObservableList<Object>>() {
             @Override public void onChanged(ObservableList<Object> sender) { show(viewModel); }
             @Override public void onItemRangeChanged(ObservableList<Object> sender, int start, int count) { show(viewModel); }
@@ -50,6 +58,8 @@ public abstract class LayoutReference extends ClickHandler {
         };
         viewModel.agendaItems.addOnListChangedCallback(rebind);
         viewModel.eventEntries.addOnListChangedCallback(rebind);
+        boundViewModel = viewModel;
+        boundRebind = rebind;
         return true;
     }
 
