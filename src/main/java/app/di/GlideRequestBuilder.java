@@ -64,10 +64,10 @@ public final class GlideRequestBuilder extends RequestBuilder {
 
 
     /**
-     * Same as calling diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).
+     * Scales the image to fit inside the view, as the base centerInside() does.
      */
     public GlideRequestBuilder centerInside() {
-        return (GlideRequestBuilder) super.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        return (GlideRequestBuilder) super.centerInside();
     }
 
     /** fitCenter() under its R8 name, which the callers use. */
