@@ -7,6 +7,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import handler.ErrorHandler
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import app.scheduler.SchedulerProvider
 
 class DiscoveryViewModel(
@@ -18,6 +19,8 @@ class DiscoveryViewModel(
 
     val loadingState = ErrorHandler()
 
+    private var searchJob: Job? = null
+
     /**
      * Starts loading and not empty until the first results arrive.
      */
@@ -28,7 +31,8 @@ class DiscoveryViewModel(
 
     /** Searches the discoveries for [query]; the results, grouped under category headers, go to [discoveries]. */
     fun searchDiscovery(query: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             DiscoveryGroupingTask(this@DiscoveryViewModel, query).run()
         }
     }
