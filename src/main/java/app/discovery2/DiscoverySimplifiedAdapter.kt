@@ -131,7 +131,7 @@ class DiscoverySimplifiedAdapter(
     override fun getItemCount(): Int {
         val count = items?.size ?: 0
         // For example, 5 items with a footer give 6 rows.
-        return if (hasFooter) count + 1 else count
+        return if (hasFooter && items != null) count + 1 else count
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
