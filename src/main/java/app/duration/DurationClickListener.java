@@ -13,7 +13,6 @@ import app.calendar.repository.CalendarDataCallback;
 import app.calendar.widget.CalendarHelper;
 import app.ui5.UiHelpers2;
 
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
@@ -122,9 +121,10 @@ public final class DurationClickListener implements View.OnClickListener {
                 break;
 
             case 3:
-                // Today at midnight. The time switch is turned on and the now flag is set; any
-                // later pick through the setter clears the flag again.
-                activity.startDateTime = LocalDate.now().atStartOfDay();
+                // The current date and time in whole minutes, as the time picker gives them. The
+                // time switch is turned on and the now flag is set; any later pick through the
+                // setter clears the flag again.
+                activity.startDateTime = LocalDateTime.now().withSecond(0).withNano(0);
                 assert activity.startTimeToggle != null;
                 activity.startTimeToggle.setChecked(true);
                 activity.startIsNow = true;
@@ -133,7 +133,7 @@ public final class DurationClickListener implements View.OnClickListener {
 
             case 4:
                 // Same as id 3, for the end side.
-                activity.endDateTime = LocalDate.now().atStartOfDay();
+                activity.endDateTime = LocalDateTime.now().withSecond(0).withNano(0);
                 assert activity.endTimeToggle != null;
                 activity.endTimeToggle.setChecked(true);
                 activity.endIsNow = true;
