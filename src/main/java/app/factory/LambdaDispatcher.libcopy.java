@@ -49,7 +49,7 @@ import utilities.DescriptorFactory;
                 float delta = -((Float) value).floatValue();
 
                 // At an edge in the drag direction nothing is consumed.
-                if ((delta < 0.0f && !state.canScrollBackward()) || (delta > 0.0f && !state.canScrollForward())) {
+                if ((delta < 0.0f && !state.canScrollForward()) || (delta > 0.0f && !state.canScrollBackward())) {
                     return Float.valueOf(-x);
                 }
                 // On entry the pending scroll should be within half a pixel. A larger one is
