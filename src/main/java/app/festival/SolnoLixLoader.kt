@@ -3,7 +3,6 @@ package app.festival
 import android.text.TextUtils
 import app.calendar.support.AppUtils
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedData
-import java.time.LocalDate
 
 /**
  * Loads one year's long-weekend data from a gzip-compressed bundled file. special selects the
@@ -69,6 +68,6 @@ class SolnoLixLoader(private val input: FestivalRepository, private val year: In
                 // Only the list is replaced, and every other decoded field is kept.
                 longResult.copy(solnoLixData = list)
             } else longResult
-        } else SolnoLixLocalisedData(LocalDate.now().year, solnoLixData = emptyList())
+        } else SolnoLixLocalisedData(year, solnoLixData = emptyList())
     }
 }
