@@ -113,7 +113,8 @@ class LoginEmailViewModel(
                     val view: View =
                         View.inflate(theView, R.layout.dialog_input, null)
                     val editTextView = view.findViewById<View>(R.id.edit_text) as EditText
-                    editTextView.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    editTextView.inputType =
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     editTextView.setHint(R.string.login_email_reset_password_email_alert_dialog_hint)
                     // Prefill the dialog with the trimmed email already typed on the screen.
                     editTextView.setText(currentEmailValue)
