@@ -47,7 +47,7 @@ public final class TokenParser {
             }
             case 1: {
                 this.advance();
-                final Node inner2 = this.parseExpression();
+                final Node inner2 = this.peekToken() != null ? this.parseExpression() : null;
                 // Wraps the inner expression. A following type-5 token starts a default part that
                 // is stored on this node.
                 inner = new Node(2, inner2);
@@ -70,7 +70,7 @@ public final class TokenParser {
             }
             case 2: {
                 this.advance();
-                final Node parseExpression = this.parseExpression();
+                Node parseExpression = this.peekToken() != null ? this.parseExpression() : null;
                 final Token peekToken2 = this.peekToken();
                 if (peekToken2 != null && peekToken2.type == 5) {
                     this.advance();
@@ -78,10 +78,14 @@ public final class TokenParser {
                     // appended to the inner chain.
                     final Node separator = new Node(1, ":-");
                     Node last = parseExpression;
-                    while (last.next != null) {
-                        last = last.next;
+                    if (last == null) {
+                        parseExpression = separator;
+                    } else {
+                        while (last.next != null) {
+                            last = last.next;
+                        }
+                        last.next = separator;
                     }
-                    last.next = separator;
                     final Node parseExpression2 = this.parseExpression();
                     if (parseExpression2 != null) {
                         last = parseExpression;
