@@ -49,6 +49,7 @@ import java.security.NoSuchAlgorithmException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
@@ -456,10 +457,10 @@ class DiscoveryRemoteSource(
             utcCalendar.add(Calendar.MINUTE, -3)
             val now = Date(utcCalendar.timeInMillis)
 
-            val sdf1 = SimpleDateFormat("HH M mm MM H dd hh yy d")
+            val sdf1 = SimpleDateFormat("HH M mm MM H dd hh yy d", Locale.US)
             sdf1.timeZone = TimeZone.getTimeZone("UTC")
             val s1 = sdf1.format(oldTime)
-            val sdf2 = SimpleDateFormat("HH M mm MM H dd hh yy d")
+            val sdf2 = SimpleDateFormat("HH M mm MM H dd hh yy d", Locale.US)
             sdf2.timeZone = TimeZone.getTimeZone("UTC")
             val s2 = sdf2.format(now)
             val time = s2.replace(" ", "") + s1.replace(" ", "")
