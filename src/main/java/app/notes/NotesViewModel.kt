@@ -148,6 +148,7 @@ class NotesViewModel(
         )
     }.map(TabRowStateMapper(dataManager, null) as suspend (Any) -> DateTextFormatter).catch { error ->
         AppLogger.log("notesState: $error")
+        if (error is Exception) handleError(error)
     }.stateIn<DateTextFormatter>(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
