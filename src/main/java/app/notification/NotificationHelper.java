@@ -79,7 +79,7 @@ public abstract class NotificationHelper {
     }
 
     public static NotificationChannel createLowChannel(String id, String name) {
-        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_HIGH);
+        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_LOW);
     }
 
     public static NotificationChannel createChannel(String id, String name) {
@@ -93,6 +93,6 @@ public abstract class NotificationHelper {
     }
 
     public static void setLockscreenPrivate(NotificationChannel channel) {
-        channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
     }
 }
