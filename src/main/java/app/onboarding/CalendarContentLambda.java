@@ -546,6 +546,9 @@ public final class CalendarContentLambda implements Function3 {
                         Label label;
                         if (fallbackLabels != null && (label = (Label) Lists.firstOrNull(fallbackLabels)) != null) {
                             title = label.getTitle();
+                            if (title == null) {
+                                title = "";
+                            }
                         } else {
                             // An absent or empty label list gives an empty title, so the row still
                             // renders.
