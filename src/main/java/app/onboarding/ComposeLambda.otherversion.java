@@ -819,7 +819,7 @@ import v2.o1_2;
                     androidx.compose.runtime.t_2 composer = (androidx.compose.runtime.t_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
                     if (composer.W(intValue & 1, (intValue & 3) != 2)) {
-                        PreferenceKeys.FormattedText((String) thirdVal, (String) firstVal, composer, Arrays.copyOf((Object[]) secondVal, 0));
+                        PreferenceKeys.FormattedText((String) thirdVal, (String) firstVal, composer, Arrays.copyOf((Object[]) secondVal, ((Object[]) secondVal).length));
                     } else {
                         composer.Z();
                     }
