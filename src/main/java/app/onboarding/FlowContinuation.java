@@ -19,6 +19,6 @@ public final class FlowContinuation extends ov.c_2 {
         // The sign bit of label is set on each resume, before HomeViewModel.refreshLoginState is
         // re-entered with this same object.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.refreshLoginState(outer, this);
+        return outer.refreshLoginState(this);
     }
 }
