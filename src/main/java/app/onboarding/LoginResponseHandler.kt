@@ -2,6 +2,7 @@ package app.onboarding
 
 import app.calendar.repository.CalendarRepository
 import app.calendar.repository.DataStatus
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginResponseHandler(
     private val viewModel: HomeViewModel,
@@ -9,7 +10,7 @@ class LoginResponseHandler(
     private val password: String
 ) {
     /**
-     * Any exception from the login call dismisses progress and goes to handleError.
+     * Any exception from the login call, other than cancellation, dismisses progress and goes to handleError.
      */
     suspend fun run() {
         try {
@@ -40,6 +41,8 @@ class LoginResponseHandler(
                     viewModel.view?.showProgress()
                 }
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             viewModel.view?.dismissProgress()
             viewModel.handleError(exception = exception)
