@@ -109,7 +109,7 @@ public final class OnBoardingClickHandler implements wv.a_2 {
                 ScreenActions aActivity = this.viewModel.screenActions;
                 if (aActivity != null) {
                     Main2Activity main2Activity = ((Main2Activity) aActivity);
-                    CalendarHelper.logEvent(main2Activity, "OnBoarding", "Pressed Terms Of Use");
+                    CalendarHelper.logEvent(main2Activity, "OnBoarding", "Pressed Privacy Policy");
                     CalendarUiHelpers.openPrivacyPolicy(main2Activity);
                 }
                 break;
