@@ -133,9 +133,8 @@ class OnBoardingViewModel(
         if (dataManager.hasShownPermissionPrompt()) {
             return false
         }
-        // Launched without waiting, so permissions are requested and the flags below are read
-        // while it may still be running.
-        viewModelScope.launch { PermissionCheckCoroutine(this@OnBoardingViewModel).invoke() }
+        // Runs to completion before permissions are requested and the flags below are read.
+        PermissionCheckCoroutine(this@OnBoardingViewModel).invoke()
         navigator?.let {
             (it as Main2Activity).requestPermissions()
         }
