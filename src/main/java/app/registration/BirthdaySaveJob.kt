@@ -5,6 +5,7 @@ import app.ui5.AppUtils
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched from the registration events (LambdaDispatcher kind 21) as a coroutine body: runs [run]. */
@@ -40,6 +41,8 @@ class BirthdaySaveJob(private val viewModel: RegistrationViewModel, completion: 
                 val ca = it as RegistrationActivity
                 ca.launchVerifyAccount(viewModel.uiStateFlow.value.email)
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             viewModel.activity?.let {
                 val ca = it as BaseComposeActivity<*>
