@@ -12,6 +12,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import org.greenrobot.eventbus.EventBus
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginJob(
     private val viewModel: RegistrationViewModel,
@@ -81,6 +82,8 @@ class LoginJob(
                     }
                 }
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Failed casts and repository exceptions both end up here and go to handleError.
             viewModel.activity?.let {
