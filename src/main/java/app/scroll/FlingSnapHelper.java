@@ -76,7 +76,7 @@ public final class FlingSnapHelper extends x_2 {
 
                 distanceX = spanX;
                 distanceY = spanY;
-                int distance = (int) Math.sqrt(distanceX * distanceX + distanceY * distanceY);
+                int distance = (int) Math.sqrt((double) distanceX * distanceX + (double) distanceY * distanceY);
 
                 // Only spans over 10000 get a curve, so the 12000 example qualifies;
                 // initialVelocity is passed as the friction.
