@@ -57,9 +57,9 @@ suspend fun SettingsViewModel.updateCalendarDataLabel() {
         // version string instead. Both comparisons ignore case.
         val calendarDataIsUpToDate = if (TextUtils.isEmpty(updateLabelEvent.currentCalendarDataVersion)) {
             val defaultVersion = getStringRes(R.string.calendar_data_version_default)
-            !updateLabelEvent.availableCalendarDataVersion.equals(defaultVersion, ignoreCase = true)
+            updateLabelEvent.availableCalendarDataVersion.equals(defaultVersion, ignoreCase = true)
         } else {
-            !updateLabelEvent.availableCalendarDataVersion.equals(updateLabelEvent.currentCalendarDataVersion, ignoreCase = true)
+            updateLabelEvent.availableCalendarDataVersion.equals(updateLabelEvent.currentCalendarDataVersion, ignoreCase = true)
         }
 
         // Determine dialog text based on update status
