@@ -3,6 +3,7 @@ package app.signin;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 
 import androidx.appcompat.app.g_2;
 
@@ -85,6 +86,7 @@ public final class ActionDispatcher implements Action {
           switch (subtype) {
             case 3: case 5: case 6: case 8: case 9:
             case 10: case 12: case 13: case 14: case 15:
+            case TelephonyManager.NETWORK_TYPE_NR:
               isValidType = true;
               break;
             default:
