@@ -154,7 +154,6 @@ public final class ActionHandler implements Function1 {
                 themeName.equalsIgnoreCase(activityContext.getString(R.string.theme_default));
             }
         }
-        onThemeSelected.invoke(theme);
         // The theme task runs only when f0 reports the chosen theme differs from the stored one,
         // and it is posted with no delay.
         if (!qy.s_2.f0(((app.calendar.repository.CalendarRepository) (app.calendar.repository.CalendarDataCallback) activity.getViewModel().getRepository()).getThemeMode(), theme, true)) {
