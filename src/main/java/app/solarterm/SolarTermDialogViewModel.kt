@@ -53,6 +53,7 @@ class SolarTermDialogViewModel(
             } catch (e: Exception) {
                 emptyList()
             }
+            if (selectedYear.value != year) return@launch
             val read = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("Asia/Kuala_Lumpur") }
             solarTerms.clear()
             solarTerms.addAll(terms.map { SolarTerm(it.name, Calendar.getInstance().apply { time = read.parse(it.time)!! }) })
