@@ -36,6 +36,7 @@ fun load(owner: TabOwner) {
             AppLogger.w("Solar terms of $year: ${e.message}")
             emptyList()
         }
+        if ((owner.stateFlow.value as Number).toInt() != year) return@launch
         owner.uiState.value = SolarTermsLoadFunction(owner.dataCallback, null).f(YearLoadInput(year, cards(repository.context, terms)), null)
     }
 }
