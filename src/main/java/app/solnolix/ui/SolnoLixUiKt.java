@@ -140,9 +140,9 @@ public abstract class SolnoLixUiKt {
         // Matching is by substring, so any code containing "zh" takes this branch. "zh_TW" gives
         // Locale.TAIWAN, "zh-hk" gives zh_HK, and every other Chinese code gives Locale.CHINESE.
         if (languageCode.contains("zh")) {
-            locale = languageCode.contains("tw") ? Locale.TAIWAN
+            locale = languageCode.toLowerCase(Locale.ROOT).contains("tw") ? Locale.TAIWAN
                     : languageCode.contains("hk") ? new Locale("zh", "HK") : Locale.CHINESE;
-        } else if (languageCode.contains("zh")) {
+        } else if (languageCode.contains("_") || languageCode.contains("-")) {
             if (languageCode.contains("_")) {
                 String language = languageCode.split("_")[0];
                 String country = languageCode.split("_")[1];
