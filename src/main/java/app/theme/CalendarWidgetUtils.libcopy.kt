@@ -17,7 +17,7 @@ fun toTlsVersion(javaName: String): yz.j0_2
         "TLSv1.1" -> yz.j0_2.TLS_1_1
         "TLSv1" -> yz.j0_2.TLS_1_0
         "SSLv3" -> yz.j0_2.SSL_3_0
-        else -> throw IllegalArgumentException(javaName + "Unexpected TLS version: ")
+        else -> throw IllegalArgumentException("Unexpected TLS version: " + javaName)
     }
 }
 
