@@ -94,7 +94,7 @@ import viewmodel.OwnerLocals;
         composer.i0(-1529426052);
         com.google.common.util.concurrent.r_2.g(ad, 1, 1,
                 ComposableLambdas.remember(-584355898, new CellLabelLambda(region, textSize, context, isEnabled), composer), composer,
-                i >> 12 & 0xe | 0xc00, 0);
+                i >> 9 & 0xe | 0xc00, 0);
         a2_2 scope = composer.v();
         if (scope != null) {
             scope.d = new CellLabelLambda(context, isEnabled, textSize, ad, region, i);
