@@ -37,6 +37,7 @@ class VerifyAccountViewModel @Inject constructor(
 	var verifyJob: Disposable? = null
 	/** The timer's subscriptions; the screen clears them when it stops. */
 	val compositeDisposable = CompositeDisposable()
+	@Volatile
 	var timerSeconds = 0
 
 	init {
@@ -49,14 +50,15 @@ class VerifyAccountViewModel @Inject constructor(
 	 * Shows 15 as the cooldown; timerSeconds then drops by one on each tick of timer.
 	 */
 	fun startTimer() {
-		timerSeconds = 15
+		synchronized(this) { timerSeconds = 15 }
 		uiState.update { prev -> prev.copy(resendPinCooldown = timerSeconds.toString()) }
+		disposables.onNext(Unit)
 		disposables = PublishSubject.create()
 		// Ticks until the fresh subject emits
 		verifyJob = timer
 			.takeUntil(disposables)
 			.takeUntil(disposables)
-			.subscribe({ timerSeconds-- }, { })
+			.subscribe({ synchronized(this) { timerSeconds-- } }, { })
 		compositeDisposable.add(verifyJob!!)
 	}
 
