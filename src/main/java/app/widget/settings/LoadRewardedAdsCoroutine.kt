@@ -39,6 +39,7 @@ class LoadRewardedAdsCoroutine(private val viewModel: MonthlyWidgetSettingsViewM
         val navigator = viewModel.navigator
         if (navigator == null) {
             Logger.d("loadRewardedAds failed because navigator is NULL")
+            uiState.update { RewardedAdsStatus.idle }
             return
         }
 
