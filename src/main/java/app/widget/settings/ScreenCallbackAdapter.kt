@@ -126,7 +126,7 @@ class ScreenCallbackAdapter(
                             (it as BaseComposeActivity<*>).showDialogState(title, icon, message, positive, negative, onConfirm, null, false)
                         }
                     } else {
-                        viewModel.logEvent("Monthly Widget Settings Screen", "onAddWidgetClick showPerformanceWarningMessage")
+                        viewModel.logEvent("Monthly Widget Settings Screen", "onAddWidgetClick")
                         viewModel.navigator?.let {
                             val activity: BaseComposeActivity<*> = it as Main2Activity
                             val appWidgetManager = AppWidgetManager.getInstance(activity.getActivityContext())
