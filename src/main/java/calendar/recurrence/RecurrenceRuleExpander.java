@@ -184,7 +184,7 @@ public final class RecurrenceRuleExpander extends RecurrenceFilterBase {
                     // Negative days count from the month end; e.g. -1 in a 30-day month gives 30.
                     // Zero and values below -daysInMonth add nothing.
                     v = (v < 0) ? daysInMonth + 1 + v : v;
-                    if (v > 0) {
+                    if (v > 0 && v <= daysInMonth) {
                         this.addInstance(SkyComposables.setDay(instance, v));
                     }
                 }
@@ -338,7 +338,7 @@ public final class RecurrenceRuleExpander extends RecurrenceFilterBase {
                     int yearDayWeek = calendar.getWeekOfYearDay(year, yearDay);
                     if (yearDay > 0 && yearDay <= daysInYear && yearDayWeek == week) {
                         int monthAndDay = calendar.getMonthAndDayOfYearDay(year, yearDay);
-                        this.addInstance(SkyComposables.setMonthAndDay(year, monthAndDay >> 8, monthAndDay & 0xff));
+                        this.addInstance(SkyComposables.setMonthAndDay(instance, monthAndDay >> 8, monthAndDay & 0xff));
                     } else if (v > 0 && v <= daysInNextYear && v < 7) {
                         if (calendar.getWeekOfYearDay(nextYear, v) == week) {
                             int monthAndDay = calendar.getMonthAndDayOfYearDay(nextYear, v);
