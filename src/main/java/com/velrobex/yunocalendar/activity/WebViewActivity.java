@@ -151,6 +151,10 @@ public class WebViewActivity extends AppCompatActivity {
         }
         if (item.getItemId() == R.id.action_open_with_other_browser) {
             String url = webView.getOriginalUrl();
+            // Before a page has committed there is no original URL yet: the address this screen loads.
+            if (url == null) {
+                url = getIntent().getStringExtra("urlKey");
+            }
             if (!url.startsWith("https://") && !url.startsWith("http://")) {
                 url = "http://".concat(url);
             }
