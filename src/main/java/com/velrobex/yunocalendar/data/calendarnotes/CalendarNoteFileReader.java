@@ -27,10 +27,12 @@ public abstract class CalendarNoteFileReader {
             l_2.f(context, "context");
             ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r");
             l_2.c(pfd);
-            pfd.getStatSize();
-            byte[] bytes = new byte[(int) pfd.getStatSize()];
-            new FileInputStream(pfd.getFileDescriptor()).read(bytes);
-            return bytes;
+            try (FileInputStream in = new ParcelFileDescriptor.AutoCloseInputStream(pfd)) {
+                pfd.getStatSize();
+                byte[] bytes = new byte[(int) pfd.getStatSize()];
+                in.read(bytes);
+                return bytes;
+            }
         } catch (Throwable thrown) {
             // Any failure, including checked I/O exceptions, is rethrown as the original exception
             // without being wrapped or declared.
