@@ -46,6 +46,7 @@ import java.time.ZoneOffset
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -148,9 +149,10 @@ class CalculateDurationResultActivity : BaseActivity() {
 
         val startDateInMillis: Date = Date.from(startDateTime.atOffset(ZoneOffset.UTC).toInstant())
         val endDateInMillis: Date = Date.from(endDateTime.atOffset(ZoneOffset.UTC).toInstant())
-        // This formatter uses the device's default time zone, so the same-day check below compares
-        // calendar days in that zone, not in UTC.
+        // This formatter uses UTC, matching how the times were read, so the same-day check below
+        // compares the same calendar days that are displayed.
         val formatter = SimpleDateFormat("yyyyMMdd")
+        formatter.timeZone = TimeZone.getTimeZone("UTC")
         val formattedStart = formatter.format(startDateInMillis)
         val formattedEnd = formatter.format(endDateInMillis)
 
