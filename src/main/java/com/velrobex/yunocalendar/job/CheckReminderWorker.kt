@@ -113,12 +113,14 @@ class CheckReminderWorker(
                 "CheckReminderLastRunTime"
             )
             val currentTime = Calendar.getInstance()
-            // Returns early if the last recorded run has the same day of month as today, or if the
+            // Returns early if the last recorded run is on the same date as today, or if the
             // hour is still before reminderTime. The run time is stored only after both checks
             // pass, so an early call does not use up the day.
-            if (currentTime.get(Calendar.DAY_OF_MONTH) == Calendar.getInstance().also {
-                    it.timeInMillis = lastRunTime
-                }.get(Calendar.DAY_OF_MONTH) ||
+            val lastRunCalendar = Calendar.getInstance().also {
+                it.timeInMillis = lastRunTime
+            }
+            if (currentTime.get(Calendar.YEAR) == lastRunCalendar.get(Calendar.YEAR) &&
+                currentTime.get(Calendar.DAY_OF_YEAR) == lastRunCalendar.get(Calendar.DAY_OF_YEAR) ||
                 currentTime.get(Calendar.HOUR_OF_DAY) < reminderSettingsPreferences.reminderTime
             ) { // dont run too many times in same day, OR if yet to reach the time, dont run
                 return Result.success()
@@ -133,12 +135,15 @@ class CheckReminderWorker(
 
             if (!fromFCMNotification) { // only run when not called from FCM notification
                 val calendarToCheckLate = Calendar.getInstance()
-                // Only the hour is replaced; minutes and seconds stay those of now. With
-                // reminderTime 9, the difference is 0 at 9:40 and one hour at 10:05.
+                // The hour is replaced and minutes, seconds and milliseconds are cleared. With
+                // reminderTime 9, the difference is 40 minutes at 9:40 and 65 minutes at 10:05.
                 calendarToCheckLate.set(
                     Calendar.HOUR_OF_DAY,
                     reminderSettingsPreferences.reminderTime
                 )
+                calendarToCheckLate.set(Calendar.MINUTE, 0)
+                calendarToCheckLate.set(Calendar.SECOND, 0)
+                calendarToCheckLate.set(Calendar.MILLISECOND, 0)
 
                 // more than 15 minutes past the reminder time: reschedule the jobs
                 if (System.currentTimeMillis() - calendarToCheckLate.timeInMillis > 900000L) {
@@ -498,13 +503,12 @@ class CheckReminderWorker(
                     if (s.length <= maxCharCount) {
                         content = s
                     } else {
-                        // A single note longer than the limit is cut to 899 chars when its length
-                        // is odd and to 900 when it is even, then "…" is added. So 1001 chars
-                        // gives 900 and 1000 chars gives 901.
+                        // A single note longer than the limit is cut to 899 chars, then "…" is
+                        // added. So both 1001 chars and 1000 chars give 900.
                         content = if (s.length % 2 == 1) {
                             s.take(maxCharCount - 1) + "\u2026"
                         } else {
-                            s.take(maxCharCount) + "\u2026"
+                            s.take(maxCharCount - 1) + "\u2026"
                         }
                     }
                 } else {
