@@ -94,18 +94,17 @@ data class UserProfile(
             } else null
         }
 
-    // Timestamps are only exposed once the e-mail address has been verified.
+    // Timestamps are only exposed when the server sent a value for them.
     val createdAt: Date?
-        get() = if (!TextUtils.isEmpty(strEmailVerifiedAt)) {
+        get() = if (!TextUtils.isEmpty(strCreatedAt)) {
             // Instant.parse needs an ISO-8601 instant such as "2024-03-01T13:45:00Z" and throws on
-            // any other text, including an empty strCreatedAt, because only strEmailVerifiedAt is
-            // checked first.
+            // any other non-empty text.
             Date(Instant.parse(strCreatedAt).toEpochMilli())
         } else null
 
     val updatedAt: Date?
-        get() = if (!TextUtils.isEmpty(strEmailVerifiedAt)) {
-            // Uses the same verified-email gate and ISO-8601 parsing rule as createdAt.
+        get() = if (!TextUtils.isEmpty(strUpdatedAt)) {
+            // Uses the same empty-value gate and ISO-8601 parsing rule as createdAt.
             Date(Instant.parse(strUpdatedAt).toEpochMilli())
         } else null
 
