@@ -11,6 +11,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -22,7 +23,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.calendar.repository.CalendarRepository
 import databinding.AlmanacBinding
 import datepicker.DatePickerFragment
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.calendar.CalendarPagerAdapter
 import app.calendar.compose2.parseCalendarDate
@@ -100,7 +100,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacViewModel>()
 
         viewModel.setSelectedDate(selectedDate!!)
 
-        MainScope().launch {
+        lifecycleScope.launch {
             viewModel.refreshCalendar()
         }
     }
