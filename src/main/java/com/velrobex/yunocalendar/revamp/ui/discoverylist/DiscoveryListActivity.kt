@@ -223,6 +223,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
 
             discoveryBinding!!.viewPager.offscreenPageLimit = 1
             discoveryBinding!!.viewPager.adapter = tabPagerAdapter
+            discoveryBinding!!.viewPager.clearOnPageChangeListeners()
             discoveryBinding!!.viewPager.addOnPageChangeListener(TabPageChangeListener(0, tabPagerAdapter))
             discoveryBinding!!.tabLayout.setupWithViewPager(discoveryBinding!!.viewPager)
             // One page only, so the tab strip is hidden.
