@@ -22,7 +22,10 @@ import app.calendar.repository.CalendarRepository
 import app.ui.TaggedCallback
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import handler.BaseHandler
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
@@ -36,6 +39,8 @@ class DiscoverySearchActivity : Hilt_DiscoverySearchActivity<ActivityDiscoverySe
     private var searchMenuItem: MenuItem? = null
 
     private var searchView: SearchView? = null
+
+    private var searchDisposable: Disposable? = null
 
     private val layoutManager: LinearLayoutManager = LinearLayoutManager(this)
 
@@ -60,6 +65,9 @@ class DiscoverySearchActivity : Hilt_DiscoverySearchActivity<ActivityDiscoverySe
         super.onCreate(savedInstanceState)
         binding = viewDataBinding
         viewModel.view = this
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) searchDisposable?.dispose()
+        })
         setSupportActionBar(binding?.toolbar)
         supportActionBar?.title = ""
         // searchMenuItem stays null until onCreateOptionsMenu runs, hence the safe call. If the
@@ -104,7 +112,8 @@ class DiscoverySearchActivity : Hilt_DiscoverySearchActivity<ActivityDiscoverySe
             .actionBarSize()
         searchMenuItem!!.setOnActionExpandListener(DiscoverySearchActionListener(this))
         // Query text changes are debounced before a search is started
-        Observable.create<String> { emitter ->
+        searchDisposable?.dispose()
+        searchDisposable = Observable.create<String> { emitter ->
             searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String?): Boolean {
                     emitter.onNext(query ?: "")
