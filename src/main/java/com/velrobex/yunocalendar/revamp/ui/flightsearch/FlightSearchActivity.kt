@@ -205,7 +205,7 @@ class FlightSearchActivity : Hilt_FlightSearchActivity<ActivityFlightSearchBindi
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
-            R.id.home -> {
+            android.R.id.home -> {
                 // Routed through onBackPressed so the toolbar item gets the same interstitial
                 // check.
                 onBackPressed()
