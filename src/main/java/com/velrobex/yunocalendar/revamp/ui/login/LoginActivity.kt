@@ -65,7 +65,7 @@ class LoginActivity : Hilt_LoginActivity<AuthController>(), LoginScreenHost {
         // screen only acts as a relay for the result.
         if (!fromOnBoarding) {
             CalendarHelper.logScreenView(this, "Login Screen", null)
-        } else {
+        } else if (savedInstanceState == null) {
             val intent = Intent(this, LoginEmailActivity::class.java)
             intent.putExtra("isRegistrationFromOnBoarding", true)
             startActivityForResult(intent, REQUEST_CODE_LOGIN)
