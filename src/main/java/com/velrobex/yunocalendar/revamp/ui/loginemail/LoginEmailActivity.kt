@@ -53,7 +53,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailViewModel>(), Login
         // The screen view is logged only when the screen is not opened from onboarding.
         if (!fromOnBoarding) {
             CalendarHelper.logScreenView(this, "Login Email Screen", null)
-        } else {
+        } else if (savedInstanceState == null) {
             val intent = Intent(this, RegistrationActivity::class.java)
             intent.putExtra("isInitiatedFromOnBoarding", true)
             startActivityForResult(intent, REQUEST_CODE_REGISTER)
