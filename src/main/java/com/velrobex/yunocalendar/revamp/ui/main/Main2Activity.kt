@@ -1061,8 +1061,8 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, ap
         // Show more info according to the type.
         when (moreInfo.type) {
             "pdf" -> {
-                // The link is appended to the viewer URL without encoding.
-                val pdfLink = "https://docs.google.com/gview?embedded=true&url=" + moreInfo.link
+                // The link is URL-encoded before it is appended to the viewer URL.
+                val pdfLink = "https://docs.google.com/gview?embedded=true&url=" + Uri.encode(moreInfo.link)
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.setData(Uri.parse(pdfLink))
                 startActivity(intent)
@@ -1740,7 +1740,9 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, ap
             val token = PreferenceUtils.getPreferences(this).getString("fcmTokenKey", "")
             if (!TextUtils.isEmpty(token)) {
                 getActivityContext()
-                user.copy(pushNotificationDeviceId = token)
+                val userWithToken = user.copy(pushNotificationDeviceId = token)
+                userState.value = userWithToken
+                getViewModel().updateUser(userWithToken)
             }
 
             if (!TextUtils.isEmpty(user.birthday)) {
