@@ -96,7 +96,6 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<OnBoardingBinding, HomeViewMo
 
     fun navigateToReferralForm() {
         AppLogger.log("navigateToReferralFormScreen")
-        finishSafely()
         val intent = Intent(this, ReferralFormActivity::class.java)
         startActivityForResult(intent, REQUEST_CODE_REFERRAL_FORM)
     }
