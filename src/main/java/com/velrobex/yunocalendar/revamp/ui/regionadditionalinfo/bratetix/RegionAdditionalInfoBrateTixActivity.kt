@@ -155,6 +155,10 @@ class RegionAdditionalInfoBrateTixActivity : Hilt_RegionAdditionalInfoBrateTixAc
             // Marks the work done so the block is skipped while this ViewModel lives.
             regionViewModel.setDataLoaded(true)
             regionViewModel.setLoading(false)
+        } else if (regionViewModel.visible.get() == true) {
+            setToolbarTitle(regionViewModel.getString(R.string.imsak_buka_puasa_schedule_label))
+        } else if (info.regions.size > 1 && regionViewModel.selectedIndex != -1) {
+            setToolbarTitle(info.regions[regionViewModel.selectedIndex].name)
         }
         BaseActivity.trackEvent(this, "Region Additional Info Region Picker Screen")
         val frameLayout = findViewById<FrameLayout>(R.id.frame_layout_adview)
