@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.revamp.ui.splash
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import app.calendar.ui3.BaseViewModel
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -217,9 +217,9 @@ class SplashActivity : Hilt_SplashActivity<SplashBinding, SplashViewModel>(), Sp
         // directly.
         val onNavigate: (Boolean) -> Unit = { enterOnBoarding -> navigateToMain(enterOnBoarding) }
         val onFinish: () -> Unit = { finish() }
-        // Runs in viewModelScope, so the work outlives a configuration change and is cancelled
-        // when the view model is cleared.
-        splashViewModel.viewModelScope.launch {
+        // Runs in lifecycleScope, so the work is cancelled when this activity is destroyed and
+        // started again by the recreated activity after a configuration change.
+        lifecycleScope.launch {
             splashViewModel.launchSplashCoroutine(onNavigate, onFinish)
         }
     }
