@@ -25,22 +25,24 @@ import java.util.regex.Pattern
  */
 class ReadMoreLinkClickTextView : AppCompatTextView {
 
-    private val urlPattern = Pattern.compile("(https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|www\\.[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9]+\\.[^\\s]{2,}|www\\.[a-zA-Z0-9]+\\.[^\\s]{2,})")
+    private val urlPattern: Pattern
+        get() = URL_REGEX
     @JvmField var collapsedLines = 4
     @JvmField var readMoreText = ""
     @JvmField var readMoreColor = 0
     var state = ExpandState.COLLAPSED
         /**
-         * Changing the state also swaps the shown text for the stored collapsed or expanded copy.
+         * Changing the state also swaps the shown text: the read-more rebuild (TaskRunnable kind 6) keeps
+         * the whole text in collapsedText and the shortened one in expandedText.
          */
         private set(value) {
             field = value
             val targetText = when (field) {
                 ExpandState.COLLAPSED -> {
-                    collapsedText
+                    expandedText
                 }
                 ExpandState.EXPANDED -> {
-                    expandedText
+                    collapsedText
                 }
             }
             setText(targetText)
@@ -139,6 +141,8 @@ class ReadMoreLinkClickTextView : AppCompatTextView {
     class SensibleUrlSpan(url: String?, val mPattern: Pattern) : URLSpan(url)
 
     companion object : ReadMoreCompanion {
+        private val URL_REGEX: Pattern = Pattern.compile("(https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|www\\.[a-zA-Z0-9][a-zA-Z0-9-]+[a-zA-Z0-9]\\.[^\\s]{2,}|https?:\\/\\/(?:www\\.|(?!www))[a-zA-Z0-9]+\\.[^\\s]{2,}|www\\.[a-zA-Z0-9]+\\.[^\\s]{2,})")
+
         private fun handleClick(linkClickMovementMethod: LinkClickMovementMethod,
                                 view: ReadMoreLinkClickTextView) {
             if (linkClickMovementMethod.isLinkClicked) {
@@ -146,13 +150,13 @@ class ReadMoreLinkClickTextView : AppCompatTextView {
             } else {
                 when (view.state) {
                     ExpandState.COLLAPSED -> {
-                        if (view.state != ExpandState.COLLAPSED && view.expandedText.isNotEmpty()) {
-                            view.state = ExpandState.COLLAPSED
+                        if (view.expandedText.isNotEmpty()) {
+                            view.state = ExpandState.EXPANDED
                         }
                     }
                     ExpandState.EXPANDED -> {
-                        if (view.state != ExpandState.EXPANDED && view.collapsedText.isNotEmpty()) {
-                            view.state = ExpandState.EXPANDED
+                        if (view.collapsedText.isNotEmpty()) {
+                            view.state = ExpandState.COLLAPSED
                         }
                     }
                 }
