@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
@@ -221,9 +222,10 @@ fun NotesPage(
                     }
                 }
             }
-            items((pageNotes?.get(notes) as? List<*>).orEmpty().filterIsInstance<CalendarNotes2>().map { it.notes.orEmpty() }) { subNote ->
+            val shownSubNotes = (pageNotes?.get(notes) as? List<*>).orEmpty().filterIsInstance<CalendarNotes2>().map { it.notes.orEmpty() }
+            itemsIndexed(shownSubNotes) { position, subNote ->
                 // The index in the note's own sub-notes, also while a search filters them.
-                val subIndex = notes.subNotes.indexOf(subNote)
+                val subIndex = nthIndexOf(notes.subNotes, subNote, shownSubNotes.subList(0, position).count { it == subNote })
                 Text(
                     text = subNote,
                     modifier = Modifier
@@ -326,6 +328,10 @@ fun NotesScaffold(
 // The Java handlers implement the raw wv types; the screen's parameters name their type arguments.
 @Suppress("UNCHECKED_CAST")
 private fun clickHandler(handler: HomeActionHandler) = handler as wv.a_2<Unit>
+
+/** The index of the [occurrence]-th (from 0) element of [list] equal to [text], or -1. */
+private fun nthIndexOf(list: List<*>, text: String, occurrence: Int): Int =
+    list.withIndex().filter { it.value == text }.getOrNull(occurrence)?.index ?: -1
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> valueHandler(handler: UiActionHandler) = handler as wv.k<T, Unit>
