@@ -22,15 +22,15 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
         instance = dispatcher;
     }
 
-    // The requested parallelism is not consulted; a limit of 1 is always applied.
+    // The requested parallelism is applied as the limit.
     @Override
     public final Dispatcher limitedParallelism(int parallelism) {
-        Parallelism.check(1);
-        // A core pool of one or fewer already gives a limit of 1, so no wrapper is needed.
-        if (1 >= SchedulerSettings.corePoolSize) {
+        Parallelism.check(parallelism);
+        // A limit at or above the core pool size is already met by this dispatcher, so no wrapper is needed.
+        if (parallelism >= SchedulerSettings.corePoolSize) {
             return this;
         }
-        return super.limitedParallelism(1);
+        return super.limitedParallelism(parallelism);
     }
 
     @Override
