@@ -59,7 +59,7 @@ class AwaitPointerEventScope(
         // A non-positive timeout fails the wait already pending, if there is one, but the block
         // still runs.
         if (timeMillis <= 0L) {
-            pendingContinuation?.resumeWithException(
+            pendingContinuation?.also { pendingContinuation = null }?.resumeWithException(
                 PointerEventTimeoutCancellationException(timeMillis)
             )
         }
@@ -69,7 +69,7 @@ class AwaitPointerEventScope(
                 // The two delays total max(timeMillis - 8, 0) + 8 ms, so 100 gives 92 + 8.
                 delay(timeMillis - 8)
                 delay(8)
-                pendingContinuation?.resumeWithException(
+                pendingContinuation?.also { pendingContinuation = null }?.resumeWithException(
                     PointerEventTimeoutCancellationException(timeMillis)
                 )
             }
