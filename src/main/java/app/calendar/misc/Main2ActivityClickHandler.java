@@ -14,6 +14,7 @@ import app.calendar.ui3.OrientationLockTask;
 import app.calendar.widget.CalendarHelper;
 import app.core.ResourceHolder;
 import app.calendar.info.BirthdayData;
+import com.velrobex.yunocalendar.activity.WebViewActivity;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import app.calendar.support.h0_2;
 import handler.BaseHandler;
@@ -77,8 +78,14 @@ public final class Main2ActivityClickHandler implements wv.a_2 {
                 main2Activity.getViewModel().dismissUnusedAppRestrictionWarning();
                 return unit2;
             case 3:
-                // Opens whichever app handles a VIEW of this web address.
-                main2Activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://discover.example/vendor")));
+                // Opens whichever app handles a VIEW of this web address; with none, WebViewActivity shows it (as
+                // MainActionHandler 14 does).
+                String vendorUrl = "https://discover.example/vendor";
+                Intent vendorIntent = new Intent("android.intent.action.VIEW", Uri.parse(vendorUrl));
+                if (vendorIntent.resolveActivity(main2Activity.getPackageManager()) == null) {
+                    vendorIntent = new Intent(main2Activity, WebViewActivity.class).putExtra("urlKey", vendorUrl);
+                }
+                main2Activity.startActivity(vendorIntent);
                 return unit2;
             case 4:
                 main2Activity.finish();
