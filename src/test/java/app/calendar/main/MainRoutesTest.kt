@@ -26,6 +26,7 @@ import app.holiday.HolidayViewModel
 import app.ui5.AppUtils
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.a2048.activity.Play2048Activity
+import com.velrobex.yunocalendar.activity.WebViewActivity
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
@@ -243,6 +244,19 @@ class MainRoutesTest {
         assertEquals(false, viewModel.searchQueryVisibleState.value)
         val entry = main.navigator.navController!!.currentBackStackEntry!!
         assertEquals(listOf("2026", "12"), listOf(entry.arguments!!.getString("year"), entry.arguments!!.getString("data")))
+    }
+
+    /** The discover page's vendor link, on a device with no app for web links, opens in the app's web view. */
+    @Test
+    fun theVendorLinkOpensInTheAppsWebViewWhenNoAppViewsWebLinks() {
+        val main = startMain()
+        poll { main.getViewModel().activity }
+        while (shadowOf(app).nextStartedActivity != null) continue
+        shadowOf(app).checkActivities(true) // as on a device: an intent that no activity takes throws
+        MainActionHandler(main.getViewModel(), 27).invoke()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(listOf(WebViewActivity::class.java.name, "https://vendors.example/vendor"),
+            listOf(started.component?.className, started.getStringExtra("urlKey")))
     }
 
     /** The main screen as the splash opens it after the first start: on its home tab. */
