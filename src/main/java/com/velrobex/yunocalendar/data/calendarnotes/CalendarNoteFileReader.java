@@ -20,7 +20,7 @@ public abstract class CalendarNoteFileReader {
 
     /**
      * Reads the whole file into an array sized from the descriptor's reported size, with one read
-     * call.
+     * call; a provider that reports no size (-1) has the stream read to its end.
      */
     public static final byte[] readFileBytes(Context context, Uri uri) {
         try {
@@ -29,6 +29,9 @@ public abstract class CalendarNoteFileReader {
             l_2.c(pfd);
             try (FileInputStream in = new ParcelFileDescriptor.AutoCloseInputStream(pfd)) {
                 pfd.getStatSize();
+                if (pfd.getStatSize() < 0) {
+                    return kotlin.io.ByteStreamsKt.readBytes(in);
+                }
                 byte[] bytes = new byte[(int) pfd.getStatSize()];
                 in.read(bytes);
                 return bytes;
