@@ -13,11 +13,15 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import app.ui5.MonthPageGrid
 import com.velrobex.calendar2u.data.model.CalendarCellItem
+import com.velrobex.calendar2u.data.model.CalendarCellToken
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.HijriDate
 import com.velrobex.calendardatamodel.model.JawaDate
+import com.velrobex.calendardatamodel.model.birthday.Birthday
+import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,6 +47,23 @@ class CellLabelsTest {
         label.config[SemanticsActions.GetTextLayoutResult].action!!(layout)
         // Drawn, not only laid out: the label's text has a colour that shows.
         assertNotEquals(0f, layout.single().layoutInput.style.color.alpha)
+    }
+
+    @Test
+    fun aDayWithFiveMarksAndNoNotesIsDrawn() {
+        // An event, a birthday, the moon phase, the pay day and the pension day: five marks, so the notes' marks would
+        // share one slot; this day has no notes.
+        val event = NcCalendarEvent(eventId = 1, title = "Dentist", description = "", color = -16776961, location = "",
+            startDate = 0, startDateForDisplay = 0, endDate = 0, endDateForDisplay = 0, allDay = 0, duration = "",
+            ncCalendarAccount = null)
+        val item = CalendarCellItem(CalCell(viewType = 1, year = 2026, month = 3, day = 20, dayOfWeek = 6),
+            listOf(Birthday("19710320", "Aminah")), emptyList(),
+            listOf(CalendarCellToken("\ud83d\udcb5", Pair("CDCDCD", "CDCDCD")), CalendarCellToken("\ud83c\udfe6", Pair("DEB0FF", "DEB0FF"))),
+            "MoonFirstQuarter", listOf(event))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { MonthPageGrid(AccountSettings(), listOf(item), "en") { _, _ -> } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(find(rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, "20"))
     }
 
     private fun rootOf(view: View): ViewRootForTest? = view as? ViewRootForTest
