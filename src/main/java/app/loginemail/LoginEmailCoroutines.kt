@@ -7,6 +7,7 @@ import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -31,6 +32,8 @@ internal suspend fun loginCoroutineLambda(
         val name = profile?.name?.takeIf { it.isNotBlank() } ?: profile?.email ?: ""
         EventBus.getDefault().post(ShowLoginStateEvent(TextResource(arrayOf<Any>(name), R.string.home_screen_login_message)))
         activity?.finishWithFirstLogin(profile?.isFirstLogin ?: false)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         activity?.hideDialog()
         context.handleError(e)
