@@ -9,6 +9,7 @@ import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -34,6 +35,8 @@ private suspend fun LoginViewModel.signIn(login: suspend () -> UserProfile?) {
         val name = profile?.name?.takeIf { it.isNotBlank() } ?: profile?.email ?: ""
         EventBus.getDefault().post(ShowLoginStateEvent(TextResource(arrayOf<Any>(name), R.string.home_screen_login_message)))
         activity?.onSignedIn(profile?.isFirstLogin ?: false)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         (activity as BaseComposeActivity<*>?)?.hideDialog()
         handleError(e)
