@@ -7,6 +7,7 @@ import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import com.velrobex.yunolibrary.ui.base.BaseActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.EventBus
@@ -24,6 +25,8 @@ suspend fun HomeViewModel.signInWithEmail(email: String, password: String) {
         val name = profile?.name?.takeIf { it.isNotBlank() } ?: profile?.email ?: ""
         EventBus.getDefault().post(ShowLoginStateEvent(TextResource(arrayOf<Any>(name), R.string.home_screen_login_message)))
         if (profile?.isFirstLogin == true) activity?.navigateToReferralForm() else activity?.onDismissed()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         (activity as BaseActivity<*, *>?)?.dismissProgress()
         handleError(e)
