@@ -121,7 +121,7 @@ public final class AirportsStandIn {
     private static String timeToken(int minutesBack) {
         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         utc.add(Calendar.MINUTE, minutesBack);
-        SimpleDateFormat format = new SimpleDateFormat("HH M mm MM H dd hh yy d");
+        SimpleDateFormat format = new SimpleDateFormat("HH M mm MM H dd hh yy d", Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         String now = format.format(utc.getTime());
         utc.add(Calendar.DAY_OF_YEAR, -3);
