@@ -8,6 +8,7 @@ import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResultActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.LocalDateTime
+import java.time.ZoneOffset
 
 /** The drawer's date duration: two dates picked on the input screen, the result screen's span; an end before the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +46,16 @@ class DateDurationTest {
         assertEquals("1 year 2 months 3 days", durationOf(intArrayOf(2024, 0, 10), intArrayOf(2025, 2, 13)))
         // The code lists only positive parts: an end before the start shows no span.
         assertEquals("0 days", durationOf(intArrayOf(2026, 5, 1), intArrayOf(2026, 0, 1)))
+    }
+
+    @Test
+    fun startNowCountsFromTheCurrentTime() {
+        val input = Robolectric.buildActivity(CalculateDurationActivity::class.java).setup().get()
+        input.findViewById<android.view.View>(R.id.button_start_today).performClick()
+        input.findViewById<android.view.View>(R.id.button_calculate).performClick()
+        val start = shadowOf(input).nextStartedActivityForResult.intent.getLongExtra("startDate", 0)
+        // The local time read as UTC, as the screen sends it: this minute (or the last, at a minute's turn).
+        val now = LocalDateTime.now().withSecond(0).toEpochSecond(ZoneOffset.UTC)
+        assertTrue("$start against $now", start == now || start == now - 60)
     }
 }
