@@ -26,6 +26,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import dagger.hilt.internal.GeneratedComponentManager
 import java.nio.file.Paths
 import java.time.Duration
+import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 import navigation.NavControllerNavigator
 import org.junit.Assert.assertEquals
@@ -95,6 +96,27 @@ class DiscoverTabTest {
             // The pager stops turning and its last frames run: the next test classes share this sandbox and its frame clock.
             screen?.pause()?.stop()?.destroy()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            discovery.stop()
+            System.clearProperty("app.discovery.url")
+        }
+    }
+
+    @Test
+    fun aDeviceWithArabicDigitsGetsThePostsToo() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val graph = (context as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
+        val viewModel = HomeViewModel(graph.miscProvider.get() as NavControllerNavigator, graph.fontProvider.get() as CalendarRepository)
+        val discovery = DiscoveryStandIn.start(Paths.get("stubs/discovery.json"))
+        val locale = Locale.getDefault()
+        try {
+            // The API's time token is checked against the server's, written in ASCII digits whatever the device's language.
+            Locale.setDefault(Locale.forLanguageTag("ar"))
+            System.setProperty("app.discovery.url", discovery.baseUrl())
+            viewModel.loadMonthActionPage(false)
+            waitFor { page(viewModel) is DiscoverySuccessState || page(viewModel) is Hidden }
+            assertTrue(page(viewModel) is DiscoverySuccessState)
+        } finally {
+            Locale.setDefault(locale)
             discovery.stop()
             System.clearProperty("app.discovery.url")
         }
