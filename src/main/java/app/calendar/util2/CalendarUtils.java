@@ -61,7 +61,7 @@ public final class CalendarUtils {
     /**
      * Asks for the notification permission (API 33 and above; context is the activity asking):
      * callbacks.onDismiss() once granted, else onAccept(). Below API 33 there is no such permission
-     * and onDismiss() runs at once (the callers open the notification settings there).
+     * and onAccept() runs at once (the callers open the notification settings there).
      */
     public static void requestNotificationPermission(Context context, DialogActionCallbacks callbacks) {
         if (Build.VERSION.SDK_INT < 33) {
@@ -70,7 +70,7 @@ public final class CalendarUtils {
         }
         String permission = "android.permission.POST_NOTIFICATIONS";
         if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
-            callbacks.onAccept();
+            callbacks.onDismiss();
             return;
         }
         ActivityResultLauncher[] launcher = new ActivityResultLauncher[1];
@@ -78,9 +78,9 @@ public final class CalendarUtils {
                 new ActivityResultContracts.RequestPermission(), granted -> {
                     launcher[0].unregister();
                     if (Boolean.TRUE.equals(granted)) {
-                        callbacks.onAccept();
-                    } else {
                         callbacks.onDismiss();
+                    } else {
+                        callbacks.onAccept();
                     }
                 });
         launcher[0].launch(permission);
