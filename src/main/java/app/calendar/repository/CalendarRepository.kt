@@ -409,6 +409,8 @@ class CalendarRepository internal constructor(
         val response = api.loginWithThirdParty(ThirdPartyLoginRequest(email, idToken))
         saveLoginResponse(response, true)
         DataResultFactory.success(response)
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         DataResultFactory.failure(e)
     }
