@@ -868,11 +868,15 @@ class CalendarRepository internal constructor(
         }
     }
 
-    /** The week numbers of a style-2 page's weeks (the page's [cellCount] cells hold a header column). */
+    /**
+     * The labels over a style-2 page's columns (the page's [cellCount] cells hold a header column): the month's over
+     * the header column, then its weeks' numbers.
+     */
     fun monthRowItems(year: Int, month: Int, cellCount: Int): List<String> {
         val first = java.time.LocalDate.of(year, month, 1)
         val weekFields = java.time.temporal.WeekFields.of(getLocale())
-        return (0 until cellCount / 7 - 1).map { first.plusWeeks(it.toLong()).get(weekFields.weekOfWeekBasedYear()).toString() }
+        return listOf(java.text.SimpleDateFormat("MMM", getLocale()).format(java.util.GregorianCalendar(year, month - 1, 1).time)) +
+            (0 until cellCount / 7 - 1).map { first.plusWeeks(it.toLong()).get(weekFields.weekOfWeekBasedYear()).toString() }
     }
 
     /** The notes and birthdays tables. */

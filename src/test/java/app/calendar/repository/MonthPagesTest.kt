@@ -91,7 +91,8 @@ class MonthPagesTest {
             assertEquals(42, calCells.size)
             assertEquals(listOf(0, -1, 4, 4, 4, 4), calCells.take(6).map { if (it.type <= 0) it.type else 4 })
             assertEquals(listOf(5, 12, 19, 26), calCells.subList(2, 6).map { it.day })
-            assertEquals(5, (weekNumbers as List<*>).size)
+            // A label a column: the month's over the header column, then the five weeks' numbers.
+            assertEquals(6, (weekNumbers as List<*>).size)
         } finally {
             runBlocking { repository.updateAccountSettings(settings) }
         }
