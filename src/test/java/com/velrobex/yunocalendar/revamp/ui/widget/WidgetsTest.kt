@@ -135,6 +135,22 @@ class WidgetsTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["app.widget.vertical"])
+    fun aVerticalMonthWidgetStandsEachWeekInAColumn() {
+        runBlocking {
+            storeCache.saveResults(mapOf("advanced_yearly" to true)) // the test's own purchase
+            (graph.localeProvider.get() as CalendarRepository).accountSettingsStore.saveCalendarStyle(2)
+        }
+        add(StartWidget.MONTH, 6)
+        val widget = view(6)
+        // The vertical style: a row a weekday, a column a week under its number, so a day stands under the day before
+        // it but where a week begins.
+        val days = YearMonth.now().lengthOfMonth()
+        val sameColumn = (1 until days).count { left(widget, "$it") == left(widget, "${it + 1}") }
+        assertTrue("$sameColumn", sameColumn >= days - 6)
+    }
+
+    @Test
     @Config(instrumentedPackages = ["app.widget.calendarcell"])
     fun anUnpaidCellDetailWidgetShowsItsPaywall() {
         val today = LocalDate.now()
@@ -306,9 +322,10 @@ class WidgetsTest {
         return x
     }
 
+    /** The last view showing [label] (a day's number, not the week number over the days). */
     private fun find(view: View, label: String): View? = when {
         view is TextView && view.text.toString() == label -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
+        view is ViewGroup -> (view.childCount - 1 downTo 0).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
         else -> null
     }
 
