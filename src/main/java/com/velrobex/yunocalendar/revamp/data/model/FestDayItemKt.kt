@@ -152,7 +152,7 @@ fun FestDay.toFestDayItem(
     )
 
     // Both calendars are cut to midnight, so the difference is in whole days whatever the current
-    // time is.
+    // time is; it is rounded, as a daylight-saving shift makes a day 23 or 25 hours long.
     val festDayDate = (festdayCalendar.clone() as Calendar)
         .apply {
             set(Calendar.HOUR_OF_DAY, 0)
@@ -168,8 +168,8 @@ fun FestDay.toFestDayItem(
         set(Calendar.MILLISECOND, 0)
     }
 
-    val daysDifference = TimeUnit.MILLISECONDS.toDays(
-        festDayDate.timeInMillis.minus(todayDate.timeInMillis)
+    val daysDifference = Math.round(
+        festDayDate.timeInMillis.minus(todayDate.timeInMillis).toDouble() / TimeUnit.DAYS.toMillis(1)
     )
 
     val countDown: TextResource = run {
