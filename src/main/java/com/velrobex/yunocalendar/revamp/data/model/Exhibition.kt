@@ -42,7 +42,8 @@ data class Exhibition(
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
         }
-        val days = TimeUnit.MILLISECONDS.toDays(start.timeInMillis - today.timeInMillis).toInt()
+        // Rounded, as a daylight-saving shift makes a day 23 or 25 hours long.
+        val days = Math.round((start.timeInMillis - today.timeInMillis).toDouble() / TimeUnit.DAYS.toMillis(1)).toInt()
         return when {
             days > 0 -> context.getString(R.string.calendar_cell_details_days_to_go, days)
             days > -numberOfDays.coerceAtLeast(1) -> context.getString(R.string.calendar_cell_details_today)
