@@ -17,8 +17,8 @@ fun AdditionalCalendarDataEntry.getCountdownText(
     val nowDate = getLocalDate() ?: LocalDate.now()
     // The day count is the entry date minus today, e.g. +2 days gives "days to go" with 2, and -3
     // gives "days ago".
-    val duration = TimeUnit.MILLISECONDS.toDays(
-        nowDate.toEpochMillis() - LocalDate.now().toEpochMillis()
+    val duration = Math.round(
+        (nowDate.toEpochMillis() - LocalDate.now().toEpochMillis()).toDouble() / TimeUnit.DAYS.toMillis(1)
     )
     return when {
         duration == 0L -> {
