@@ -101,8 +101,8 @@ public final class GeneralSearchUiData {
       // Booleans hash as 1231 for true and 1237 for false, the same values as Boolean.hashCode.
       int result = (((((androidx.lifecycle.d1_2.k(this.selectedYear * 31, 31, this.selectedYearDisplayText) + (this.isFestivalsButtonChecked ? 1231 : 1237)) * 31 + (this.isNotesButtonChecked ? 1231 : 1237)) * 31
             + (this.isBirthdaysButtonChecked ? 1231 : 1237)) * 31 + (this.isEventsButtonChecked ? 1231 : 1237)) * 31 + (this.hasCalendarPermission ? 1231 : 1237)) * 31;
-      // locale must be non-null here, although equals tolerates null via xv.l_2.a.
-      return this.locale.hashCode() + result;
+      // A null locale hashes as zero, as equals tolerates null via xv.l_2.a.
+      return (this.locale == null ? 0 : this.locale.hashCode()) + result;
    }
 
    @Override
