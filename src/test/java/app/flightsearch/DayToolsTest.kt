@@ -7,6 +7,8 @@ import android.provider.CalendarContract
 import androidx.test.core.app.ApplicationProvider
 import app.calendar.main.ViewState
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
+import app.airport.search.SearchAirportsLambda
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -153,6 +155,9 @@ class DayToolsTest {
             field.setQuery("penang", false)
             val found = poll { search.viewModel.airports.value?.takeIf { it.isNotEmpty() } }.map { it as Airport }
             assertEquals(listOf("PEN"), found.map { it.iata })
+            // The earlier query's reply arriving late leaves the results of the text shown.
+            runBlocking { SearchAirportsLambda(search.viewModel, "atlantis")() }
+            assertEquals(listOf("PEN"), search.viewModel.airports.value!!.map { (it as Airport).iata })
             search.viewModel.selectAirport(found[0])
             shadowOf(flight).receiveResult(asked.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
             idle(1)
