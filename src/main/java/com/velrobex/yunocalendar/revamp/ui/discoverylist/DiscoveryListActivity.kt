@@ -285,6 +285,7 @@ class DiscoveryListActivity : Hilt_DiscoveryListActivity<ActivityDiscoveryListBi
             // the limit is 5.
             discoveryBinding!!.viewPager.offscreenPageLimit = categoryList.size
             discoveryBinding!!.viewPager.adapter = tabPagerAdapter
+            discoveryBinding!!.viewPager.clearOnPageChangeListeners()
             discoveryBinding!!.viewPager.addOnPageChangeListener(CategoryPageChangeListener(tabPagerAdapter, this))
             discoveryBinding!!.tabLayout.setupWithViewPager(discoveryBinding!!.viewPager)
             // Tabs show only when there are two or more pages; an empty or single-item list hides
