@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -24,6 +25,7 @@ import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity
 import com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionDetailsActivity
 import com.velrobex.yunocalendar.revamp.ui.exhibition.FullScreenExhibitionImageActivity
 import com.velrobex.yunocalendar.revamp.ui.youtubeplayer.YoutubePlayerActivity
+import com.velrobex.yunocalendar.widget.ReadMoreLinkClickTextView
 import java.nio.file.Paths
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -35,12 +37,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The discover screens: a category's list is titled with the category; a post's video tile plays the video in the
- * YouTube player; a link opens in the app's web view; an exhibition (the extra its list puts) shows its days and its
- * picture full screen.
+ * YouTube player; a link opens in the app's web view; a long description shows its first lines and "Read more", a tap
+ * shows it whole; an exhibition (the extra its list puts) shows its days and its picture full screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["com.velrobex.yunocalendar.revamp.ui.discoverydetails"]) // its own sandbox: the activities it opens stay
@@ -140,6 +143,28 @@ class DiscoverScreensTest {
         // No exhibition in the extras: the screen says an error occurred and closes.
         val none = Robolectric.buildActivity(ExhibitionDetailsActivity::class.java, Intent(context, ExhibitionDetailsActivity::class.java)).setup().get()
         assertTrue(none.isFinishing)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text wraps into lines
+    fun aLongDescriptionShowsReadMoreAndATapShowsItWholeAndAnotherShortensIt() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ReadMoreLinkClickTextView(host, null)
+        host.setContentView(FrameLayout(host).apply { addView(view, FrameLayout.LayoutParams(400, -2)) })
+        view.setOnLinkClickListener { }
+        val text = (1..60).joinToString(" ") { "word$it" }
+        view.setText(text)
+        // Its first lines and "Read more"; a tap shows the whole text, another its first lines again.
+        val shown = List(3) { tap ->
+            if (tap > 0) view.performClick()
+            repeat(3) {
+                host.window.decorView.run { measure(exactly(400), exactly(2000)); layout(0, 0, 400, 2000) }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            view.text.toString()
+        }
+        val readMore = host.getString(R.string.read_more)
+        assertEquals(listOf(true, text, true), listOf(shown[0].endsWith(readMore), shown[1], shown[2] == shown[0]))
     }
 
     private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
