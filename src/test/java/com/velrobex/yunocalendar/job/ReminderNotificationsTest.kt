@@ -44,7 +44,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Reminders: the check alarm's receiver runs CheckReminderWorker through the app's WorkManager; it posts tomorrow's
  * note and birthday reminders (the default "one day before"), the festivals the settings ask for, and sets the next
- * alarm; a reminder's tap (the splash's intent; ReminderIntermediateActivity relays the same extras) opens that day.
+ * alarm; a reminder's tap (the splash's intent; ReminderIntermediateActivity relays the same extras) opens that day. A
+ * check that last ran on this day of the month in an earlier year runs today's.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReminderNotificationsTest {
@@ -122,6 +123,39 @@ class ReminderNotificationsTest {
             day = listOf("year", "data", "dayOfMonth").map { arguments?.getString(it) }
         }
         assertEquals(listOf("${tomorrow.year}", "${tomorrow.monthValue}", "${tomorrow.dayOfMonth}"), day)
+    }
+
+    @Test
+    fun theCheckRunsWhenItLastRanOnThisDayOfTheMonthInAnEarlierYear() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val repository = ((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).fontProvider.get() as CalendarRepository
+        val tomorrow = LocalDate.now().plusDays(1)
+        runBlocking {
+            repository.prepareCalendarData()
+            repository.calendarSettingsRepository.reminderSettingsPreferencesDataStore.edit {
+                it[booleanPreferencesKey(app.getString(R.string.key_pref_reminder_on_off))] = true
+                it[intPreferencesKey(app.getString(R.string.key_pref_reminder_time))] = 0
+            }
+            repository.updateCalendarAccount(kotlinx.datetime.LocalDate(tomorrow.year, tomorrow.monthValue, tomorrow.dayOfMonth), "Dentist", true)
+        }
+        // The last check ran four years ago on today's day of the month: today's has not run yet.
+        AppUtils.putLongPref(app, "CheckReminderLastRunTime", java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, -4) }.timeInMillis)
+
+        val defaultInstance = WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }
+        val earlier = WorkManagerImpl.getInstance()
+        defaultInstance.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        try {
+            CustomWorkManagerInitializer().create(app)
+            CheckReminderAlarmReceiver().onReceive(app, Intent(app, CheckReminderAlarmReceiver::class.java))
+            awaitFinished(WorkManager.getInstance(app), CheckReminderWorker::class.java.name)
+        } finally {
+            defaultInstance.set(null, earlier)
+            WorkManagerImpl.setDelegate(earlier)
+        }
+        val texts = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            .map { it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString() }
+        assertTrue(texts.toString(), app.getString(R.string.reminder_notes_notification_message_tomorrow, "Dentist") in texts)
     }
 
     /** Runs the main looper (WorkManager and Room post to it) until every piece of work tagged [tag] has finished. */
