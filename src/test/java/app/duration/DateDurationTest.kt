@@ -3,10 +3,14 @@ package app.duration
 import android.app.Application
 import android.content.Intent
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.test.core.app.ApplicationProvider
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResultActivity
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,10 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.LocalDateTime
-import java.time.ZoneOffset
 
-/** The drawer's date duration: two dates picked on the input screen, the result screen's span; an end before the start. */
+/** The drawer's date duration: two dates picked on the input screen, the result screen's span; an end before the start; a span within one day titled with its times. */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.duration"]) // its own sandbox: the saved selection stays out of the other tests
 class DateDurationTest {
@@ -57,5 +59,21 @@ class DateDurationTest {
         // The local time read as UTC, as the screen sends it: this minute (or the last, at a minute's turn).
         val now = LocalDateTime.now().withSecond(0).toEpochSecond(ZoneOffset.UTC)
         assertTrue("$start against $now", start == now || start == now - 60)
+    }
+
+    @Test
+    fun aSpanWithinOneDayIsTitledWithItsTimesInAZoneAheadOfUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kuala_Lumpur"))
+        try {
+            // The input screen's extras: 10:00 to 20:00 on one day, as UTC epoch seconds.
+            val asked = Intent(app, CalculateDurationResultActivity::class.java)
+                .putExtra("startDate", LocalDateTime.of(2026, 3, 15, 10, 0).toEpochSecond(ZoneOffset.UTC))
+                .putExtra("endDate", LocalDateTime.of(2026, 3, 15, 20, 0).toEpochSecond(ZoneOffset.UTC))
+            val result = Robolectric.buildActivity(CalculateDurationResultActivity::class.java, asked).setup().get()
+            assertEquals("10:00 AM to 8:00 PM", result.findViewById<Toolbar>(R.id.toolbar).title.toString())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
