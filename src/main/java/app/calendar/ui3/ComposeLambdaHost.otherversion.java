@@ -820,7 +820,7 @@ import years.YearNames;
                     com.bumptech.glide.d_2.a(refreshModifier, GlanceAlign.center, refreshContent, composer, 384, 0);
                     return unit;
                 }
-// Then case 10 (second pass: only src/main/java/src/app/calendar/loader/LazyCalendarContent.java built it, and nothing builds that).
+// Then case 10 (second pass: only src/main/java/app/calendar/loader/LazyCalendarContent.java built it, and nothing builds that).
 import app.calendar.picker.UiActionHandler;
 import calendarheader.CalendarHeader;
 import calendarstate.CalendarState;
