@@ -11,7 +11,7 @@ import app.factory.u_2;
    public CalendarDbAndPrefsFunction(int kind, m0.j_2 captured) {
       this.kind = 12;
    }
-// Moved aside in session 5: kind 13 (nothing builds it; rethrows its input through the outlined un0.h, in no file)
+// Moved aside: kind 13 (nothing builds it; rethrows its input through the outlined un0.h, in no file)
 // (its import: com.google.android.gms.internal.ads.un0):
             case 13:
                // Kind 13 never returns normally.

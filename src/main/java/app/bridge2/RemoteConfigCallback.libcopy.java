@@ -122,7 +122,7 @@ import w.t_2;
     }
 // Original class line of RemoteConfigCallback:
 public final class RemoteConfigCallback implements PurchaseCallback, RemoteConfigListener, we.b_2 {
-// Constructor by kind (RecyclerView view info store records, Rect pair, gms availability), moved aside in session 5:
+// Constructor by kind (RecyclerView view info store records, Rect pair, gms availability), moved aside:
 // (its imports: import w.s0_2; import w.s_2;)
     /**
      * Kind 4 holds two Rects, kind 5 a SparseIntArray plus availability, and any other kind the

@@ -711,7 +711,7 @@ import android.view.DragEvent;
         int encoded = (value << 16) | fieldId;
         parcel.writeInt(encoded);
     }
-// Moved aside in session 5: protobuf's Utf8.Processor abstract members (its subclasses here are the SolnoLix UI
+// Moved aside: protobuf's Utf8.Processor abstract members (its subclasses here are the SolnoLix UI
 // states, which implement neither):
     public abstract String decodeUtf8(int index, byte[] bytes, int size) throws InvalidProtocolBufferException;
 

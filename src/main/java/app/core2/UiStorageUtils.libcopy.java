@@ -70,7 +70,7 @@ import com.google.android.gms.internal.ads.zs0;
         return rememberNavHost;
     }
 
-    // Also moved aside (s5 reorder): foundation LazyLayout (lazyListLayout, its restart l0_2, rememberDragState),
+    // Also moved aside: foundation LazyLayout (lazyListLayout, its restart l0_2, rememberDragState),
     // navigation (rememberNavState: the back-stack entry as state) and play-services-ads storage helpers
     // (clearCachedStorage, bundleFromJsonPrefs): nothing live calls them.
     public static void lazyListLayout(
@@ -274,7 +274,7 @@ import com.google.android.gms.internal.ads.zs0;
         return bundle;
     }
 
-    // reorderable's rememberReorderableLazyListState as R8 inlined it into reorderableLazyList (s5 reorder: the
+    // reorderable's rememberReorderableLazyListState as R8 inlined it into reorderableLazyList (the
     // library's own function is called instead):
         ParameterChecks.checkNotNull(listState, "lazyListState");
         ParameterChecks.checkNotNull(slotContent, "onMove");

@@ -839,7 +839,7 @@ import v2.o1_2;
                 }
             case 24:
                 return renderSearchHeader(composerObj, changedObj);
-            // (s5 signin) the drag-handle body (kind 25) is back in ComposeLambda.java: CalendarContentLambda's reorder rows build it
+            // The drag-handle body (kind 25) is back in ComposeLambda.java: CalendarContentLambda's reorder rows build it
 
     /**
      * Fixes kind 18. callback is cast to xv.j_2 here, so a wv.k that is not one fails at
@@ -874,7 +874,7 @@ import v2.o1_2;
         second = secondValue;
     }
 
-// (s5 signin) kind 8 (weighted content box between optional leading/trailing slots) and kind 22 (renderInfoItem: the sub-note editor's selected-date row) - built only by WidgetSettingsComposable.otherversion.java and app/theme/ScreensKt.otherversion.java
+// Kind 8 (weighted content box between optional leading/trailing slots) and kind 22 (renderInfoItem: the sub-note editor's selected-date row) - built only by WidgetSettingsComposable.otherversion.java and app/theme/ScreensKt.otherversion.java
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.v1_2;

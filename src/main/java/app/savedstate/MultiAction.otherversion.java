@@ -36,7 +36,7 @@ import ui.ContentFactory;
                     // Without a state holder, the offset falls back to 0.
                     cellBackground.offset = scrollStateHolder != null ? ((Number) scrollStateHolder.flow.getValue()).longValue() : 0L;
                     return b0_2.a;
-                // s5 reorder: tag 9 (a state holder's action), built only by onboarding ComposeLambda kind 22
+                // Tag 9 (a state holder's action), built only by onboarding ComposeLambda kind 22
                 // (ComposeLambda.otherversion.java).
                 case 9:
                     ((StateHolder) this.payload).r();

@@ -1058,7 +1058,7 @@ import app.callbacks2.d2_2;
     }
 
 
-// (s5 signin) invoke25 (the default branch): navigation-compose dialog host entry effect (entries.add(entry), a dispose handle that removes it) - built only by app/solnolix/ui/ComposeContentLambda's default branch (navigation's DialogHost content)
+// invoke25 (the default branch): navigation-compose dialog host entry effect (entries.add(entry), a dispose handle that removes it) - built only by app/solnolix/ui/ComposeContentLambda's default branch (navigation's DialogHost content)
                 default -> invoke25(queued);
 
     private Object invoke25(Object arg) {

@@ -971,7 +971,7 @@ import app.calendar.ui2.FontSizeRange;
         this.firstArg = firstArg;
     }
 
-// (s5 signin; tag 16 moved back in s6: HomeScreenContent is built now) tags 10 and 16 (search bars over SearchViewModel / HomeViewModel.onExitSearchClick, onGeneralSearch: members the tree's HomeViewModel does not have) - built only by CalendarPickerContent (built only by InteractiveCalendarScaffold, which nothing builds) and app/calendar/main/HomeScreenContent (built only by app/calendar/main/CalendarScreenContent, which nothing builds); tag 11 (search results list over SearchResults/SearchResultHandler, in no file) - built only by LazyCalendarContent, which nothing references; the default (cell widget error row: retry and more-info buttons) - built only by app/calendar/cell/CalendarErrorContent, which nothing references
+// (Tag 16 is back in ScreenComposableLambda.java: HomeScreenContent is built now.) Tags 10 and 16 (search bars over SearchViewModel / HomeViewModel.onExitSearchClick, onGeneralSearch: members the tree's HomeViewModel does not have) - built only by CalendarPickerContent (built only by InteractiveCalendarScaffold, which nothing builds) and app/calendar/main/HomeScreenContent (built only by app/calendar/main/CalendarScreenContent, which nothing builds); tag 11 (search results list over SearchResults/SearchResultHandler, in no file) - built only by LazyCalendarContent, which nothing references; the default (cell widget error row: retry and more-info buttons) - built only by app/calendar/cell/CalendarErrorContent, which nothing references
 import androidx.compose.runtime.n3_2;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetRefreshAction;
 import java.util.Arrays;

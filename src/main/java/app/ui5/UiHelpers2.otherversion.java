@@ -1,4 +1,4 @@
-// App code (other versions) R8 merged into UiHelpers2 (the holiday route went back in as ViewModelScreen, s5) that nothing in the tree builds or calls; not compiled (README: what stays out).
+// App code (other versions) R8 merged into UiHelpers2 (the holiday route went back in as ViewModelScreen) that nothing in the tree builds or calls; not compiled (README: what stays out).
 import androidx.compose.runtime.c3_2;
 import androidx.compose.runtime.j1_2;
 import androidx.lifecycle.h1_2;
@@ -73,7 +73,7 @@ import viewmodel.OwnerLocals;
         }
     }
 
-// Moved in session 5: the widget cell image/background/banner composables and the login buttons, called only by
+// Moved aside: the widget cell image/background/banner composables and the login buttons, called only by
 // their own restart lambdas (app.calendar.cell ScreenContentLambda kinds 0/3, CellLabelLambda, ModifierOrIconLambda kind 0).
     public static final void GlideImage(Context context, boolean isEnabled, w5.w_2 ad, CalendarRegion region, t_2 composer, int i) {
         NullChecks.checkParameter(context, "context");

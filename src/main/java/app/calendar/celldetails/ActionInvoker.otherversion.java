@@ -1,6 +1,6 @@
 // App code (another version) R8 merged into ActionInvoker that nothing in the tree builds or calls; not compiled (README: what stays out).
 // From app/calendar/celldetails/ActionInvoker.java: case 2, case 3, case 4, case 13, case 15, case 16, case 17, case 20, case 21, case 26, in their order;
-// s5 calcell: case 10 (its one builder, app/calendar/picker/LoadingStateCollector.kt, is called by nothing; it reads PagerState internals).
+// And case 10 (its one builder, app/calendar/picker/LoadingStateCollector.kt, is called by nothing; it reads PagerState internals).
 import android.content.Intent;
 import lazygrid.CalendarRefresher;
 import app.calendar.info.BirthdayData;

@@ -1,6 +1,6 @@
 // App code (another version) R8 merged into MainActionHandler that nothing in the tree builds or calls; not compiled (README: what stays out).
-// From app/calendar/main/MainActionHandler.java: case 0, case 1, case 10, in their order (27, 28 back in session 5; 24, 25 back
-// in session 6: the years and schedules routes' retries, built by NavGraphContent kinds 0/1).
+// From app/calendar/main/MainActionHandler.java: case 0, case 1, case 10, in their order (27, 28, 24 and 25 are back
+// there; 24, 25: the years and schedules routes' retries, built by NavGraphContent kinds 0/1).
 import androidx.fragment.app.FragmentManager;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import app.birthday.BirthdayCallback;

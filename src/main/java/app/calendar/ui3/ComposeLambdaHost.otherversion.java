@@ -820,7 +820,7 @@ import years.YearNames;
                     com.bumptech.glide.d_2.a(refreshModifier, GlanceAlign.center, refreshContent, composer, 384, 0);
                     return unit;
                 }
-// Then case 10 (second pass: only src/main/java/app/calendar/loader/LazyCalendarContent.java built it, and nothing builds that).
+// Then case 10 (only src/main/java/app/calendar/loader/LazyCalendarContent.java built it, and nothing builds that).
 import app.calendar.picker.UiActionHandler;
 import calendarheader.CalendarHeader;
 import calendarstate.CalendarState;
@@ -841,7 +841,7 @@ import pickerstate.PickerState;
                     }
                     return unit;
                 }
-// Then cases 1 and 11 and the (Context, UiModel, j1_2, int) constructor (third pass: built only by
+// Then cases 1 and 11 and the (Context, UiModel, j1_2, int) constructor (built only by
 // app/calendar/compose/ScreenContentLambda2 and app/calendar/ui7/ContentLayout, which no file builds).
 import app.ui4.ResultStatus;
 import authui.AuthContentLambda;

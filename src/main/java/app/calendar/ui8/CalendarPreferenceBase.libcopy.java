@@ -40,7 +40,7 @@
   }
   
 
-// Second pass: the class header's supertype (sections.PlanSection) with its members start/stop/isEnabled/load (a library
+// The class header's supertype (sections.PlanSection) with its members start/stop/isEnabled/load (a library
 // lifecycle base no app class extends), and the kotlin stdlib copies toReadOnlyList/toReadOnlyMap (optimizeReadOnlyList /
 // optimizeReadOnlyMap), which no file calls. Imports: j$.util.DesugarCollections, jv.y_2, jv.z_2, layouts.LayoutReference,
 // sections.PlanSection.

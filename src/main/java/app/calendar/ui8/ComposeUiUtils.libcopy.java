@@ -96,7 +96,7 @@ import m00.v_2;
     }
 
 
-// Second pass: buttonColors, Compose material's SwitchDefaults.colors() inlined with its defaults (DefaultSwitchColors,
+// buttonColors, Compose material's SwitchDefaults.colors() inlined with its defaults (DefaultSwitchColors,
 // app.calendar.lambdas.z_2, from the theme's colours and LocalContentColor); its only caller, ItemLambda kind 0, is built by
 // nothing but the settings switch row of another version. Imports: androidx.compose.runtime.c3_2, g0_2, o3_2,
 // app.calendar.lambdas.u_2, x_2, z_2, f2.h0_2, f2.r_2, app.ui4.p0_2.

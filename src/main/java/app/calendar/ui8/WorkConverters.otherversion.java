@@ -1,5 +1,5 @@
 // App code (another version) R8 merged into WorkConverters that nothing in the tree builds or calls; not compiled (README: what stays out).
-// Second pass: renderPaddedIcon (an icon with 8 dp padding at 24 dp), whose only caller is its own restart lambda
+// renderPaddedIcon (an icon with 8 dp padding at 24 dp), whose only caller is its own restart lambda
 // (app.platform.SingleCaptureLambda kind 19, here ComposableLambdaB); nothing in the tree calls it. Imports: app.ui4.s1_2,
 // app.platform.ComposableLambdaB.
 public abstract class WorkConverters {

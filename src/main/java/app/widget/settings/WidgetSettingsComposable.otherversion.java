@@ -1,4 +1,4 @@
-// App code (another version) R8 merged into WidgetSettingsComposable that nothing in the tree builds (kinds 1-4 and the (OptionsHolder, ...) constructor; the daily default and the general constructor went back in session 5: ScreensKt builds kind 5); not compiled (README: what stays out).
+// App code (another version) R8 merged into WidgetSettingsComposable that nothing in the tree builds (kinds 1-4 and the (OptionsHolder, ...) constructor; the daily default and the general constructor went back into the built file: ScreensKt builds kind 5); not compiled (README: what stays out).
 // From app/widget/settings/WidgetSettingsComposable.java: the constructors (Object, Object, boolean, Function, Object, int) and (OptionsHolder, ...), then the cases of invoke after case 0.
 import androidx.compose.runtime.f1;
 import androidx.compose.runtime.g0_2;

@@ -182,7 +182,7 @@ import app.ui4.k4_2;
                 ((c3_2) stateHolder.a).setValue(new k0.w_2(previous, current));
                 return iv.b0_2.a;
 
-// (s5 signin) case 15: foundation scrollable fling (ScrollingLogic: reverse direction, orientation component, scrollBy) - its only builder, app/cache/MainScreenSuspendLambda.kt variant 2, is built by nothing
+// Case 15: foundation scrollable fling (ScrollingLogic: reverse direction, orientation component, scrollBy) - its only builder, app/cache/MainScreenSuspendLambda.kt variant 2, is built by nothing
 import app.serialization.l2_2;
             case 15:
                 g0.m_2 scrollNode = (g0.m_2) this.b;

@@ -116,7 +116,7 @@ import java.util.List;
             itemProviderHolder.getItemsProvider().removeItem(listItem);
         }
 
-// (s5 signin) case 4: foundation WindowInsetsHolder.decrementAccessors (built only by LambdaDispatcher.libcopy.java)
+// Case 4: foundation WindowInsetsHolder.decrementAccessors (built only by LambdaDispatcher.libcopy.java)
 import android.view.View;
 import viewcompat.ViewCompat;
 import viewcompat.ViewCompatHelper;

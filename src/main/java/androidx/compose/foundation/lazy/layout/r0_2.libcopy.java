@@ -155,7 +155,7 @@ import app.ui4.z2;
                 ((f0.d_2) captured1).a((f0.c_2) captured2, (t_2) arg1, c_2.J(1));
                 return unit;
 
-// (s5 signin) case 10: foundation animateScrollBy (scrollBy of the change since the last animated value) - built only by app/serialization/ScrollToOffsetSuspendLambda.kt, which nothing calls
+// Case 10: foundation animateScrollBy (scrollBy of the change since the last animated value) - built only by app/serialization/ScrollToOffsetSuspendLambda.kt, which nothing calls
 import app.serialization.u2_2;
             case 10:
                 xv.w_2 scrollTarget2 = (xv.w_2) captured1;

@@ -70,7 +70,7 @@ import java.util.Locale;
                 wf.a_2.e(modifier, action2, composer8, c_2.J(1));
                 return unit;
 
-// (s5 signin) the default branch: a list dialog restart (com.bumptech.glide.d_2.k: no such composable in the tree); no file builds its id (ExpandedPanel's 18 was a material3 copy, moved to r0_2.libcopy.java)
+// The default branch: a list dialog restart (com.bumptech.glide.d_2.k: no such composable in the tree); no file builds its id (ExpandedPanel's 18 was a material3 copy, moved to r0_2.libcopy.java)
             // Any id outside 0 to 28 lands here, so an unknown id runs this body.
             default:
                 wv.a_2 onDismissRequest = (wv.a_2) captured1;
