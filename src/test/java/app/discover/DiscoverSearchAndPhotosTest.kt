@@ -35,8 +35,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The discover search and details (job 2): a typed text finds its post, whose row opens the details with the post's
- * text; a blank search empties the results, which the screen leaves as they were. The photos (job 3): a post's second
+ * The discover search and details: a typed text finds its post, whose row opens the details with the post's
+ * text; a blank search empties the results, which the screen leaves as they were. The photos: a post's second
  * picture opens the photo pager at that picture; an image link opens the full-screen image.
  */
 @RunWith(RobolectricTestRunner::class)
