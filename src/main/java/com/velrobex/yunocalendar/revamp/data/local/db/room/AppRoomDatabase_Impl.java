@@ -39,15 +39,15 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
             "Birthday", "BirthdayCache", "CalendarCell", "CalendarMonth", "ChineseZodiacMonth", "FestiveDay",
             "SolnoLixLocalisedData", "Region", "CalendarDataVersion"};
 
-    private final ActionHandler actionHandler = new ActionHandler((AppRoomDatabase) this);
-    private final MultiTypeHolder notesHolder = new MultiTypeHolder((AppRoomDatabase) this);
-    private final MultiTypeHolder2 notesUploadHolder = new MultiTypeHolder2((AppRoomDatabase) this);
-    private final ProtoLoaderFacade protoLoaderFacade = new ProtoLoaderFacade((AppRoomDatabase) this);
-    private final ConfigurableDelegate birthdayDelegate = new ConfigurableDelegate((AppRoomDatabase) this);
+    private final ActionHandler actionHandler = new ActionHandler(this);
+    private final MultiTypeHolder notesHolder = new MultiTypeHolder(this);
+    private final MultiTypeHolder2 notesUploadHolder = new MultiTypeHolder2(this);
+    private final ProtoLoaderFacade protoLoaderFacade = new ProtoLoaderFacade(this);
+    private final ConfigurableDelegate birthdayDelegate = new ConfigurableDelegate(this);
     private final CalendarCellDao cellDao = new CalendarCellDao(this);
     private final CalendarMonthDao monthDao = new CalendarMonthDao(this);
-    private final BitmapDrawableEncoder bitmapDrawableEncoder = new BitmapDrawableEncoder((AppRoomDatabase) this);
-    private final RemoteConfigCallback remoteConfigCallback = new RemoteConfigCallback((AppRoomDatabase) this);
+    private final BitmapDrawableEncoder bitmapDrawableEncoder = new BitmapDrawableEncoder(this);
+    private final RemoteConfigCallback remoteConfigCallback = new RemoteConfigCallback(this);
     private final SolnoLixLocalisedDataDao_Impl solnoLixLocalisedDataDao = new SolnoLixLocalisedDataDao_Impl(this);
     private final RegionDao regionDao = new RegionDao(this);
 
