@@ -80,8 +80,8 @@ public final class MainScreenClickHandler implements Function1 {
                 if (viewModelState != null) {
                     androidx.lifecycle.d1_2.x(viewModelState, "Exit Screen");
                 }
-                // The exit-screen effect hands back a new Regex2 rather than Unit.
-                return new Regex2();
+                // The exit-screen effect hands back a new NoOpPauseOrDisposeResult rather than Unit.
+                return new NoOpPauseOrDisposeResult();
             case 2:
                 CalendarNotes2 calendarNotes2 = (CalendarNotes2) obj;
                 Intrinsics.checkNotNullParameter(homeViewModel, "$mainViewModel");
