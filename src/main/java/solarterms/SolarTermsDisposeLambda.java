@@ -20,9 +20,8 @@ public final class SolarTermsDisposeLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public LifecyclePauseOrDisposeEffectResult invoke(Object effectScope) {
-        TabOwner owner = this.viewModel;
         return ((LifecycleResumePauseEffectScope) effectScope).onPauseOrDispose(lifecycleOwner -> {
-            owner.screenActions = null;
+            viewModel.screenActions = null;
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -25,7 +25,7 @@ public final class ResumeUpdateCoroutine extends ov.i_2 implements wv.n_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ResumeUpdateCoroutine coroutine = (ResumeUpdateCoroutine) create((yy.a0_2) obj, (mv.c_2) obj2);
+        ResumeUpdateCoroutine coroutine = (ResumeUpdateCoroutine) create(obj, (mv.c_2) obj2);
         iv.b0_2 unit = iv.b0_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
