@@ -9,9 +9,9 @@ import app.bridge2.CalendarUiKt;
 
 import app.widget.calendarcell.WidgetLambdaDispatcher;
 
-import tz.EditSubNoteUiState;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-import w1.StateObserver;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import wv.Action;
 
@@ -49,15 +49,15 @@ public final class FestivalDataSupplier implements Action {
             case 6:
                 return CalendarUiKt.buildJson(new WidgetLambdaDispatcher(11));
             case 8:
-                StateObserver observer = new StateObserver(new WidgetLambdaDispatcher(24));
+                SnapshotStateObserver observer = new SnapshotStateObserver(new WidgetLambdaDispatcher(24));
                 // The observer is started before it is returned, so callers get a running one.
                 observer.start();
                 return observer;
             case 9:
-                return new EditSubNoteUiState("com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState.Initial", CalendarMonthWidgetState.Initial.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState.Initial", CalendarMonthWidgetState.Initial.INSTANCE, new Annotation[0]);
             // Any kind outside 0 to 9, negatives included, yields the Locked widget state.
             default:
-                return new EditSubNoteUiState("com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState.Locked", CalendarMonthWidgetState.Locked.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState.Locked", CalendarMonthWidgetState.Locked.INSTANCE, new Annotation[0]);
         }
     }
 }
