@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import app.platform.TaskRunnable
 import app.platform.TaskRunnable2
 import app.text.TextResource
-import ui.PlanPage
+import com.greysonparrelli.permiso.Permiso
 
 /**
  * Base activity that sets up data binding and the view model. It posts dialogs through a handler
@@ -251,7 +251,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
         handler = ResourceHolder(22)
         super.onCreate(savedInstanceState)
         setupView()
-        PlanPage.instance.attach(this)
+        Permiso.getInstance().setActivity(this)
 
         thisActivity = this
 
@@ -307,14 +307,14 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel>() : AppCompa
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Results arriving after finish or destroy are dropped.
         if (!isFinishing()) {
-            PlanPage.instance.onPermissionsResult(requestCode, permissions, grantResults)
+            Permiso.getInstance().onRequestPermissionResult(requestCode, permissions, grantResults)
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Attached again on every resume, not only in onCreate.
-        PlanPage.instance.attach(this)
+        Permiso.getInstance().setActivity(this)
     }
 
     open fun onViewReady() {

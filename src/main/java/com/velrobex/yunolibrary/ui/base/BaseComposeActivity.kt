@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import permissions.ActivityHelper
+import com.greysonparrelli.permiso.Permiso
 import app.calendar.ui2.DefaultProviderFactory
 import app.platform.TaskRunnable2
 import android.os.Handler as BaseHandler
@@ -539,7 +539,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         this.context = this
         this.mainHandler = ResourceHolder(22)
         super.onCreate(savedInstanceState)
-        ActivityHelper.instance.attach(this)
+        Permiso.getInstance().setActivity(this)
         // loadData runs once per creation in lifecycleScope, with composeScope added to the
         // context. It is cancelled when the activity is destroyed.
         lifecycleScope.launch(composeScope) {
@@ -563,7 +563,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
             }
         }
         // Attached again on every resume, not only at creation.
-        ActivityHelper.instance.attach(this)
+        Permiso.getInstance().setActivity(this)
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
@@ -611,7 +611,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Results are dropped once the activity is finishing or destroyed.
         if (!isFinishing()) {
-            ActivityHelper.instance.onRequestPermissionsResult(requestCode, permissions, grantResults)
+            Permiso.getInstance().onRequestPermissionResult(requestCode, permissions, grantResults)
         }
     }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import permissions.ActivityHelper
+import com.greysonparrelli.permiso.Permiso
 
 abstract class BaseNonMvvmActivity : AppCompatActivity() {
     var activityRef: BaseNonMvvmActivity? = null
@@ -41,7 +41,7 @@ abstract class BaseNonMvvmActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.instance.attach(this)
+        Permiso.getInstance().setActivity(this)
         this.activityRef = this
         (this as LifecycleOwner).lifecycleScope.launch(lifecycleScope) {
             loadData(this)
@@ -88,13 +88,13 @@ abstract class BaseNonMvvmActivity : AppCompatActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (!isFinishing()) {
-            ActivityHelper.instance.onRequestPermissionsResult(requestCode, permissions, grantResults)
+            Permiso.getInstance().onRequestPermissionResult(requestCode, permissions, grantResults)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        ActivityHelper.instance.attach(this)
+        Permiso.getInstance().setActivity(this)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -141,7 +141,7 @@ import app.ui.base.NotificationDialogHelper as NotificationDialogFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionRequestHandler
+import com.greysonparrelli.permiso.Permiso
 import picker.MonthYearPicker as MonthYearPickerDialog
 import iap.cache.PurchaseCallback as RestorePurchaseCallback
 import reminder.ReminderAlarmScheduler
@@ -1527,7 +1527,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, ap
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionRequestHandler.instance.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        Permiso.getInstance().onRequestPermissionResult(requestCode, permissions, grantResults)
     }
 
     /**
