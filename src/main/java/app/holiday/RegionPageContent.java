@@ -40,7 +40,7 @@ import app.pager.PageScope;
 import app.text.FormattedTimeText;
 import app.text.TextAlignment;
 
-import calendar.ui.content.AdsInitResult;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import calendar.ui.content.Arrangements;
 import calendar.ui.content.ColumnLayout;
 import calendar.ui.content.ColumnPolicy;
@@ -137,7 +137,7 @@ public final class RegionPageContent implements Function4 {
 
             EmptyModifier modifierHelper = EmptyModifier.INSTANCE;
             UiModifier weightedModifier = c_2.d(modifierHelper, 1.0F);
-            AdsInitResult measureSpec = AdsInitResult.Min;
+            IntrinsicSize measureSpec = IntrinsicSize.Min;
             UiModifier intrinsicModifier = a_2.f(weightedModifier);
 
             HorizontalArrangement columnArrangement = Arrangements.start;
