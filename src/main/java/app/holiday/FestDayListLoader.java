@@ -1,6 +1,6 @@
 package app.holiday;
 
-import app.cache.CalendarViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.cache.FlowWrapper;
 
 import app.calendar.repository.CalendarRepository;
@@ -205,10 +205,10 @@ public final class FestDayListLoader extends SuspendLambda implements Function2<
 
             // Start and end values are looked up by the year value. A year with no entry yields
             // null.
-            CalendarViewModel startState = (CalendarViewModel) viewModel.startJobs.get(yearList.get(index));
+            MutableStateFlow startState = (MutableStateFlow) viewModel.startJobs.get(yearList.get(index));
             Region startValue = startState != null ? (Region) ((bz.v1_2) startState).getValue() : null;
 
-            CalendarViewModel endState = (CalendarViewModel) viewModel.endJobs.get(yearList.get(index));
+            MutableStateFlow endState = (MutableStateFlow) viewModel.endJobs.get(yearList.get(index));
             Integer endValue = endState != null ? (Integer) ((bz.v1_2) endState).getValue() : null;
 
             resultList.add(new AccountBundle(
