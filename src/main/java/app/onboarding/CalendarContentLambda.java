@@ -55,7 +55,7 @@ import collections.Lists;
 import collections.Sizes;
 import colorres.ColorResources;
 import common.Compositions;
-import corelang.NotImplemented;
+import kotlin.NotImplementedError;
 import corelang.UnitValue;
 import coroutine.Scope;
 
@@ -196,7 +196,7 @@ public final class CalendarContentLambda implements Function3 {
             if (Checks.areEqual(item, ReorderSpecs.defaultSpec)) {
                 composer.g0(2056097202);
                 composer.r(false);
-                throw new NotImplemented();
+                throw new NotImplementedError();
             }
             boolean isLoading = Checks.areEqual(item, ReorderSpecs.fastSpec);
             ModifierRoot modifier = ModifierRoot.INSTANCE;

@@ -362,7 +362,7 @@ public final class PaidFunctionScreenLambda implements functions.Function3 {
                 composer4.r(false);
                 glance.GlanceModifier modifierWithVerticalPadding = app.calendar.support.AppUtils.withVerticalPadding(companion, 16);
                 int i6 = arrowSide == celldetail.ArrowSide.Left ? R.drawable.baseline_chevron_left_24 : R.drawable.baseline_chevron_right_24;
-                glance.DrawableImage drawableImage = new glance.DrawableImage(i6);
+                androidx.glance.AndroidResourceImageProvider drawableImage = new androidx.glance.AndroidResourceImageProvider(i6);
                 String str3 = arrowSide == celldetail.ArrowSide.Left ? "<" : ">";
                 params.ParameterKey dateKey = new params.ParameterKey("date");
                 // Missing or unresolvable dates fall back to now.

@@ -7,7 +7,7 @@ import io.github.inflationx.viewpump.ViewPump
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import app.calendar2.SettingsRepository
-import startup.ContextAttacher
+import androidx.multidex.MultiDex
 import app.ui5.UiHelpers2
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ class MyApplication : Hilt_MyApplication() {
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
         // Runs after super, so the application's base context is already set when it is attached.
-        ContextAttacher.attach(this)
+        MultiDex.install(this)
     }
 
     @Inject lateinit var mViewPump: ViewPump

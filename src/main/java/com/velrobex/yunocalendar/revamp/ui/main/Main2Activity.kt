@@ -128,7 +128,7 @@ import app.calendar.main.DelayedDetailNavigator as ViewCalendarCellFromMonthWidg
 import app.calendar.main.ScreenTrackingTask as ViewCalendarCellFromNotificationTask
 import app.calendar.main.DelayedInteractiveNavigator as ViewCalendarMonthFromWidgetTask
 import app.calendar.main.MoreInfoHandler as ViewModelCallback
-import jobs.LegacyJobManager
+import com.evernote.android.job.JobManager
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import locale.LocaleUtils
@@ -959,7 +959,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, ap
         try {
             // Any job still under the legacy tag is cancelled. A failure is printed and reported
             // but never stops the WorkManager scheduling below.
-            LegacyJobManager.getInstance((dataManager as AppDataManager).context).cancelAllForTag("CheckReminderJobTag")
+            JobManager.create((dataManager as AppDataManager).context).cancelAllForTag("CheckReminderJobTag")
         } catch (e: Exception) {
             e.printStackTrace()
             f_2.O(e)
