@@ -14,6 +14,7 @@ import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.o3_2;
 import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.v1_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 import platform.AndroidCompositionLocals_androidKt;
 
 
@@ -187,11 +188,7 @@ import units.TextUnitKind;
 import units.TextUnits;
 import units.UnitErrors;
 
-import vectors.PathClose;
 import vectors.PathDefaults;
-import vectors.PathLineTo;
-import vectors.PathMoveTo;
-import vectors.PathRelativeLineTo;
 import vectors.VectorImage;
 import vectors.VectorImageBuilder;
 
@@ -327,16 +324,16 @@ public abstract class UiHelpers2 implements SegmentBoundaries {
         int fillType = PathDefaults.fillType;
         SolidBrush fill = new SolidBrush(ColorValues.BLACK);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new PathMoveTo(7.41F, 15.41F));
-        nodes.add(new PathLineTo(12.0F, 10.83F));
+        nodes.add(new PathNode.MoveTo(7.41F, 15.41F));
+        nodes.add(new PathNode.LineTo(12.0F, 10.83F));
         // Relative steps start from the current point: (12, 10.83) + (4.59, 4.58) gives (16.59,
         // 15.41). The next two relative steps go from (18, 14) to (12, 8) and then to (6, 14),
         // before the path closes back to (7.41, 15.41).
-        nodes.add(new PathRelativeLineTo(4.59F, 4.58F));
-        nodes.add(new PathLineTo(18.0F, 14.0F));
-        nodes.add(new PathRelativeLineTo(-6.0F, -6.0F));
-        nodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
-        nodes.add(PathClose.INSTANCE);
+        nodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+        nodes.add(new PathNode.LineTo(18.0F, 14.0F));
+        nodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+        nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+        nodes.add(PathNode.Close.INSTANCE);
         VectorImageBuilder.addPath(builder, nodes, fill, 2);
         return _keyboardArrowUpIcon = builder.build();
     }

@@ -63,12 +63,12 @@ import app.widget.settings.PreviewLambdaContainer as ScreenRestartLambda
 import theming.AppTheme
 import app.text.CountDownText as PlainText
 import v3.o_2 as TextSize
-import vectors.PathClose as CloseNode
-import vectors.PathLineTo as LineToNode
-import vectors.PathMoveTo as MoveToNode
-import vectors.PathRelativeArcTo as RelativeArcToNode
-import vectors.PathRelativeLineTo as RelativeLineToNode
-import vectors.PathRelativeMoveTo as RelativeMoveToNode
+import androidx.compose.ui.graphics.vector.PathNode.Close as CloseNode
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as LineToNode
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo as RelativeArcToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelativeLineToNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo as RelativeMoveToNode
 import vectors.VectorImage as VectorIcon
 import vectors.VectorImageBuilder as VectorIconBuilder
 import w5.w_2 as WidgetModifier
@@ -646,7 +646,7 @@ abstract class CalendarUiUtils {
             itemNodes.add(RelativeLineToNode(-4.58f, 4.59f))
             itemNodes.add(LineToNode(10.0f, 18.0f))
             itemNodes.add(RelativeLineToNode(6.0f, -6.0f))
-            itemNodes.add(CloseNode.INSTANCE)
+            itemNodes.add(CloseNode)
             VectorIconBuilder.addPath(builder, itemNodes, fill, 2)
             val icon = builder.build()
             chevronRightIcon = icon
