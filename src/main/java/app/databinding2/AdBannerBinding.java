@@ -11,7 +11,7 @@ import com.leonw.mycalendar.R;
 
 import app.dorrevo.BrateTixViewModel;
 import app.ui.ClickHandler;
-import binding.ErrorHandler;
+import androidx.databinding.ObservableArrayList;
 import adapters.CollectionUtils;
 
 public final class AdBannerBinding extends RecyclerToolbarBinding {
@@ -85,7 +85,7 @@ public final class AdBannerBinding extends RecyclerToolbarBinding {
     @Override // binding.ClickHandler
     public final void executeBindings() {
         long j2;
-        ErrorHandler errorHandler;
+        ObservableArrayList errorHandler;
         synchronized (this) {
             j2 = this.dirtyFlags;
             this.dirtyFlags = 0;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import app.ads2.BaseErrorPresenter
 import app.calendar.repository.CalendarDataCallback
-import app.observable.ErrorHandler
+import androidx.databinding.ObservableArrayList
 import app.observable.ObservableString
 import app.scheduler.SchedulerProvider
 import com.leonw.mycalendar.R
@@ -31,7 +31,7 @@ class AirportSearchViewModel constructor(
     val showSearchHint = ObservableBoolean(true)
     val showProgress = ObservableBoolean(true)
     val statusText = ObservableString("")
-    val airportsResult = ErrorHandler()
+    val airportsResult = ObservableArrayList<Any>()
     val airports = MutableLiveData<List<Any>>()
     var lastQuery = ""
 

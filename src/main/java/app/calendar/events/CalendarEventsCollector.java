@@ -21,7 +21,7 @@ import app.ui5.CalendarUtils;
 
 import com.github.sundeepk.compactcalendarview.domain.Event;
 
-import app.observable.ErrorHandler;
+import androidx.databinding.ObservableArrayList;
 
 import core.Unit;
 
@@ -75,8 +75,8 @@ public final class CalendarEventsCollector implements CacheCallback
             case 0: {
                 final List list = (List)item;
                 final CalendarEventsViewModel viewModel = this.activity.getViewModel();
-                final ErrorHandler sectionsState = viewModel.agendaItems;
-                final ErrorHandler eventsData = viewModel.eventEntries;
+                final ObservableArrayList<Object> sectionsState = viewModel.agendaItems;
+                final ObservableArrayList<Object> eventsData = viewModel.eventEntries;
                 Intrinsics.checkNotNullParameter((Object)list, "ncCalendarEvents");
                 AppLogger.tree.log(DateFormatter.concat(list.size(), "updateCalendarList ncCalendarEvents.size: "));
                 final ArrayList<NcCalendarEvent> events = KotlinAdapters.toArrayList(list);

@@ -7,7 +7,7 @@ import app.calendar2.AccountContextHolder
 import app.calendar.repository.CalendarRepository
 import app.calendar.store.CalendarEventsStoreImpl
 import app.agenda.SeparatorItem
-import app.observable.ErrorHandler
+import androidx.databinding.ObservableArrayList
 import ads.AdStatus
 import android.content.ActivityNotFoundException
 import android.content.ContentUris
@@ -55,10 +55,10 @@ class CalendarEventsViewModel(
     val isLoading3 = g5.n_2(false)
 
     /** The calendar's event markers and the list's rows (EventItem, SeparatorItem): CalendarEventsCollector fills them. */
-    @JvmField val eventEntries = ErrorHandler()
-    @JvmField val agendaItems = ErrorHandler()
-    val eventsData: ErrorHandler get() = eventEntries
-    val sectionsState: ErrorHandler get() = agendaItems
+    @JvmField val eventEntries = ObservableArrayList<Any>()
+    @JvmField val agendaItems = ObservableArrayList<Any>()
+    val eventsData: ObservableArrayList<Any> get() = eventEntries
+    val sectionsState: ObservableArrayList<Any> get() = agendaItems
 
     /** Whether the device calendars are being read (the store's flag, CalendarEventsCollector kind 1). */
     @JvmField val flagState = mutableStateOf(false)

@@ -7,7 +7,7 @@ import app.ads2.BaseErrorPresenter
 import app.calendar.widget.CalendarHelper
 import app.calendar.repository.CalendarDataCallback
 import app.calendar.repository.CalendarRepository
-import app.observable.ErrorHandler
+import androidx.databinding.ObservableArrayList
 import app.common.ObservableString
 import app.scheduler.SchedulerProvider
 import androidx.databinding.ObservableBoolean
@@ -31,7 +31,7 @@ class DiscoveryListViewModel(
     var categoryData: Triple<Any?, List<Category>, List<DiscoverySimplified>>? = null
 
     val filteredItems = MutableLiveData<List<DiscoverySimplified>>()
-    val messageEvent = ErrorHandler()
+    val messageEvent = ObservableArrayList<Any>()
 
     val hasCategory = ObservableBoolean(true)
     val infoText =

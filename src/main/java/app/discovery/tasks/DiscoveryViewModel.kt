@@ -4,7 +4,7 @@ import androidx.lifecycle.e0_2
 import app.calendar.repository.CalendarDataCallback
 import app.ads2.BaseErrorPresenter
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
-import handler.ErrorHandler
+import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.scheduler.SchedulerProvider
@@ -16,7 +16,7 @@ class DiscoveryViewModel(
 
     val discoveries = e0_2<List<DiscoverySimplified>>()
 
-    val loadingState = ErrorHandler()
+    val loadingState = ObservableArrayList<Any>()
 
     /**
      * Starts loading and not empty until the first results arrive.
