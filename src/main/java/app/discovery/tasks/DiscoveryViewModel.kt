@@ -4,7 +4,7 @@ import androidx.lifecycle.e0_2
 import app.calendar.repository.CalendarDataCallback
 import app.ads2.BaseErrorPresenter
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
-import handler.ErrorHandler
+import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
@@ -17,7 +17,7 @@ class DiscoveryViewModel(
 
     val discoveries = e0_2<List<DiscoverySimplified>>()
 
-    val loadingState = ErrorHandler()
+    val loadingState = ObservableArrayList<Any>()
 
     private var searchJob: Job? = null
 

@@ -128,7 +128,7 @@ import app.calendar.main.DelayedDetailNavigator as ViewCalendarCellFromMonthWidg
 import app.calendar.main.ScreenTrackingTask as ViewCalendarCellFromNotificationTask
 import app.calendar.main.DelayedInteractiveNavigator as ViewCalendarMonthFromWidgetTask
 import app.calendar.main.MoreInfoHandler as ViewModelCallback
-import jobs.LegacyJobManager
+import com.evernote.android.job.JobManager
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import locale.LocaleUtils
@@ -141,7 +141,7 @@ import app.ui.base.NotificationDialogHelper as NotificationDialogFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionRequestHandler
+import com.greysonparrelli.permiso.Permiso
 import picker.MonthYearPicker as MonthYearPickerDialog
 import iap.cache.PurchaseCallback as RestorePurchaseCallback
 import reminder.ReminderAlarmScheduler
@@ -959,7 +959,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, ap
         try {
             // Any job still under the legacy tag is cancelled. A failure is printed and reported
             // but never stops the WorkManager scheduling below.
-            LegacyJobManager.getInstance((dataManager as AppDataManager).context).cancelAllForTag("CheckReminderJobTag")
+            JobManager.create((dataManager as AppDataManager).context).cancelAllForTag("CheckReminderJobTag")
         } catch (e: Exception) {
             e.printStackTrace()
             f_2.O(e)
@@ -1527,7 +1527,7 @@ class Main2Activity : Hilt_Main2Activity<HomeViewModel>(), MainScreenActions, ap
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionRequestHandler.instance.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        Permiso.getInstance().onRequestPermissionResult(requestCode, permissions, grantResults)
     }
 
     /**
