@@ -2,7 +2,7 @@ package units;
 
 import remap.Real;
 
-/** TextUnit's statics under one of the code's names (the code passes TextUnit packed, as a long; missing.tsv guessed Dp). */
+/** TextUnit's statics under one of the code's names (the code passes TextUnit packed, as a long). */
 @Real("androidx.compose.ui.unit.TextUnit")
 public final class Dp3 {
     /** A packed TextUnit, boxed (the widget texts' font sizes). */

@@ -2,7 +2,7 @@ package app.widget.size;
 
 import remap.Real;
 
-/** TextUnit's statics under one of the code's names (the code passes TextUnit packed, as a long; missing.tsv guessed Dp). */
+/** TextUnit's statics under one of the code's names (the code passes TextUnit packed, as a long). */
 public final class Dp3 {
     /** TextUnit.Unspecified, packed. */
     @Real("androidx.compose.ui.unit.TextUnit#access$getUnspecified$cp()J")
