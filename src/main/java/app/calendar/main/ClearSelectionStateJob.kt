@@ -25,7 +25,7 @@ class ClearSelectionStateJob(
         } else {
             setupVisibleState.update { true }
         }
-        // Every SUCCESS_BANNER entry is removed from a fresh copy, leaving other items in order.
+        // Every unused-app restriction warning card is removed from a fresh copy, leaving other items in order.
         viewModel.bannerItemsState.update { collection ->
             val mutableCopy = collection.toMutableList()
             mutableCopy.removeIf {
