@@ -73,18 +73,7 @@ class ReminderNotificationsTest {
         // Today's check has not run yet.
         AppUtils.putLongPref(app, "CheckReminderLastRunTime", System.currentTimeMillis() - 86_400_000L)
 
-        val defaultInstance = WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }
-        val earlier = WorkManagerImpl.getInstance()
-        defaultInstance.set(null, null)
-        WorkManagerImpl.setDelegate(null)
-        try {
-            CustomWorkManagerInitializer().create(app)
-            CheckReminderAlarmReceiver().onReceive(app, Intent(app, CheckReminderAlarmReceiver::class.java))
-            awaitFinished(WorkManager.getInstance(app), CheckReminderWorker::class.java.name)
-        } finally {
-            defaultInstance.set(null, earlier)
-            WorkManagerImpl.setDelegate(earlier)
-        }
+        runReminderCheck(app)
 
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         val texts = notifications.associateBy { it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString() }
@@ -141,6 +130,14 @@ class ReminderNotificationsTest {
         // The last check ran four years ago on today's day of the month: today's has not run yet.
         AppUtils.putLongPref(app, "CheckReminderLastRunTime", java.util.Calendar.getInstance().apply { add(java.util.Calendar.YEAR, -4) }.timeInMillis)
 
+        runReminderCheck(app)
+        val texts = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            .map { it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString() }
+        assertTrue(texts.toString(), app.getString(R.string.reminder_notes_notification_message_tomorrow, "Dentist") in texts)
+    }
+
+    /** The reminder alarm's receiver, run through the app's own WorkManager set-up, until its check has finished. */
+    private fun runReminderCheck(app: Application) {
         val defaultInstance = WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }
         val earlier = WorkManagerImpl.getInstance()
         defaultInstance.set(null, null)
@@ -153,9 +150,6 @@ class ReminderNotificationsTest {
             defaultInstance.set(null, earlier)
             WorkManagerImpl.setDelegate(earlier)
         }
-        val texts = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-            .map { it.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString() }
-        assertTrue(texts.toString(), app.getString(R.string.reminder_notes_notification_message_tomorrow, "Dentist") in texts)
     }
 
     /** Runs the main looper (WorkManager and Room post to it) until every piece of work tagged [tag] has finished. */
