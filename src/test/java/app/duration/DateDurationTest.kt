@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.test.core.app.ApplicationProvider
+import app.calendar.widget.CalendarHelper
 import com.leonw.mycalendar.R
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResultActivity
@@ -48,6 +49,18 @@ class DateDurationTest {
         assertEquals("1 year 2 months 3 days", durationOf(intArrayOf(2024, 0, 10), intArrayOf(2025, 2, 13)))
         // The code lists only positive parts: an end before the start shows no span.
         assertEquals("0 days", durationOf(intArrayOf(2026, 5, 1), intArrayOf(2026, 0, 1)))
+    }
+
+    @Test
+    fun aCalculationLoggedBeforeAnyAnalyticsTrackerIsSetStillShowsItsSpan() {
+        val trackers = CalendarHelper.analyticsTrackers
+        // No tracker set: the Calculate click's log (logEventWithScreen) sends nothing.
+        CalendarHelper.analyticsTrackers = null
+        try {
+            assertEquals("1 year 2 months 3 days", durationOf(intArrayOf(2024, 0, 10), intArrayOf(2025, 2, 13)))
+        } finally {
+            CalendarHelper.analyticsTrackers = trackers
+        }
     }
 
     @Test

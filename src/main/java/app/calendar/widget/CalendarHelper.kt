@@ -238,7 +238,7 @@ object CalendarHelper {
     }
 
     /**
-     * In every method except logEventWithScreen, null and empty both mean no tracker is called.
+     * In every method, null and empty both mean no tracker is called.
      */
     var analyticsTrackers: ArrayList<HiAnalyticsHolder>? = null
 
@@ -296,9 +296,7 @@ object CalendarHelper {
     fun logEventWithScreen(context: Context, event: String, screen: String) {
         val eventValue = event.replace(": ", "_").replace("-", "_").replace(" ", "_")
         val screenName = screen.replace(": ", "_").replace("-", "_").replace(" ", "_")
-        // This requires analyticsTrackers to be set. The `!!` throws NullPointerException when it
-        // is null, even though the other methods tolerate null.
-        analyticsTrackers!!.forEach { tracker ->
+        analyticsTrackers?.forEach { tracker ->
             val eventValueReplaced = eventValue.take(40)
             val screenNameReplaced = screenName.take(40)
             val params = Bundle().apply {
