@@ -36,7 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * SparseIntArray.get returns 0 for a missing key, so local ids start at 1 and 0 means the layout
-   * is not one of these five.
+   * is not one of these four.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
