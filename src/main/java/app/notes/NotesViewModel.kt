@@ -335,7 +335,7 @@ class NotesViewModel(
             } else {
                 // The whole note of the date goes (DELETE FROM CalendarNotesRoom WHERE id = ?).
                 UiHelpers.parseIsoDate(notes.dateKey)?.let { (dataManager as CalendarRepository).insertCalendarAccount(it) }
-                (view as BaseComposeActivity<*>?)?.hideLoading()
+                (view as BaseComposeActivity<*>?)?.hideDialog()
             }
         }
     }

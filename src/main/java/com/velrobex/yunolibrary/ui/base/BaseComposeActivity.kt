@@ -213,7 +213,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
     }
 
     /** BaseView.hideLoading2: the view model's dismiss-loading call (DismissLoadingTask) hides the loading indicator. */
-    open fun hideLoading2() = hideLoading()
+    open fun hideLoading2() = hideDialog()
 
     fun hideKeyboard() {
         val currentFocus: View? = getCurrentFocus()
