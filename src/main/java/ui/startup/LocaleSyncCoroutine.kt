@@ -3,6 +3,7 @@ package ui.startup
 import app.factory.LambdaDispatcher
 import app.settings.ui.ActionLambda
 import app.calendar.widget.CalendarHelper
+import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -18,9 +19,10 @@ suspend fun localeSyncCoroutine(context: SplashViewModel, localeSetter: LambdaDi
     val shouldSetLocale = settingsRepository.otherPrefsStore.data
         .catch { exception ->
             if (exception !is IOException) {
-                // Only IOException is swallowed; any other failure reaches the caller.
+                // Only an IOException reads as empty preferences; any other failure reaches the caller.
                 throw exception
             }
+            emit(emptyPreferences())
         }
         .mapLatest { settingsRepository.readShouldSetLocale(it) }.first()
     // When the flag is false, the stored default locale is applied. Otherwise routing continues
