@@ -16,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.calendar.database.CalendarDataStore
@@ -32,6 +34,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.UserAccountNote
+import com.velrobex.yunocalendar.job.SyncCalendarNotesAndBirthdayWorker
 import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import kotlinx.coroutines.flow.first
@@ -254,24 +257,14 @@ class AccountJobsTest {
             // And this device keeps a note of its own.
             repository.updateCalendarAccount(LocalDate(2026, 3, 16), "Gym", false)
         }
-        // As in CalendarDataWorkersTest: this process's WorkManager, made by the app's initializer.
-        val defaultInstance = WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }
-        val earlier = WorkManagerImpl.getInstance()
-        defaultInstance.set(null, null)
-        WorkManagerImpl.setDelegate(null)
-        try {
-            CustomWorkManagerInitializer().create(app)
+        withAppWorkManager { chain ->
             runBlocking { repository.prepareCalendarData() }
             val intent = Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)
             val main = Robolectric.buildActivity(Main2Activity::class.java, intent).setup() // its onResume enqueues the chain
-            val chain = WorkManager.getInstance(app)
             poll { chain.getWorkInfosForUniqueWork("CheckCalendarDataVersionWorker").get().takeIf { works -> works.all { it.state.isFinished } } }
             chain.cancelAllWork().result.get() // the main screen's periodic work too
             chain.pruneWork().result.get()
             main.pause().stop().destroy()
-        } finally {
-            defaultInstance.set(null, earlier)
-            WorkManagerImpl.setDelegate(earlier)
         }
         assertEquals("Bo Tan", repository.currentUser!!.name)
         val note = runBlocking { (repository.calendarNotesDao as CalendarDataStore).observeAccount(LocalDate(2026, 3, 15)).first() }
@@ -282,6 +275,30 @@ class AccountJobsTest {
         @Suppress("UNCHECKED_CAST")
         val server = runBlocking { ConnectionCheckedFetch(api, "en", 0, 0)() } as ApiResponse<GetUserAccountNoteAndBirthdayApiResponseData>
         assertTrue(server.data!!.userAccountNoteList.any { it.dateKey == "20260316" && it.notes == "Gym" })
+    }
+
+    /** The first notes download of a sign-in fails (offline): the worker's retry downloads the account's notes. */
+    @Test
+    fun theNotesSyncsRetryDownloadsTheNotesAFailedFirstRunMissed() {
+        val email = verifiedAccount("Secret12")
+        val api = repository.discoveryRemoteSource as DiscoveryRemoteSource
+        runBlocking {
+            repository.loginWithEmail(email, "Secret12")
+            api.passAllUserData(SetUserAccountNoteApiRequestData(listOf(UserAccountNote("20260420", "Dentist"))),
+                SetBirthdayApiRequestData(emptyList()), api.endpointHelper.getApiEndpoint("api", "note-birthday/set/bulk"), 30_000)
+        }
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        withAppWorkManager { workManager ->
+            val sync = OneTimeWorkRequest.from(SyncCalendarNotesAndBirthdayWorker::class.java)
+            workManager.enqueue(sync)
+            poll { workManager.getWorkInfoById(sync.id).get()!!.takeIf { it.runAttemptCount > 0 && it.state == WorkInfo.State.ENQUEUED } }
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            assertEquals(WorkInfo.State.SUCCEEDED, poll { workManager.getWorkInfoById(sync.id).get()!!.state.takeIf { it.isFinished } })
+        }
+        val note = runBlocking { (repository.calendarNotesDao as CalendarDataStore).observeAccount(LocalDate(2026, 4, 20)).first() }
+        assertEquals("Dentist", note?.notes)
     }
 
     @Test
@@ -350,6 +367,21 @@ class AccountJobsTest {
         tap(screen, "Save")
         val profile = poll { runCatching { runBlocking { repository.loginWithEmail(email, "Newer123") } }.getOrNull() }
         assertEquals(email, profile.email)
+    }
+
+    /** As in CalendarDataWorkersTest: this process's WorkManager, made by the app's initializer, for [body]. */
+    private fun withAppWorkManager(body: (WorkManager) -> Unit) {
+        val defaultInstance = WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }
+        val earlier = WorkManagerImpl.getInstance()
+        defaultInstance.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        try {
+            CustomWorkManagerInitializer().create(app)
+            body(WorkManager.getInstance(app))
+        } finally {
+            defaultInstance.set(null, earlier)
+            WorkManagerImpl.setDelegate(earlier)
+        }
     }
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =

@@ -38,12 +38,12 @@ class SyncCalendarNotesAndBirthdayWorker(
                 AppLogger.logger.debug("downloadUserAccountNotesAndBirthdayFromCloudThenMerge() skipped: Backend not supported or user is not logged in.")
                 return Result.success()
             }
-            // The flag is stored before the download, so if downloadAndMergeNotes throws, a retry
-            // does not repeat the first sync.
+            // The flag is stored after the download, so if downloadAndMergeNotes throws, a retry
+            // repeats the first sync.
             val isFirstNotesSyncDone = SettingsHelpers.getBoolean(dataManager1.settingsRepo.sharedPreferences, "IS_FIRST_NOTES_CACHE_SYNC_DONE", false)
             if (!isFirstNotesSyncDone) {
-                SettingsHelpers.putBoolean(dataManager1.settingsRepo.sharedPreferences, "IS_FIRST_NOTES_CACHE_SYNC_DONE", true)
                 dataManager1.downloadAndMergeNotes()
+                SettingsHelpers.putBoolean(dataManager1.settingsRepo.sharedPreferences, "IS_FIRST_NOTES_CACHE_SYNC_DONE", true)
             }
 
             // forceSync set to true skips the one-minute limit below.
