@@ -24,10 +24,15 @@ import app.di.AppComponent2
 import backend.DiscoveryStandIn
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import dagger.hilt.internal.GeneratedComponentManager
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.nio.file.Paths
 import java.time.Duration
 import java.util.Locale
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.runBlocking
 import navigation.NavControllerNavigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -119,6 +124,24 @@ class DiscoverTabTest {
             Locale.setDefault(locale)
             discovery.stop()
             System.clearProperty("app.discovery.url")
+        }
+    }
+
+    /** The connectivity probe of a host that takes the connection and never answers: no connectivity, in its time. */
+    @Test
+    fun aProbeThatIsNeverAnsweredReportsNoConnectivity() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val graph = (context as GeneratedComponentManager<*>).generatedComponent() as AppComponent2
+        val source = (graph.fontProvider.get() as CalendarRepository).discoveryRemoteSource
+        val silent = ServerSocket(0, 1, InetAddress.getLoopbackAddress()) // the system takes the connection; nothing reads it
+        val probe = Executors.newSingleThreadExecutor()
+        try {
+            System.setProperty("app.connectivity.url", "http://127.0.0.1:${silent.localPort}/generate_204")
+            assertEquals(false, probe.submit<Boolean> { runBlocking { source.getInternetConnectivity() } }.get(60, TimeUnit.SECONDS))
+        } finally {
+            silent.close()
+            probe.shutdown()
+            System.clearProperty("app.connectivity.url")
         }
     }
 

@@ -21,13 +21,16 @@ class InternetConnectivityCheck(
             } else {
                 url.open()
             }
+            // As the app's HTTP client: a host that never answers ends the probe instead of holding it.
+            conn.connectTimeout = 5_000
+            conn.readTimeout = 10_000
             // Only an exact 204 counts. Any other status, such as a 200 page served in its place,
             // reports no connectivity.
             if (conn.responseCode == 204) {
                 status = true
             }
         } catch (e: IOException) {
-            // Unreachable host: report no connectivity
+            // Unreachable host or no answer in time: report no connectivity
         } finally {
             // Runs on every path. conn stays null if opening failed, hence the safe call.
             conn?.disconnect()
