@@ -16,6 +16,8 @@ import iv.b0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.factory.u_2;
+
 
 // One class for several small lambdas; kind selects which body runs.
 public final class CalendarDbAndPrefsFunction implements wv.k {
@@ -187,6 +189,12 @@ public final class CalendarDbAndPrefsFunction implements wv.k {
             case 10:
                // Kind 10 returns null rather than the shared unit value.
                return null;
+            case 11: {
+               List values = (List) input;
+               // Only the first two elements are used. A list shorter than two throws
+               // IndexOutOfBoundsException, and a Long or Double is narrowed by intValue.
+               return new u_2(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+            }
             case 12:
                // Kind 12 ignores its input.
                return unit;

@@ -1,12 +1,4 @@
 // Library code R8 merged into CalendarDbAndPrefsFunction; not compiled (README: what stays out).
-import app.factory.u_2;
-
-            case 11: {
-               List values = (List) input;
-               // Only the first two elements are used. A list shorter than two throws
-               // IndexOutOfBoundsException, and a Long or Double is narrowed by intValue.
-               return new u_2(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
-            }
    // Always builds the kind 12 lambda, whatever kind is passed.
    public CalendarDbAndPrefsFunction(int kind, m0.j_2 captured) {
       this.kind = 12;
