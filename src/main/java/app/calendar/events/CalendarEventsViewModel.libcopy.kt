@@ -1,5 +1,5 @@
 // Library code R8 merged into CalendarEventsViewModel; not compiled (README: what stays out).
-    fun nextMonth() {
+    fun previousMonth() {
         val navigator = view as CalendarEventsNavigator? ?: return
         val calendarView = (navigator as CalendarEventsActivity).binding?.calendarView
         if (calendarView != null) {
@@ -8,7 +8,7 @@
             val months = ++controller.h
             controller.Q.x = (months * controller.k).toFloat()
             if (controller.G) {
-                // nextMonth passes -1 where previousMonth passes 1.
+                // previousMonth passes -1 where nextMonth passes 1.
                 de.a_2.h(controller.N, controller.L.time, 0, -1)
                 controller.i(controller.N.time)
             }
@@ -17,7 +17,7 @@
         }
     }
 
-    fun previousMonth() {
+    fun nextMonth() {
         val navigator = view as CalendarEventsNavigator? ?: return
         val calendarView = (navigator as CalendarEventsActivity).binding?.calendarView
         if (calendarView != null) {
