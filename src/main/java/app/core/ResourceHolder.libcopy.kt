@@ -369,7 +369,7 @@ import java.util.concurrent.atomic.AtomicReference
     }
 
     fun addAnimatorListener(states: IntArray, animator: ValueAnimator) {
-        val entry = AnimationEntry()
+        val entry = AnimationEntry(states, animator)
         animator.addListener(third as androidx.appcompat.widget.d_2)
         (first as ArrayList<AnimationEntry>).add(entry)
     }
