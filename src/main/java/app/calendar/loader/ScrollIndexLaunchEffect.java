@@ -4,7 +4,7 @@ import app.calendar.picker.StateValueSupplier;
 
 import iv.Unit;
 
-import app.factory.u_2;
+import m0.u_2;
 
 import mv.Continuation;
 
@@ -53,7 +53,7 @@ public final class ScrollIndexLaunchEffect extends SuspendLambda implements Func
             int targetPage = this.$targetPage;
             // Launched through $scope and not awaited, so invokeSuspend returns Unit without
             // suspending.
-            yy.c0_2.A(this.$scope, null, new PagerScrollToPage(targetPage, pagerState, null), 3);
+            yy.c0_2.A(this.$scope, null, (s, c) -> new PagerScrollToPage(targetPage, pagerState).scroll((kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }
