@@ -68,7 +68,7 @@ public final class ScrollToCalendarEffect extends SuspendLambda implements Funct
         // of 200 or less, launches nothing.
         if (((Number) this.$listState.get()).intValue() != 0 && ((Number) this.$scrollOffset.getValue()).floatValue() > 200.0f) {
             // Launched through $scope and not awaited, so this method returns at once.
-            yy.c0_2.A(this.$scope, null, new ScrollOffsetAnimator(this.$lazyListState, this.$scrollOffset, null), 3);
+            yy.c0_2.A(this.$scope, null, (s, c) -> new ScrollOffsetAnimator(this.$lazyListState, (androidx.compose.runtime.j1_2) this.$scrollOffset).animate((kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }
