@@ -13,8 +13,8 @@ public final class MainViewModelContinuationA extends ContinuationImpl {
     public final HomeViewModel owner;
 
     public MainViewModelContinuationA(HomeViewModel owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
