@@ -12,8 +12,8 @@ public final class MainViewModelContinuationB extends ContinuationImpl {
     public final HomeViewModel owner;
 
     public MainViewModelContinuationB(HomeViewModel owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
