@@ -12,8 +12,8 @@ public final class MainViewModelContinuationC extends ContinuationImpl {
     public final HomeViewModel owner;
 
     public MainViewModelContinuationC(HomeViewModel owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
