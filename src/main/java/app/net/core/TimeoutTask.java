@@ -29,9 +29,9 @@ public final class TimeoutTask extends TaskRunnable {
   public final Object payload;
 
   public TimeoutTask(final int kind, final Object o) {
+    super();
     this.kind = kind;
     this.payload = o;
-    super();
   }
 
   public void checkTimeout() {
