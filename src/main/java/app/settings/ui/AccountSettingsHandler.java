@@ -24,8 +24,8 @@ public final class AccountSettingsHandler extends SuspendLambda implements Funct
 
 
     public AccountSettingsHandler(CalendarDataCallback repository3, Continuation continuation) {
-        this.repository3 = repository3;
         super(2, continuation);
+        this.repository3 = repository3;
     }
 
     @Override
