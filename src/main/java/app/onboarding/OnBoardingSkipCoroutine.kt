@@ -1,8 +1,13 @@
 package app.onboarding
 
-class OnBoardingSkipCoroutine(private val viewModel: HomeViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-    suspend fun invoke() {
+/** The coroutine OnBoardingSuspendLambda launches (its constructor takes the launch's completion, unused). */
+class OnBoardingSkipCoroutine(private val viewModel: HomeViewModel, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = false
 
         if (!result) {
