@@ -1,6 +1,6 @@
 package app.notes;
 
-import app.factory.FactoryState;
+import app.factory.Syncer;
 import app.ui5.UiHelpers2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("unchecked")
 public final class LaunchPageSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FactoryState state;
+    public final Syncer state;
     public final int pageIndex;
     public Object scope;
 
-    public LaunchPageSaveLambda(int pageIndex, FactoryState state, Continuation completion) {
+    public LaunchPageSaveLambda(int pageIndex, Syncer state, Continuation completion) {
         super(2, completion);
         this.pageIndex = pageIndex;
         this.state = state;
