@@ -24,9 +24,9 @@ public final class UserSignInHandler extends SuspendLambda implements Function2 
 
 
     public UserSignInHandler(SettingsViewModel settingsViewModel, LoginResult loginResult, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = settingsViewModel;
         this.loginResult = loginResult;
-        super(2, continuation);
     }
 
     @Override
