@@ -7,7 +7,11 @@ import app.calendar.picker.InteractiveCalendarScreenKt;
 import app.calendar.picker.InteractiveViewModel;
 
 import androidx.compose.runtime.t_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -15,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Shared calendar UI pieces under the names the compiled composables call. The buttons take the callers' argument
- * list; colours, border, shape and padding they leave at null are the material defaults.
+ * list; colours, elevation, shape and padding they leave at null are the material defaults.
  */
 public final class CalendarUiKt {
     private CalendarUiKt() {
@@ -42,24 +46,29 @@ public final class CalendarUiKt {
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-    /** A text button with a leading icon. */
+    /** A text button with a leading icon; enabled is on where defaults marks it (bit 4) as left out. */
     public static void iconTextButton(Modifier modifier, float iconSpacing, Object icon, String text, boolean enabled, Object colors,
-            Object border, Object shape, Object contentPadding, Function0 onClick, t_2 composer, int changed, int defaults) {
-        IconTextButtonsKt.IconTextButton(modifier != null ? modifier : Modifier.Companion, (ImageVector) icon, null, text, onClick,
-                composer, 0);
+            Object elevation, Object shape, Object contentPadding, Function0 onClick, t_2 composer, int changed, int defaults) {
+        IconTextButtonsKt.IconTextButton(modifier != null ? modifier : Modifier.Companion, (ImageVector) icon, null, text,
+                (defaults & 0x10) != 0 || enabled, (ButtonColors) colors, (ButtonElevation) elevation, (Shape) shape,
+                (PaddingValues) contentPadding, onClick, composer, 0);
     }
 
     /** iconTextButton under the name the action rows use. */
     public static void ActionButtonWithIcon(Modifier modifier, float iconSpacing, Object icon, String text, boolean enabled,
-            Object colors, Object border, Object shape, Object contentPadding, Function0 onClick, t_2 composer, int changed, int defaults) {
-        iconTextButton(modifier, iconSpacing, icon, text, enabled, colors, border, shape, contentPadding, onClick, composer, changed,
+            Object colors, Object elevation, Object shape, Object contentPadding, Function0 onClick, t_2 composer, int changed, int defaults) {
+        iconTextButton(modifier, iconSpacing, icon, text, enabled, colors, elevation, shape, contentPadding, onClick, composer, changed,
                 defaults);
     }
 
-    /** The same button with a painter as its icon. */
+    /**
+     * The same button with a painter as its icon. It stays enabled: its caller passes false with no defaults mask to tell
+     * a left-out flag from a given one.
+     */
     public static void painterIconButton(Modifier modifier, float iconSpacing, Painter painter, String text, boolean enabled,
-            Object colors, Object border, Object shape, Object contentPadding, Function0 onClick, t_2 composer, int changed) {
-        IconTextButtonsKt.IconTextButton(modifier != null ? modifier : Modifier.Companion, null, painter, text, onClick, composer, 0);
+            Object colors, Object elevation, Object shape, Object contentPadding, Function0 onClick, t_2 composer, int changed) {
+        IconTextButtonsKt.IconTextButton(modifier != null ? modifier : Modifier.Companion, null, painter, text, true,
+                (ButtonColors) colors, (ButtonElevation) elevation, (Shape) shape, (PaddingValues) contentPadding, onClick, composer, 0);
     }
 
     /** A Json made by builderAction on the default configuration (kotlinx's Json { ... }), as the persistent serializers build theirs. */
