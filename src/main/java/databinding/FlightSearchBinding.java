@@ -34,7 +34,7 @@ public final class FlightSearchBinding extends ActivityFlightSearchBinding {
     }
 
     private FlightSearchBinding(View root, Object[] bindings) {
-        super(null, root, 0, (Toolbar) bindings[1]);
+        super(null, root, 4, (Toolbar) bindings[1]);
         departureAirport = (TextView) bindings[3];
         returnAirport = (TextView) bindings[4];
         departureDate = (TextView) bindings[5];
@@ -65,24 +65,17 @@ public final class FlightSearchBinding extends ActivityFlightSearchBinding {
             return false;
         }
         mViewModel = (app.flightsearch.FlightSearchViewModel) variable;
-        // Each text the view model changes is shown again.
-        androidx.databinding.Observable.OnPropertyChangedCallback rebind = new androidx.databinding.Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
-                invalidateAll();
-            }
-        };
-        mViewModel.departureAirportView.addOnPropertyChangedCallback(rebind);
-        mViewModel.returnAirportView.addOnPropertyChangedCallback(rebind);
-        mViewModel.departureDateView.addOnPropertyChangedCallback(rebind);
-        mViewModel.returnDateView.addOnPropertyChangedCallback(rebind);
         invalidateAll();
         return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // Each text the view model changes (fields 0 to 3, registered in executeBindings) is shown again.
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        return true;
     }
 
     @Override
@@ -91,6 +84,11 @@ public final class FlightSearchBinding extends ActivityFlightSearchBinding {
             mDirtyFlags = 0;
         }
         if (mViewModel != null) {
+            // Weak registrations, one per text: the view model holds no form once its activity is gone.
+            updateRegistration(0, mViewModel.departureAirportView);
+            updateRegistration(1, mViewModel.returnAirportView);
+            updateRegistration(2, mViewModel.departureDateView);
+            updateRegistration(3, mViewModel.returnDateView);
             departureAirport.setText(mViewModel.departureAirportView.get());
             returnAirport.setText(mViewModel.returnAirportView.get());
             departureDate.setText(mViewModel.departureDateView.get());

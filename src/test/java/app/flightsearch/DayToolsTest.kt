@@ -169,6 +169,28 @@ class DayToolsTest {
     }
 
     @Test
+    fun aRotatedFlightSearchKeepsItsViewModelButLetsGoOfTheOldForm() {
+        val airports = AirportsStandIn.start(Paths.get("stubs/airports.json"))
+        System.setProperty("app.airports.url", airports.baseUrl())
+        try {
+            val screen = Robolectric.buildActivity(FlightSearchActivity::class.java,
+                Intent(app, FlightSearchActivity::class.java).putExtra("DEPARTURE_DATE_KEY", "20261216")).setup()
+            idle(1)
+            val oldForm = java.lang.ref.WeakReference(screen.get().binding)
+            screen.recreate()
+            idle(1)
+            val form = screen.get().binding as FlightSearchBinding
+            assertEquals("16 Dec 2026", form.departureDate.text.toString())
+            // The view model outlives the rotation; the form of the activity gone is let go.
+            repeat(20) { if (oldForm.get() != null) { System.gc(); idle(0); Thread.sleep(100) } }
+            assertEquals(null, oldForm.get())
+        } finally {
+            System.clearProperty("app.airports.url")
+            airports.stop()
+        }
+    }
+
+    @Test
     fun addToCalendarHandsTheDayToTheCalendarApp() {
         val main = Robolectric.buildActivity(Main2Activity::class.java,
             Intent(app, Main2Activity::class.java).putExtra("isFromSplashScreen", true).putExtra("enterOnBoarding", false)).setup().get()
